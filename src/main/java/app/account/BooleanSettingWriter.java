@@ -1,0 +1,35 @@
+package app.account;
+
+/**
+ * Edit block that writes $enabled under hrCompactListKey. q builds a new instance per editor, and
+ * it carries the captured flag along.
+ */
+public final class BooleanSettingWriter extends g6.i_2 implements n6.d_2 {
+    public Object editor;
+    public final boolean $enabled;
+
+    public BooleanSettingWriter(boolean $enabled, e6.c_2 continuation) {
+        super(2, continuation);
+        this.$enabled = $enabled;
+    }
+
+    @Override
+    public final e6.c_2 q(e6.c_2 completion, Object obj) {
+        BooleanSettingWriter booleanSettingWriter = new BooleanSettingWriter(this.$enabled, completion);
+        booleanSettingWriter.editor = obj;
+        return booleanSettingWriter;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object completion) {
+        return ((BooleanSettingWriter) q((e6.c_2) completion, (G1.b_2) receiver)).s(a6.A_2.a);
+    }
+
+    @Override
+    public final Object s(Object $result) {
+        G1.b_2 $this$edit = (G1.b_2) this.editor;
+        a6.a_2.e($result);
+        $this$edit.e(SettingsKeys.hrCompactListKey, this.$enabled);
+        return a6.A_2.a;
+    }
+}

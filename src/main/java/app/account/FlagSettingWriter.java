@@ -1,0 +1,35 @@
+package app.account;
+
+/**
+ * Edit block that writes $enabled under themeModeKey. q copies the flag into a new instance for
+ * each editor.
+ */
+public final class FlagSettingWriter extends g6.i_2 implements n6.d_2 {
+    public Object editor;
+    public final boolean $enabled;
+
+    public FlagSettingWriter(boolean $enabled, e6.c_2 continuation) {
+        super(2, continuation);
+        this.$enabled = $enabled;
+    }
+
+    @Override
+    public final e6.c_2 q(e6.c_2 completion, Object obj) {
+        FlagSettingWriter flagSettingWriter = new FlagSettingWriter(this.$enabled, completion);
+        flagSettingWriter.editor = obj;
+        return flagSettingWriter;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object completion) {
+        return ((FlagSettingWriter) q((e6.c_2) completion, (G1.b_2) receiver)).s(a6.A_2.a);
+    }
+
+    @Override
+    public final Object s(Object $result) {
+        G1.b_2 $this$edit = (G1.b_2) this.editor;
+        a6.a_2.e($result);
+        $this$edit.e(SettingsKeys.themeModeKey, this.$enabled);
+        return a6.A_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.account;
+
+/**
+ * Stores the scale as the string of its normalized value. This is the same form
+ * FloatPrefNormalizer writes back.
+ */
+public final class FloatSettingWriter extends g6.i_2 implements n6.d_2 {
+    public Object editor;
+    public final float $value;
+
+    public FloatSettingWriter(float $value, e6.c_2 continuation) {
+        super(2, continuation);
+        this.$value = $value;
+    }
+
+    @Override
+    public final e6.c_2 q(e6.c_2 completion, Object obj) {
+        FloatSettingWriter floatSettingWriter = new FloatSettingWriter(this.$value, completion);
+        floatSettingWriter.editor = obj;
+        return floatSettingWriter;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object completion) {
+        return ((FloatSettingWriter) q((e6.c_2) completion, (G1.b_2) receiver)).s(a6.A_2.a);
+    }
+
+    @Override
+    public final Object s(Object $result) {
+        G1.b_2 $this$edit = (G1.b_2) this.editor;
+        a6.a_2.e($result);
+        // The value is normalized before it is saved, so raw input never reaches the store.
+        String str = String.valueOf(FontScale.normalizeScale(this.$value));
+        $this$edit.e(SettingsKeys.fontScaleKey, str);
+        return a6.A_2.a;
+    }
+}

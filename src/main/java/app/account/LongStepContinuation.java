@@ -1,0 +1,22 @@
+package app.account;
+
+public final class LongStepContinuation extends g6.c_2 {
+    public long J$0;
+    public Object result;
+    public int resultFlags;
+    public final AccountRepository repository;
+
+    public LongStepContinuation(AccountRepository repository, g6.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // The result is stored and the top bit of resultFlags is set before fetchById is
+        // re-entered with this object.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.repository.fetchById(0L, this);
+    }
+}

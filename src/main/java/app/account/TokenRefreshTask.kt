@@ -1,0 +1,19 @@
+package app.account
+
+import app.ads2.RetryHelper
+
+internal class TokenRefreshTask(
+    private val kind: Int,
+    private val repository: AccountRepository2,
+    private val request: N6.x_2
+) {
+    /**
+     * Kind 0 refreshes once; any other kind runs the same call through RetryHelper.withRetry.
+     */
+    suspend operator fun invoke() = when (kind) {
+        0 -> repository.authApi.refreshToken(request)
+        else -> RetryHelper.withRetry {
+            repository.authApi.refreshToken(request)
+        }
+    }
+}

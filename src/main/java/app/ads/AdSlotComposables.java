@@ -1,0 +1,177 @@
+package app.ads;
+
+import app.account.SessionManager;
+
+import L.t5_2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.account.Account;
+import app.account.ActionTask;
+import app.ads2.AdDecision;
+import app.ads2.AdLoaderCache;
+import app.ads2.AdRule;
+import app.ads2.AdSizes;
+import app.ads2.FloorStyle;
+import app.ads2.SlotAdLoader;
+import app.errors.UnsupportedSlotException;
+import app.events.LoaderEffectLambda;
+import app.events.ScreenLambda2;
+import app.events.SortComparator;
+import app.forum.NavBarLambda;
+import app.forum.RestartBlock;
+import app.forum.SemanticsBlock;
+import app.locals.LocalDefaultFactory;
+import app.widgets.CollapsibleAdUpdate;
+import upload.video.IntClamper;
+
+public abstract class AdSlotComposables {
+    public static final float wideAdWidth = 336;
+    public static final float standardAdWidth = 280;
+    public static final float compactAdWidth = 270;
+    public static final float defaultAdHeight = 100;
+    public static final P.S0_2 adSizeLocal = new P.S0_2(new LocalDefaultFactory(12));
+    public static final B.d_2 adCardShape = B.e.a(8);
+    public static final long lightAdBackground = i0.L_2.e(4294111991L);
+    public static final long darkAdBackground = i0.L_2.e(4280032286L);
+
+    public static final float bannerAdWidth = 320;
+    public static final float bannerAdHeight = 50;
+
+    public static final long lightAdLabelColor = i0.L_2.e(4285427310L);
+    public static final long darkAdLabelColor = i0.L_2.e(4288059030L);
+
+    public static final float feedbackButtonSize = 48;
+    public static final float feedbackPadding = 12;
+
+    /**
+     * Shows a medium-rectangle ad for the slot. In changedFlags, bits 0x6 describe slot and bits
+     * 0x30 describe instanceKey; zero in a field means the caller gave no change information.
+     */
+    public static final void AdSlotTypeA(FloorStyle slot, String instanceKey, P.p_2 $changed, int changedFlags) {
+        o6.k_2.f(slot, "slot");
+        o6.k_2.f(instanceKey, "instanceKey");
+        $changed.W(-1109522125);
+        int dirty;
+        // With no information from the caller, slot is compared by ordinal: 4 marks it changed and
+        // 2 unchanged.
+        if ((changedFlags & 6) == 0) {
+            dirty = ($changed.d(slot.ordinal()) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        // For instanceKey, 32 marks it changed and 16 unchanged.
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= $changed.f(instanceKey) ? 32 : 16;
+        }
+        // 18 means both arguments are known unchanged, so the whole body may be skipped.
+        if ((dirty & 0x13) == 18 && $changed.B()) {
+            $changed.O();
+        } else {
+            boolean hasContent = hasAdContent($changed);
+            // The slot is skipped for signed-in users when it asks for that.
+            if (slot.hideAfterLogin && hasContent) {
+                P.m0_2 scope = $changed.t();
+                if (scope != null) {
+                    scope.d = new DrawerItem(slot, instanceKey, changedFlags, 8);
+                    return;
+                }
+                return;
+            }
+            Context context = (Context) $changed.k(AndroidCompositionLocals_androidKt.b);
+            int slotFlags = dirty & 0xe;
+            // Set when slot or instanceKey changed. The loader is then fetched again rather than
+            // reused for a different slot or key.
+            int keysChanged = (slotFlags == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
+            Object loaderCached = $changed.K();
+            P.Q_2 empty = P.l_2.a;
+            if (keysChanged != 0 || loaderCached == empty) {
+                LinkedHashMap loaders = AdLoaderCache.loaders;
+                V3.g_2 size = V3.g_2.i;
+                o6.k_2.e(size, "MEDIUM_RECTANGLE");
+                loaderCached = AdLoaderCache.getOrCreate(size, context, instanceKey, b6.u_2.p, slot);
+                $changed.e0(loaderCached);
+            }
+            SlotAdLoader slotAdLoader = (SlotAdLoader) loaderCached;
+            boolean loaderChanged = $changed.f(slotAdLoader);
+            Object errorCached = $changed.K();
+            P.Q_2 policy = P.Q_2.u;
+            // The error state starts from the loader's lastErrorMessage and is rebuilt only when
+            // the loader instance changes.
+            if (loaderChanged || errorCached == empty) {
+                errorCached = P.d_2.P(slotAdLoader.lastErrorMessage, policy);
+                $changed.e0(errorCached);
+            }
+            P.X_2 errorState = (P.X_2) errorCached;
+            boolean loaderChanged2 = $changed.f(slotAdLoader);
+            Object widthCached = $changed.K();
+            if (loaderChanged2 || widthCached == empty) {
+                Object none = null;
+                Object adWidth;
+                // Reading the ad size may throw. A failure is stored as a null width instead of
+                // being passed up.
+                try {
+                    V3.j_2 adView = slotAdLoader.adView;
+                    if (adView != null) {
+                        V3.g_2 adSize = adView.getAdSize();
+                        if (adSize != null) {
+                            adWidth = adSize.b;
+                        } else {
+                            adWidth = null;
+                        }
+                    } else {
+                        adWidth = null;
+                    }
+                } catch (Throwable error) {
+                    adWidth = a6.a_2.b(error);
+                }
+                widthCached = P.d_2.P(!(adWidth instanceof a6.m_2) ? adWidth : none, policy);
+                $changed.e0(widthCached);
+            }
+            P.X_2 widthState = (P.X_2) widthCached;
+            boolean effectChanged = $changed.h(slotAdLoader) | $changed.f(errorState) | $changed.f(widthState);
+            Object effectCached = $changed.K();
+            if (effectChanged || effectCached == empty) {
+                // Rebuilt whenever the loader or either state object changes, so it never holds
+                // stale ones.
+                effectCached = new ErrorInfo(slotAdLoader, errorState, widthState, 3);
+                $changed.e0(effectCached);
+            }
+            n6.b_2 effect = (n6.b_2) effectCached;
+            List failbacks = SlotAdLoader.FALLBACK_SIZES;
+            P.d_2.d(slotAdLoader, effect, $changed);
+            V3.j_2 ad1 = slotAdLoader.adView;
+            // Nothing is drawn until the loader has an ad view. Registering the restart lets this
+            // slot be drawn again with the same arguments.
+            if (ad1 == null) {
+                P.m0_2 scope = $changed.t();
+                if (scope != null) {
+                    scope.d = new DrawerItem(slot, instanceKey, changedFlags, 9);
+                }
+                return;
+            }
+            String error = (String) errorState.getValue();
+            Integer wide = (Integer) widthState.getValue();
+            // Falls back to standardAdWidth (280) while the loaded ad's width is unknown.
+            MediumRectangleColumn(slot, slotAdLoader, wide != null ? wide.intValue() : (int) standardAdWidth,
+                    X.b_2.b(-1008078932, new AdContentLambda(error, slotAdLoader, ad1, slot, 0), $changed), $changed,
+                    slotFlags | 0xc40);
+        }
+        ComposerScope_unused_guard:
+        {
+        }
+        P.m0_2 scope = $changed.t();
+        if (scope != null) {
+            scope.d = new DrawerItem(slot, instanceKey, changedFlags, 0);
+        }
+    }
+}

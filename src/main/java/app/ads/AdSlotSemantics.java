@@ -1,0 +1,55 @@
+package app.ads;
+
+import H0.SemanticsActions;
+import H0.SemanticsProperties;
+import H0.SemanticsPropertyKey;
+import H0.SemanticsScope;
+import app.ads2.FloorStyle;
+import a6.Unit;
+import d1.Strings;
+import n6.Function1;
+import o6.Intrinsics;
+import u6.KProperty;
+
+/** Semantics appliers that tag ad slots and their feedback controls. */
+public final class AdSlotSemantics implements Function1 {
+    /**
+     * kind 0 tags the slot and kind 1 tags the feedback control. Any other value replaces the
+     * node's semantics with a text label.
+     */
+    public final int kind;
+    public final FloorStyle style;
+
+    public AdSlotSemantics(FloorStyle style, int style_normalized) {
+        this.kind = style_normalized;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        SemanticsScope scope = (SemanticsScope) p1;
+        switch (kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                // Example: a style named X gives the tag ad-slot-X.
+                SemanticsProperties.setTestTag(scope, "ad-slot-" + style.name());
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                SemanticsProperties.setTestTag(scope, "ad-feedback-" + style.name());
+                return Unit.INSTANCE;
+            }
+            default: {
+                // clearAndSetSemantics discards the children's semantics, so only this label
+                // remains.
+                Intrinsics.checkNotNullParameter(scope, "$this$clearAndSetSemantics");
+                String id2 = Strings.concat("ad-feedback-label-", style.name());
+                SemanticsPropertyKey key = SemanticsActions.Text;
+                KProperty property = SemanticsProperties.properties[13];
+                key.setValue(scope, id2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.feedback;
+
+/**
+ * Mutable holder. timestamp is nullable, so it may be unset.
+ */
+public final class FeedbackFormState {
+    public boolean active;
+    public Long timestamp;
+}

@@ -1,0 +1,9 @@
+package app.ads2;
+
+/**
+ * 广告版式。
+ */
+public enum AdFormat {
+    HEADER,
+    MEDIUM_RECTANGLE
+}

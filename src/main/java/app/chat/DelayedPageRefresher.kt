@@ -1,0 +1,22 @@
+package app.chat
+
+import P.X_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import v.v_2
+
+private suspend fun CoroutineScope.DelayedPageRefresher(
+    enablePolling: Boolean,
+    _uiState: X_2<ConversationUiState>,
+    pager: v_2,
+    pageIndex: Int
+) {
+    if (enablePolling) {
+        if (_uiState.value.messages.isNotEmpty()) {
+            // Runs only with polling on and messages loaded, after a 250 ms wait.
+            delay(250)
+            // Failures while scrolling are ignored
+            runCatching { pager.f(pageIndex) }
+        }
+    }
+}

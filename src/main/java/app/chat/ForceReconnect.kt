@@ -1,0 +1,6 @@
+package app.chat
+
+internal suspend fun ForceReconnect(viewModel: MessagesViewModel) {
+    // Reloads from the beginning and passes preserveFailure = true.
+    viewModel.loadMessages(reset = true, preserveFailure = true)
+}

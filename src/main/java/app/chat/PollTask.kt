@@ -1,0 +1,5 @@
+package app.chat
+
+internal suspend fun PollTask(viewModel: MessagesViewModel) {
+    viewModel.ensureLoaded()
+}

@@ -1,0 +1,17 @@
+package app.content;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+public final class CustomWebView extends WebView {
+    /**
+     * The constructor sets none of these; they stay null until assigned.
+     */
+    public BridgeMode bridge;
+    public MainThreadDispatcher listener;
+    public String pageUrl;
+
+    public CustomWebView(final Context context) {
+        super(context);
+    }
+}

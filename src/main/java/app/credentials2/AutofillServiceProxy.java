@@ -1,0 +1,14 @@
+package app.credentials2;
+
+import android.os.IBinder;
+
+/**
+ * Adds nothing to ServiceProxy; binder, descriptor and transaction code pass through unchanged.
+ */
+public final class AutofillServiceProxy extends ServiceProxy
+{
+	public AutofillServiceProxy(IBinder binder, String descriptor, int transactionCode)
+	{
+		super(binder, descriptor, transactionCode);
+	}
+}

@@ -1,0 +1,35 @@
+package app.editor
+
+import app.ads.Allowed
+import app.ads.BlockedOutcome
+import app.ads.BlockedResult
+import app.ads.Other
+import app.ads.PermissionGranted
+
+internal class CheckPostStatus(
+    private val viewModel: VideoInsertViewModel,
+    private val topicId: Long,
+    private val blockId: Int,
+) {
+    suspend operator fun invoke() {
+        val checked = viewModel.repository.checkPostPermission(topicId)
+        // Ignore results of checks that were superseded by a newer one.
+        if (blockId != viewModel._submitRevision) return
+        // Allowed and Other both count as granted; a blocked result keeps the trimmed server
+        // reason, or a default notice when it is blank.
+        val canTopic = when (checked) {
+            is Allowed, is Other -> PermissionGranted
+            is BlockedOutcome -> {
+                val apiNote = checked.reason.trim()
+                val notice = apiNote.ifBlank { "您暂时无法在此版块发帖" }
+                BlockedResult(notice)
+            }
+        }
+        val state = viewModel._uiState.value
+        // The blocked notice becomes null whenever permission is granted.
+        viewModel._uiState.value = state.copy(
+            forumPermission = canTopic,
+            forumBlockedNotice = (canTopic as? BlockedResult)?.reason,
+        )
+    }
+}

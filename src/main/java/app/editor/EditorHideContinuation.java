@@ -1,0 +1,33 @@
+package app.editor;
+
+public final class EditorHideContinuation extends g6.i_2 implements n6.d_2 {
+    public final VideoInsertViewModel editor;
+
+    public EditorHideContinuation(VideoInsertViewModel editor, e6.c_2 continuation) {
+        super(2, continuation);
+        this.editor = editor;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        z6.u_2 coroutineScope = (z6.u_2) scope;
+        // A fresh instance is created and run at once, without suspending.
+        EditorHideContinuation created = (EditorHideContinuation) q((e6.c_2) continuation, coroutineScope);
+        a6.A_2 unit = a6.A_2.a;
+        created.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final e6.c_2 q(e6.c_2 continuation, Object value) {
+        return new EditorHideContinuation(editor, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        a6.a_2.e(result);
+        // The body only calls loadAccount on the captured view model.
+        editor.loadAccount();
+        return a6.A_2.a;
+    }
+}

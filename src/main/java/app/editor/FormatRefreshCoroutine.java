@@ -1,0 +1,48 @@
+package app.editor;
+
+/**
+ * h builds a fresh instance through q and runs its body with Unit.
+ */
+public final class FormatRefreshCoroutine extends g6.i_2 implements n6.d_2 {
+
+    public final EditorBridge state;
+    public final VideoUploadManager viewModel;
+
+    public FormatRefreshCoroutine(EditorBridge editorBridge, VideoUploadManager videoUploadManager, e6.c_2 continuation) {
+        this.state = editorBridge;
+        this.viewModel = videoUploadManager;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        FormatRefreshCoroutine formatRefreshCoroutine = (FormatRefreshCoroutine) q((e6.c_2) obj2, (z6.u_2) obj);
+        a6.A_2 unit = a6.A_2.a;
+        formatRefreshCoroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final e6.c_2 q(e6.c_2 continuation, Object obj) {
+        return new FormatRefreshCoroutine(this.state, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        a6.a_2.e(obj);
+        EditorBridge editorBridge = this.state;
+        // While the editor is not ready, the manager keeps its previous editor and nothing is
+        // published.
+        if (editorBridge.isReady()) {
+            // bind the ready editor and clear what was inserted into the previous one
+            VideoUploadManager videoUploadManager = this.viewModel;
+            videoUploadManager.editor = editorBridge;
+            // The cards themselves are kept; only the inserted-card set and the pending sync are
+            // reset. Publishing comes last so observers see all three changes together.
+            videoUploadManager.insertedCards = b6.w_2.p;
+            videoUploadManager.pendingSync = null;
+            videoUploadManager.publishState();
+        }
+        return a6.A_2.a;
+    }
+}

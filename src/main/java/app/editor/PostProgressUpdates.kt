@@ -1,0 +1,28 @@
+package app.editor
+
+import androidx.media3.transformer.ProgressHolder
+import androidx.media3.transformer.Transformer
+import kotlinx.coroutines.delay
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.isActive
+import z6.m_2
+
+internal class PostProgressUpdates(
+    private val seconds: m_2,
+    private val duration: Transformer,
+    private val seconds2: (ProgressEvent) -> Unit,
+) {
+
+    suspend operator fun invoke() {
+        // One holder is reused across polls.
+        val token = ProgressHolder()
+        // Polling stops on cancellation or once seconds.U() returns true.
+        while (coroutineContext.isActive && !seconds.U()) {
+            // Only report a percentage while the transformer has one available.
+            val percent = if (duration.getProgress(token) == Transformer.PROGRESS_STATE_AVAILABLE) token.progress else null
+            // An event is sent every 250 ms even when no percentage is available, carrying null.
+            seconds2(ProgressEvent(percent))
+            delay(250)
+        }
+    }
+}

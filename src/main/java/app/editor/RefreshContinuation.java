@@ -1,0 +1,35 @@
+package app.editor;
+
+/**
+ * Coroutine block that calls loadAccount on the view model each time it runs, using a new instance
+ * for every run.
+ */
+public final class RefreshContinuation extends g6.i_2 implements n6.d_2 {
+    public final WriteViewModel viewModel;
+
+    public RefreshContinuation(WriteViewModel v, e6.c_2 cont) {
+        super(2, cont);
+        viewModel = v;
+    }
+
+    @Override
+    public final Object h(Object scope, Object cont) {
+        z6.u_2 coroutineScope = (z6.u_2) scope;
+        RefreshContinuation continuation = (RefreshContinuation) q((e6.c_2) cont, coroutineScope);
+        a6.A_2 unit = a6.A_2.a;
+        continuation.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final e6.c_2 q(e6.c_2 c, Object scope) {
+        return new RefreshContinuation(viewModel, c);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        a6.a_2.e(result);
+        viewModel.loadAccount();
+        return a6.A_2.a;
+    }
+}

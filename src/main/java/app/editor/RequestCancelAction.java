@@ -1,0 +1,50 @@
+package app.editor;
+
+import P.MutableState;
+import a6.Unit;
+import n6.Function0;
+import o6.FunctionReferenceImpl;
+
+/**
+ * Function reference wrapper. Both kinds call submitReplyIfValid with the same arguments, so kind
+ * does not change what invoke does.
+ */
+public final class RequestCancelAction extends FunctionReferenceImpl implements Function0 {
+
+    public final int kind;
+    public final MutableState replyState;
+    public final MutableState quoteState;
+    public final MutableState draftState;
+    public final VideoInsertViewModel viewModel;
+    public final Function0 onDone;
+
+    public RequestCancelAction(MutableState replyState, MutableState quoteState, MutableState draftState, VideoInsertViewModel viewModel, Function0 onDone, int kind) {
+        // Arity 0 matches Function0. The name and signature describe the reference only and do not
+        // affect invoke.
+        super(0, o6.j_2.class, "requestCancel", "ReplyScreen$requestCancel(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/pelvenex/pro/ui/write/WriteViewModel;Lkotlin/jvm/functions/Function0;)V", 0);
+        this.kind = kind;
+        this.replyState = replyState;
+        this.quoteState = quoteState;
+        this.draftState = draftState;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                VideoInsertViewModel viewModel = this.viewModel;
+                Function0 onDone = this.onDone;
+                PostComposeKt.submitReplyIfValid(replyState, quoteState, draftState, viewModel, onDone);
+                return Unit.INSTANCE;
+            }
+            default: {
+                VideoInsertViewModel viewModel = this.viewModel;
+                Function0 onDone = this.onDone;
+                PostComposeKt.submitReplyIfValid(replyState, quoteState, draftState, viewModel, onDone);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.editor;
+
+import android.net.Uri;
+
+import app.brasator.RetryPolicy;
+
+/**
+ * Mutable record for one upload. State, size, dimensions, texts, retry count and error are updated
+ * as the task moves on.
+ */
+public final class UploadTask {
+    public final String taskId;
+    public final Uri uri;
+    public final RetryPolicy source;
+    public UploadState state;
+    public z6.n0_2 mediaInfo;
+    public long sizeBytes;
+    public int width;
+    public int height;
+    public String title;
+    public String summary;
+    public String category;
+    public String note;
+    public int retryCount;
+    public String errorMessage;
+
+    public UploadTask(final String taskId, final Uri uri, final RetryPolicy source, final UploadState state) {
+        o6.k_2.f(taskId, "id");
+        this.taskId = taskId;
+        this.uri = uri;
+        this.source = source;
+        this.state = state;
+        // Text fields start non-null. errorMessage and mediaInfo stay null until they are set.
+        this.title = "";
+        this.summary = "";
+        this.category = "";
+        this.note = "";
+    }
+}

@@ -1,0 +1,16 @@
+package app.editor;
+
+import o6.Intrinsics;
+
+/**
+ * Carries a non-null message meant for the user, together with the underlying cause.
+ */
+public final class UserMessageException extends Exception {
+    public final String userMessage;
+
+    public UserMessageException(String userMessage, Exception exc) {
+        Intrinsics.checkNotNullParameter(userMessage, "userMessage");
+        super(userMessage, exc);
+        this.userMessage = userMessage;
+    }
+}

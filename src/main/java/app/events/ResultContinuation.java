@@ -1,0 +1,22 @@
+package app.events;
+
+public final class ResultContinuation extends g6.c_2 {
+    public Q6.B_2 L$0;
+    public boolean Z$0;
+    public Object result;
+    public int label;
+
+    public ResultContinuation(e6.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // The result is stored and the sign bit of label is set before load is re-entered with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        LoadStatus2 loader = LoadStatus2.INSTANCE;
+        return LoadStatus2.load(null, null, false, this);
+    }
+}

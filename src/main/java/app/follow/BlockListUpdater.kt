@@ -1,0 +1,34 @@
+package app.follow
+
+import app.account.RelationActionRunner
+import app.ads2.RetryHelper
+import app.network.AuthFailure
+import app.network.AuthSuccess
+
+internal class BlockListUpdater(
+    private val args: BlockEntry,
+    private val viewModel: FollowedUsersViewModel,
+) {
+    suspend operator fun invoke(requestId: Int) {
+        val result = if (args.source == "短消息") {
+            RetryHelper.execute(RelationActionRunner(viewModel.repository, args.uid, 2))
+        } else {
+            RetryHelper.execute(RelationActionRunner(viewModel.repository, args.id, 1))
+        }
+        if (requestId != viewModel.generation) return
+        when (result) {
+            is AuthSuccess -> {
+                if (args.source != "短消息") {
+                    val blockPrefs = FollowedUsersViewModel.getBlockPrefs(viewModel)
+                    blockPrefs.prefs.edit().remove("${blockPrefs.userId}:${args.uid}").apply()
+                }
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    blocks = viewModel.uiState.value.blocks.filterNot { blockEntry ->
+                        blockEntry.key == args.key
+                    },
+                )
+            }
+            is AuthFailure -> viewModel.showError(result)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.follow
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.account.ActionRunner
+import app.account.PostRepository
+import app.account.UserRelationActions
+import app.network.AuthFailure
+import app.network.AuthSuccess
+import app.network.ForumApi
+
+internal class FollowAction(
+    private val repository: FollowRepository,
+    private val wantFollow: Boolean?,
+    private val userId: Long?,
+    private val targetId: Long,
+    private val api: ForumApi,
+    private val listener: PostRepository,
+    private val context: Context,
+    private val messageState: MutableState<String?>,
+    private val errorState: MutableState<String?>
+) {
+    /**
+     * wantFollow is the follow target. A CancellationException from an account switch is not
+     * caught here.
+     */
+    suspend operator fun invoke() {
+        when (
+            val result = repository.followUser(
+                initialFollow = wantFollow,
+                fetchFollowed = UserFetcher(1, targetId, api)::invoke,
+                vote = UserRelationActions(4, targetId, listener)::invoke,
+                accountOwnsSession = ActionRunner(context, userId, repository, messageState, 4)
+            )
+        ) {
+            is AuthSuccess -> {
+                // Only a confirmed result is broadcast. userId!! throws if userId is null.
+                RelationshipChannels.mutableChanges.tryEmit(
+                    FollowRelationshipChange(
+                        accountUid = userId!!,
+                        targetUserId = targetId,
+                        followed = result.data
+                    )
+                )
+            }
+            is AuthFailure -> errorState.value = result.message
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.follow
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.BlackListRepository
+import app.account.BlockPrefs
+import app.account.SessionManager
+import app.network.AuthFailure
+import app.network.AuthSuccess
+import app.network.FailureKind
+import com.pelvenex.pro.data.model.FollowedUserRow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+internal class FollowedUsersViewModel(app: Application) : AndroidViewModel(app) {
+    var generation: Int = 0
+    val repository = BlackListRepository(app)
+    val uiState = MutableStateFlow(RelationshipState())
+    val uiStateFlow = uiState.asStateFlow()
+    private var currentUserId: Long? = SessionManager.loadSession(app)?.uid
+    var isRefreshing: Boolean = false
+    var isLoadingMore: Boolean = false
+
+    init {
+        viewModelScope.launch(block = FollowedUsersStartup(this@FollowedUsersViewModel))
+    }
+
+    fun refresh(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
+        if (uiState.value.busy || uiState.value.loading || currentUserId == null) return
+        uiState.value = uiState.value.copy(busy = true, error = null)
+        viewModelScope.launch(block = GuardedSuspendBlock(block, generation, this@FollowedUsersViewModel))
+    }
+
+    fun loadMore() {
+        if (uiState.value.loading || uiState.value.busy) return
+        if (currentUserId == null) {
+            uiState.value = RelationshipState(needLogin = true)
+            return
+        }
+        uiState.value = uiState.value.copy(loading = true, error = null)
+        viewModelScope.launch(block = SyncBlackListLoader(this@FollowedUsersViewModel, generation))
+    }
+
+    fun showError(failure: AuthFailure) {
+        uiState.value = uiState.value.copy(
+            error = failure.message,
+            needLogin = failure.kind == FailureKind.AUTH,
+        )
+    }
+
+    companion object {
+        internal suspend fun fetchFollowedPage(
+            vm: FollowedUsersViewModel,
+            page: Int,
+            generation: Int,
+        ) {
+            when (val result = vm.repository.fetchFollowed(page)) {
+                is AuthSuccess -> {
+                    if (generation != vm.generation) return
+                    vm.uiState.value = vm.uiState.value.copy(
+                        pageCount = result.data.pageCount,
+                        page = page,
+                        // Append the new rows and keep only the first row per user
+                        fans = ((if (page == 1) emptyList<FollowedUserRow>() else vm.uiState.value.fans) +
+                            result.data.list.filter { row ->
+                                row.taUid > 0 && row.taUid != vm.currentUserId
+                            }).distinctBy { row -> row.taUid },
+                    )
+                }
+                is AuthFailure -> {
+                    if (generation != vm.generation) return
+                    vm.showError(result)
+                }
+            }
+        }
+
+        internal fun getBlockPrefs(vm: FollowedUsersViewModel): BlockPrefs {
+            val context: Context = vm.getApplication<Application>()
+            val blockPrefs = BlockPrefs()
+            blockPrefs.userId = vm.currentUserId ?: 0L
+            blockPrefs.prefs = context.getSharedPreferences("block_sources_v1", 0)
+            return blockPrefs
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.follow;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Selects one fixed tab. q rebuilds the job with the same view model and tab.
+ */
+public final class SelectTabJob extends g6.i_2 implements Function2 {
+    public final TopicsViewModel viewModel;
+    public final TopicTab tab;
+
+    public SelectTabJob(TopicsViewModel viewModel, TopicTab tab, e6.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object invoke(Object scope_, Object completion_) {
+        return ((SelectTabJob) q((e6.c_2) completion_, (z6.u_2) scope_)).s(Unit.INSTANCE);
+    }
+
+    @Override
+    public final e6.c_2 q(e6.c_2 completion, Object value) {
+        return new SelectTabJob(viewModel, tab, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        a6.a_2.e(result);
+        // selectTab returns early when this tab is already current and is loading or holding rows.
+        viewModel.selectTab(tab);
+        return Unit.INSTANCE;
+    }
+}

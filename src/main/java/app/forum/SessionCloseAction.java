@@ -1,0 +1,32 @@
+package app.forum;
+
+/**
+ * Coroutine with the same body as the refresh action: rethrow a failed result, then reset the
+ * session.
+ */
+public final class SessionCloseAction extends g6.SuspendLambda implements n6.Function2 {
+    public final U2.Navigator session;
+
+    public SessionCloseAction(U2.Navigator navigator, e6.Continuation<? super SessionCloseAction> continuation) {
+        super(2, continuation);
+        this.session = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance, so repeated runs share no state.
+        return (new SessionCloseAction(this.session, (e6.Continuation)continuation)).invokeSuspend(a6.Unit.INSTANCE);
+    }
+
+    @Override
+    public final e6.Continuation create(e6.Continuation continuation, Object value) {
+        return new SessionCloseAction(this.session, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object serviceReceiver) {
+        a6.ResultKt.throwOnFailure(serviceReceiver);
+        this.session.reset();
+        return a6.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.network;
+
+import kotlinx.serialization.KSerializer;
+
+public final class VotePollOptionRequestCompanion {
+    /**
+     * Always returns the one shared serializer; nothing is built per call.
+     */
+    public final KSerializer serializer() {
+        return VotePollOptionRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.profile
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.account.AuthLogoutManager
+import app.network.FailureKind
+import app.network.NetResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun authCheckCoroutine(
+    context: Context,
+    onSuccess: () -> Unit,
+    onAuthExpired: () -> Unit,
+    isLoading: MutableState<Boolean>,
+    isRefreshing: MutableState<Boolean>,
+    resultText: MutableState<String?>
+) {
+    val logoutManager = AuthLogoutManager(context)
+    // Only logout runs on the IO dispatcher; the state writes below run back on the caller's
+    // context.
+    val result = withContext(Dispatchers.IO) {
+        logoutManager.logout()
+    }
+    when (result) {
+        is NetResult.Success -> {
+            isLoading.value = false
+            isRefreshing.value = false
+            onSuccess()
+        }
+        is NetResult.Failure -> {
+            // AUTH failure clears both flags and hands off to onAuthExpired; resultText is left
+            // unchanged.
+            if (result.kind == FailureKind.AUTH) {
+                isLoading.value = false
+                isRefreshing.value = false
+                Toast.makeText(context, "登录已过期,请重新登录", Toast.LENGTH_SHORT).show()
+                onAuthExpired()
+                return
+            }
+            // Other failures clear only isLoading, so isRefreshing keeps its value.
+            isLoading.value = false
+            resultText.value = result.message
+        }
+    }
+}

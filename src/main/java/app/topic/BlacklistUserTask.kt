@@ -1,0 +1,23 @@
+package app.topic
+
+import app.account.LoadError
+import app.account.VoteFailureResult
+
+/**
+ * 拉黑：成功后更新状态、标记该帖并刷新当前页；失败时提示。
+ */
+suspend fun blacklistUserTask(viewModel: TopicDetailViewModel, postId: Long) {
+    // VoteFailureResult is the success branch here. A LoadError is passed on with the text 拉黑失败
+    // and does not refresh.
+    when (val result = viewModel.repository.fetchPostDetail(postId)) {
+        is VoteFailureResult -> {
+            viewModel.uiState.value =
+                viewModel.uiState.value
+                    .copy(blockedNotice = null)
+            viewModel.applyPostAction(result.message, PostAction.BLACKLIST, true)
+            // 刷新当前页
+            viewModel.refreshCurrentPage(viewModel.uiState.value.lastLoadRequest, null)
+        }
+        is LoadError -> viewModel.emitMessageOnly(result, "拉黑失败")
+    }
+}

@@ -1,0 +1,13 @@
+package com.pelvenex.pro.data.model
+
+import kotlinx.serialization.Serializable
+
+import N6.m_2
+
+/**
+ * typeId is null whenever the payload omits it.
+ */
+@Serializable
+data class EditTopicMini(
+    val typeId: m_2? = null,
+)

@@ -1,0 +1,14 @@
+package search
+
+import app.account.SessionManager
+import app.action.StateUpdater
+import kotlinx.coroutines.CoroutineScope
+
+class ScheduleTaskJob(
+    private val owner: SearchViewModel2
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends while identityFlow keeps emitting, passing each value to StateUpdater mode 11.
+        SessionManager.identityFlow.collect(StateUpdater(11, this.owner))
+    }
+}

@@ -1,0 +1,23 @@
+package search;
+
+/**
+ * Suspension frame for runSearch. It keeps state, mutex and label across resumes.
+ */
+public final class SearchContinuation extends g6.c_2 {
+    public P.X_2 state;
+    public Object result;
+    public z6.m_2 mutex;
+    public int label;
+
+    public SearchContinuation(e6.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this frame as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return SearchScreenKt.runSearch(null, null, this);
+    }
+}

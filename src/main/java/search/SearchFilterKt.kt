@@ -1,0 +1,219 @@
+package search
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import app.account.SessionIdentity
+import com.pelvenex.pro.data.model.Forum
+import com.pelvenex.pro.data.model.ForumNames
+
+@Composable
+fun ForumOptionRow(label: String, selected: Boolean, onClick: () -> Unit) {
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+        modifier = Modifier
+            .fillMaxWidth(1f)
+            .heightIn(min = 48.dp)
+            .selectable(
+                selected = selected,
+                role = Role.RadioButton,
+                onClick = onClick,
+            )
+            .padding(horizontal = 16.dp),
+    ) {
+        Text(
+            text = label,
+            modifier = Modifier.weight(1f),
+            color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+        )
+        // The whole row handles the click, so the radio button itself has none.
+        RadioButton(selected = selected, onClick = null)
+    }
+    HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SearchFilterSheet(
+    state: SearchUiState,
+    applied: SearchOptions,
+    directory: SearchForumsState,
+    onLoadForums: () -> Unit,
+    onDismiss: () -> Unit,
+    onApply: (SearchOptions) -> Unit,
+) {
+    // Keyed on state, so the draft resets to applied whenever state changes but survives plain
+    // recomposition.
+    val filter = remember(state) {
+        mutableStateOf(applied)
+    }
+    val query = remember {
+        mutableStateOf("")
+    }
+    // Root forums and the applied forum start expanded.
+    val expanded = remember {
+        mutableStateOf(
+            directory.forums
+                .filter { it.parentId == 0L }
+                .map { it.fid }
+                .toSet() + listOfNotNull(applied.forumId),
+        )
+    }
+    // Runs again whenever the forum list changes and only adds ids, so newly loaded root forums
+    // open, and any root the user collapsed opens again.
+    LaunchedEffect(directory.forums) {
+        expanded.value = expanded.value + directory.forums
+            .filter { it.parentId == 0L }
+            .map { it.fid }
+    }
+    ModalBottomSheet(
+        onDismissRequest = onDismiss,
+        modifier = Modifier.testTag("search-filter-sheet"),
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+        containerColor = MaterialTheme.colorScheme.surface,
+    ) {
+        SearchFilterSheetContent(
+            state = state,
+            directory = directory,
+            onApply = onApply,
+            filter = filter,
+            onDismiss = onDismiss,
+            query = query,
+            onLoadForums = onLoadForums,
+            expanded = expanded,
+        )
+    }
+}
+
+fun filterValue(state: MutableState<SearchOptions>): SearchOptions = state.value
+
+// Adds the forum and its visible descendants to items, each paired with its depth.
+fun collectVisibleForums(
+    visited: LinkedHashSet<Long>,
+    items: ArrayList<Pair<Forum, Int>>,
+    childrenByParent: LinkedHashMap<Long, MutableList<Forum>>,
+    keyword: MutableState<String>,
+    expanded: MutableState<Set<Long>>,
+    forum: Forum,
+    depth: Int,
+) {
+    // Stops recursion on parent links that form a cycle, so each forum is listed at most once.
+    if (!visited.add(forum.fid)) return
+    if (keyword.value.isBlank() || forum.forumDisplayName.contains(keyword.value, ignoreCase = true)) {
+        items += Pair(forum, depth)
+    }
+    // While a keyword is typed the whole tree is walked regardless of expansion. A forum that does
+    // not match is still descended into, so matching descendants show up without their ancestors.
+    val children = if (keyword.value.isNotBlank() || forum.fid in expanded.value) {
+        childrenByParent[forum.fid].orEmpty()
+    } else {
+        emptyList()
+    }
+    children.forEach { child ->
+        collectVisibleForums(
+            visited = visited,
+            items = items,
+            childrenByParent = childrenByParent,
+            keyword = keyword,
+            expanded = expanded,
+            forum = child,
+            depth = depth + 1,
+        )
+    }
+}
+
+// Collects the ids of the selectable forums in the subtree rooted at fid.
+fun collectSelectableIds(
+    visited: LinkedHashSet<Long>,
+    forums: List<Forum>,
+    childrenByParent: LinkedHashMap<Long, MutableList<Forum>>,
+    ids: LinkedHashSet<Long>,
+    fid: Long,
+) {
+    // Guards against parent links that loop back and against a forum being reached twice.
+    if (!visited.add(fid)) return
+    // Only ids found in forums and selectable count, so the root of the subtree is left out when
+    // it is a root forum or id 403. The lookup scans the whole list for each node.
+    if (forums.firstOrNull { it.fid == fid }?.takeIf { it.isSelectable } != null) {
+        ids += fid
+    }
+    childrenByParent[fid]
+        .orEmpty()
+        .forEach { child ->
+            collectSelectableIds(
+                visited = visited,
+                forums = forums,
+                childrenByParent = childrenByParent,
+                ids = ids,
+                fid = child.fid,
+            )
+        }
+}
+
+fun isNextRange(
+    started: SessionIdentity,
+    new: SessionIdentity,
+): Boolean = started.uid != null && new.uid == null && new.generation == started.generation + 1
+
+// Keeps the positive ids other than 403, without duplicates and sorted; null when none remain.
+fun normalizeForumIds(raw: String?): String? =
+    raw
+        .orEmpty()
+        .split(',')
+        .mapNotNull { part ->
+            part.trim().toLongOrNull()
+        }.filter { id -> id > 0 && id != 403L }
+        .distinct()
+        .sorted()
+        .joinToString(",")
+        .ifBlank { null }
+
+val Forum.forumDisplayName: String
+    get() = ForumNames.display(cleanName, name)
+
+val Forum.isSelectable: Boolean
+    get() = fid > 0L && fid != 403L && parentId != 0L
+
+fun SearchOptions.withForum(forum: Forum, forums: List<Forum>): SearchOptions {
+    val forumId = forum.fid
+    val forumName = forum.forumDisplayName
+    // Children keep the order they have in forums.
+    val childrenByParent = forums.groupByTo(LinkedHashMap()) { it.parentId }
+    val visited = LinkedHashSet<Long>()
+    val selectable = LinkedHashSet<Long>()
+    collectSelectableIds(visited, forums, childrenByParent, selectable, forum.fid)
+    // Sorts and removes duplicates. A subtree with no selectable forum gives null rather than an
+    // empty string.
+    val forumIds = normalizeForumIds(selectable.joinToString(","))
+    return copy(
+        forumIds = forumIds,
+        forumId = forumId,
+        forumName = forumName,
+        forumHasChildren = forums.any { it.parentId == forum.fid },
+    )
+}
+
+/**
+ * A non-null query starts a request at page 1 with false. A null query starts with no request.
+ */
+fun initialScreenState(query: SearchQuery?): SearchScreenState =
+    SearchScreenState(request = query?.let { SearchRequest(it, 1, false) })

@@ -1,0 +1,30 @@
+package search;
+
+/**
+ * Suspension frame for FindUserUidJob.findUid. It keeps the callback and user name across resumes.
+ */
+public final class SearchRunContinuation extends g6.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final FindUserUidJob owner;
+
+    public n6.d_2 state;
+
+    public String userName;
+
+    public SearchRunContinuation(FindUserUidJob findUserUidJob, e6.c_2 continuation) {
+        super(continuation);
+        this.owner = findUserUidJob;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this frame as resumed before findUid is entered again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.findUid(null, null, null, this);
+    }
+}
