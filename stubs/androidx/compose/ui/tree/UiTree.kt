@@ -1,0 +1,51 @@
+// Stand-in for Compose's UI tree (Compose is not served for the JVM): the readable node tree that the
+// Compose stand-in builds on each pass, printed and driven by the launcher and the tests.
+package androidx.compose.ui.tree
+
+/** One node of the screen: its kind (text, button, field, column...), what it shows, and the app's handlers. */
+open class UiNode(var kind: String) {
+    var text: String? = null
+    var tag: String? = null
+    var description: String? = null
+    var enabled: Boolean = true
+    var checked: Boolean? = null
+    var onClick: (() -> Unit)? = null
+    var onValueChange: ((Any?) -> Unit)? = null
+    var onDismiss: (() -> Unit)? = null
+    val children: MutableList<UiNode> = mutableListOf()
+
+    fun find(predicate: (UiNode) -> Boolean): UiNode? =
+        if (predicate(this)) this else children.firstNotNullOfOrNull { it.find(predicate) }
+
+    fun print(out: StringBuilder = StringBuilder(), depth: Int = 0): StringBuilder {
+        out.append("  ".repeat(depth)).append(kind)
+        text?.let { out.append(" \"").append(it).append('"') }
+        tag?.let { out.append(" #").append(it) }
+        description?.let { out.append(" [").append(it).append(']') }
+        checked?.let { out.append(if (it) " (on)" else " (off)") }
+        if (!enabled) out.append(" (disabled)")
+        if (onClick != null) out.append(" <click>")
+        if (onValueChange != null) out.append(" <input>")
+        out.append('\n')
+        children.forEach { it.print(out, depth + 1) }
+        return out
+    }
+}
+
+/** The nodes of the pass under way: each emitted node joins the node on top of the stack. */
+object UiTree {
+    private val stack = ArrayDeque<UiNode>()
+
+    /** Starts a pass with a fresh root; the composer calls it before composing. */
+    fun begin(root: UiNode) { stack.clear(); stack.addLast(root) }
+
+    val current: UiNode? get() = stack.lastOrNull()
+
+    /** Adds [node] under the current node and makes it current until [pop]. */
+    fun push(node: UiNode): UiNode { stack.lastOrNull()?.children?.add(node); stack.addLast(node); return node }
+
+    fun pop() { if (stack.size > 1) stack.removeLast() }
+
+    /** Adds a node and runs [content] with it as the parent. */
+    inline fun <T> node(node: UiNode, content: () -> T): T { push(node); try { return content() } finally { pop() } }
+}
