@@ -15,3 +15,7 @@ inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls 
         } else it
     } as T
 }
+
+fun isTraceInProgress(): Boolean = false
+fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
+fun traceEventEnd() {}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's runtime (not served for the JVM under these names): a name of the int/float state (every state is a P.f0_2).
+package P;
+
+@SuppressWarnings("rawtypes")
+public interface c0_2 extends androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableIntState,
+        androidx.compose.runtime.MutableFloatState {
+    int e();
+    void f(int value);
+}

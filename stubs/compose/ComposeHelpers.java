@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's runtime (not served for the JVM under these names): the outlined updateCompositeKeyHash
+// under this name (see androidx.compose.runtime.RuntimeStatics.setCompositeKeyHash).
+package compose;
+
+public final class ComposeHelpers extends androidx.compose.runtime.RuntimeStatics {
+}

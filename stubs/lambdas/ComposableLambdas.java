@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's runtime (not served for the JVM under these names): ComposableLambdaKt under this name
+// (see androidx.compose.runtime.internal.LambdaFactories).
+package lambdas;
+
+public final class ComposableLambdas extends androidx.compose.runtime.internal.LambdaFactories {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's runtime (not served for the JVM under these names): the runtime's static functions
+// under this name (see androidx.compose.runtime.RuntimeStatics).
+package runtime;
+
+public final class ComposeEffectsKt extends androidx.compose.runtime.RuntimeStatics {
+    private ComposeEffectsKt() {}
+}
