@@ -56,7 +56,6 @@ public class ComposerImpl implements Composer {
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
     private final ArrayList<Object> nodes = new ArrayList<>();
-    private Object pendingNode;
     private int pass;
 
     // ---- passes (called by the host) ----
@@ -278,9 +277,12 @@ public class ComposerImpl implements Composer {
 
     // ---- nodes ----
 
-    @Override public void startNode() { startGroupInternal(125, null); pendingNode = null; }
+    @Override public void startNode() { startGroupInternal(125, null); }
     @Override public void startReusableNode() { startNode(); }
     public void Y() { startNode(); }
+    /** startNode under the names some files call it by (no key: a node group). */
+    public void startReplaceGroup() { startNode(); }
+    public void startReplaceableGroup() { startNode(); }
 
     /** Makes the node: a UiNode joins the tree under the current node and takes the children until endNode. */
     @Override public <T> void createNode(Function0<? extends T> factory) {
@@ -318,6 +320,8 @@ public class ComposerImpl implements Composer {
     }
 
     public Object k(Object key) { return consume((CompositionLocal<?>) key); }
+    /** consume of a local held under one of its other names (every local is a CompositionLocal). */
+    public Object consume(Object key) { return consume((CompositionLocal<?>) key); }
 
     @Override public P.i0_2 getCurrentCompositionLocalMap() { return new P.i0_2(this, locals.get(locals.size() - 1)); }
     public P.i0_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
