@@ -1,0 +1,129 @@
+// Stand-in for R8-outlined helpers (string building and data-class hash mixing that the build moved out of the
+// callers): plain static methods that do what the callers' code did in place.
+package d1;
+
+public class d_2 {
+    public static int e(int acc, int m, boolean x) {
+        return (acc + Boolean.hashCode(x)) * m;
+    }
+
+    public static int e(int acc, int m, int x) {
+        return (acc + Integer.hashCode(x)) * m;
+    }
+
+    public static int e(int acc, int m, long x) {
+        return (acc + Long.hashCode(x)) * m;
+    }
+
+    public static int e(int acc, int m, float x) {
+        return (acc + Float.hashCode(x)) * m;
+    }
+
+    public static int e(int acc, int m, double x) {
+        return (acc + Double.hashCode(x)) * m;
+    }
+
+    public static int e(int acc, int m, Object x) {
+        return (acc + java.util.Objects.hashCode(x)) * m;
+    }
+
+    public static int f(int acc, int m, boolean x) {
+        return (acc + Boolean.hashCode(x)) * m;
+    }
+
+    public static int f(int acc, int m, int x) {
+        return (acc + Integer.hashCode(x)) * m;
+    }
+
+    public static int f(int acc, int m, long x) {
+        return (acc + Long.hashCode(x)) * m;
+    }
+
+    public static int f(int acc, int m, float x) {
+        return (acc + Float.hashCode(x)) * m;
+    }
+
+    public static int f(int acc, int m, double x) {
+        return (acc + Double.hashCode(x)) * m;
+    }
+
+    public static int f(int acc, int m, Object x) {
+        return (acc + java.util.Objects.hashCode(x)) * m;
+    }
+
+    public static int g(int acc, int m, boolean x) {
+        return (acc + Boolean.hashCode(x)) * m;
+    }
+
+    public static int g(int acc, int m, int x) {
+        return (acc + Integer.hashCode(x)) * m;
+    }
+
+    public static int g(int acc, int m, long x) {
+        return (acc + Long.hashCode(x)) * m;
+    }
+
+    public static int g(int acc, int m, float x) {
+        return (acc + Float.hashCode(x)) * m;
+    }
+
+    public static int g(int acc, int m, double x) {
+        return (acc + Double.hashCode(x)) * m;
+    }
+
+    public static int g(int acc, int m, Object x) {
+        return (acc + java.util.Objects.hashCode(x)) * m;
+    }
+
+    public static String i(float x, String start, String end) {
+        return start + x + end;
+    }
+
+    public static String j(long x, String start) {
+        return start + x;
+    }
+
+    public static String k(long x, String end, StringBuilder sb) {
+        return sb.append(x).append(end).toString();
+    }
+
+    public static String m(String start, Object x) {
+        return start + x;
+    }
+
+    public static String n(String start, Object x, String end) {
+        return start + x + end;
+    }
+
+    public static String p(StringBuilder sb, Object x, String end) {
+        return sb.append(x).append(end).toString();
+    }
+
+    public static String p(StringBuilder sb, int x, String end) {
+        return sb.append(x).append(end).toString();
+    }
+
+    public static String p(StringBuilder sb, long x, String end) {
+        return sb.append(x).append(end).toString();
+    }
+
+    public static String p(StringBuilder sb, float x, String end) {
+        return sb.append(x).append(end).toString();
+    }
+
+    public static String p(StringBuilder sb, double x, String end) {
+        return sb.append(x).append(end).toString();
+    }
+
+    public static String p(StringBuilder sb, boolean x, String end) {
+        return sb.append(x).append(end).toString();
+    }
+
+    public static String p(StringBuilder sb, char x, String end) {
+        return sb.append(x).append(end).toString();
+    }
+
+    public static StringBuilder r(String start, Object x, String end) {
+        return new StringBuilder(start).append(x).append(end);
+    }
+}

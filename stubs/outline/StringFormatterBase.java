@@ -1,0 +1,33 @@
+// Stand-in for R8-outlined helpers (string building and data-class hash mixing that the build moved out of the
+// callers): plain static methods that do what the callers' code did in place.
+package outline;
+
+public class StringFormatterBase {
+    public static String appendLastBoolean(String end, StringBuilder sb, Object x) {
+        return sb.append(x).append(end).toString();
+    }
+
+    public static String appendLastBoolean(String end, StringBuilder sb, boolean x) {
+        return sb.append(x).append(end).toString();
+    }
+
+    public static String finish(String end, StringBuilder sb, Object x) {
+        return sb.append(x).append(end).toString();
+    }
+
+    public static String finish(String end, StringBuilder sb, boolean x) {
+        return sb.append(x).append(end).toString();
+    }
+
+    public static String format(String end, StringBuilder sb, Object x) {
+        return sb.append(x).append(end).toString();
+    }
+
+    public static String format(String end, StringBuilder sb, boolean x) {
+        return sb.append(x).append(end).toString();
+    }
+
+    public static String wrap(int x, String start, String end) {
+        return start + x + end;
+    }
+}
