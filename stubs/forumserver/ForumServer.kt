@@ -1,0 +1,210 @@
+// Stand-in for the forum's server (not served): a small in-memory HTTP server on 127.0.0.1 that
+// answers the app's API (app/network/ForumApi.java and the session refresh) in its Envelope JSON.
+package forumserver
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.io.InputStream
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Start with [start]; the app is pointed at [baseUrl] through the system property
+ * `pelvenex.baseUrl`. All state lives in [state] and is gone after [stop].
+ */
+class ForumServer private constructor(
+    private val http: HttpServer,
+    private val executor: ExecutorService,
+    val state: ForumState,
+) {
+    val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/"
+
+    fun stop() {
+        http.stop(0)
+        executor.shutdownNow()
+    }
+
+    companion object {
+        /** Starts on a free loopback port with the forums and accounts of data.json. */
+        @JvmStatic
+        fun start(): ForumServer = start(dataFile().inputStream())
+
+        @JvmStatic
+        fun start(data: InputStream): ForumServer {
+            val state = data.use { ForumState.load(it.readBytes().toString(Charsets.UTF_8)) }
+            val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+            val executor = Executors.newFixedThreadPool(8) { r -> Thread(r, "forum-server").apply { isDaemon = true } }
+            val router = Router(state)
+            http.createContext("/") { exchange -> router.handle(exchange) }
+            http.executor = executor
+            http.start()
+            return ForumServer(http, executor, state)
+        }
+
+        /**
+         * The system property `forumserver.data` names another data file; otherwise
+         * stubs/forumserver/data.json is looked up from the working directory upwards.
+         */
+        private fun dataFile(): File {
+            System.getProperty("forumserver.data")?.let { return File(it) }
+            var dir: File? = File(System.getProperty("user.dir")).absoluteFile
+            while (dir != null) {
+                val f = File(dir, "stubs/forumserver/data.json")
+                if (f.isFile) return f
+                dir = dir.parentFile
+            }
+            throw IllegalStateException("stubs/forumserver/data.json not found")
+        }
+    }
+}
+
+/** One request as the handlers see it. Paths are matched lowercased, without the leading '/'. */
+internal class Request(
+    val method: String,
+    val path: String,
+    val rawPath: String,
+    val query: Map<String, String>,
+    private val headers: Map<String, List<String>>,
+    val body: ByteArray,
+) {
+    fun header(name: String): String? = headers.entries.firstOrNull { it.key.equals(name, true) }?.value?.firstOrNull()
+
+    val cookies: Map<String, String> by lazy {
+        val out = LinkedHashMap<String, String>()
+        headers.entries.filter { it.key.equals("Cookie", true) }.flatMap { it.value }.forEach { line ->
+            line.split(';').forEach { part ->
+                val eq = part.indexOf('=')
+                if (eq > 0) out[part.substring(0, eq).trim()] = part.substring(eq + 1).trim()
+            }
+        }
+        out
+    }
+
+    /** Query value by its exact key first, then ignoring case ("Tid" and "tid" share a path). */
+    fun q(key: String): String? = query[key] ?: query.entries.firstOrNull { it.key.equals(key, true) }?.value
+
+    val contentType: String get() = header("Content-Type") ?: ""
+
+    val json: JsonElement by lazy {
+        val text = body.toString(Charsets.UTF_8).trim()
+        if (text.isEmpty()) throw ApiError.param("body", "", "请求体不能为空")
+        try {
+            Json.parse(text)
+        } catch (e: Exception) {
+            throw ApiError.param("body", text.take(100), "请求体不是有效的 JSON")
+        }
+    }
+
+    val form: Map<String, String> by lazy { parseQuery(body.toString(Charsets.UTF_8)) }
+
+    val parts: List<Multipart.Part> by lazy { Multipart.parse(contentType, body) }
+
+    /** The scheme and host the client used, so that failover domains get their own URLs back. */
+    val origin: String get() = "http://" + (header("Host") ?: "127.0.0.1") + "/"
+
+    companion object {
+        fun parseQuery(text: String?): Map<String, String> {
+            val out = LinkedHashMap<String, String>()
+            if (text.isNullOrEmpty()) return out
+            text.split('&').filter { it.isNotEmpty() }.forEach { pair ->
+                val eq = pair.indexOf('=')
+                val k = if (eq < 0) pair else pair.substring(0, eq)
+                val v = if (eq < 0) "" else pair.substring(eq + 1)
+                out[URLDecoder.decode(k, "UTF-8")] = URLDecoder.decode(v, "UTF-8")
+            }
+            return out
+        }
+    }
+}
+
+/** An answer: status, body, and Set-Cookie lines (several cookies need several headers). */
+internal class Reply(
+    val status: Int,
+    val body: ByteArray,
+    val contentType: String = "application/json; charset=utf-8",
+    val cookies: List<String> = emptyList(),
+)
+
+/** A failure that the router turns into an Envelope error body with the given HTTP status. */
+internal class ApiError(
+    val status: Int,
+    val code: String,
+    override val message: String,
+    val detail: String? = null,
+    val paramErrors: List<Triple<String, String, String>> = emptyList(),
+) : RuntimeException(message) {
+    companion object {
+        fun param(key: String, value: String, msg: String) =
+            ApiError(400, "400", msg, paramErrors = listOf(Triple(key, value, msg)))
+
+        fun unauthorized(msg: String = "登录已失效,请重新登录") = ApiError(401, "401", msg)
+        fun forbidden(msg: String) = ApiError(403, "403", msg)
+        fun notFound(msg: String) = ApiError(404, "404", msg)
+
+        /** A refusal that the app shows as it is (HTTP 200, success false). */
+        fun business(msg: String, code: String = "500") = ApiError(200, code, msg)
+    }
+}
+
+internal class Router(private val state: ForumState) {
+    private val routes = HashMap<String, (Request) -> Reply>()
+
+    init {
+        AuthRoutes(state).register(this)
+        TopicRoutes(state).register(this)
+        SocialRoutes(state).register(this)
+        ImRoutes(state).register(this)
+        ModRoutes(state).register(this)
+    }
+
+    fun on(method: String, path: String, handler: (Request) -> Reply) {
+        routes["$method ${path.lowercase()}"] = handler
+    }
+
+    fun handle(exchange: HttpExchange) {
+        val reply = try {
+            val request = read(exchange)
+            dispatch(request)
+        } catch (e: ApiError) {
+            Envelopes.error(e)
+        } catch (e: Exception) {
+            Envelopes.error(ApiError(500, "500", "服务器内部错误: ${e.javaClass.simpleName}"))
+        }
+        write(exchange, reply)
+    }
+
+    private fun dispatch(request: Request): Reply {
+        if (request.method == "GET" && request.path.startsWith("uploads/")) return state.serveUpload(request)
+        Signature.check(request)
+        val key = "${request.method} ${request.path}"
+        val handler = routes[key]
+            ?: if (request.method == "POST" && request.path.startsWith("api/supervise/")) routes["POST api/supervise/*"] else null
+        if (handler == null) {
+            val other = routes.keys.any { it.substringAfter(' ') == request.path }
+            throw if (other) ApiError(405, "405", "不支持的请求方法") else ApiError.notFound("接口不存在: ${request.rawPath}")
+        }
+        return synchronized(state) { handler(request) }
+    }
+
+    private fun read(exchange: HttpExchange): Request {
+        val uri = exchange.requestURI
+        val raw = uri.rawPath.trimStart('/')
+        val path = URLDecoder.decode(raw, "UTF-8").trimEnd('/').lowercase()
+        val headers = exchange.requestHeaders.mapValues { it.value.toList() }
+        val body = exchange.requestBody.use { it.readBytes() }
+        return Request(exchange.requestMethod.uppercase(), path, raw, Request.parseQuery(uri.rawQuery), headers, body)
+    }
+
+    private fun write(exchange: HttpExchange, reply: Reply) {
+        exchange.responseHeaders.add("Content-Type", reply.contentType)
+        reply.cookies.forEach { exchange.responseHeaders.add("Set-Cookie", it) }
+        val length = if (reply.body.isEmpty()) -1L else reply.body.size.toLong()
+        exchange.sendResponseHeaders(reply.status, length)
+        exchange.responseBody.use { if (reply.body.isNotEmpty()) it.write(reply.body) }
+    }
+}
