@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose's runtime (not served for the JVM under these names): a name of the state (every state is a P.f0_2).
+// Stand-in for Jetpack Compose's runtime (not served for the JVM under these names): a name of the state (every state is a P.f0_2;
+// the names extend one another, so a state held under one passes under the names before it).
 package runtime;
 
 @SuppressWarnings("rawtypes")
-public interface ComposeState extends androidx.compose.runtime.MutableState {
+public interface ComposeState extends runtime.StateHolder {
 }

@@ -104,10 +104,14 @@ public class RuntimeStatics {
     public static void f(Composer composer, Object key, Function2 block) { Effects.launched(composer, new Object[] {key}, block); }
     public static void h(Object key1, Object key2, Function2 block, Composer composer) { Effects.launched(composer, new Object[] {key1, key2}, block); }
     public static void rememberCombinedList(Object key1, Object key2, Function2 block, Composer composer) { h(key1, key2, block, composer); }
+    public static void g(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        Effects.launched(composer, new Object[] {key1, key2, key3}, block);
+    }
     public static void i(Object[] keys, Function2 block, Composer composer) { Effects.launched(composer, keys, block); }
 
     public static void d(Object key, Function1 effect, Composer composer) { Effects.disposable(composer, new Object[] {key}, effect); }
     public static void DisposableEffect(Object key, Function1 effect, Composer composer) { d(key, effect, composer); }
+    public static void c(Object key1, Object key2, Function1 effect, Composer composer) { DisposableEffect(key1, key2, effect, composer); }
     public static void DisposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
         Effects.disposable(composer, new Object[] {key1, key2}, effect);
     }
