@@ -2,6 +2,5 @@
 // the names extend one another, so a state held under one passes under the names before it).
 package P;
 
-@SuppressWarnings("rawtypes")
-public interface ComposeState extends P.b0_2 {
+public interface ComposeState<T> extends P.b0_2<T> {
 }

@@ -10,6 +10,8 @@ class FrameClock private constructor() : MonotonicFrameClock {
 
     suspend fun <R> Q(onFrame: (frameTimeNanos: Long) -> R): R = withFrameNanos(onFrame)
 
+    suspend fun <R> withFrame(onFrame: (frameTimeNanos: Long) -> R): R = withFrameNanos(onFrame)
+
     companion object {
         @JvmField
         val INSTANCE = FrameClock()

@@ -2,6 +2,5 @@
 // the names extend one another, so a state held under one passes under the names before it).
 package P;
 
-@SuppressWarnings("rawtypes")
-public interface MutableState extends P.SnapshotState {
+public interface MutableState<T> extends P.SnapshotState<T> {
 }

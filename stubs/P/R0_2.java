@@ -2,6 +2,5 @@
 // the names extend one another, so a state held under one passes under the names before it).
 package P;
 
-@SuppressWarnings("rawtypes")
-public interface R0_2 extends P.State {
+public interface R0_2<T> extends P.State<T> {
 }

@@ -2,6 +2,5 @@
 // the names extend one another, so a state held under one passes under the names before it).
 package P;
 
-@SuppressWarnings("rawtypes")
-public interface SnapshotState extends runtime.MutableState {
+public interface SnapshotState<T> extends runtime.MutableState<T> {
 }

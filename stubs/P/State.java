@@ -2,6 +2,5 @@
 // the names extend one another, so a state held under one passes under the names before it).
 package P;
 
-@SuppressWarnings("rawtypes")
-public interface State extends P.ComposeState {
+public interface State<T> extends P.ComposeState<T> {
 }

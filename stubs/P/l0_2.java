@@ -2,6 +2,5 @@
 // the names extend one another, so a state held under one passes under the names before it).
 package P;
 
-@SuppressWarnings("rawtypes")
-public interface l0_2 extends runtime.State {
+public interface l0_2<T> extends runtime.State<T> {
 }

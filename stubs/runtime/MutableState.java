@@ -2,6 +2,5 @@
 // the names extend one another, so a state held under one passes under the names before it).
 package runtime;
 
-@SuppressWarnings("rawtypes")
-public interface MutableState extends P.R0_2 {
+public interface MutableState<T> extends P.R0_2<T> {
 }

@@ -2,6 +2,5 @@
 // the names extend one another, so a state held under one passes under the names before it).
 package runtime;
 
-@SuppressWarnings("rawtypes")
-public interface State extends runtime.ComposeState {
+public interface State<T> extends runtime.ComposeState<T> {
 }

@@ -2,6 +2,5 @@
 // the names extend one another, so a state held under one passes under the names before it).
 package runtime;
 
-@SuppressWarnings("rawtypes")
-public interface StateHolder extends androidx.compose.runtime.MutableState {
+public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T> {
 }
