@@ -2,5 +2,5 @@
 // the names extend one another, so a state held under one passes under the names before it).
 package P;
 
-public interface ComposeState<T> extends P.b0_2<T> {
+public interface ComposeState<T> extends P.l0_2<T> {
 }

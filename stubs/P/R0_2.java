@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose's runtime (not served for the JVM under these names): a name of the state (every state is a P.f0_2;
-// the names extend one another, so a state held under one passes under the names before it).
+// Stand-in for Jetpack Compose's runtime (not served for the JVM under these names): State (read-only) under its short name.
+// Kotlin files name it without a type argument, so it stands beside the generic state names; P.X_2 extends it.
 package P;
 
-public interface R0_2<T> extends P.State<T> {
+public interface R0_2 {
+    Object getValue();
 }
