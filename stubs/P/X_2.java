@@ -2,5 +2,5 @@
 // the names extend one another, so a state held under one passes under the names before it).
 package P;
 
-public interface X_2<T> extends P.MutableState<T>, R0_2, b0_2 {
+public interface X_2<T> extends P.State<T>, R0_2, b0_2 {
 }

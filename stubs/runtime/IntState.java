@@ -1,7 +1,5 @@
 // Stand-in for Jetpack Compose's runtime (not served for the JVM under these names): a name of the int/float state (every state is a P.f0_2).
 package runtime;
 
-@SuppressWarnings("rawtypes")
-public interface IntState extends androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableIntState,
-        androidx.compose.runtime.MutableFloatState {
+public interface IntState extends P.c0_2 {
 }

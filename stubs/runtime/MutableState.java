@@ -2,5 +2,5 @@
 // the names extend one another, so a state held under one passes under the names before it).
 package runtime;
 
-public interface MutableState<T> extends P.State<T> {
+public interface MutableState<T> extends P.X_2<T> {
 }
