@@ -80,8 +80,8 @@ import o0.G_2;
 
 import u.j0_2;
 
-import z6.Z_2;
-import z6.g0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * One two-argument function object whose behaviour is chosen by `p`. `q` holds the captured value,
@@ -124,8 +124,8 @@ public final class B_2 implements n6.d_2 {
                 // collector's job through scoped coroutines, so identity alone cannot decide a
                 // match.
                 if (key == z6.r_2.q) {
-                    Z_2 collectJob = (Z_2) collectElement;
-                    Z_2 emissionParent = (Z_2) element;
+                    Job collectJob = (Job) collectElement;
+                    Job emissionParent = (Job) element;
                     // Walk up past scoped coroutines to the job that actually emits
                     while (emissionParent != null && emissionParent != collectJob && emissionParent instanceof E6.q_2) {
                         z6.j_2 parentHandle = (z6.j_2) g0_2.q.get((E6.q_2) emissionParent);

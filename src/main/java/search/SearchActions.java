@@ -48,7 +48,7 @@ import n6.Function0;
 import n6.Function1;
 import n6.Function2;
 
-import z6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import a6.Unit;
 import b6.EmptyList;
 import o6.Intrinsics;

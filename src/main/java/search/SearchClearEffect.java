@@ -14,7 +14,7 @@ public final class SearchClearEffect extends g6.i_2 implements n6.d_2 {
 
     public final Map jobs;
 
-    public SearchClearEffect(P.X_2 mutableState, P.X_2 mutableState2, Map map, e6.c_2 continuation) {
+    public SearchClearEffect(P.X_2 mutableState, P.X_2 mutableState2, Map map, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
         this.resultState = mutableState2;
@@ -22,13 +22,13 @@ public final class SearchClearEffect extends g6.i_2 implements n6.d_2 {
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SearchClearEffect(this.state, this.resultState, this.jobs, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SearchClearEffect) q((e6.c_2) obj2, (z6.u_2) obj)).s(a6.A_2.a);
+        return ((SearchClearEffect) q((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(a6.A_2.a);
     }
 
     @Override

@@ -6,10 +6,10 @@ package search;
 public final class SearchContinuation extends g6.c_2 {
     public P.X_2 state;
     public Object result;
-    public z6.m_2 mutex;
+    public kotlinx.coroutines.Job mutex;
     public int label;
 
-    public SearchContinuation(e6.c_2 continuation) {
+    public SearchContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

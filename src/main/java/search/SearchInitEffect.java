@@ -11,7 +11,7 @@ public final class SearchInitEffect extends g6.i_2 implements n6.d_2 {
 
     public final String name;
 
-    public SearchInitEffect(SearchViewModel2 searchViewModel2, Long l, String str, e6.c_2 continuation) {
+    public SearchInitEffect(SearchViewModel2 searchViewModel2, Long l, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = searchViewModel2;
         this.uid = l;
@@ -19,13 +19,13 @@ public final class SearchInitEffect extends g6.i_2 implements n6.d_2 {
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SearchInitEffect(this.viewModel, this.uid, this.name, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SearchInitEffect) q((e6.c_2) obj2, (z6.u_2) obj)).s(a6.A_2.a);
+        return ((SearchInitEffect) q((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(a6.A_2.a);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class SearchLambda extends o6.i_2 implements n6.e {
     public final Object e(Object obj, Object obj2, Object obj3) {
         String name = (String) obj;
         n6.d_2 callback = (n6.d_2) obj2;
-        e6.c_2 continuation = (e6.c_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         SearchViewModel searchViewModel = (SearchViewModel) this.q;
         // Fails with NullPointerException if the receiver is null, before any lookup starts.
         searchViewModel.getClass();

@@ -15,7 +15,7 @@ public final class SearchRunContinuation extends g6.c_2 {
 
     public String userName;
 
-    public SearchRunContinuation(FindUserUidJob findUserUidJob, e6.c_2 continuation) {
+    public SearchRunContinuation(FindUserUidJob findUserUidJob, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = findUserUidJob;
     }

@@ -11,7 +11,7 @@ public final class SearchUidEffect extends g6.i_2 implements n6.d_2 {
 
     public final n6.b_2 onResult;
 
-    public SearchUidEffect(P.X_2 mutableState, SearchViewModel2 searchViewModel2, n6.b_2 function1, e6.c_2 continuation) {
+    public SearchUidEffect(P.X_2 mutableState, SearchViewModel2 searchViewModel2, n6.b_2 function1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
         this.viewModel = searchViewModel2;
@@ -19,13 +19,13 @@ public final class SearchUidEffect extends g6.i_2 implements n6.d_2 {
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SearchUidEffect(this.state, this.viewModel, this.onResult, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SearchUidEffect) q((e6.c_2) obj2, (z6.u_2) obj)).s(a6.A_2.a);
+        return ((SearchUidEffect) q((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(a6.A_2.a);
     }
 
     @Override

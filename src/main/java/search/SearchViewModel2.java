@@ -29,12 +29,12 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import z6.g0_2;
-import z6.n0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 public final class SearchViewModel2 extends AndroidViewModel {
     public boolean forumsRequested;
-    public n0_2 userSearchJob;
+    public Job userSearchJob;
     // Bumped to invalidate a running user search
     public long userSearchGeneration;
     public Long entryForumId;

@@ -8,16 +8,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import e6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import g6.SuspendLambda;
 
 import n6.Function2;
 
-import z6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import a6.ResultKt;
-import a6.Unit;
+import kotlin.Unit;
 
 import b6.CollectionsKt;
 import b6.SetsKt;

@@ -307,7 +307,7 @@ public final class ActionTask implements n6.a_2 {
                     // Example: an event accepted at 10000 ms followed by one at 10500 gives
                     // sinceLast 500, so the second is dropped; one at 10800 would be accepted.
                     long sinceLast = elapsedRealtime - AdFeedbackState.lastEventTime;
-                    a6.A_2 unit = a6.A_2.a;
+                    kotlin.Unit unit = a6.A_2.a;
                     // 两次上报之间至少间隔 800 毫秒
                     if (sinceLast >= 800L) {
                         // Time, context and event are updated together only for accepted events; a
@@ -466,7 +466,7 @@ public final class ActionTask implements n6.a_2 {
                     return a6.A_2.a;
                 case 25:
                     ((P.X_2) this.argument).setValue("人机验证已取消");
-                    ((z6.g0_2) this.receiver).d(null);
+                    ((kotlinx.coroutines.Job) this.receiver).d(null);
                     return a6.A_2.a;
                 case 26:
                     ((P.X_2) this.argument).setValue((String) this.receiver);

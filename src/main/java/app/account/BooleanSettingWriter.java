@@ -8,13 +8,13 @@ public final class BooleanSettingWriter extends g6.i_2 implements n6.d_2 {
     public Object editor;
     public final boolean $enabled;
 
-    public BooleanSettingWriter(boolean $enabled, e6.c_2 continuation) {
+    public BooleanSettingWriter(boolean $enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$enabled = $enabled;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object obj) {
         BooleanSettingWriter booleanSettingWriter = new BooleanSettingWriter(this.$enabled, completion);
         booleanSettingWriter.editor = obj;
         return booleanSettingWriter;
@@ -22,7 +22,7 @@ public final class BooleanSettingWriter extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((BooleanSettingWriter) q((e6.c_2) completion, (G1.b_2) receiver)).s(a6.A_2.a);
+        return ((BooleanSettingWriter) q((kotlin.coroutines.Continuation) completion, (G1.b_2) receiver)).s(a6.A_2.a);
     }
 
     @Override

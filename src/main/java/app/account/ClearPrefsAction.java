@@ -15,24 +15,24 @@ public final class ClearPrefsAction extends g6.i_2 implements n6.d_2 {
 
     public final AuthLogoutManager manager;
 
-    public ClearPrefsAction(AuthLogoutManager manager, e6.c_2 completion) {
+    public ClearPrefsAction(AuthLogoutManager manager, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.manager = manager;
     }
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        z6.u_2 scope = (z6.u_2) receiver;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
         // A fresh instance bound to completion runs the whole body at once, with a6.A_2.a as its
         // result.
-        ClearPrefsAction action = (ClearPrefsAction) q((e6.c_2) completion, scope);
-        a6.A_2 unit = a6.A_2.a;
+        ClearPrefsAction action = (ClearPrefsAction) q((kotlin.coroutines.Continuation) completion, scope);
+        kotlin.Unit unit = a6.A_2.a;
         action.s(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
         return new ClearPrefsAction(this.manager, completion);
     }
 

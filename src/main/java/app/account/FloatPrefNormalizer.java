@@ -6,12 +6,12 @@ package app.account;
 public final class FloatPrefNormalizer extends g6.i_2 implements n6.d_2 {
     public Object editor;
 
-    public FloatPrefNormalizer(int i, e6.c_2 continuation) {
+    public FloatPrefNormalizer(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object obj) {
         FloatPrefNormalizer floatPrefNormalizer = new FloatPrefNormalizer(2, completion);
         floatPrefNormalizer.editor = obj;
         return floatPrefNormalizer;
@@ -19,7 +19,7 @@ public final class FloatPrefNormalizer extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((FloatPrefNormalizer) q((e6.c_2) completion, (G1.b_2) receiver)).s(a6.A_2.a);
+        return ((FloatPrefNormalizer) q((kotlin.coroutines.Continuation) completion, (G1.b_2) receiver)).s(a6.A_2.a);
     }
 
     @Override

@@ -8,13 +8,13 @@ public final class FloatSettingWriter extends g6.i_2 implements n6.d_2 {
     public Object editor;
     public final float $value;
 
-    public FloatSettingWriter(float $value, e6.c_2 continuation) {
+    public FloatSettingWriter(float $value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$value = $value;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object obj) {
         FloatSettingWriter floatSettingWriter = new FloatSettingWriter(this.$value, completion);
         floatSettingWriter.editor = obj;
         return floatSettingWriter;
@@ -22,7 +22,7 @@ public final class FloatSettingWriter extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((FloatSettingWriter) q((e6.c_2) completion, (G1.b_2) receiver)).s(a6.A_2.a);
+        return ((FloatSettingWriter) q((kotlin.coroutines.Continuation) completion, (G1.b_2) receiver)).s(a6.A_2.a);
     }
 
     @Override

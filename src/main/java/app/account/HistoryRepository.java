@@ -29,7 +29,7 @@ public final class HistoryRepository {
         this.appContext = context.getApplicationContext();
         this.historyRepository = RetryHelper.createJson(new ActionDispatcher(1));
         u6.e property = HistoryStore.properties[0];
-        C6.i_2 data = ((HistoryDataHolder) HistoryStore.historyStore.a(this.appContext, property).q).getData();
+        kotlinx.coroutines.flow.Flow data = ((HistoryDataHolder) HistoryStore.historyStore.a(this.appContext, property).q).getData();
         this.historyFlow = new EmbedWebViewClient(data, 0, this);
         this.historyCache = new ParallelRunner(0, this.historyFlow);
     }

@@ -12,7 +12,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     public SessionIdentity session;
     public ReplyNoticeFlags flags;
     public String text;
-    public H6.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public N6.x_2 json;
     public long uid;
     public int index;

@@ -21,7 +21,7 @@ public final class FetchImageBytes extends g6.i_2 implements Function2 {
    public final Context context;
    public final String url;
 
-   public FetchImageBytes(Context context, String url, e6.c_2 continuation) {
+   public FetchImageBytes(Context context, String url, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.context = context;
       this.url = url;
@@ -29,13 +29,13 @@ public final class FetchImageBytes extends g6.i_2 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      z6.u_2 coroutineScope = (z6.u_2) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       // Each invoke builds a fresh instance through q, so the scope is stored per run.
-      return ((FetchImageBytes) q((e6.c_2) continuation, coroutineScope)).s(Unit.INSTANCE);
+      return ((FetchImageBytes) q((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(Unit.INSTANCE);
    }
 
    @Override
-   public final e6.c_2 q(e6.c_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
       FetchImageBytes fetchImageBytes = new FetchImageBytes(this.context, this.url, continuation);
       fetchImageBytes.L$0 = value;
       return fetchImageBytes;
@@ -43,7 +43,7 @@ public final class FetchImageBytes extends g6.i_2 implements Function2 {
 
    @Override
    public final Object s(Object result) {
-      z6.u_2 scope = (z6.u_2) this.L$0;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
       ResultKt.throwOnFailure(result);
       Context context = this.context;
       String url = this.url;

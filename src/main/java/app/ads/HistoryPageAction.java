@@ -31,7 +31,7 @@ import v.LazyListScope;
 import v.LazyListState;
 import X.ComposableLambda;
 import z6.CoroutineLauncher;
-import z6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.HashMap;
 import java.util.List;

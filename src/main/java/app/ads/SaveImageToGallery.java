@@ -24,7 +24,7 @@ public final class SaveImageToGallery extends g6.i_2 implements Function2 {
    public final Context context;
    public final DownloadedImage image;
 
-   public SaveImageToGallery(Context context, DownloadedImage image, e6.c_2 continuation) {
+   public SaveImageToGallery(Context context, DownloadedImage image, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.context = context;
       this.image = image;
@@ -32,12 +32,12 @@ public final class SaveImageToGallery extends g6.i_2 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      z6.u_2 coroutineScope = (z6.u_2) scope;
-      return ((SaveImageToGallery) q((e6.c_2) continuation, coroutineScope)).s(Unit.INSTANCE);
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+      return ((SaveImageToGallery) q((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(Unit.INSTANCE);
    }
 
    @Override
-   public final e6.c_2 q(e6.c_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
       SaveImageToGallery saveImageToGallery = new SaveImageToGallery(this.context, this.image, continuation);
       saveImageToGallery.L$0 = value;
       return saveImageToGallery;
@@ -45,7 +45,7 @@ public final class SaveImageToGallery extends g6.i_2 implements Function2 {
 
    @Override
    public final Object s(Object result) {
-      z6.u_2 scope = (z6.u_2) this.L$0;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
       ResultKt.throwOnFailure(result);
       Context context = this.context;
       DownloadedImage image = this.image;

@@ -15,7 +15,7 @@ import functions.Function0;
 import functions.Function2;
 import lambdas.ComposableLambdaKt;
 import app.ui.ComposeLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.LayoutBuilder;
 import layout.RowLayouts;

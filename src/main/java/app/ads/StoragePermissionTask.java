@@ -9,9 +9,9 @@ import app.profile.ProfileScreenKt;
 
 import compat.PermissionChecker;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 

@@ -10,7 +10,7 @@ import app.topic.TopicComposables;
 
 import com.pelvenex.pro.data.model.CurrentTopic;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -19,7 +19,7 @@ public final class AccountAddedEffect extends g6.i_2 implements n6.d_2 {
     public final X_2 uiState;
 
     public AccountAddedEffect(boolean showToast, Context context, n6.a_2 onDone, X_2 uiState,
-            e6.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.showToast = showToast;
         this.context = context;
@@ -29,11 +29,11 @@ public final class AccountAddedEffect extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((AccountAddedEffect) q((e6.c_2) continuation, (z6.u_2) scope)).s(a6.A_2.a);
+        return ((AccountAddedEffect) q((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).s(a6.A_2.a);
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         X_2 mutableState = uiState;
         return new AccountAddedEffect(showToast, context, onDone, mutableState, continuation);
     }

@@ -4,7 +4,7 @@ import L.h2_2;
 
 import P.MutableState;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.progress.BackgroundTask;
 

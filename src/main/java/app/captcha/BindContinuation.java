@@ -1,6 +1,6 @@
 package app.captcha;
 
-import e6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import g6.ContinuationImpl;
 

@@ -7,7 +7,7 @@ import L.i0_2;
 import L.k0_2;
 import L.z5_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.drawer.DrawerScreenLambdas;
 import app.home.FlagLabel;

@@ -6,7 +6,7 @@ import a6.Unit;
 
 import n6.Function0;
 
-import z6.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * step selects the action. 0 and 2 clear the error, 1 starts Google login, and 3 resets the

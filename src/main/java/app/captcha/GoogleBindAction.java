@@ -4,7 +4,7 @@ import C6.Z_2;
 
 import L.h2_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import n6.Function0;
 import n6.Function2;
@@ -13,7 +13,7 @@ import o6.Intrinsics;
 
 import w6.n_2;
 
-import z6.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * step 0 validates a username and password and starts a Google bind. Other steps render a button

@@ -1,15 +1,15 @@
 package app.captcha;
 
-import z6.n0_2;
+import kotlinx.coroutines.Job;
 
 // Clears the view model's job reference once that job completes; slot 0 is the pending job, any other slot the captcha job.
 public final class JobClearHandler implements n6.b_2 {
 
     public final int slot;
     public final LoginViewModel viewModel;
-    public final n0_2 job;
+    public final Job job;
 
-    public JobClearHandler(LoginViewModel loginViewModel, n0_2 job, int slot) {
+    public JobClearHandler(LoginViewModel loginViewModel, Job job, int slot) {
         this.slot = slot;
         this.viewModel = loginViewModel;
         this.job = job;

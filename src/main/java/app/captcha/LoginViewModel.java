@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.account.AuthLogoutManager;
 import counter.AttemptCounter;
 import switcher.SwitchStore;
-import z6.n0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Drives the captcha flow for web login, Google login and Google bind steps. UI state is written
@@ -26,14 +26,14 @@ public final class LoginViewModel extends AndroidViewModel {
     public final AttemptCounter attemptCounter;
     public long attemptId;
     public boolean autoCaptcha;
-    public n0_2 captchaJob;
+    public Job captchaJob;
     public boolean captchaHandled;
     public final C6.I accounts;
 
     public final Z_2 mutableAccounts;
 
     public final Z_2 mutableUiState;
-    public n0_2 pendingJob;
+    public Job pendingJob;
     public final SwitchStore switchStore;
     public String pendingLabel;
     public LoginStep step;
@@ -108,7 +108,7 @@ public final class LoginViewModel extends AndroidViewModel {
                 if (isCurrentAttempt(googleBindStep, attemptValue)) {
                     // Created with LAZY and started only after captchaJob and its clearing handler
                     // are set, so the handler finds the field already holding this job.
-                    n0_2 job = z6.w_2.u(ViewModelKt.getViewModelScope(this), null, z6.v_2.LAZY, new GoogleBindRunner(this, loginStep, attemptValue, response, null), 1);
+                    Job job = z6.w_2.u(ViewModelKt.getViewModelScope(this), null, z6.v_2.LAZY, new GoogleBindRunner(this, loginStep, attemptValue, response, null), 1);
                     this.captchaJob = job;
                     job.s(new JobClearHandler(this, job, 1));
                     job.start();
@@ -185,7 +185,7 @@ public final class LoginViewModel extends AndroidViewModel {
             newState = LoginUiState.copy((LoginUiState) mutableStateHolder.getValue(), true, null, false, 0L, captchaAction, false, null, null, false, false, null, 32673);
             mutableStateHolder.getClass();
             mutableStateHolder.l(null, newState);
-            n0_2 job = z6.w_2.u(ViewModelKt.getViewModelScope(this), null, z6.v_2.LAZY, new RetryRunner(this, loginStep, attempt, captchaAction, googleBindStep, null), 1);
+            Job job = z6.w_2.u(ViewModelKt.getViewModelScope(this), null, z6.v_2.LAZY, new RetryRunner(this, loginStep, attempt, captchaAction, googleBindStep, null), 1);
             // Only a bind retry is tracked in pendingJob. Other retries run without a stored
             // reference.
             if (attempt != null) {

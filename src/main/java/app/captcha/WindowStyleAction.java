@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import n1.T_2;
 import n1.U_2;

@@ -6,12 +6,12 @@ import app.account.SessionManager;
 import android.content.Context;
 
 import base.CoroutineUtils;
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import internal.Intrinsics;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reloads the view model the first time it runs and again whenever the current account's uid

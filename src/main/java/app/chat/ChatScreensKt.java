@@ -321,7 +321,7 @@ public abstract class ChatScreensKt {
                 composer.e0(objH);
             }
             EmbedWebViewClient.observeResume(null, false, false, (n6.a_2) objH, composer, 0, 7);
-            a6.A_2 unit = a6.A_2.a;
+            kotlin.Unit unit = a6.A_2.a;
             boolean zH2 = composer.h(contactsViewModel2);
             Object objH2 = composer.K();
             if (zH2 || objH2 == empty) {

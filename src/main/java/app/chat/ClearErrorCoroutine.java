@@ -5,11 +5,11 @@ import java.text.SimpleDateFormat;
 import P.X_2;
 import a6.A_2;
 import a6.a_2;
-import e6.c_2;
+import kotlin.coroutines.Continuation;
 import g6.i_2;
 import n6.d_2;
 import o6.k_2;
-import z6.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When the conversation is blocked, resets the composer and empties the draft text.
@@ -19,7 +19,7 @@ public final class ClearErrorCoroutine extends i_2 implements d_2 {
     public final X_2 state;
     public final X_2 textState;
 
-    public ClearErrorCoroutine(X_2 mutableState, X_2 mutableState2, X_2 mutableState3, c_2 continuation) {
+    public ClearErrorCoroutine(X_2 mutableState, X_2 mutableState2, X_2 mutableState3, Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
         this.errorState = mutableState2;
@@ -28,11 +28,11 @@ public final class ClearErrorCoroutine extends i_2 implements d_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ClearErrorCoroutine) q((c_2) obj2, (u_2) obj)).s(A_2.a);
+        return ((ClearErrorCoroutine) q((Continuation) obj2, (CoroutineScope) obj)).s(A_2.a);
     }
 
     @Override
-    public final c_2 q(c_2 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         return new ClearErrorCoroutine(this.state, this.errorState, this.textState, continuation);
     }
 

@@ -5,11 +5,11 @@ import java.text.SimpleDateFormat;
 import P.X_2;
 import a6.A_2;
 import a6.a_2;
-import e6.c_2;
+import kotlin.coroutines.Continuation;
 import g6.i_2;
 import n6.d_2;
 import o6.k_2;
-import z6.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resets the composer state only when resetState is true.
@@ -18,7 +18,7 @@ public final class ConditionalResetCoroutine extends i_2 implements d_2 {
     public final boolean resetState;
     public final X_2 stateFlow;
 
-    public ConditionalResetCoroutine(boolean z, X_2 mutableState, c_2 continuation) {
+    public ConditionalResetCoroutine(boolean z, X_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.resetState = z;
         this.stateFlow = mutableState;
@@ -26,11 +26,11 @@ public final class ConditionalResetCoroutine extends i_2 implements d_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ConditionalResetCoroutine) q((c_2) obj2, (u_2) obj)).s(A_2.a);
+        return ((ConditionalResetCoroutine) q((Continuation) obj2, (CoroutineScope) obj)).s(A_2.a);
     }
 
     @Override
-    public final c_2 q(c_2 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         return new ConditionalResetCoroutine(this.resetState, this.stateFlow, continuation);
     }
 

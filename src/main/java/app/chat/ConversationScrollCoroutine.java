@@ -7,12 +7,12 @@ import android.os.Looper;
 import app.home.RefreshFailureToast;
 
 import base.CoroutineUtils;
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows a refresh-failure toast when groups are loaded but the state carries an error.

@@ -4,7 +4,7 @@ import accessibility.ColorSchemeKt;
 import accessibility.StyledText;
 import accessibility.ThemeColors;
 
-import base.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
 import functions.Function2;
 import internal.Intrinsics;

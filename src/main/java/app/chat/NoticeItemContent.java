@@ -33,7 +33,7 @@ public final class NoticeItemContent implements n6.d_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        a6.A_2 unit = a6.A_2.a;
+        kotlin.Unit unit = a6.A_2.a;
         n6.b_2 function1 = this.onAction;
         BrowserMsg browserMsg = this.message;
         switch (this.kind) {

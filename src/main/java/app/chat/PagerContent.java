@@ -23,7 +23,7 @@ public final class PagerContent implements n6.d_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        a6.A_2 unit = a6.A_2.a;
+        kotlin.Unit unit = a6.A_2.a;
         switch (this.kind) {
             case 0:
                 P.p_2 composer = (P.p_2) obj;

@@ -9,10 +9,10 @@ import C6.Z_2;
 import P.X_2;
 import a6.A_2;
 import a6.a_2;
-import e6.c_2;
+import kotlin.coroutines.Continuation;
 import g6.i_2;
 import n6.d_2;
-import z6.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows the pending contact action note once as a short toast, then clears it.
@@ -22,7 +22,7 @@ public final class ShowErrorToastCoroutine extends i_2 implements d_2 {
     public final X_2 state;
     public final MessagesViewModel viewModel;
 
-    public ShowErrorToastCoroutine(X_2 mutableState, Context context, MessagesViewModel messagesViewModel, c_2 continuation) {
+    public ShowErrorToastCoroutine(X_2 mutableState, Context context, MessagesViewModel messagesViewModel, Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
         this.context = context;
@@ -31,11 +31,11 @@ public final class ShowErrorToastCoroutine extends i_2 implements d_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ShowErrorToastCoroutine) q((c_2) obj2, (u_2) obj)).s(A_2.a);
+        return ((ShowErrorToastCoroutine) q((Continuation) obj2, (CoroutineScope) obj)).s(A_2.a);
     }
 
     @Override
-    public final c_2 q(c_2 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         return new ShowErrorToastCoroutine(this.state, this.context, this.viewModel, continuation);
     }
 

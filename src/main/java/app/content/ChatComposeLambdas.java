@@ -82,7 +82,7 @@ public final class ChatComposeLambdas implements n6.e {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        a6.A_2 unit = a6.A_2.a;
+        kotlin.Unit unit = a6.A_2.a;
         Object captured = this.captured;
         switch (this.kind) {
             case 0:
@@ -124,7 +124,7 @@ public final class ChatComposeLambdas implements n6.e {
                 return unit;
             case 3:
                 Throwable cause = (Throwable) p1;
-                a6.A_2 unit2 = (a6.A_2) p2;
+                kotlin.Unit unit2 = (kotlin.Unit) p2;
                 ((H6.h_2) captured).b();
                 return unit;
             case 4:

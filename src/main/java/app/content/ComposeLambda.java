@@ -159,7 +159,7 @@ public final class ComposeLambda implements n6.e {
                 // The throwable, unit and context arguments are read but not used. Only the
                 // captured values matter.
                 Throwable th = (Throwable) obj;
-                a6.A_2 unit = (a6.A_2) obj2;
+                kotlin.Unit unit = (kotlin.Unit) obj2;
                 e6.h_2 context = (e6.h_2) obj3;
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = H6.c_2.h;
                 ((H6.b_2) this.second).getClass();

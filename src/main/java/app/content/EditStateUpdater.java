@@ -25,7 +25,7 @@ public final class EditStateUpdater implements n6.b_2 {
     @Override
     public final Object a(Object value) {
         boolean result = false;
-        a6.A_2 unit = a6.A_2.a;
+        kotlin.Unit unit = a6.A_2.a;
         P.X_2 secondary = this.secondaryState;
         P.X_2 primary = this.primaryState;
         switch (this.kind) {

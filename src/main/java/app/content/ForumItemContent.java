@@ -43,7 +43,7 @@ public final class ForumItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.mode) {
             case 0:
                 P.p_2 composer = (P.p_2) composerArg;

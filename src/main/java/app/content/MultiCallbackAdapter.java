@@ -4,7 +4,7 @@ import A5.X0;
 import T2.t0_2;
 import T2.x0_2;
 import Y5.l2_2;
-import a6.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -85,7 +85,7 @@ public final class MultiCallbackAdapter implements p3.a_2, Y1.t_2, X1.l_2, X1.g_
      */
     @Override
     public Object b(a1.i_2 completer) {
-        z6.g0_2 deferred = (z6.A_2) target;
+        kotlinx.coroutines.Job deferred = (kotlinx.coroutines.Job) target;
         deferred.s(new M.b0_2(completer, 25, deferred));
         return "Deferred.asListenableFuture";
     }

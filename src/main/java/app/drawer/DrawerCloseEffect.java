@@ -1,6 +1,6 @@
 package app.drawer;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.CoroutineUtils;
 import core.Unit;
@@ -12,7 +12,7 @@ import functions.Function2;
 
 import material.DrawerState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls onClose only if the drawer is open when it runs. If the drawer is

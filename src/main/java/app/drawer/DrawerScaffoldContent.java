@@ -2,7 +2,7 @@ package app.drawer;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -8,7 +8,7 @@ import app.captcha.CaptchaKt;
 
 import app.chat.ChatScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import editor.EditorLambdas;
 

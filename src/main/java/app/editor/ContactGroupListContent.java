@@ -43,7 +43,7 @@ public final class ContactGroupListContent implements n6.b_2 {
      * Caller picks mode (0 or 1); both take the same path in a(). Field names follow this
      * constructor's arguments.
      */
-    public ContactGroupListContent(n6.b_2 function1, P.X_2 mutableState, Context context, P.X_2 mutableState2, EditorBridge editorBridge, z6.u_2 coroutineScope, VideoInsertViewModel videoInsertViewModel, int i) {
+    public ContactGroupListContent(n6.b_2 function1, P.X_2 mutableState, Context context, P.X_2 mutableState2, EditorBridge editorBridge, kotlinx.coroutines.CoroutineScope coroutineScope, VideoInsertViewModel videoInsertViewModel, int i) {
         this.mode = i;
         this.sendAction = function1;
         this.selectedUris = mutableState;
@@ -83,7 +83,7 @@ public final class ContactGroupListContent implements n6.b_2 {
                     List selection = b6.n_2.N0(list);
                     ((n6.b_2) this.sendAction).a(Boolean.TRUE);
                     mutableState.setValue(Boolean.TRUE);
-                    PostComposeKt.insertSelectedUris(0, 0, mutableState, (P.X_2) this.listState, bridge, (VideoInsertViewModel) this.viewModel, (Context) this.context, selection, (z6.u_2) this.filterState);
+                    PostComposeKt.insertSelectedUris(0, 0, mutableState, (P.X_2) this.listState, bridge, (VideoInsertViewModel) this.viewModel, (Context) this.context, selection, (kotlinx.coroutines.CoroutineScope) this.filterState);
                 }
                 return a6.A_2.a;
             case 1:
@@ -95,7 +95,7 @@ public final class ContactGroupListContent implements n6.b_2 {
                     List selection2 = b6.n_2.N0(list3);
                     ((n6.b_2) this.sendAction).a(Boolean.TRUE);
                     mutableState2.setValue(Boolean.TRUE);
-                    PostComposeKt.insertSelectedUris(0, 0, mutableState2, (P.X_2) this.listState, bridge2, (VideoInsertViewModel) this.viewModel, (Context) this.context, selection2, (z6.u_2) this.filterState);
+                    PostComposeKt.insertSelectedUris(0, 0, mutableState2, (P.X_2) this.listState, bridge2, (VideoInsertViewModel) this.viewModel, (Context) this.context, selection2, (kotlinx.coroutines.CoroutineScope) this.filterState);
                 }
                 return a6.A_2.a;
             default:

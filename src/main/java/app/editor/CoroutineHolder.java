@@ -4,9 +4,9 @@ package app.editor;
  * Wraps one scope value, which is set once at construction and never reassigned.
  */
 public final class CoroutineHolder {
-    public final z6.m_2 scope;
+    public final kotlinx.coroutines.Job scope;
 
-    public CoroutineHolder(z6.m_2 scope) {
+    public CoroutineHolder(kotlinx.coroutines.Job scope) {
         this.scope = scope;
     }
 }

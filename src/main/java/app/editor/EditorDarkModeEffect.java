@@ -8,7 +8,7 @@ public final class EditorDarkModeEffect extends g6.i_2 implements n6.d_2 {
     public final EditorBridge $this_bindDarkMode;
     public final boolean $darkMode;
 
-    public EditorDarkModeEffect(EditorBridge editorBridge, boolean darkMode, e6.c_2 continuation) {
+    public EditorDarkModeEffect(EditorBridge editorBridge, boolean darkMode, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_bindDarkMode = editorBridge;
         this.$darkMode = darkMode;
@@ -16,15 +16,15 @@ public final class EditorDarkModeEffect extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        z6.u_2 coroutineScope = (z6.u_2) scope;
-        EditorDarkModeEffect effect = (EditorDarkModeEffect) q((e6.c_2) continuation, coroutineScope);
-        a6.A_2 unit = a6.A_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        EditorDarkModeEffect effect = (EditorDarkModeEffect) q((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = a6.A_2.a;
         effect.s(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new EditorDarkModeEffect(this.$this_bindDarkMode, this.$darkMode, continuation);
     }
 

@@ -5,8 +5,8 @@ import android.webkit.WebView;
 
 import g6.SuspendLambda;
 import n6.Function2;
-import e6.Continuation;
-import z6.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import a6.Unit;
 import a6.ResultKt;
 

@@ -3,23 +3,23 @@ package app.editor;
 public final class EditorHideContinuation extends g6.i_2 implements n6.d_2 {
     public final VideoInsertViewModel editor;
 
-    public EditorHideContinuation(VideoInsertViewModel editor, e6.c_2 continuation) {
+    public EditorHideContinuation(VideoInsertViewModel editor, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.editor = editor;
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        z6.u_2 coroutineScope = (z6.u_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // A fresh instance is created and run at once, without suspending.
-        EditorHideContinuation created = (EditorHideContinuation) q((e6.c_2) continuation, coroutineScope);
-        a6.A_2 unit = a6.A_2.a;
+        EditorHideContinuation created = (EditorHideContinuation) q((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = a6.A_2.a;
         created.s(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new EditorHideContinuation(editor, continuation);
     }
 

@@ -13,7 +13,7 @@ public final class FileThumbnailContinuation extends g6.c_2 {
     public UploadTask stateHolder;
     public int resultIndex;
     public A3.c_2 cacheEntry;
-    public H6.a_2 callback;
+    public kotlinx.coroutines.sync.Mutex callback;
     public int offsetIndex;
     public File sourceFile;
     public int retryCount;

@@ -8,7 +8,7 @@ public final class FormatRefreshCoroutine extends g6.i_2 implements n6.d_2 {
     public final EditorBridge state;
     public final VideoUploadManager viewModel;
 
-    public FormatRefreshCoroutine(EditorBridge editorBridge, VideoUploadManager videoUploadManager, e6.c_2 continuation) {
+    public FormatRefreshCoroutine(EditorBridge editorBridge, VideoUploadManager videoUploadManager, kotlin.coroutines.Continuation continuation) {
         this.state = editorBridge;
         this.viewModel = videoUploadManager;
         super(2, continuation);
@@ -16,14 +16,14 @@ public final class FormatRefreshCoroutine extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        FormatRefreshCoroutine formatRefreshCoroutine = (FormatRefreshCoroutine) q((e6.c_2) obj2, (z6.u_2) obj);
-        a6.A_2 unit = a6.A_2.a;
+        FormatRefreshCoroutine formatRefreshCoroutine = (FormatRefreshCoroutine) q((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = a6.A_2.a;
         formatRefreshCoroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FormatRefreshCoroutine(this.state, this.viewModel, continuation);
     }
 

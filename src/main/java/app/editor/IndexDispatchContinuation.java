@@ -7,7 +7,7 @@ public final class IndexDispatchContinuation extends g6.i_2 implements n6.d_2 {
     public final n6.b_2 callback;
     public final int index;
 
-    public IndexDispatchContinuation(n6.b_2 callback, int index, e6.c_2 continuation) {
+    public IndexDispatchContinuation(n6.b_2 callback, int index, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.index = index;
@@ -15,16 +15,16 @@ public final class IndexDispatchContinuation extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        z6.u_2 coroutineScope = (z6.u_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each call builds a fresh instance and runs its body at once. Nothing suspends.
-        IndexDispatchContinuation created = (IndexDispatchContinuation) q((e6.c_2) continuation, coroutineScope);
-        a6.A_2 unit = a6.A_2.a;
+        IndexDispatchContinuation created = (IndexDispatchContinuation) q((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = a6.A_2.a;
         created.s(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new IndexDispatchContinuation(callback, index, continuation);
     }
 

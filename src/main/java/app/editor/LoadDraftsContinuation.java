@@ -8,22 +8,22 @@ import java.util.Collection;
 public final class LoadDraftsContinuation extends g6.i_2 implements n6.d_2 {
     public final WriteViewModel viewModel;
 
-    public LoadDraftsContinuation(WriteViewModel v, e6.c_2 cont) {
+    public LoadDraftsContinuation(WriteViewModel v, kotlin.coroutines.Continuation cont) {
         super(2, cont);
         viewModel = v;
     }
 
     @Override
     public final Object h(Object scope, Object cont) {
-        z6.u_2 coroutineScope = (z6.u_2) scope;
-        LoadDraftsContinuation continuation = (LoadDraftsContinuation) q((e6.c_2) cont, coroutineScope);
-        a6.A_2 unit = a6.A_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        LoadDraftsContinuation continuation = (LoadDraftsContinuation) q((kotlin.coroutines.Continuation) cont, coroutineScope);
+        kotlin.Unit unit = a6.A_2.a;
         continuation.s(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 c, Object scope) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation c, Object scope) {
         return new LoadDraftsContinuation(viewModel, c);
     }
 
@@ -32,7 +32,7 @@ public final class LoadDraftsContinuation extends g6.i_2 implements n6.d_2 {
         a6.a_2.e(result);
         // Any existing item skips the request, so reruns while items are present start nothing.
         boolean empty = ((Collection) viewModel.mutableItems.getValue()).isEmpty();
-        a6.A_2 unit = a6.A_2.a;
+        kotlin.Unit unit = a6.A_2.a;
         if (!empty) {
             return unit;
         }

@@ -282,7 +282,7 @@ public abstract class PostComposeKt {
             composer.q();
             P.X_2 uiState = I4.g_2.l(viewModel.uiState, composer);
             P.X_2 accountState = I4.g_2.l(viewModel.accountState, composer);
-            a6.A_2 unit = a6.A_2.a;
+            kotlin.Unit unit = a6.A_2.a;
             boolean vmChanged = composer.h(viewModel);
             Object initEffect = composer.K();
             P.Q_2 empty = P.l_2.a;
@@ -716,7 +716,7 @@ public abstract class PostComposeKt {
                 composer.e0(focusEffect);
             }
             P.d_2.h(editableKey, readyForFocus, (n6.d_2) focusEffect, composer);
-            a6.A_2 unit = a6.A_2.a;
+            kotlin.Unit unit = a6.A_2.a;
             boolean sessionChanged = composer.f(sessionKey) | composer.h(bridge) | (dirty & 0xe000000) == 67108864;
             Object sessionEffect = composer.K();
             if (sessionChanged || sessionEffect == empty) {
@@ -1017,7 +1017,7 @@ public abstract class PostComposeKt {
      * following step.
      */
     public static final void uploadNextImage(int index, int succeeded, P.X_2 uploading, P.X_2 progress,
-            EditorBridge bridge, PostViewModel vm, Context context, List uris, z6.u_2 scope) {
+            EditorBridge bridge, PostViewModel vm, Context context, List uris, kotlinx.coroutines.CoroutineScope scope) {
         try {
             // Terminal step once every uri has been handled. failed = uris.size() - succeeded, so
             // 5 uris with 3 successes reports 2 failures. Uploading and progress are cleared
@@ -1792,7 +1792,7 @@ public abstract class PostComposeKt {
             composer.q();
             P.X_2 uiState = I4.g_2.l(viewModel.uiState, composer);
             P.X_2 forums = I4.g_2.l(viewModel.forums, composer);
-            a6.A_2 unit = a6.A_2.a;
+            kotlin.Unit unit = a6.A_2.a;
             boolean vmChanged = composer.h(viewModel);
             Object initEffect = composer.K();
             if (vmChanged || initEffect == empty) {
@@ -2481,7 +2481,7 @@ public abstract class PostComposeKt {
                 composer.e0(errorDialogValue);
             }
             CustomErrorDialogState errorDialog = (CustomErrorDialogState) errorDialogValue;
-            a6.A_2 unit = a6.A_2.a;
+            kotlin.Unit unit = a6.A_2.a;
             boolean vmChanged = composer.h(viewModel);
             Object initEffect = composer.K();
             if (vmChanged || initEffect == empty) {

@@ -6,7 +6,7 @@ import L.Z1_2;
 import L.t5_2;
 import P.p_2;
 import Y.SaverScope;
-import a6.Unit;
+import kotlin.Unit;
 import e6.CombinedContext;
 import e6.ContinuationInterceptor;
 import e6.CoroutineContext;

@@ -5,7 +5,7 @@ import androidx.media3.transformer.Transformer
 import kotlinx.coroutines.delay
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
-import z6.m_2
+import kotlinx.coroutines.Job
 
 internal class PostProgressUpdates(
     private val seconds: m_2,

@@ -3,10 +3,10 @@ package app.editor;
 import P.MutableState;
 import a6.ResultKt;
 import a6.Unit;
-import e6.Continuation;
+import kotlin.coroutines.Continuation;
 import g6.SuspendLambda;
 import n6.Function2;
-import z6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies $enabled into $enabledFlow once per launch and never suspends.

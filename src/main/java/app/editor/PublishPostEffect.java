@@ -7,13 +7,13 @@ import java.time.LocalDate;
 
 import a6.ResultKt;
 import a6.Unit;
-import e6.Continuation;
+import kotlin.coroutines.Continuation;
 import g6.SuspendLambda;
 import n6.Function1;
 import n6.Function2;
 import P.MutableState;
 import P.State;
-import z6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that, once the form state reports success, clears the editor, bumps the publish counter

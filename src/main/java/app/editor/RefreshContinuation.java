@@ -7,22 +7,22 @@ package app.editor;
 public final class RefreshContinuation extends g6.i_2 implements n6.d_2 {
     public final WriteViewModel viewModel;
 
-    public RefreshContinuation(WriteViewModel v, e6.c_2 cont) {
+    public RefreshContinuation(WriteViewModel v, kotlin.coroutines.Continuation cont) {
         super(2, cont);
         viewModel = v;
     }
 
     @Override
     public final Object h(Object scope, Object cont) {
-        z6.u_2 coroutineScope = (z6.u_2) scope;
-        RefreshContinuation continuation = (RefreshContinuation) q((e6.c_2) cont, coroutineScope);
-        a6.A_2 unit = a6.A_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        RefreshContinuation continuation = (RefreshContinuation) q((kotlin.coroutines.Continuation) cont, coroutineScope);
+        kotlin.Unit unit = a6.A_2.a;
         continuation.s(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 c, Object scope) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation c, Object scope) {
         return new RefreshContinuation(viewModel, c);
     }
 

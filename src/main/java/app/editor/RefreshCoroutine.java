@@ -2,10 +2,10 @@ package app.editor;
 
 import a6.ResultKt;
 import a6.Unit;
-import e6.Continuation;
+import kotlin.coroutines.Continuation;
 import g6.SuspendLambda;
 import n6.Function2;
-import z6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls loadAccount on the view model once per launch.

@@ -7,7 +7,7 @@ public final class ReloadContinuation extends g6.i_2 implements n6.d_2 {
     public final n6.b_2 callback;
     public final int page;
 
-    public ReloadContinuation(n6.b_2 c, int p, e6.c_2 c2) {
+    public ReloadContinuation(n6.b_2 c, int p, kotlin.coroutines.Continuation c2) {
         super(2, c2);
         callback = c;
         page = p;
@@ -15,15 +15,15 @@ public final class ReloadContinuation extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object scope, Object cont) {
-        z6.u_2 coroutineScope = (z6.u_2) scope;
-        ReloadContinuation continuation = (ReloadContinuation) q((e6.c_2) cont, coroutineScope);
-        a6.A_2 unit = a6.A_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        ReloadContinuation continuation = (ReloadContinuation) q((kotlin.coroutines.Continuation) cont, coroutineScope);
+        kotlin.Unit unit = a6.A_2.a;
         continuation.s(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 c, Object scope) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation c, Object scope) {
         // Each run gets a new instance that carries the same callback and page.
         return new ReloadContinuation(callback, page, c);
     }

@@ -6,7 +6,7 @@ public final class ResetEditCoroutine extends g6.i_2 implements n6.d_2 {
     public final EditorBridge state;
     public final VideoUploadManager viewModel;
 
-    public ResetEditCoroutine(int mode, EditorBridge editorBridge, VideoUploadManager videoUploadManager, e6.c_2 continuation) {
+    public ResetEditCoroutine(int mode, EditorBridge editorBridge, VideoUploadManager videoUploadManager, kotlin.coroutines.Continuation continuation) {
         this.mode = mode;
         this.state = editorBridge;
         this.viewModel = videoUploadManager;
@@ -15,14 +15,14 @@ public final class ResetEditCoroutine extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ResetEditCoroutine resetEditCoroutine = (ResetEditCoroutine) q((e6.c_2) obj2, (z6.u_2) obj);
-        a6.A_2 unit = a6.A_2.a;
+        ResetEditCoroutine resetEditCoroutine = (ResetEditCoroutine) q((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = a6.A_2.a;
         resetEditCoroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResetEditCoroutine(this.mode, this.state, this.viewModel, continuation);
     }
 

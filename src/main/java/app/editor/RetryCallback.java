@@ -15,12 +15,12 @@ public final class RetryCallback implements n6.b_2 {
    public final P.X_2 progressState;
   public final P.X_2 failureState;
   public final EditorBridge bridge;
-  public final z6.u_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
   public final WriteViewModel viewModel;
 
   public RetryCallback(int depth,  int count, P.X_2 progressState, P.X_2 failureState,
                          EditorBridge bridge, WriteViewModel viewModel,
-                         Context context, List items, z6.u_2 scope) {
+                         Context context, List items, kotlinx.coroutines.CoroutineScope scope) {
         this.depth = depth;
         this.count = count;
         this.items = items;

@@ -75,7 +75,7 @@ public abstract class RichTextEditorHost {
             // darkModeValue and ready are passed to h with the effect. The effect object itself is
             // rebuilt only when the bridge or darkMode changes.
             P.d_2.h(darkModeValue, ready, (n6.d_2) effect, composer);
-            a6.A_2 unit = a6.A_2.a;
+            kotlin.Unit unit = a6.A_2.a;
             boolean bridgeChanged = composer.h(editorBridge);
             Object disposer = composer.K();
             if (bridgeChanged || disposer == empty) {

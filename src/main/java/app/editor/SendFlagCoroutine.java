@@ -9,7 +9,7 @@ public final class SendFlagCoroutine extends g6.i_2 implements n6.d_2 {
     public final boolean flag;
     public final P.X_2 stateFlow;
 
-    public SendFlagCoroutine(n6.b_2 callback, boolean flag, P.X_2 stateFlow, e6.c_2 continuation) {
+    public SendFlagCoroutine(n6.b_2 callback, boolean flag, P.X_2 stateFlow, kotlin.coroutines.Continuation continuation) {
         this.callback = callback;
         this.flag = flag;
         this.stateFlow = stateFlow;
@@ -18,14 +18,14 @@ public final class SendFlagCoroutine extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        SendFlagCoroutine sendFlagCoroutine = (SendFlagCoroutine) q((e6.c_2) obj2, (z6.u_2) obj);
-        a6.A_2 unit = a6.A_2.a;
+        SendFlagCoroutine sendFlagCoroutine = (SendFlagCoroutine) q((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = a6.A_2.a;
         sendFlagCoroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SendFlagCoroutine(this.callback, this.flag, this.stateFlow, continuation);
     }
 

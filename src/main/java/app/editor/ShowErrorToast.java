@@ -14,7 +14,7 @@ public final class ShowErrorToast extends g6.i_2 implements n6.d_2 {
     public final n6.a_2 onDone;
     public final P.X_2 state;
 
-    public ShowErrorToast(Context c, WriteViewModel v, n6.a_2 o, P.X_2 s, e6.c_2 cont) {
+    public ShowErrorToast(Context c, WriteViewModel v, n6.a_2 o, P.X_2 s, kotlin.coroutines.Continuation cont) {
         super(2, cont);
         context = c;
         viewModel = v;
@@ -24,15 +24,15 @@ public final class ShowErrorToast extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object scope, Object cont) {
-        z6.u_2 coroutineScope = (z6.u_2) scope;
-        ShowErrorToast continuation = (ShowErrorToast) q((e6.c_2) cont, coroutineScope);
-        a6.A_2 unit = a6.A_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        ShowErrorToast continuation = (ShowErrorToast) q((kotlin.coroutines.Continuation) cont, coroutineScope);
+        kotlin.Unit unit = a6.A_2.a;
         continuation.s(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 c, Object scope) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation c, Object scope) {
         P.X_2 state = this.state;
         WriteViewModel v = this.viewModel;
         return new ShowErrorToast(context, v, onDone, state, c);
@@ -44,7 +44,7 @@ public final class ShowErrorToast extends g6.i_2 implements n6.d_2 {
         float toolbarButtonSize = PostComposeKt.ToolbarButtonSize;
         WriteUiState uiState = (WriteUiState) state.getValue();
         NoticeEvent notice = uiState.authRequired;
-        a6.A_2 unit = a6.A_2.a;
+        kotlin.Unit unit = a6.A_2.a;
         // With no notice pending, nothing is shown and onDone is not called.
         if (notice == null) {
             return unit;

@@ -15,7 +15,7 @@ public final class ShowPollError extends g6.i_2 implements n6.d_2 {
     public final n6.a_2 onDone;
     public final P.X_2 state;
 
-    public ShowPollError(Context context, VideoInsertViewModel viewModel, n6.a_2 onDone, P.X_2 state, e6.c_2 continuation) {
+    public ShowPollError(Context context, VideoInsertViewModel viewModel, n6.a_2 onDone, P.X_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
@@ -28,15 +28,15 @@ public final class ShowPollError extends g6.i_2 implements n6.d_2 {
      */
     @Override
     public final Object h(Object o, Object o1) {
-        z6.u_2 scope = (z6.u_2) o;
-        ShowPollError lambda = (ShowPollError) q((e6.c_2) o1, scope);
-        a6.A_2 unit = a6.A_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        ShowPollError lambda = (ShowPollError) q((kotlin.coroutines.Continuation) o1, scope);
+        kotlin.Unit unit = a6.A_2.a;
         lambda.s(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object o) {
         return new ShowPollError(this.context, this.viewModel, this.onDone, this.state, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class ShowPollError extends g6.i_2 implements n6.d_2 {
         a6.a_2.e(o);
         float padding = PostComposeKt.screenPadding;
         NoticeEvent notice = ((WriteUiState) this.state.getValue()).authRequired;
-        a6.A_2 unit = a6.A_2.a;
+        kotlin.Unit unit = a6.A_2.a;
         // With no notice there is nothing to report, and onDone is not called.
         if (notice == null) {
             return unit;

@@ -12,7 +12,7 @@ public final class ShowPollSaved extends g6.i_2 implements n6.d_2 {
     public final n6.a_2 onDone;
     public final P.X_2 state;
 
-    public ShowPollSaved(Context context, VideoInsertViewModel viewModel, n6.a_2 onDone, P.X_2 state, e6.c_2 continuation) {
+    public ShowPollSaved(Context context, VideoInsertViewModel viewModel, n6.a_2 onDone, P.X_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
@@ -22,15 +22,15 @@ public final class ShowPollSaved extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        z6.u_2 scope = (z6.u_2) o;
-        ShowPollSaved lambda = (ShowPollSaved) q((e6.c_2) o1, scope);
-        a6.A_2 unit = a6.A_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        ShowPollSaved lambda = (ShowPollSaved) q((kotlin.coroutines.Continuation) o1, scope);
+        kotlin.Unit unit = a6.A_2.a;
         lambda.s(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object o) {
         return new ShowPollSaved(this.context, this.viewModel, this.onDone, this.state, continuation);
     }
 

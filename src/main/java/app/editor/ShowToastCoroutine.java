@@ -5,13 +5,13 @@ import android.widget.Toast;
 
 import P.MutableState;
 import a6.ResultKt;
-import a6.Unit;
+import kotlin.Unit;
 import app.ads.NoticeEvent;
-import e6.Continuation;
+import kotlin.coroutines.Continuation;
 import g6.SuspendLambda;
 import n6.Function0;
 import n6.Function2;
-import z6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows a pending notice as a short toast, then clears it by id and calls $onDone.

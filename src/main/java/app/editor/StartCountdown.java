@@ -10,7 +10,7 @@ public final class StartCountdown extends g6.i_2 implements n6.d_2 {
     public final WriteViewModel viewModel;
     public final P.X_2 remainingState;
 
-    public StartCountdown(WriteViewModel v, P.X_2 r, e6.c_2 cont) {
+    public StartCountdown(WriteViewModel v, P.X_2 r, kotlin.coroutines.Continuation cont) {
         super(2, cont);
         viewModel = v;
         remainingState = r;
@@ -18,15 +18,15 @@ public final class StartCountdown extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object scope, Object cont) {
-        z6.u_2 coroutineScope = (z6.u_2) scope;
-        StartCountdown continuation = (StartCountdown) q((e6.c_2) cont, coroutineScope);
-        a6.A_2 unit = a6.A_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        StartCountdown continuation = (StartCountdown) q((kotlin.coroutines.Continuation) cont, coroutineScope);
+        kotlin.Unit unit = a6.A_2.a;
         continuation.s(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 c, Object scope) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation c, Object scope) {
         return new StartCountdown(viewModel, remainingState, c);
     }
 

@@ -4,7 +4,7 @@ public final class SubmitCoroutine extends g6.i_2 implements n6.d_2 {
     public final n6.b_2 callback;
     public final int topicId;
 
-    public SubmitCoroutine(n6.b_2 callback, int topicId, e6.c_2 continuation) {
+    public SubmitCoroutine(n6.b_2 callback, int topicId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.topicId = topicId;
@@ -12,16 +12,16 @@ public final class SubmitCoroutine extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        z6.u_2 scope = (z6.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh instance through q and runs its body straight away with Unit.
-        SubmitCoroutine submitCoroutine = (SubmitCoroutine) q((e6.c_2) obj2, scope);
-        a6.A_2 unit = a6.A_2.a;
+        SubmitCoroutine submitCoroutine = (SubmitCoroutine) q((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = a6.A_2.a;
         submitCoroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object completion) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object completion) {
         // A new instance carries the same callback and topicId.
         return new SubmitCoroutine(this.callback, this.topicId, continuation);
     }

@@ -3,11 +3,11 @@ package app.editor;
 import com.pelvenex.pro.data.model.Forum;
 import a6.ResultKt;
 import a6.Unit;
-import e6.Continuation;
+import kotlin.coroutines.Continuation;
 import g6.SuspendLambda;
 import n6.Function2;
 import P.MutableState;
-import z6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;

@@ -15,7 +15,7 @@ import java.util.List;
 import n6.Function1;
 import P.MutableState;
 import a6.Unit;
-import z6.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Submit outcome handler. An Abort shows its message as a toast. Otherwise it builds an

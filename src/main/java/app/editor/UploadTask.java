@@ -13,7 +13,7 @@ public final class UploadTask {
     public final Uri uri;
     public final RetryPolicy source;
     public UploadState state;
-    public z6.n0_2 mediaInfo;
+    public kotlinx.coroutines.Job mediaInfo;
     public long sizeBytes;
     public int width;
     public int height;

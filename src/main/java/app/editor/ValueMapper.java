@@ -92,7 +92,7 @@ public final class ValueMapper implements n6.b_2 {
                 return false;
             default:
                 e6.f_2 element = (e6.f_2) obj;
-                return element instanceof z6.q_2 ? (z6.q_2) element : null;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
         }
     }
 }

@@ -81,7 +81,7 @@ public final class VideoInsertSheetContent implements n6.d_2
     @Override
     public final Object h(Object p0, Object p1)
     {
-        a6.A_2 unit = a6.A_2.a;
+        kotlin.Unit unit = a6.A_2.a;
         P.Q_2 empty = P.l_2.a;
         b0.n_2 modifierCompanion = b0.n_2.p;
         switch (mode)

@@ -21,14 +21,14 @@ public final class VideoInsertViewModel extends androidx.lifecycle.a_2
     public ForumState currentSession;
 
     /// 等待 token 的任务;`sendToken` 把 token 交给它。
-    public z6.m_2 uploadJob;
+    public kotlinx.coroutines.Job uploadJob;
 
     /// 当前会话令牌。
     /// 重置时 +1,旧异步回调与新状态比对失败后丢弃即可。
     public long sessionId = 0;
 
     /// 由 startUpload 启动的任务。
-    public z6.n0_2 pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
 
     /// 短消息序号。
     public long messageId;
@@ -134,11 +134,11 @@ public final class VideoInsertViewModel extends androidx.lifecycle.a_2
         // 失效旧会话。
         sessionId += 1L;
         currentSession = null;
-        z6.g0_2 upload = uploadJob;
+        kotlinx.coroutines.Job upload = uploadJob;
         if (upload != null)
             upload.d(null);
         uploadJob = null;
-        z6.g0_2 pending = pendingJob;
+        kotlinx.coroutines.Job pending = pendingJob;
         if (pending != null)
             pending.d(null);
         pendingJob = null;
@@ -262,11 +262,11 @@ public final class VideoInsertViewModel extends androidx.lifecycle.a_2
             return;
         sessionId += 1L;
         currentSession = null;
-        z6.g0_2 upload = uploadJob;
+        kotlinx.coroutines.Job upload = uploadJob;
         if (upload != null)
             upload.d(null);
         uploadJob = null;
-        z6.g0_2 pending = pendingJob;
+        kotlinx.coroutines.Job pending = pendingJob;
         if (pending != null)
             pending.d(null);
         pendingJob = null;
@@ -297,7 +297,7 @@ public final class VideoInsertViewModel extends androidx.lifecycle.a_2
         // Stale callers from an earlier session, or after a reset, are dropped here.
         if (!isCurrentSession(forumState, sessionId))
             return;
-        z6.g0_2 pending = pendingJob;
+        kotlinx.coroutines.Job pending = pendingJob;
         // A second start is ignored while the previous job's b() is true.
         if (pending != null && pending.b())
             return;
@@ -316,7 +316,7 @@ public final class VideoInsertViewModel extends androidx.lifecycle.a_2
         front.l(null, state);
         // Started lazily, so pendingJob is assigned and the completion handler attached before the
         // body can run.
-        z6.n0_2 job = z6.w_2.u(androidx.lifecycle.T_2.k(this), null, z6.v_2.LAZY, new StartUploadCoroutine(this, forumState, sessionId, null), 1);
+        kotlinx.coroutines.Job job = z6.w_2.u(androidx.lifecycle.T_2.k(this), null, z6.v_2.LAZY, new StartUploadCoroutine(this, forumState, sessionId, null), 1);
         pendingJob = job;
         job.s(new JobCompletionHandler(this, 20, job));
         job.start();
@@ -328,7 +328,7 @@ public final class VideoInsertViewModel extends androidx.lifecycle.a_2
         // Does nothing when w6.n_2.D is true for token or when no upload job is waiting.
         if (w6.n_2.D(token))
             return;
-        z6.g0_2 upload = uploadJob;
+        kotlinx.coroutines.Job upload = uploadJob;
         if (upload != null)
             upload.W(token);
     }

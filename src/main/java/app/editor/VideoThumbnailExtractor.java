@@ -14,19 +14,19 @@ import java.io.File;
 public final class VideoThumbnailExtractor extends g6.i_2 implements n6.d_2 {
     public final File videoFile;
 
-    public VideoThumbnailExtractor(File file, e6.c_2 continuation) {
+    public VideoThumbnailExtractor(File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.videoFile = file;
     }
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        z6.u_2 scope = (z6.u_2) scopeArg;
-        return ((VideoThumbnailExtractor) q((e6.c_2) continuationArg, scope)).s(a6.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        return ((VideoThumbnailExtractor) q((kotlin.coroutines.Continuation) continuationArg, scope)).s(a6.A_2.a);
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         return new VideoThumbnailExtractor(this.videoFile, continuation);
     }
 

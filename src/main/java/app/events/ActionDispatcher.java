@@ -111,7 +111,7 @@ public final class ActionDispatcher implements Function1 {
     /**
      * Always builds kind 6; the scope launches the post-jump task.
      */
-    public ActionDispatcher(z6.u_2 coroutineScope, TopicDetailViewModel topicDetailViewModel, n6.e contentSlot, Context context, MutableState mutableState) {
+    public ActionDispatcher(kotlinx.coroutines.CoroutineScope coroutineScope, TopicDetailViewModel topicDetailViewModel, n6.e contentSlot, Context context, MutableState mutableState) {
         this.kind = 6;
         this.first = coroutineScope;
         this.second = topicDetailViewModel;
@@ -302,8 +302,8 @@ public final class ActionDispatcher implements Function1 {
                 Long uid = account != null ? account.uid : null;
                 if (uri != null && uid != null) {
                     this.state.setValue(Boolean.TRUE);
-                    G6.e dispatcher = z6.F_2.a;
-                    A6.e launchContext = E6.n_2.a.u;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = z6.F_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher launchContext = E6.n_2.a.u;
                     z6.w_2.u((E6.c_2) this.second, launchContext, null, new LoadImageCoroutine((Context) this.fourth, uid, uri, this.state, (MutableState) this.third, null), 2);
                 }
                 return unit;
@@ -375,7 +375,7 @@ public final class ActionDispatcher implements Function1 {
                     MutableState noticeState = (MutableState) this.third;
                     ModResultNotice modResultNotice = new ModResultNotice(modSuccess, null, true);
                     noticeState.setValue(modResultNotice);
-                    z6.w_2.u((z6.u_2) this.first, null, null, new UpdateResultJob(topicDetailViewModel, modSuccess, noticeState, null), 3);
+                    z6.w_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, null, new UpdateResultJob(topicDetailViewModel, modSuccess, noticeState, null), 3);
                 } else {
                     String toastText = modSuccess.message;
                     // A blank message gives just the success text; otherwise it is appended after
@@ -397,7 +397,7 @@ public final class ActionDispatcher implements Function1 {
             case 6:
                 InternalTopicLink internalTopicLink = (InternalTopicLink) obj;
                 Intrinsics.checkNotNullParameter(internalTopicLink, "target");
-                z6.w_2.u((z6.u_2) this.first, null, null, new PostJumpTask(internalTopicLink, (TopicDetailViewModel) this.second, (n6.e) this.third, (Context) this.fourth, this.state, null), 3);
+                z6.w_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, null, new PostJumpTask(internalTopicLink, (TopicDetailViewModel) this.second, (n6.e) this.third, (Context) this.fourth, this.state, null), 3);
                 return unit;
             // The custom section and its two surrounding full-span items appear only when the list
             // is non-empty; the catalog emojis always follow.

@@ -6,20 +6,20 @@ import android.graphics.BitmapFactory;
 public final class BitmapDecodeCoroutine extends g6.i_2 implements n6.d_2 {
     public final a6.k_2 $request;
 
-    public BitmapDecodeCoroutine(a6.k_2 request, e6.c_2 continuation) {
+    public BitmapDecodeCoroutine(a6.k_2 request, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$request = request;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         return new BitmapDecodeCoroutine(this.$request, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        z6.u_2 scope = (z6.u_2) obj;
-        return ((BitmapDecodeCoroutine) q((e6.c_2) obj2, scope)).s(a6.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((BitmapDecodeCoroutine) q((kotlin.coroutines.Continuation) obj2, scope)).s(a6.A_2.a);
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class DeferredCallback implements P.E_2 {
             case 1:
                 a6.k_2 labeledValue = (a6.k_2) supplier.getValue();
                 if (labeledValue != null) {
-                    z6.l_2 job = (z6.l_2) labeledValue.q;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) labeledValue.q;
                     if (job != null) {
-                        ((z6.g0_2) job).d(null);
+                        ((kotlinx.coroutines.Job) job).d(null);
                         return;
                     }
                     return;
@@ -39,9 +39,9 @@ public final class DeferredCallback implements P.E_2 {
             case 2:
                 a6.k_2 labeledValue2 = (a6.k_2) supplier.getValue();
                 if (labeledValue2 != null) {
-                    z6.l_2 job2 = (z6.l_2) labeledValue2.q;
+                    kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) labeledValue2.q;
                     if (job2 != null) {
-                        ((z6.g0_2) job2).d(null);
+                        ((kotlinx.coroutines.Job) job2).d(null);
                         return;
                     }
                     return;
@@ -49,7 +49,7 @@ public final class DeferredCallback implements P.E_2 {
                 return;
             default:
                 // Any kind other than 0, 1 or 2 falls through to here.
-                z6.Z_2 scopeJob = (z6.Z_2) supplier.getValue();
+                kotlinx.coroutines.Job scopeJob = (kotlinx.coroutines.Job) supplier.getValue();
                 if (scopeJob != null) {
                     scopeJob.d(null);
                     return;

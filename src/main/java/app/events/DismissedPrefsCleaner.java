@@ -17,7 +17,7 @@ public final class DismissedPrefsCleaner extends g6.SuspendLambda implements n6.
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance and runs it to completion right away, returning Unit.
         DismissedPrefsCleaner dismissedPrefsCleaner = (DismissedPrefsCleaner) create((e6.Continuation) continuation, (z6.CoroutineScope) scope);
-        a6.Unit unit = a6.Unit.a;
+        kotlin.Unit unit = a6.Unit.a;
         dismissedPrefsCleaner.invokeSuspend(unit);
         return unit;
     }

@@ -62,7 +62,7 @@ public final class EventCardContent implements n6.d_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        a6.A_2 unit = a6.A_2.a;
+        kotlin.Unit unit = a6.A_2.a;
         Object toggleState = this.toggleState;
         Object expanded = this.expanded;
         Object openState = this.openState;

@@ -162,7 +162,7 @@ public abstract class EventFrameKt {
                 composer.e0(prefsCached);
             }
             final SharedPreferences sharedPreferences = (SharedPreferences) prefsCached;
-            a6.A_2 unit = a6.A_2.a;
+            kotlin.Unit unit = a6.A_2.a;
             boolean prefsChanged = composer.h(sharedPreferences);
             Object prefsEffect = composer.K();
             if (prefsChanged || prefsEffect == empty) {

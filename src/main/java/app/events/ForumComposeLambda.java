@@ -37,7 +37,7 @@ import app.topic.ShowTopicUiState;
 import app.topic.TopicComposables;
 import app.topic.TopicDetailViewModel;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import clickable.ClickableElement;
 
@@ -47,7 +47,7 @@ import com.pelvenex.pro.data.model.Post;
 import com.pelvenex.pro.data.model.UserContentRow;
 
 import core.Holder;
-import core.Unit;
+import kotlin.Unit;
 
 import errors.UnknownResultException;
 

@@ -36,7 +36,7 @@ public final class HotPostDataMapper implements n6.Function1 {
     @Override // n6.Function1
     public final Object invoke(Object obj) {
         boolean z = true;
-        a6.Unit unit = a6.Unit.a;
+        kotlin.Unit unit = a6.Unit.a;
         Object captured = this.captured;
         switch (this.classId) {
             case 0:

@@ -6,7 +6,7 @@ public final class ResultContinuation extends g6.c_2 {
     public Object result;
     public int label;
 
-    public ResultContinuation(e6.c_2 continuation) {
+    public ResultContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

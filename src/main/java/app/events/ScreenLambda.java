@@ -11,7 +11,7 @@ import collections.CollectionsKt;
 import color.Colors;
 import color.SolidColor;
 import context.Modifier2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import icons.IconCache;
 import intrinsics.Intrinsics;

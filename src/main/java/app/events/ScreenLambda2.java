@@ -61,7 +61,7 @@ import A5.ThemeMode;
 
 import B3.BackgroundTask;
 
-import E6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import E5.ModActor;
 import E5.ModLevel;
@@ -179,7 +179,7 @@ public final class ScreenLambda2 implements n6.Function2 {
         Object retryAction = null;
         b0.ModifierCompanion modifierCompanion = b0.ModifierCompanion.INSTANCE;
         ComposerEmptyPolicy composerEmptyPolicy = ComposerEmpty.empty;
-        a6.Unit unit = a6.Unit.INSTANCE;
+        kotlin.Unit unit = a6.Unit.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
         // Every branch that remembers a callback rebuilds it when its keys change or its slot

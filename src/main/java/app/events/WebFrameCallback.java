@@ -26,7 +26,7 @@ public final class WebFrameCallback implements n6.b_2 {
     @Override
     public final Object a(Object obj) {
         ReplyNoticeFlags replyNoticeFlags = null;
-        a6.A_2 unit = a6.A_2.a;
+        kotlin.Unit unit = a6.A_2.a;
         P.X_2 mutableState = this.state;
         switch (this.caseIndex) {
             case 0:

@@ -12,7 +12,7 @@ public final class FollowChangeCollector implements C6.j_2 {
     }
 
     @Override
-    public final Object m(Object value, e6.c_2 $completion) {
+    public final Object m(Object value, kotlin.coroutines.Continuation $completion) {
         FollowRelationshipChange change = (FollowRelationshipChange) value;
         long owner = change.owner;
         Long l = this.ownerId;

@@ -730,7 +730,7 @@ public abstract class FollowScreensKt {
                 composer.e0(onResume);
             }
             ImageRefreshHelpers.PullToRefresh(null, false, false, (n6.a_2) onResume, composer, 0, 7);
-            a6.A_2 unit = a6.A_2.a;
+            kotlin.Unit unit = a6.A_2.a;
             boolean relationChanged = composer.h(relationVm1);
             Object loadEffect = composer.K();
             if (relationChanged || loadEffect == empty) {

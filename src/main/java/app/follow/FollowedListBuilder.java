@@ -19,7 +19,7 @@ import app.network.ApiResult;
 import app.network.AuthFailure;
 import app.network.AuthSuccess;
 import app.network.FailureKind;
-import base.Unit;
+import kotlin.Unit;
 import builders.StringBuilders;
 import collections.ListUtils;
 import com.pelvenex.pro.data.model.UploadedImage;

@@ -10,7 +10,7 @@ public final class FollowedTopicsSelectJob extends g6.i_2 implements Function2 {
     public final TopicsViewModel viewModel;
     public final P.c0_2 tabState;
 
-    public FollowedTopicsSelectJob(TopicsViewModel viewModel, P.c0_2 tabState, e6.c_2 completion) {
+    public FollowedTopicsSelectJob(TopicsViewModel viewModel, P.c0_2 tabState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.tabState = tabState;
@@ -18,11 +18,11 @@ public final class FollowedTopicsSelectJob extends g6.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope_, Object completion_) {
-        return ((FollowedTopicsSelectJob) q((e6.c_2) completion_, (z6.u_2) scope_)).s(Unit.INSTANCE);
+        return ((FollowedTopicsSelectJob) q((kotlin.coroutines.Continuation) completion_, (kotlinx.coroutines.CoroutineScope) scope_)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
         return new FollowedTopicsSelectJob(viewModel, tabState, completion);
     }
 

@@ -28,7 +28,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -1,8 +1,8 @@
 package app.follow;
 
 import app.account.Account;
-import coroutines.Continuation;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableStateHolder;
 import jvminternal.Intrinsics;
 import kotlinbase.Unit;

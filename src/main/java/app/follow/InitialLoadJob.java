@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function2;
 public final class InitialLoadJob extends g6.i_2 implements Function2 {
     public final RelationViewModel viewModel;
 
-    public InitialLoadJob(RelationViewModel viewModel, e6.c_2 completion) {
+    public InitialLoadJob(RelationViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object scope_, Object completion_) {
-        return ((InitialLoadJob) q((e6.c_2) completion_, (z6.u_2) scope_)).s(Unit.INSTANCE);
+        return ((InitialLoadJob) q((kotlin.coroutines.Continuation) completion_, (kotlinx.coroutines.CoroutineScope) scope_)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
         return new InitialLoadJob(viewModel, completion);
     }
 

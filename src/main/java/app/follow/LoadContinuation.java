@@ -14,7 +14,7 @@ public final class LoadContinuation extends g6.c_2 {
         return FollowRepository.awaitFollowResult(null, null, this);
     }
 
-    public LoadContinuation(e6.c_2 completion) {
+    public LoadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

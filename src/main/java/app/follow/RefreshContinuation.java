@@ -4,7 +4,7 @@ public final class RefreshContinuation extends g6.i_2 implements n6.d_2 {
     public final FollowedUsersViewModel viewModel;
     public final boolean force;
 
-    public RefreshContinuation(FollowedUsersViewModel viewModel, boolean force, e6.c_2 continuation) {
+    public RefreshContinuation(FollowedUsersViewModel viewModel, boolean force, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.force = force;
@@ -12,11 +12,11 @@ public final class RefreshContinuation extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        return ((RefreshContinuation) q((e6.c_2) o1, (z6.u_2) o)).s(a6.A_2.a);
+        return ((RefreshContinuation) q((kotlin.coroutines.Continuation) o1, (kotlinx.coroutines.CoroutineScope) o)).s(a6.A_2.a);
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object o) {
         // Each continuation gets a fresh copy that carries the same view model and force flag.
         return new RefreshContinuation(this.viewModel, this.force, continuation);
     }

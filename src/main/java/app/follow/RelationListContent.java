@@ -95,7 +95,7 @@ public final class RelationListContent implements functions.Callback {
                         runtime.StateHolder errorState = (runtime.StateHolder) this.loadMoreError;
                         media.MediaTask mediaTask = new media.MediaTask(mediaModel, intValue, callback, context, uri, adClickState, errorState, loadMoreState, null);
                         // The task runs in the scope held in adHost.
-                        coroutines.Launcher.launch((tasks.TaskScope) this.adHost, null, null, mediaTask, 3);
+                        coroutines.Launcher.launch((kotlinx.coroutines.CoroutineScope) this.adHost, null, null, mediaTask, 3);
                     }
                 }
                 return core.UnitValue.INSTANCE;

@@ -1,9 +1,9 @@
 package app.follow;
 
 import coroutineimpl.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.MutableState;
-import streams.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds state across suspensions of awaitRequest. result and label carry progress between

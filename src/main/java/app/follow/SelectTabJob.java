@@ -10,7 +10,7 @@ public final class SelectTabJob extends g6.i_2 implements Function2 {
     public final TopicsViewModel viewModel;
     public final TopicTab tab;
 
-    public SelectTabJob(TopicsViewModel viewModel, TopicTab tab, e6.c_2 completion) {
+    public SelectTabJob(TopicsViewModel viewModel, TopicTab tab, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.tab = tab;
@@ -18,11 +18,11 @@ public final class SelectTabJob extends g6.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope_, Object completion_) {
-        return ((SelectTabJob) q((e6.c_2) completion_, (z6.u_2) scope_)).s(Unit.INSTANCE);
+        return ((SelectTabJob) q((kotlin.coroutines.Continuation) completion_, (kotlinx.coroutines.CoroutineScope) scope_)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
         return new SelectTabJob(viewModel, tab, completion);
     }
 

@@ -45,7 +45,7 @@ public final class ActionTask implements n6.Function0 {
         switch (this.kind) {
             case 0:
             {
-                a6.Unit unit = a6.Unit.INSTANCE;
+                kotlin.Unit unit = a6.Unit.INSTANCE;
                 boolean isEnabled = this.enabled;
                 // These two checks exclude each other. When enabled, a unit is sent on
                 // errorChannel. Otherwise the app navigates to the source's route.

@@ -87,7 +87,7 @@ import node.ComposeNodeFactory;
 import node.ComposeUi;
 import node.SetFunction;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import icons.Navigation;
 
@@ -111,7 +111,7 @@ import collections.CookieUtils;
 
 import snapshots.FavoritesMap;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;

@@ -9,7 +9,7 @@ import app.account.SessionIdentity;
  * points.
  */
 public final class DrawerLoadContinuation extends g6.c_2 {
-    public H6.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Context context;
     public SessionIdentity identity;
     public int savedIndex;

@@ -28,7 +28,7 @@ public final class MainScreenContent implements n6.d_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        a6.A_2 unit = a6.A_2.a;
+        kotlin.Unit unit = a6.A_2.a;
         ScreenContent screenContent = this.screenContent;
         int variant = this.variant;
         P.p_2 composer = (P.p_2) obj;

@@ -17,7 +17,7 @@ public final class NavigateLambda implements n6.b_2 {
 
     @Override
     public final Object a(Object arg) {
-        a6.A_2 unit = a6.A_2.a;
+        kotlin.Unit unit = a6.A_2.a;
         U2.E_2 navigator = this.navController;
         switch (this.id) {
             case 0:

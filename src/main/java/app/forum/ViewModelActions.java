@@ -8,7 +8,7 @@ import forum.ui.RefreshForumsSafeCoroutine;
 
 import android.content.Context;
 
-import z6.g0_2;
+import kotlinx.coroutines.Job;
 
 public final class ViewModelActions implements n6.a_2 {
     public final int kind;

@@ -61,7 +61,7 @@ public final class HomeScreenLambda implements n6.d_2 {
     // Each variant is the body of a separate composable lambda.
     @Override
     public final Object h(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         FloorStyle floorStyle = FloorStyle.DEFAULT;
         n_2 modifier = n_2.p;
         // Variants 0, 9 and 10 take an index and an item and return a value; the rest take a

@@ -14,8 +14,8 @@ import runner.ActionRunner;
 import app.account.SessionIdentity;
 import app.account.SessionManager;
 
-import z6.g0_2;
-import z6.n0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 public final class HomeViewModel extends AndroidViewModel {
     /**
@@ -23,7 +23,7 @@ public final class HomeViewModel extends AndroidViewModel {
      * this value.
      */
     public volatile long requestSeq;
-    public volatile n0_2 refreshJob;
+    public volatile Job refreshJob;
     public final ActionRunner prefs;
     public final RefreshLimiter cache;
     public final C6.Z_2 _uiState;

@@ -8,7 +8,7 @@ public final class PageReloadJob extends g6.i_2 implements n6.d_2 {
     public final P.X_2 pageState;
     public final HomeViewModel pager;
 
-    public PageReloadJob(HomeViewModel homeViewModel, P.X_2 mutableState, e6.c_2 continuation) {
+    public PageReloadJob(HomeViewModel homeViewModel, P.X_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pager = homeViewModel;
         this.pageState = mutableState;
@@ -16,16 +16,16 @@ public final class PageReloadJob extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        z6.u_2 coroutineScope = (z6.u_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Executes s immediately on a fresh copy from q.
-        PageReloadJob pageReloadJob = (PageReloadJob) q((e6.c_2) continuation, coroutineScope);
-        a6.A_2 unit = a6.A_2.a;
+        PageReloadJob pageReloadJob = (PageReloadJob) q((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = a6.A_2.a;
         pageReloadJob.s(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new PageReloadJob(this.pager, this.pageState, continuation);
     }
 

@@ -13,7 +13,7 @@ public final class RefreshFailureCheck extends g6.i_2 implements n6.d_2 {
     public final P.X_2 pageState;
     public final Context context;
 
-    public RefreshFailureCheck(P.X_2 mutableState, Context context, e6.c_2 continuation) {
+    public RefreshFailureCheck(P.X_2 mutableState, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pageState = mutableState;
         this.context = context;
@@ -21,10 +21,10 @@ public final class RefreshFailureCheck extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        z6.u_2 coroutineScope = (z6.u_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Runs the step synchronously on a fresh copy built by q.
-        RefreshFailureCheck refreshFailureCheck = (RefreshFailureCheck) q((e6.c_2) continuation, coroutineScope);
-        a6.A_2 unit = a6.A_2.a;
+        RefreshFailureCheck refreshFailureCheck = (RefreshFailureCheck) q((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = a6.A_2.a;
         refreshFailureCheck.s(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class RefreshFailureCheck extends g6.i_2 implements n6.d_2 {
      * Copies the captured state and context with the new continuation.
      */
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new RefreshFailureCheck(this.pageState, this.context, continuation);
     }
 

@@ -7,7 +7,7 @@ public final class TrimTopicsSuspend extends g6.i_2 implements n6.d_2 {
     public final int limit;
     public final c0_2 list;
 
-    public TrimTopicsSuspend(int i, c0_2 changeChecker, e6.c_2 continuation) {
+    public TrimTopicsSuspend(int i, c0_2 changeChecker, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.limit = i;
         this.list = changeChecker;
@@ -15,17 +15,17 @@ public final class TrimTopicsSuspend extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        z6.u_2 coroutineScope = (z6.u_2) o;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         // Each start goes through q, so every run gets its own instance bound to its own
         // continuation.
-        TrimTopicsSuspend trimTopicsSuspend = (TrimTopicsSuspend) q((e6.c_2) o1, coroutineScope);
-        a6.A_2 unit = a6.A_2.a;
+        TrimTopicsSuspend trimTopicsSuspend = (TrimTopicsSuspend) q((kotlin.coroutines.Continuation) o1, coroutineScope);
+        kotlin.Unit unit = a6.A_2.a;
         trimTopicsSuspend.s(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         return new TrimTopicsSuspend(this.limit, this.list, continuation);
     }
 

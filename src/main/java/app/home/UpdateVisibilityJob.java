@@ -11,7 +11,7 @@ public final class UpdateVisibilityJob extends g6.i_2 implements n6.d_2 {
     public final SaveState owner;
     public final P.R0_2 state;
 
-    public UpdateVisibilityJob(boolean shouldUpdate, SaveState saveState, P.R0_2 composeState, e6.c_2 continuation) {
+    public UpdateVisibilityJob(boolean shouldUpdate, SaveState saveState, P.R0_2 composeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.shouldUpdate = shouldUpdate;
         this.owner = saveState;
@@ -20,16 +20,16 @@ public final class UpdateVisibilityJob extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        z6.u_2 coroutineScope = (z6.u_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Executes s immediately on a fresh copy from q.
-        UpdateVisibilityJob updateVisibilityJob = (UpdateVisibilityJob) q((e6.c_2) continuation, coroutineScope);
-        a6.A_2 unit = a6.A_2.a;
+        UpdateVisibilityJob updateVisibilityJob = (UpdateVisibilityJob) q((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = a6.A_2.a;
         updateVisibilityJob.s(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new UpdateVisibilityJob(this.shouldUpdate, this.owner, this.state, continuation);
     }
 

@@ -16,7 +16,7 @@ public final class AuditLogReader extends g6.i_2 implements n6.d_2 {
 
     public final Context context;
 
-    public AuditLogReader(Context context, e6.c_2 continuation) {
+    public AuditLogReader(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -24,11 +24,11 @@ public final class AuditLogReader extends g6.i_2 implements n6.d_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         // Runs a fresh copy, bound to the given completion.
-        return ((AuditLogReader) q((e6.c_2) completion, (z6.u_2) scope)).s(Unit.INSTANCE);
+        return ((AuditLogReader) q((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new AuditLogReader(this.context, continuation);
     }
 

@@ -31,7 +31,7 @@ public final class AuditLogWriter extends g6.i_2 implements n6.d_2 {
 
     public final ModResult outcome;
 
-    public AuditLogWriter(Context context, ModRequest modRequest, ModActor modActor, ModResult modResult, e6.c_2 continuation) {
+    public AuditLogWriter(Context context, ModRequest modRequest, ModActor modActor, ModResult modResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.request = modRequest;
@@ -42,14 +42,14 @@ public final class AuditLogWriter extends g6.i_2 implements n6.d_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         // Runs a fresh copy for the given completion and always returns Unit.
-        AuditLogWriter logWriter = (AuditLogWriter) q((e6.c_2) completion, (z6.u_2) scope);
+        AuditLogWriter logWriter = (AuditLogWriter) q((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         logWriter.s(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         ModActor modActor = this.actor;
         ModResult modResult = this.outcome;
         return new AuditLogWriter(this.context, this.request, modActor, modResult, continuation);

@@ -8,7 +8,7 @@ public final class GetIdentifyTagsContinuation extends g6.c_2 {
 
     public ModActor actor;
 
-    public H6.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
 
     public int state;
 

@@ -10,7 +10,7 @@ public final class LoadCharmRecordsContinuation extends g6.c_2 {
 
     public long uid;
 
-    public H6.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
 
     public int state;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function4;
 import json.JsonFields;
 import runtime.FunctionReferenceBase;

@@ -1,6 +1,6 @@
 package app.model;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspension.ContinuationBase;
 
 public final class ModApplyContinuation extends ContinuationBase {

@@ -24,7 +24,7 @@ import a6.Unit;
 
 import o6.Intrinsics;
 
-import z6.Job;
+import kotlinx.coroutines.Job;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;

@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
-import z6.n0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * 持有目标地址和一个专用 OkHttpClient（两项超时均为 10 秒）。
@@ -23,7 +23,7 @@ public final class TimedClient {
     /**
      * Not set in the constructor; it stays null until assigned elsewhere.
      */
-    public n0_2 call;
+    public Job call;
 
     public TimedClient(HttpUrl url) {
 

@@ -4,7 +4,7 @@ import app.account.AccountRepository3;
 
 import P.MutableState;
 
-import e6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import g6.ContinuationImpl;
 

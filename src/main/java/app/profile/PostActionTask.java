@@ -35,7 +35,7 @@ import k7.Element;
 import k7.TextNode;
 
 import z6.BuildersKt;
-import z6.Job;
+import kotlinx.coroutines.Job;
 
 import n6.Function0;
 import n6.Function1;

@@ -179,7 +179,7 @@ public final class BackgroundTask implements n6.a_2 {
                 }
 
                 case 1: {
-                    A_2 unit = A_2.a;
+                    kotlin.Unit unit = A_2.a;
                     CrashReport report = (CrashReport) argument;
                     // Kind 1 mails the crash report text through whatever app handles the mailto
                     // intent.

@@ -169,7 +169,7 @@ public abstract class CacheScreenKt {
                 composer.e0(resultValue);
             }
             X_2 resultState = (X_2) resultValue;
-            A_2 unit = A_2.a;
+            kotlin.Unit unit = A_2.a;
             boolean contextChanged = composer.h(context);
             Object loadEffect = composer.K();
             // The size-loading effect holds the context, so a new context replaces it.

@@ -12,7 +12,7 @@ public final class ResetFlagCoroutine extends g6.i_2 implements n6.d_2 {
     public final X_2 override;
     public final X_2 actual;
 
-    public ResetFlagCoroutine(X_2 override, X_2 actual, e6.c_2 completion) {
+    public ResetFlagCoroutine(X_2 override, X_2 actual, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.override = override;
         this.actual = actual;
@@ -20,15 +20,15 @@ public final class ResetFlagCoroutine extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        z6.u_2 scope = (z6.u_2) o;
-        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) q((e6.c_2) o1, scope);
-        A_2 unit = A_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) q((kotlin.coroutines.Continuation) o1, scope);
+        kotlin.Unit unit = A_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 completion, Object o) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object o) {
         return new ResetFlagCoroutine(override, actual, completion);
     }
 

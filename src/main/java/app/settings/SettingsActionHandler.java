@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import z6.n0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * One handler class for four actions, chosen by kind, which each constructor fixes. The shared
@@ -117,7 +117,7 @@ public final class SettingsActionHandler implements n6.a_2 {
                     FetchBlackListRequest request = new FetchBlackListRequest(accountRepository, null, 5);
                     HotReplyToggleTask task = new HotReplyToggleTask(accountRepository, reconciler, context, onDone, null);
                     reconciler.getClass();
-                    n0_2 job;
+                    Job job;
                     // Queue the latest change; start a worker only if none is running.
                     synchronized (reconciler.lock) {
                         // Only the newest request is kept. Two quick taps give sequence 1 and then

@@ -15,7 +15,7 @@ public final class ValueSyncCoroutine extends g6.i_2 implements n6.d_2 {
     public final X_2 pendingScale;
     public final X_2 fontScale;
 
-    public ValueSyncCoroutine(float defaultScale, X_2 pendingScale, X_2 fontScale, e6.c_2 completion) {
+    public ValueSyncCoroutine(float defaultScale, X_2 pendingScale, X_2 fontScale, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.defaultScale = defaultScale;
         this.pendingScale = pendingScale;
@@ -24,9 +24,9 @@ public final class ValueSyncCoroutine extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        z6.u_2 scope = (z6.u_2) o;
-        ValueSyncCoroutine coroutine = (ValueSyncCoroutine) q((e6.c_2) o1, scope);
-        A_2 unit = A_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        ValueSyncCoroutine coroutine = (ValueSyncCoroutine) q((kotlin.coroutines.Continuation) o1, scope);
+        kotlin.Unit unit = A_2.a;
         coroutine.s(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class ValueSyncCoroutine extends g6.i_2 implements n6.d_2 {
      * Builds a fresh instance for each run; h then runs its body directly with a unit result.
      */
     @Override
-    public final e6.c_2 q(e6.c_2 completion, Object o) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object o) {
         X_2 pendingScale = this.pendingScale;
         X_2 fontScale = this.fontScale;
         return new ValueSyncCoroutine(defaultScale, pendingScale, fontScale, completion);

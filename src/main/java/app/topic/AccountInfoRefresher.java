@@ -11,7 +11,7 @@ import app.account.SessionManager;
 public final class AccountInfoRefresher extends g6.i_2 implements n6.d_2 {
     public final TopicDetailViewModel viewModel;
 
-    public AccountInfoRefresher(TopicDetailViewModel topicDetailViewModel, e6.c_2 continuation) {
+    public AccountInfoRefresher(TopicDetailViewModel topicDetailViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = topicDetailViewModel;
     }
@@ -20,14 +20,14 @@ public final class AccountInfoRefresher extends g6.i_2 implements n6.d_2 {
     public final Object h(Object scope, Object continuation) {
         // h builds a fresh instance through q with the given continuation, then runs that
         // instance's body directly.
-        AccountInfoRefresher accountInfoRefresher = (AccountInfoRefresher) q((e6.c_2) continuation, (z6.u_2) scope);
-        a6.A_2 unit = a6.A_2.a;
+        AccountInfoRefresher accountInfoRefresher = (AccountInfoRefresher) q((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
+        kotlin.Unit unit = a6.A_2.a;
         accountInfoRefresher.s(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AccountInfoRefresher(this.viewModel, continuation);
     }
 

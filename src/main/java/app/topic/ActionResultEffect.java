@@ -16,7 +16,7 @@ public final class ActionResultEffect extends g6.i_2 implements n6.d_2 {
     public final P.X_2 $pendingFloorAction$delegate;
     public final P.X_2 $uiState$delegate;
 
-    public ActionResultEffect(TopicDetailViewModel topicDetailViewModel, n6.a_2 onTopicHidden, Context context, n6.a_2 onActionDone, P.X_2 uiState, P.X_2 pendingFloorAction, P.X_2 reportReason, e6.c_2 continuation) {
+    public ActionResultEffect(TopicDetailViewModel topicDetailViewModel, n6.a_2 onTopicHidden, Context context, n6.a_2 onActionDone, P.X_2 uiState, P.X_2 pendingFloorAction, P.X_2 reportReason, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = topicDetailViewModel;
         this.$onTopicHidden = onTopicHidden;
@@ -28,15 +28,15 @@ public final class ActionResultEffect extends g6.i_2 implements n6.d_2 {
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new ActionResultEffect(this.$viewModel, this.$onTopicHidden, this.$context, this.$onActionDone, this.$uiState$delegate, this.$pendingFloorAction$delegate, this.$reportReason$delegate, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        z6.u_2 coroutineScope = (z6.u_2) scope;
-        ActionResultEffect effect = (ActionResultEffect) q((e6.c_2) continuation, coroutineScope);
-        a6.A_2 unit = a6.A_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        ActionResultEffect effect = (ActionResultEffect) q((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = a6.A_2.a;
         effect.s(unit);
         return unit;
     }

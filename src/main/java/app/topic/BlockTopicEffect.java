@@ -14,7 +14,7 @@ public final class BlockTopicEffect extends g6.i_2 implements n6.d_2 {
     public final TopicDetailViewModel $viewModel;
     public final P.X_2 $uiState$delegate;
 
-    public BlockTopicEffect(Context context, TopicDetailViewModel topicDetailViewModel, n6.a_2 onDone, P.X_2 uiState, e6.c_2 continuation) {
+    public BlockTopicEffect(Context context, TopicDetailViewModel topicDetailViewModel, n6.a_2 onDone, P.X_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$viewModel = topicDetailViewModel;
@@ -23,15 +23,15 @@ public final class BlockTopicEffect extends g6.i_2 implements n6.d_2 {
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new BlockTopicEffect(this.$context, this.$viewModel, this.$onDone, this.$uiState$delegate, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        z6.u_2 coroutineScope = (z6.u_2) scope;
-        BlockTopicEffect effect = (BlockTopicEffect) q((e6.c_2) continuation, coroutineScope);
-        a6.A_2 unit = a6.A_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        BlockTopicEffect effect = (BlockTopicEffect) q((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = a6.A_2.a;
         effect.s(unit);
         return unit;
     }

@@ -11,11 +11,11 @@ public final class BooleanSuspendFunction extends g6.i_2 implements n6.d_2 {
         // A null argument throws on unboxing.
         Boolean value = (Boolean) obj;
         value.booleanValue();
-        return ((BooleanSuspendFunction) q((e6.c_2) obj2, value)).s(a6.A_2.a);
+        return ((BooleanSuspendFunction) q((kotlin.coroutines.Continuation) obj2, value)).s(a6.A_2.a);
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 cVar, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation cVar, Object obj) {
         BooleanSuspendFunction copy = new BooleanSuspendFunction(2, cVar);
         // Each call gets a fresh instance, so Z$0 is never shared between calls.
         copy.Z$0 = ((Boolean) obj).booleanValue();
@@ -29,7 +29,7 @@ public final class BooleanSuspendFunction extends g6.i_2 implements n6.d_2 {
         return Boolean.valueOf(zBooleanValue);
     }
 
-    public BooleanSuspendFunction(int i7, e6.c_2 cVar) {
+    public BooleanSuspendFunction(int i7, kotlin.coroutines.Continuation cVar) {
         super(i7, cVar);
     }
 }

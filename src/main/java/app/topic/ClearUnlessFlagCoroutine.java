@@ -8,7 +8,7 @@ public final class ClearUnlessFlagCoroutine extends g6.i_2 implements n6.d_2 {
     public final boolean $savedStateRegistry;
     public final P.X_2 $topicTitle;
 
-    public ClearUnlessFlagCoroutine(boolean z, P.X_2 mutableState, e6.c_2 continuation) {
+    public ClearUnlessFlagCoroutine(boolean z, P.X_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$savedStateRegistry = z;
         this.$topicTitle = mutableState;
@@ -16,15 +16,15 @@ public final class ClearUnlessFlagCoroutine extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        z6.u_2 coroutineScope = (z6.u_2) obj;
-        ClearUnlessFlagCoroutine coroutine = (ClearUnlessFlagCoroutine) q((e6.c_2) obj2, coroutineScope);
-        a6.A_2 unit = a6.A_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        ClearUnlessFlagCoroutine coroutine = (ClearUnlessFlagCoroutine) q((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = a6.A_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         // The flag is copied into each new instance, so every run makes the same decision.
         return new ClearUnlessFlagCoroutine(this.$savedStateRegistry, this.$topicTitle, continuation);
     }

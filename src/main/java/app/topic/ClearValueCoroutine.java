@@ -6,24 +6,24 @@ package app.topic;
 public final class ClearValueCoroutine extends g6.i_2 implements n6.d_2 {
     public final P.X_2 $topicTitle;
 
-    public ClearValueCoroutine(P.X_2 mutableState, e6.c_2 continuation) {
+    public ClearValueCoroutine(P.X_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$topicTitle = mutableState;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        z6.u_2 coroutineScope = (z6.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invocation builds a fresh instance through q and runs its body immediately with
         // unit.
-        ClearValueCoroutine coroutine = (ClearValueCoroutine) q((e6.c_2) obj2, coroutineScope);
-        a6.A_2 unit = a6.A_2.a;
+        ClearValueCoroutine coroutine = (ClearValueCoroutine) q((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = a6.A_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearValueCoroutine(this.$topicTitle, continuation);
     }
 

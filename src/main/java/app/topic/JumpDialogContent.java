@@ -32,7 +32,7 @@ public final class JumpDialogContent implements n6.e {
         P.p_2 composer = (P.p_2) obj2;
         int iIntValue = (Integer) obj3;
         o6.k_2.f(sheetScope, "$this$ModalBottomSheet");
-        a6.A_2 unit = a6.A_2.a;
+        kotlin.Unit unit = a6.A_2.a;
         // The body is skipped only when these change bits equal 16 and the composer allows
         // skipping. Any other combination redraws the whole sheet.
         if ((iIntValue & 0x11) == 16 && composer.B()) {

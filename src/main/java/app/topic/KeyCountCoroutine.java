@@ -7,21 +7,21 @@ public final class KeyCountCoroutine extends g6.i_2 implements n6.d_2 {
     public final ImpressionPacer $tracker;
     public final P.c0_2 $counter;
 
-    public KeyCountCoroutine(ImpressionPacer tracker, P.c0_2 keyCount, e6.c_2 continuation) {
+    public KeyCountCoroutine(ImpressionPacer tracker, P.c0_2 keyCount, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$tracker = tracker;
         this.$counter = keyCount;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new KeyCountCoroutine(this.$tracker, this.$counter, continuation);
     }
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        z6.u_2 scope = (z6.u_2) coroutineScope;
-        ((KeyCountCoroutine) q((e6.c_2) continuation, scope)).s(a6.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        ((KeyCountCoroutine) q((kotlin.coroutines.Continuation) continuation, scope)).s(a6.A_2.a);
         return a6.A_2.a;
     }
 

@@ -12,7 +12,7 @@ public final class MaxIndexCoroutine extends g6.i_2 implements n6.d_2 {
     public final P.X_2 $state;
     public final P.c0_2 $counter;
 
-    public MaxIndexCoroutine(ImpressionPacer tracker, P.X_2 mutableState, P.c0_2 keyCount, e6.c_2 continuation) {
+    public MaxIndexCoroutine(ImpressionPacer tracker, P.X_2 mutableState, P.c0_2 keyCount, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$tracker = tracker;
         this.$state = mutableState;
@@ -20,14 +20,14 @@ public final class MaxIndexCoroutine extends g6.i_2 implements n6.d_2 {
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new MaxIndexCoroutine(this.$tracker, this.$state, this.$counter, continuation);
     }
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        z6.u_2 scope = (z6.u_2) coroutineScope;
-        ((MaxIndexCoroutine) q((e6.c_2) continuation, scope)).s(a6.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        ((MaxIndexCoroutine) q((kotlin.coroutines.Continuation) continuation, scope)).s(a6.A_2.a);
         return a6.A_2.a;
     }
 

@@ -75,7 +75,7 @@ public final class ModFormContent implements n6.d_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        a6.A_2 unit = a6.A_2.a;
+        kotlin.Unit unit = a6.A_2.a;
         Object noticeEnabled = this.noticeEnabled;
         Object replyEnabled = this.replyEnabled;
         Object tagName = this.tagName;

@@ -193,7 +193,7 @@ public abstract class ModerationComposablesKt {
                 composer.e0(cached);
             }
             P.X_2 entries = (P.X_2) cached;
-            a6.A_2 unit = a6.A_2.a;
+            kotlin.Unit unit = a6.A_2.a;
             boolean contextChanged = composer.h(applicationContext);
             Object cached1 = composer.K();
             if (contextChanged || cached1 == empty) {
@@ -1261,7 +1261,7 @@ public abstract class ModerationComposablesKt {
             // only when ModActionCatalog.canTag(actor) is true.
             boolean canTag = action == app.model.TopicAction.TagTopic
                     || action == app.model.TopicAction.HighlightTopic && ModActionCatalog.canTag(actor);
-            a6.A_2 unit = a6.A_2.a;
+            kotlin.Unit unit = a6.A_2.a;
             Object cached16 = composer.K();
             if (cached16 == empty) {
                 cached16 = new StateSetter(5, actorState);
@@ -1934,7 +1934,7 @@ public abstract class ModerationComposablesKt {
                 composer.e0(cached4);
             }
             P.X_2 selectedAction = (P.X_2) cached4;
-            a6.A_2 unit = a6.A_2.a;
+            kotlin.Unit unit = a6.A_2.a;
             // The load effect is rebuilt when the request bits are 32, or when the context or the
             // client changes. The effect itself is keyed on unit.
             boolean invalid = (dirty & 112) == 32 | composer.h(applicationContext) | composer.h(client);

@@ -10,7 +10,7 @@ public final class PageIndexCoroutine extends g6.i_2 implements n6.d_2 {
     public final ImpressionPacer $tracker;
     public final P.X_2 $state;
 
-    public PageIndexCoroutine(int i7, ImpressionPacer tracker, P.X_2 mutableState, e6.c_2 continuation) {
+    public PageIndexCoroutine(int i7, ImpressionPacer tracker, P.X_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$index = i7;
         this.$tracker = tracker;
@@ -18,14 +18,14 @@ public final class PageIndexCoroutine extends g6.i_2 implements n6.d_2 {
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new PageIndexCoroutine(this.$index, this.$tracker, this.$state, continuation);
     }
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        z6.u_2 scope = (z6.u_2) coroutineScope;
-        ((PageIndexCoroutine) q((e6.c_2) continuation, scope)).s(a6.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        ((PageIndexCoroutine) q((kotlin.coroutines.Continuation) continuation, scope)).s(a6.A_2.a);
         return a6.A_2.a;
     }
 

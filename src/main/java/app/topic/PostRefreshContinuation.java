@@ -4,7 +4,7 @@ public final class PostRefreshContinuation extends g6.i_2 implements n6.d_2 {
     public final g0.o_2 store;
     public final B0.f1_2 onDone;
 
-    public PostRefreshContinuation(g0.o_2 g, B0.f1_2 o, e6.c_2 continuation) {
+    public PostRefreshContinuation(g0.o_2 g, B0.f1_2 o, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = g;
         this.onDone = o;
@@ -12,15 +12,15 @@ public final class PostRefreshContinuation extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        z6.u_2 scope = (z6.u_2) obj;
-        PostRefreshContinuation cont = (PostRefreshContinuation) q((e6.c_2) obj2, scope);
-        a6.A_2 u = a6.A_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        PostRefreshContinuation cont = (PostRefreshContinuation) q((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit u = a6.A_2.a;
         cont.s(u);
         return u;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 c, Object o) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation c, Object o) {
         // Each call creates a new instance that shares store and onDone.
         return new PostRefreshContinuation(this.store, this.onDone, c);
     }

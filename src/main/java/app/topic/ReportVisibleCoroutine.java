@@ -8,7 +8,7 @@ public final class ReportVisibleCoroutine extends g6.i_2 implements n6.d_2 {
     public final P.a0_2 $source;
     public final P.c0_2 $counter;
 
-    public ReportVisibleCoroutine(ImpressionPacer tracker, boolean z7, P.a0_2 source, P.c0_2 keyCount, e6.c_2 continuation) {
+    public ReportVisibleCoroutine(ImpressionPacer tracker, boolean z7, P.a0_2 source, P.c0_2 keyCount, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$tracker = tracker;
         this.$reportVisible = z7;
@@ -17,14 +17,14 @@ public final class ReportVisibleCoroutine extends g6.i_2 implements n6.d_2 {
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new ReportVisibleCoroutine(this.$tracker, this.$reportVisible, this.$source, this.$counter, continuation);
     }
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        z6.u_2 scope = (z6.u_2) coroutineScope;
-        ((ReportVisibleCoroutine) q((e6.c_2) continuation, scope)).s(a6.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        ((ReportVisibleCoroutine) q((kotlin.coroutines.Continuation) continuation, scope)).s(a6.A_2.a);
         return a6.A_2.a;
     }
 

@@ -11,7 +11,7 @@ public final class SelectionCountCoroutine extends g6.i_2 implements n6.d_2 {
     public final P.X_2 $state;
     public final P.X_2 $pageState;
 
-    public SelectionCountCoroutine(boolean z7, ImpressionPacer tracker, Map selections, P.X_2 mutableState, P.X_2 mutableState2, e6.c_2 continuation) {
+    public SelectionCountCoroutine(boolean z7, ImpressionPacer tracker, Map selections, P.X_2 mutableState, P.X_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$enabled = z7;
         this.$tracker = tracker;
@@ -21,14 +21,14 @@ public final class SelectionCountCoroutine extends g6.i_2 implements n6.d_2 {
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new SelectionCountCoroutine(this.$enabled, this.$tracker, this.$selections, this.$state, this.$pageState, continuation);
     }
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        z6.u_2 scope = (z6.u_2) coroutineScope;
-        ((SelectionCountCoroutine) q((e6.c_2) continuation, scope)).s(a6.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        ((SelectionCountCoroutine) q((kotlin.coroutines.Continuation) continuation, scope)).s(a6.A_2.a);
         return a6.A_2.a;
     }
 

@@ -35,7 +35,7 @@ public final class TopicFidLoader implements n6.a_2 {
      */
     @Override
     public final Object b() {
-        a6.A_2 unit = a6.A_2.a;
+        kotlin.Unit unit = a6.A_2.a;
         P.R0_2 state = this.topicState;
         Long topicFid = null;
         long actualFid = 0L;

@@ -70,7 +70,7 @@ public final class TopicLoadClick implements n6.a_2 {
             ModerationSubmitCoroutine task = new ModerationSubmitCoroutine(this.$topicLoader, this.$modActor, this.$action, this.$target,
                     this.$moderationService, this.$context, this.$onResult, resultMessage, this.$reasonState, this.$durationState,
                     this.$noteState, this.$optionState, this.$favoriteStore, submitting, null);
-            z6.n0_2 job = z6.w_2.u(this.$scope, null, null, task, 3);
+            kotlinx.coroutines.Job job = z6.w_2.u(this.$scope, null, null, task, 3);
             // Stores the launched job in jobState, replacing any earlier job.
             this.$jobState.setValue(job);
         }

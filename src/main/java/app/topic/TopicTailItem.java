@@ -125,7 +125,7 @@ public final class TopicTailItem implements n6.e {
             }
             $composer.p(false);
         }
-        a6.A_2 retValue = a6.A_2.a;
+        kotlin.Unit retValue = a6.A_2.a;
 
         return retValue;
     }

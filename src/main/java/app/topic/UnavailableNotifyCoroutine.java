@@ -11,11 +11,11 @@ public final class UnavailableNotifyCoroutine extends g6.i_2 implements n6.d_2 {
     public final Long $userId;
     public final boolean $shouldCheck;
     public final LoadStateHolder $viewModel;
-    public final z6.u_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $context;
     public final P.X_2 $state;
 
-    public UnavailableNotifyCoroutine(Long l, boolean z, LoadStateHolder loadStateHolder, z6.u_2 coroutineScope, Context context, P.X_2 mutableState, e6.c_2 cVar) {
+    public UnavailableNotifyCoroutine(Long l, boolean z, LoadStateHolder loadStateHolder, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, P.X_2 mutableState, kotlin.coroutines.Continuation cVar) {
         this.$userId = l;
         this.$shouldCheck = z;
         this.$viewModel = loadStateHolder;
@@ -27,13 +27,13 @@ public final class UnavailableNotifyCoroutine extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        z6.u_2 scope = (z6.u_2) obj;
-        ((UnavailableNotifyCoroutine) q((e6.c_2) obj2, scope)).s(a6.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ((UnavailableNotifyCoroutine) q((kotlin.coroutines.Continuation) obj2, scope)).s(a6.A_2.a);
         return a6.A_2.a;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 cVar, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation cVar, Object obj) {
         return new UnavailableNotifyCoroutine(
                 this.$userId,
                 this.$shouldCheck,

@@ -15,7 +15,7 @@ public final class DelegatingAction implements n6.a_2 {
 
     @Override
     public final Object b() {
-        a6.A_2 unit = a6.A_2.a;
+        kotlin.Unit unit = a6.A_2.a;
         switch (this.variant) {
             case 0:
                 this.action.b();

@@ -12,20 +12,20 @@ public final class EnableFlagAction extends g6.i_2 implements Function2 {
     public final AdSizeController comboOp;
 
 
-    public EnableFlagAction(boolean z, AdSizeController adSizeController, e6.c_2 continuation) {
+    public EnableFlagAction(boolean z, AdSizeController adSizeController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variable = z;
         this.comboOp = adSizeController;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         return new EnableFlagAction(this.variable, this.comboOp, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EnableFlagAction) q((e6.c_2) obj2, obj)).s(Unit.INSTANCE);
+        return ((EnableFlagAction) q((kotlin.coroutines.Continuation) obj2, obj)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -11,20 +11,20 @@ public final class FlushDataAction extends g6.i_2 implements Function2 {
     public final AdSizeController comboOp;
 
 
-    public FlushDataAction(AdSizeController adSizeController, e6.c_2 continuation) {
+    public FlushDataAction(AdSizeController adSizeController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.comboOp = adSizeController;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         // The copy shares the same controller, so every run resets that one instance.
         return new FlushDataAction(this.comboOp, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlushDataAction) q((e6.c_2) obj2, obj)).s(Unit.INSTANCE);
+        return ((FlushDataAction) q((kotlin.coroutines.Continuation) obj2, obj)).s(Unit.INSTANCE);
     }
 
     @Override

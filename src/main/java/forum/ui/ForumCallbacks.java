@@ -42,7 +42,7 @@ public final class ForumCallbacks implements n6.b_2 {
      */
     @Override
     public final Object a(Object obj) {
-        a6.A_2 unit = a6.A_2.a;
+        kotlin.Unit unit = a6.A_2.a;
         switch (this.kind) {
             case 0: {
                 Forum forum = (Forum) obj;

@@ -56,7 +56,7 @@ public final class ProfileContentLambda implements n6.d_2 {
       float weight = 1.0F;
       String value = this.text;
       b0.n_2 modifier = b0.n_2.p;
-      a6.A_2 unit = a6.A_2.a;
+      kotlin.Unit unit = a6.A_2.a;
       // Assumes flagsObj is an Integer; anything else throws ClassCastException before any branch
       // runs.
       int intValue = ((Integer) flagsObj).intValue();

@@ -26,7 +26,7 @@ public final class ShowErrorToastAction extends g6.i_2 implements Function2 {
     public final X_2 extra;
 
 
-    public ShowErrorToastAction(Context temp, ForumViewModel forumViewModel, Function0 function0, X_2 mutableState, e6.c_2 continuation) {
+    public ShowErrorToastAction(Context temp, ForumViewModel forumViewModel, Function0 function0, X_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.temp = temp;
         this.name = forumViewModel;
@@ -35,14 +35,14 @@ public final class ShowErrorToastAction extends g6.i_2 implements Function2 {
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         Function0 function0 = this.variable;
         return new ShowErrorToastAction(this.temp, this.name, function0, this.extra, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowErrorToastAction) q((e6.c_2) obj2, obj)).s(Unit.INSTANCE);
+        return ((ShowErrorToastAction) q((kotlin.coroutines.Continuation) obj2, obj)).s(Unit.INSTANCE);
     }
 
     @Override

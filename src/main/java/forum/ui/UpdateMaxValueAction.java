@@ -12,20 +12,20 @@ public final class UpdateMaxValueAction extends g6.i_2 implements Function2 {
     public final AdSizeController comboOp;
 
 
-    public UpdateMaxValueAction(int i, AdSizeController adSizeController, e6.c_2 continuation) {
+    public UpdateMaxValueAction(int i, AdSizeController adSizeController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.maxNumThumbs = i;
         this.comboOp = adSizeController;
     }
 
     @Override
-    public final e6.c_2 q(e6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         return new UpdateMaxValueAction(this.maxNumThumbs, this.comboOp, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateMaxValueAction) q((e6.c_2) obj2, obj)).s(Unit.INSTANCE);
+        return ((UpdateMaxValueAction) q((kotlin.coroutines.Continuation) obj2, obj)).s(Unit.INSTANCE);
     }
 
     @Override

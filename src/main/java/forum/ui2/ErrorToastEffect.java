@@ -10,7 +10,7 @@ import android.widget.Toast;
 import a6.ResultKt;
 import a6.Unit;
 
-import e6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import g6.SuspendLambda;
 

@@ -1,14 +1,14 @@
 package forum.ui2;
 
-import C6.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import C6.Z_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 import java.util.Set;
 
-import e6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects two kinds of flow, chosen by kind. Kind 0 takes a map from forum id to favorite flag;

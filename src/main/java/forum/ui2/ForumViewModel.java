@@ -18,8 +18,8 @@ import com.pelvenex.pro.data.model.TopicRow;
 import java.util.ArrayList;
 import java.util.Set;
 
-import z6.g0_2;
-import z6.n0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.AndroidViewModel;
 
@@ -31,7 +31,7 @@ public final class ForumViewModel extends AndroidViewModel {
     public final Context appContext;
     public final RefreshLimiter connectivity;
     public boolean initialized;
-    public n0_2 refreshJob;
+    public Job refreshJob;
     public long noticeCounter;
     public final ActionRunner preferences;
     public final Z_2 uiState;

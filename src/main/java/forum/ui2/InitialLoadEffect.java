@@ -10,7 +10,7 @@ import g6.SuspendLambda;
 
 import n6.Function2;
 
-import e6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import a6.ResultKt;
 import a6.Unit;

@@ -5,7 +5,7 @@ import P.X_2;
 import a6.ResultKt;
 import a6.Unit;
 
-import e6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import g6.SuspendLambda;
 

@@ -8,7 +8,7 @@ import app.ads2.LoadStateHolder;
 import a6.ResultKt;
 import a6.Unit;
 
-import e6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import g6.SuspendLambda;
 

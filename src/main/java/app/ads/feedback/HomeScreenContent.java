@@ -18,7 +18,7 @@ import com.pelvenex.pro.data.model.TopicBrief;
 
 import compose.ComposeHelpers;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.Function1;

@@ -1,0 +1,10 @@
+// Stands in for kotlin.NoWhenBranchMatchedException under this name (thrown after an exhaustive when).
+package B4;
+
+public class UnknownResultException extends kotlin.NoWhenBranchMatchedException {
+    public UnknownResultException() {
+    }
+
+    public UnknownResultException(int kind) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under a short name; hands on to the flow it wraps.
+package C6
+
+import kotlinx.coroutines.flow.StateFlow
+
+open class I<T>(private val flow: StateFlow<T>) : StateFlow<T> by flow

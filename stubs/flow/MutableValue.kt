@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under this name (see C6.G_2).
+package flow
+
+interface MutableValue<T> : C6.Z_2<T>

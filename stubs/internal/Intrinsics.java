@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under this name; the checks hand on to the real class through o6.k_2.
+package internal;
+
+public final class Intrinsics extends o6.k_2 {
+    private Intrinsics() {
+    }
+}
