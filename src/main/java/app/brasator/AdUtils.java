@@ -88,7 +88,7 @@ import vector.DefaultTint;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
-import jvmutil.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import jvmutil.HeightUpdater;
 import jvmutil.Intrinsics;
 import jvmutil.Preconditions;

@@ -213,11 +213,11 @@ public abstract class DrawerScreenKt {
             if (forumsStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            o6.e forumsClass = o6.w_2.a(ForumsViewModel.class);
+            kotlin.reflect.KClass forumsClass = o6.w_2.a(ForumsViewModel.class);
             // The map holds exactly one initializer. Adding the same class twice throws before the
             // factory is built.
             LinkedHashMap initializers = new LinkedHashMap();
-            o6.e initializerClass = o6.w_2.a(ForumsViewModel.class);
+            kotlin.reflect.KClass initializerClass = o6.w_2.a(ForumsViewModel.class);
             P1.f_2 viewModelInitializer = new P1.f_2(initializerClass, initializer);
             if (initializers.containsKey(initializerClass)) {
                 throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + initializerClass.b() + ".").toString());

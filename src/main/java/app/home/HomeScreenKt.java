@@ -826,7 +826,7 @@ public abstract class HomeScreenKt {
                 // The random offset is drawn from the range with bounds 0 and 1999. A failed draw
                 // surfaces as NoSuchElementException.
                 t6.g_2 range = new t6.g_2(0, 1999L);
-                r6.c_2 random = r6.d_2.p;
+                kotlin.random.Random random = r6.d_2.p;
                 long randomOffset;
                 try {
                     randomOffset = g7.b_2.C(range);

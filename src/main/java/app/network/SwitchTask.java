@@ -485,7 +485,7 @@ public final class SwitchTask implements n6.Function0 {
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                     I6.c_2 serializer = (I6.c_2) this.input;
                     K6.g_2 descriptor = V1.f_2.i("kotlinx.serialization.Polymorphic", kind, typeParameters, new HotPostDataMapper(2, serializer));
-                    o6.e baseClass = serializer.a;
+                    kotlin.reflect.KClass baseClass = serializer.a;
                     return new K6.b_2(descriptor, baseClass);
                 }
                 case 9: {

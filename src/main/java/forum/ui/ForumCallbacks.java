@@ -97,7 +97,7 @@ public final class ForumCallbacks implements n6.b_2 {
                 o6.k_2.f((n.n_2) obj, "$this$AnimatedContent");
                 z0_2 fadeSpec = o.d_2.r(300, 0, null, 6);
                 t6.e variants = new t6.e(0, 5, 1);
-                r6.c_2 random = r6.d_2.p;
+                kotlin.random.Random random = r6.d_2.p;
                 int variant;
                 // An IllegalArgumentException from the draw is rethrown as NoSuchElementException
                 // with the same message.

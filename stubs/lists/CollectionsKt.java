@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections.CollectionsKt under this name; the methods are b6.n_2's, which hand on to the real class.
+package lists;
+
+public final class CollectionsKt extends b6.n_2 {
+    private CollectionsKt() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under this name (same as o6.i_2).
+package o6;
+
+public class FunctionReference extends o6.i_2 {
+    public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

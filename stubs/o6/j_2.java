@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.Kotlin: the owner class named by function references to top-level functions.
+package o6;
+
+public final class j_2 {
+    private j_2() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for kotlin.jvm.internal.Reflection (a = getOrCreateKotlinClass).
+package o6;
+
+import kotlin.reflect.KClass;
+
+public class w_2 {
+    protected w_2() {
+    }
+
+    public static KClass a(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    public static KClass getOrCreateKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

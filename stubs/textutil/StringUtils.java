@@ -1,0 +1,7 @@
+// Stands in for kotlin.text.StringsKt under this name; the methods are w6.n_2's, which hand on to the real StringsKt.
+package textutil;
+
+public final class StringUtils extends w6.n_2 {
+    private StringUtils() {
+    }
+}
