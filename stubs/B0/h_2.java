@@ -1,0 +1,7 @@
+// Stand-in for Compose: Compose AndroidClipboardManager (a = setText(AnnotatedString)), under the short name the decompiled code uses.
+package B0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class h_2 {
+  public h_2() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose: foundation KeyboardActions (new(onDone, onSearch, mask)), under the short name the decompiled code uses.
+package C;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class l0_2 {
+  public l0_2(Object p0, Object p1, int p2) {  }
+  public l0_2() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose: Compose SemanticsActions, under the short name the decompiled code uses.
+package H0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class SemanticsActions {
+  public static H0.SemanticsPropertyKey Text = null;
+  public SemanticsActions() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose: Compose SemanticsPropertyKey, under the short name the decompiled code uses.
+package H0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class SemanticsPropertyKey {
+  public static <T> T a(Object p0, Object p1) { return (T) null; }
+  public static <T> T setValue(Object p0, Object p1) { return (T) null; }
+  public SemanticsPropertyKey() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose: Compose SemanticsPropertyReceiver, under the short name the decompiled code uses.
+package H0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class SemanticsScope {
+  public SemanticsScope() {}
+}

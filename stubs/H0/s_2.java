@@ -1,0 +1,8 @@
+// Stand-in for Compose: Compose SemanticsProperties (b = a property key), under the short name the decompiled code uses.
+package H0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class s_2 {
+  public static Object b = null;
+  public s_2() {}
+}

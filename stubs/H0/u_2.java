@@ -1,0 +1,9 @@
+// Stand-in for Compose: Compose SemanticsPropertiesKt (d = contentDescription setter), under the short name the decompiled code uses.
+package H0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class u_2 {
+  public static Object a = null;
+  public static <T> T d(Object p0, Object p1) { return (T) null; }
+  public u_2() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose: Compose SemanticsPropertyKey (a = setValue), under the short name the decompiled code uses.
+package H0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class v_2 {
+  public static <T> T a(Object p0, Object p1) { return (T) null; }
+  public v_2() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose: Compose TextLayoutResult, under the short name the decompiled code uses.
+package J0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class H {
+  public static Object b = null;
+  public static boolean d() { return false; }
+  public H() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose: Compose TextMeasurer, under the short name the decompiled code uses.
+package J0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class J {
+  public static <T> T a(Object p0, Object p1, Object p2) { return (T) null; }
+  public J() {}
+}

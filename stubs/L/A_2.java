@@ -1,0 +1,9 @@
+// Stand-in for Compose: material3 AppBarKt (a/c = TopAppBar / CenterAlignedTopAppBar), under the short name the decompiled code uses.
+package L;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class A_2 {
+  public static <T> T a(Object p0, Object p1, Object p2, Object p3, float p4, Object p5, Object p6, Object p7, int p8) { androidx.compose.ui.tree.UiEmit.scaffold(p1, new Object[] {p0, p2, p3}, null, null, p7); return null; }
+  public static <T> T c(Object p0, Object p1, Object p2, Object p3, float p4, Object p5, Object p6, Object p7, int p8, int p9) { androidx.compose.ui.tree.UiEmit.scaffold(p1, new Object[] {p0, p2, p3}, null, null, p7); return null; }
+  public A_2() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose: material3 DrawerState, under the short name the decompiled code uses.
+package L;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class B1_2 {
+  public static Object a = null;
+  public static <T> T c() { return (T) null; }
+  public static <T> T d() { return (T) null; }
+  public B1_2() {}
+}

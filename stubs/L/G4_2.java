@@ -1,0 +1,7 @@
+// Stand-in for Compose: material3 SnackbarHostState, under the short name the decompiled code uses.
+package L;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class G4_2 {
+  public G4_2() {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose: material3 NavigationBarItemColors, under the short name the decompiled code uses.
+package L;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class O2_2 {
+  public static long a = 0;
+  public static long b = 0;
+  public static long c = 0;
+  public static long d = 0;
+  public static long e = 0;
+  public static long f = 0;
+  public static long g = 0;
+  public O2_2(long p0, long p1, long p2, long p3, long p4, long p5, long p6) {  }
+  public O2_2() {}
+}

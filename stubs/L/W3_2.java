@@ -1,0 +1,6 @@
+// Stand-in for Compose: material3 SelectableDates (isSelectableDate/isSelectableYear), under the short name the decompiled code uses.
+package L;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface W3_2 {
+}

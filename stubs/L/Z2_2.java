@@ -1,0 +1,8 @@
+// Stand-in for Compose: material3 NavigationBarKt (a = NavigationBar, b = NavigationBarItem), under the short name the decompiled code uses.
+package L;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Z2_2 {
+  public static <T> T b(Object p0, boolean p1, Object p2, Object p3, Object p4, boolean p5, Object p6, boolean p7, Object p8, Object p9, int p10) { return (T) null; }
+  public Z2_2() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose: material3 MaterialThemeKt (a = MaterialTheme(colorScheme, shapes, typography, content)), under the short name the decompiled code uses.
+package L;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b2_2 {
+  public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return (T) null; }
+  public b2_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose: material3 internal MeasurePolicy lambda (new q4(id, layout)), under the short name the decompiled code uses.
+package L;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class q4 {
+  public q4() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose: Compose Density, under the short name the decompiled code uses.
+package V0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Density {
+  public static float getDensity() { return 0; }
+  public Density() {}
+}

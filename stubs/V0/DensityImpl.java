@@ -1,0 +1,8 @@
+// Stand-in for Compose: Compose DensityImpl, under the short name the decompiled code uses.
+package V0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class DensityImpl {
+  public DensityImpl(float p0, float p1) {  }
+  public DensityImpl() {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose: Compose Density (c = density, s = fontScale, Q = toPx, e0 = toDp), under the short name the decompiled code uses.
+package V0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b_2 {
+  public static float c() { return 0; }
+  public static float s() { return 0; }
+  public static int Q(float p0) { return 0; }
+  public static int Q(int p0) { return 0; }
+  public static float r0(int p0) { return 0; }
+  public b_2() {}
+}

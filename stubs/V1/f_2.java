@@ -1,0 +1,19 @@
+// Stand-in for Compose: R8-merged static facade: Compose TextUnit sp (L), rememberScrollState (T), verticalScroll (X), icon field e_2; also kotlinx SerialDescriptor builder (j), under the short name the decompiled code uses.
+package V1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class f_2 {
+  public static androidx.compose.ui.tree.AllImageVector e_2 = androidx.compose.ui.tree.Values.imagevector();
+  public static androidx.compose.ui.tree.AllImageVector g = androidx.compose.ui.tree.Values.imagevector();
+  public static <T> T E() { return (T) null; }
+  public static androidx.compose.ui.tree.AllImageVector G() { return androidx.compose.ui.tree.Values.imagevector(); }
+  public static androidx.compose.ui.tree.AllImageVector H() { return androidx.compose.ui.tree.Values.imagevector(); }
+  public static androidx.compose.ui.tree.AllImageVector J() { return androidx.compose.ui.tree.Values.imagevector(); }
+  public static long L(int p0) { return 0; }
+  public static androidx.compose.ui.tree.AllModifier M(Object p0, Object p1) { return androidx.compose.ui.tree.Values.modifier(); }
+  public static p.B0_2 T(Object p0) { return null; }
+  public static <T> T W(Object p0, Object p1) { return (T) null; }
+  public static androidx.compose.ui.tree.AllModifier X(Object p0, Object p1) { return androidx.compose.ui.tree.Values.modifier(); }
+  public static <T> T l(long p0) { return (T) null; }
+  public f_2() {}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose: R8-merged static facade: kotlin listOf (N)/lastIndex (H) + Compose rememberSaveable (W), invalidApplier (Z), Modifier.clip (t), material icons getters (D/E/G), under the short name the decompiled code uses.
+package Y6;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class l_2 {
+  public static androidx.compose.ui.tree.AllImageVector p = androidx.compose.ui.tree.Values.imagevector();
+  public static androidx.compose.ui.tree.AllImageVector t = androidx.compose.ui.tree.Values.imagevector();
+  public static androidx.compose.ui.tree.AllImageVector u_3 = androidx.compose.ui.tree.Values.imagevector();
+  public static androidx.compose.ui.tree.AllImageVector v = androidx.compose.ui.tree.Values.imagevector();
+  public static androidx.compose.ui.tree.AllImageVector w = androidx.compose.ui.tree.Values.imagevector();
+  public static androidx.compose.ui.tree.AllImageVector D() { return androidx.compose.ui.tree.Values.imagevector(); }
+  public static androidx.compose.ui.tree.AllImageVector E() { return androidx.compose.ui.tree.Values.imagevector(); }
+  public static androidx.compose.ui.tree.AllImageVector G() { return androidx.compose.ui.tree.Values.imagevector(); }
+  public static int H(Object p0) { return 0; }
+  public static <T> T M(Object p0) { return (T) null; }
+  public static <T> T N(Object p0) { return (T) null; }
+  public static <T> T N(Object p0, Object p1, Object p2) { return (T) null; }
+  public static java.util.ArrayList Q(Object p0) { return null; }
+  public static <T> T V(Object p0, Object p1, Object p2, Object p3) { return (T) null; }
+  public static <T> T W(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { return (T) null; }
+  public static <T> T Y() { return (T) null; }
+  public static <T> T Z() { return (T) null; }
+  public static <T> T n(Object p0) { return (T) null; }
+  public static androidx.compose.ui.tree.AllModifier t(Object p0, Object p1) { return androidx.compose.ui.tree.Values.modifier(); }
+  public static androidx.compose.ui.tree.AllModifier u(Object p0) { return androidx.compose.ui.tree.Values.modifier(); }
+  public static <T> T x() { return (T) null; }
+  public l_2() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose: material3 ColorScheme, under the short name the decompiled code uses.
+package accessibility;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ColorScheme {
+  public static long contentColor = 0;
+  public static long mutedContentColor = 0;
+  public ColorScheme() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose: material3 ColorSchemeKt (LocalColorScheme), under the short name the decompiled code uses.
+package accessibility;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ColorSchemeKt {
+  public static Object LocalColorScheme = null;
+  public ColorSchemeKt() {}
+}

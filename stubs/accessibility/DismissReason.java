@@ -1,0 +1,7 @@
+// Stand-in for Compose: material3 SnackbarResult (Dismissed; Kotlin), under the short name the decompiled code uses.
+package accessibility;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class DismissReason {
+  public DismissReason() {}
+}

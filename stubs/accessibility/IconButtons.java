@@ -1,0 +1,9 @@
+// Stand-in for Compose: material3 IconKt (Icon), under the short name the decompiled code uses.
+package accessibility;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class IconButtons {
+  public static <T> T Icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { return (T) null; }
+  public static <T> T icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { return (T) null; }
+  public IconButtons() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose: material3 RadioButton / FilterChip-like selectable (show(10 args)), under the short name the decompiled code uses.
+package accessibility;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class RadioItem {
+  public static <T> T show(boolean p0, Object p1, Object p2, boolean p3, Object p4, long p5, long p6, Object p7, int p8, int p9) { return (T) null; }
+  public RadioItem() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose: material3 TopAppBarDefaults (height, colors), under the short name the decompiled code uses.
+package accessibility;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TopBarDefaults {
+  public static float height = 0;
+  public static <T> T colors(Object p0, Object p1) { return (T) null; }
+  public TopBarDefaults() {}
+}

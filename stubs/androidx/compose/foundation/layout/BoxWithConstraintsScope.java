@@ -1,0 +1,8 @@
+// Stand-in for Compose: foundation BoxWithConstraintsScope, under the short name the decompiled code uses.
+package androidx.compose.foundation.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class BoxWithConstraintsScope {
+  public static int b() { return 0; }
+  public BoxWithConstraintsScope() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose: foundation FillElement (fillMaxSize/fillMaxWidth element), under the short name the decompiled code uses.
+package androidx.compose.foundation.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class FillElement {
+  public FillElement() {}
+}

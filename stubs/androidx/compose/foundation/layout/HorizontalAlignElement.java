@@ -1,0 +1,8 @@
+// Stand-in for Compose: foundation HorizontalAlignElement (ColumnScope.align element), under the short name the decompiled code uses.
+package androidx.compose.foundation.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class HorizontalAlignElement {
+  public HorizontalAlignElement(Object p0) {  }
+  public HorizontalAlignElement() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose: foundation VerticalAlignElement (RowScope.align element), under the short name the decompiled code uses.
+package androidx.compose.foundation.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class VerticalAlignElement {
+  public VerticalAlignElement() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose: Compose DrawModifierKt (a = drawBehind, c = drawWithContent), under the short name the decompiled code uses.
+package androidx.compose.ui.draw;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+  public static <T> T a(Object p0, Object p1) { return (T) null; }
+  public static androidx.compose.ui.tree.AllModifier c(Object p0, Object p1) { return androidx.compose.ui.tree.Values.modifier(); }
+  public a_2() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose: Compose focus modifiers (b = onFocusChanged, a = focusRequester, c = onFocusEvent), under the short name the decompiled code uses.
+package androidx.compose.ui.focus;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+  public static androidx.compose.ui.tree.AllModifier a(Object p0, Object p1) { return androidx.compose.ui.tree.Values.modifier(); }
+  public static androidx.compose.ui.tree.AllModifier b(Object p0, Object p1) { return androidx.compose.ui.tree.Values.modifier(); }
+  public static androidx.compose.ui.tree.AllModifier c(Object p0, Object p1) { return androidx.compose.ui.tree.Values.modifier(); }
+  public a_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose: Compose FocusOwnerImpl (b = clearFocus(force, refresh, ...)), under the short name the decompiled code uses.
+package androidx.compose.ui.focus;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b_2 {
+  public b_2() {}
+}

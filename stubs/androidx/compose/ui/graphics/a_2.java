@@ -1,0 +1,8 @@
+// Stand-in for Compose: Compose GraphicsLayerModifierKt (a = graphicsLayer(block)), under the short name the decompiled code uses.
+package androidx.compose.ui.graphics;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+  public static androidx.compose.ui.tree.AllModifier a(Object p0, Object p1) { return androidx.compose.ui.tree.Values.modifier(); }
+  public a_2() {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose: the one type behind the several names of TextStyle in the decompiled code.
+package androidx.compose.ui.tree;
+
+public interface TextStyleRoot {}

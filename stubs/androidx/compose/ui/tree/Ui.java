@@ -1,0 +1,131 @@
+// Stand-in helpers for Compose's UI side (Compose is not served for the JVM): the modifier elements that the
+// node tree reads, and the emitting of nodes by the composables (text, buttons, fields, lists...).
+package androidx.compose.ui.tree;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class Ui {
+    private Ui() {}
+
+    /** Modifier.testTag. */
+    public record Tag(String tag) {}
+
+    /** Modifier.semantics { contentDescription = ... } and similar. */
+    public record Description(String text) {}
+
+    /** Modifier.clickable / combinedClickable / selectable. */
+    public record Click(boolean enabled, Object onClick) {}
+
+    /** Modifier.toggleable. */
+    public record Toggle(boolean checked, boolean enabled, Object onValueChange) {}
+
+    /** Modifier.semantics { ... }: the block runs on a receiver that keeps what it is given. */
+    public record Semantics(Object block) {}
+
+    /** The given modifier, or the empty one where the caller gave none. */
+    public static AllModifier mod(Object modifier) {
+        if (modifier instanceof AllModifier m) return m;
+        if (modifier instanceof Modifier m) return (AllModifier) Chain.EMPTY.then(m);
+        return Chain.EMPTY;
+    }
+
+    /** modifier then element. */
+    public static AllModifier with(Object modifier, Object element) {
+        return (AllModifier) mod(modifier).then(Chain.of(element));
+    }
+
+    /** Copies the test tag, description, click and toggle of [modifier] onto [node]. */
+    public static void apply(UiNode node, Object modifier) {
+        if (!(modifier instanceof Modifier m)) return;
+        for (Object e : m.elements()) {
+            if (e instanceof Tag t) node.setTag(t.tag());
+            else if (e instanceof Description d) node.setDescription(d.text());
+            else if (e instanceof Click c) {
+                node.setOnClick(action(c.onClick()));
+                if (!c.enabled()) node.setEnabled(false);
+            } else if (e instanceof Toggle t) {
+                node.setChecked(t.checked());
+                if (!t.enabled()) node.setEnabled(false);
+                node.setOnClick(() -> { invoke1(t.onValueChange(), !t.checked()); return kotlin.Unit.INSTANCE; });
+            } else if (e instanceof Semantics s && s.block() instanceof Function1<?, ?> block) {
+                SemanticsReceiver receiver = new SemanticsReceiver(node);
+                ((Function1<Object, Object>) block).invoke(receiver);
+            }
+        }
+    }
+
+    /** The receiver of a semantics block: keeps the content description and test tag it is given. */
+    public static final class SemanticsReceiver {
+        public final UiNode node;
+
+        SemanticsReceiver(UiNode node) {
+            this.node = node;
+        }
+    }
+
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> action(Object f) {
+        if (!(f instanceof Function0<?> fn)) return null;
+        return () -> { fn.invoke(); return kotlin.Unit.INSTANCE; };
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void invoke1(Object f, Object value) {
+        if (f instanceof Function1<?, ?> fn) ((Function1<Object, Object>) fn).invoke(value);
+    }
+
+    /** A new node of [kind] with the modifier's tag, description and handlers. */
+    public static UiNode make(String kind, Object modifier) {
+        UiNode node = new UiNode(kind);
+        apply(node, modifier);
+        return node;
+    }
+
+    /** Emits a leaf node under the current node. */
+    public static UiNode leaf(UiNode node) {
+        UiTree.INSTANCE.push(node);
+        UiTree.INSTANCE.pop();
+        return node;
+    }
+
+    /** Runs a composable lambda of (Composer, Int) or (scope, Composer, Int) with [node] as the parent. */
+    public static void within(UiNode node, Object content, Object scope, Composer composer) {
+        UiTree.INSTANCE.push(node);
+        try {
+            run(content, scope, composer);
+        } finally {
+            UiTree.INSTANCE.pop();
+        }
+    }
+
+    /** Runs a composable lambda of (Composer, Int) or (scope, Composer, Int) in place. */
+    @SuppressWarnings("unchecked")
+    public static void run(Object content, Object scope, Composer composer) {
+        if (content instanceof Function3<?, ?, ?, ?> f3 && scope != null) {
+            ((Function3<Object, Object, Object, Object>) f3).invoke(scope, composer, 0);
+        } else if (content instanceof Function2<?, ?, ?> f2) {
+            ((Function2<Object, Object, Object>) f2).invoke(composer, 0);
+        } else if (content instanceof Function3<?, ?, ?, ?> f3) {
+            ((Function3<Object, Object, Object, Object>) f3).invoke(null, composer, 0);
+        }
+    }
+
+    /** Runs an item lambda of (scope, index, Composer, Int). */
+    @SuppressWarnings("unchecked")
+    public static void runItem(Object content, Object scope, int index, Composer composer) {
+        if (content instanceof Function4<?, ?, ?, ?, ?> f4) {
+            ((Function4<Object, Object, Object, Object, Object>) f4).invoke(scope, index, composer, 0);
+        } else {
+            run(content, scope, composer);
+        }
+    }
+
+    public static String str(Object text) {
+        return text == null ? null : text.toString();
+    }
+}

@@ -1,0 +1,116 @@
+// Stand-in for Compose's material3 and foundation composables (Compose is not served for the JVM): each adds
+// its node to the tree (kind, text, tag, description, enabled, checked, handlers) and runs its content in it.
+package androidx.compose.ui.tree;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class UiEmit {
+    private UiEmit() {}
+
+    public static void text(Object text, Object modifier) {
+        UiNode node = Ui.make("text", modifier);
+        node.setText(Ui.str(text));
+        Ui.leaf(node);
+    }
+
+    public static void icon(Object image, Object description, Object modifier) {
+        UiNode node = Ui.make("icon", modifier);
+        if (description != null) node.setDescription(Ui.str(description));
+        else if (image instanceof androidx.compose.ui.graphics.vector.ImageVector v && !v.getName().isEmpty()) node.setText(v.getName());
+        Ui.leaf(node);
+    }
+
+    public static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        UiNode node = Ui.make(kind, modifier);
+        node.setOnClick(Ui.action(onClick));
+        if (!enabled) node.setEnabled(false);
+        Ui.within(node, content, Values.scope(), (Composer) composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void field(Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object composer) {
+        UiNode node = Ui.make("field", modifier);
+        node.setText(Ui.str(value));
+        if (!enabled) node.setEnabled(false);
+        if (onValueChange instanceof Function1<?, ?> f) node.setOnValueChange((Function1<Object, kotlin.Unit>) v -> { ((Function1<Object, Object>) f).invoke(v); return kotlin.Unit.INSTANCE; });
+        Ui.within(node, label, null, (Composer) composer);
+    }
+
+    public static void toggle(String kind, boolean checked, Object onChange, Object modifier, boolean enabled) {
+        UiNode node = Ui.make(kind, modifier);
+        node.setChecked(checked);
+        if (!enabled) node.setEnabled(false);
+        if (onChange != null) node.setOnClick(() -> { Ui.invoke1(onChange, !checked); return kotlin.Unit.INSTANCE; });
+        Ui.leaf(node);
+    }
+
+    /** LazyColumn / LazyRow: collects the items its content declares, then composes every one. */
+    @SuppressWarnings("unchecked")
+    public static void lazyList(Object modifier, Object content, Object composer) {
+        UiNode node = Ui.make("list", modifier);
+        Values.ListScopeValue scope = (Values.ListScopeValue) Values.listscope();
+        if (content instanceof Function1<?, ?> f) ((Function1<Object, Object>) f).invoke(scope);
+        Composer c = (Composer) composer;
+        UiTree.INSTANCE.push(node);
+        try {
+            int index = 0;
+            for (Object[] item : scope.items) {
+                c.startMovableGroup(-1, item[0] != null ? item[0] : index);
+                Ui.runItem(item[1], Values.scope(), index, c);
+                c.endMovableGroup();
+                index++;
+            }
+        } finally {
+            UiTree.INSTANCE.pop();
+        }
+    }
+
+    public static void item(Object scope, Object key, Object content) {
+        ((Values.ListScopeValue) scope).items.add(new Object[] {key, content});
+    }
+
+    /** Runs a composed modifier's factories (Modifier.composed) so that their elements join the chain. */
+    @SuppressWarnings("unchecked")
+    public static AllModifier materialize(Object composer, Object modifier) {
+        Modifier m = Ui.mod(modifier);
+        Modifier out = Chain.EMPTY;
+        for (Object e : m.elements()) {
+            if (e instanceof Function3<?, ?, ?, ?> factory) {
+                Object made = ((Function3<Object, Object, Object, Object>) factory).invoke(Chain.EMPTY, composer, 0);
+                out = out.then(Ui.mod(materialize(composer, made)));
+            } else {
+                out = out.then(Chain.of(e));
+            }
+        }
+        return Ui.mod(out);
+    }
+
+    /** Scaffold and app bars: a node with its slots, then the content given the inner padding. */
+    public static void scaffold(Object modifier, Object[] slots, Object content, Object padding, Object composer) {
+        UiNode node = Ui.make("scaffold", modifier);
+        Composer c = (Composer) composer;
+        UiTree.INSTANCE.push(node);
+        try {
+            for (Object slot : slots) Ui.run(slot, Values.scope(), c);
+            Ui.run(content, padding, c);
+        } finally {
+            UiTree.INSTANCE.pop();
+        }
+    }
+
+    /** Surface, menu items and other containers: a node with an optional click, and its content. */
+    public static void box(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        UiNode node = Ui.make(kind, modifier);
+        if (onClick != null) node.setOnClick(Ui.action(onClick));
+        if (!enabled) node.setEnabled(false);
+        Ui.within(node, content, Values.scope(), (Composer) composer);
+    }
+
+    static List<Object> none() {
+        return List.of();
+    }
+}

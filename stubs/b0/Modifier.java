@@ -1,0 +1,6 @@
+// Stand-in for Compose: Compose Modifier, under the short name the decompiled code uses.
+package b0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

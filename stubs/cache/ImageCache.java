@@ -1,0 +1,8 @@
+// Stand-in for Compose: material-icons getters/cached ImageVectors, under the short name the decompiled code uses.
+package cache;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ImageCache {
+  public static androidx.compose.ui.tree.AllImageVector menu = androidx.compose.ui.tree.Values.imagevector();
+  public ImageCache() {}
+}

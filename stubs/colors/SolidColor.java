@@ -1,0 +1,8 @@
+// Stand-in for Compose: Compose SolidColor, under the short name the decompiled code uses.
+package colors;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class SolidColor {
+  public SolidColor(Object p0) {  }
+  public SolidColor() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose: Compose TextStyle, under the short name the decompiled code uses.
+package font;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface TextStyle extends androidx.compose.ui.tree.TextStyleRoot {
+  Object Bold = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose: foundation ColumnMeasurePolicy, under the short name the decompiled code uses.
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ColumnPolicy extends androidx.compose.ui.tree.MeasureRoot {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose: foundation RowScopeInstance (weight), under the short name the decompiled code uses.
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface EventConfigDefaults extends androidx.compose.ui.tree.ScopeRoot {
+  androidx.compose.ui.tree.AllScope INSTANCE = androidx.compose.ui.tree.Values.scope();
+  default androidx.compose.ui.tree.AllModifier weight(Object p0, float p1, boolean p2) { return androidx.compose.ui.tree.Values.modifier(); }
+}

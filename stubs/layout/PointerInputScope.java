@@ -1,0 +1,8 @@
+// Stand-in for Compose: Compose PointerInputChange/press scope (getPosition), under the short name the decompiled code uses.
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PointerInputScope {
+  public static long getPosition() { return 0; }
+  public PointerInputScope() {}
+}

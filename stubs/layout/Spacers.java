@@ -1,0 +1,9 @@
+// Stand-in for Compose: foundation SpacerKt (Spacer), under the short name the decompiled code uses.
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Spacers {
+  public static <T> T Spacer(Object p0, Object p1) { return (T) null; }
+  public static <T> T spacer(Object p0, Object p1) { return (T) null; }
+  public Spacers() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose: foundation LazyListState, under the short name the decompiled code uses.
+package lazy;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ListState {
+  public ListState() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose: material3 AppBarKt (TopAppBar), under the short name the decompiled code uses.
+package material;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class AppBar {
+  public static <T> T TopAppBar(Object p0, Object p1, Object p2, Object p3, float p4, Object p5, Object p6, Object p7, int p8, int p9) { return (T) null; }
+  public AppBar() {}
+}

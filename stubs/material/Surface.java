@@ -1,0 +1,8 @@
+// Stand-in for Compose: material3 AlertDialog / Card content composable (Card 10 args), under the short name the decompiled code uses.
+package material;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Surface {
+  public static <T> T Card(Object p0, Object p1, Object p2, Object p3, float p4, Object p5, Object p6, Object p7, int p8, int p9) { return (T) null; }
+  public Surface() {}
+}

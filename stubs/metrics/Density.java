@@ -1,0 +1,8 @@
+// Stand-in for Compose: Compose Density, under the short name the decompiled code uses.
+package metrics;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Density {
+  public static int roundToPx(float p0) { return 0; }
+  public Density() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose: Compose Modifier, under the short name the decompiled code uses.
+package modifiers;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface Modifier extends androidx.compose.ui.Modifier {
+  Object base = null;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose: Compose AnimatedContentScope / AnimatedVisibilityScope (navigation composable receiver), under the short name the decompiled code uses.
+package n;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class j_2 {
+  public j_2() {}
+}

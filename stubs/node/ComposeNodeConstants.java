@@ -1,0 +1,36 @@
+// Stand-in for Compose: Compose ComposeUiNode.Companion setters (Constructor, SetMeasurePolicy, SetModifier, SetCompositeKeyHash, SetResolvedCompositionLocals), under the short name the decompiled code uses.
+package node;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposeNodeConstants {
+  public static androidx.compose.ui.tree.AllFactory CONSTRUCTOR = androidx.compose.ui.tree.Values.factory();
+  public static androidx.compose.ui.tree.AllFactory Constructor = androidx.compose.ui.tree.Values.factory();
+  public static androidx.compose.ui.tree.AllFactory FACTORY = androidx.compose.ui.tree.Values.factory();
+  public static androidx.compose.ui.tree.AllSetter SET_COMPOSITE_KEY_HASH = androidx.compose.ui.tree.Values.setter();
+  public static androidx.compose.ui.tree.AllSetter SET_KEY_HASH = androidx.compose.ui.tree.Values.setter();
+  public static Object SET_LOCAL_MAP = null;
+  public static Object SET_MEASURE_POLICY = null;
+  public static Object SET_MODIFIER = null;
+  public static androidx.compose.ui.tree.AllSetter SetBlock = androidx.compose.ui.tree.Values.setter();
+  public static androidx.compose.ui.tree.AllSetter SetCompositeKeyHash = androidx.compose.ui.tree.Values.setter();
+  public static Object SetCompositionLocalMap = null;
+  public static Object SetDensity = null;
+  public static Object SetMeasurePolicy = null;
+  public static Object SetModifier = null;
+  public static Object SetResolvedCompositionLocals = null;
+  public static androidx.compose.ui.tree.AllFactory b = androidx.compose.ui.tree.Values.factory();
+  public static androidx.compose.ui.tree.AllFactory constructor = androidx.compose.ui.tree.Values.factory();
+  public static Object d = null;
+  public static Object e = null;
+  public static Object f = null;
+  public static androidx.compose.ui.tree.AllSetter g = androidx.compose.ui.tree.Values.setter();
+  public static androidx.compose.ui.tree.AllFactory nodeFactory = androidx.compose.ui.tree.Values.factory();
+  public static androidx.compose.ui.tree.AllSetter setCompositeKeyHash = androidx.compose.ui.tree.Values.setter();
+  public static androidx.compose.ui.tree.AllSetter setCompositionLocalMap = androidx.compose.ui.tree.Values.setter();
+  public static Object setCompositionLocals = null;
+  public static androidx.compose.ui.tree.AllSetter setKeyHash = androidx.compose.ui.tree.Values.setter();
+  public static androidx.compose.ui.tree.AllSetter setLocals = androidx.compose.ui.tree.Values.setter();
+  public static androidx.compose.ui.tree.AllSetter setMeasurePolicy = androidx.compose.ui.tree.Values.setter();
+  public static androidx.compose.ui.tree.AllSetter setModifier = new androidx.compose.ui.tree.SetModifier();
+  public ComposeNodeConstants() {}
+}

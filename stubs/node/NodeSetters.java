@@ -1,0 +1,12 @@
+// Stand-in for Compose: Compose ComposeUiNode.Companion setters, under the short name the decompiled code uses.
+package node;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class NodeSetters {
+  public static androidx.compose.ui.tree.AllFactory constructor = androidx.compose.ui.tree.Values.factory();
+  public static androidx.compose.ui.tree.AllSetter setCompositeKeyHash = androidx.compose.ui.tree.Values.setter();
+  public static Object setLocalMap = null;
+  public static Object setMeasurePolicy = null;
+  public static Object setModifier = null;
+  public NodeSetters() {}
+}

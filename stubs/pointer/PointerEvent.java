@@ -1,0 +1,8 @@
+// Stand-in for Compose: Compose pointer PointerEvent, under the short name the decompiled code uses.
+package pointer;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PointerEvent {
+  public static Object changes = null;
+  public PointerEvent() {}
+}

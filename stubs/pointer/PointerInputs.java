@@ -1,0 +1,8 @@
+// Stand-in for Compose: Compose SuspendingPointerInputFilterKt (pointerInput), under the short name the decompiled code uses.
+package pointer;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PointerInputs {
+  public static androidx.compose.ui.tree.AllModifier pointerInput(Object p0, Object p1, Object p2) { return androidx.compose.ui.tree.Values.modifier(); }
+  public PointerInputs() {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose: R8-merged static facade: kotlin compareValues (g), maxOf for Dp (v), rememberTextMeasurer (A), icon getter (k), icon fields, under the short name the decompiled code uses.
+package s0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class c_2 {
+  public static androidx.compose.ui.tree.AllImageVector b = androidx.compose.ui.tree.Values.imagevector();
+  public static androidx.compose.ui.tree.AllImageVector c = androidx.compose.ui.tree.Values.imagevector();
+  public static J0.J A(int p0, Object p1) { return null; }
+  public static int g(Object p0, Object p1) { return 0; }
+  public static <T> T k() { return (T) null; }
+  public static androidx.compose.ui.tree.AllImageVector s() { return androidx.compose.ui.tree.Values.imagevector(); }
+  public static V0.e v(Object p0, Object p1) { return null; }
+  public c_2() {}
+}

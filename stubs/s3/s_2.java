@@ -1,0 +1,14 @@
+// Stand-in for Compose: R8-merged static facade: foundation BorderStroke(width, color) (a), painterResource (v), material icon fields (b/c/d/f), under the short name the decompiled code uses.
+package s3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class s_2 {
+  public static androidx.compose.ui.tree.AllImageVector b = androidx.compose.ui.tree.Values.imagevector();
+  public static androidx.compose.ui.tree.AllImageVector c = androidx.compose.ui.tree.Values.imagevector();
+  public static androidx.compose.ui.tree.AllImageVector d = androidx.compose.ui.tree.Values.imagevector();
+  public static androidx.compose.ui.tree.AllImageVector f = androidx.compose.ui.tree.Values.imagevector();
+  public static p.u_2 a(int p0, Object p1) { return null; }
+  public static <T> T s() { return (T) null; }
+  public static <T> T v(int p0, Object p1) { return (T) null; }
+  public s_2() {}
+}

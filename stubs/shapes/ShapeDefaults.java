@@ -1,0 +1,8 @@
+// Stand-in for Compose: foundation RoundedCornerShapeKt (RoundedCornerShape(dp/percent)), under the short name the decompiled code uses.
+package shapes;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ShapeDefaults {
+  public static androidx.compose.ui.tree.AllShape roundedPercent(int p0) { return androidx.compose.ui.tree.Values.shape(); }
+  public ShapeDefaults() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose: Compose TextMeasurer, under the short name the decompiled code uses.
+package typography;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TextMeasurer {
+  public TextMeasurer() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose: Compose Modifier.Companion (INSTANCE), under the short name the decompiled code uses.
+package ui;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface EmptyModifier extends androidx.compose.ui.Modifier {
+  androidx.compose.ui.tree.AllModifier INSTANCE = androidx.compose.ui.tree.Values.modifier();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose: foundation LazyListState, under the short name the decompiled code uses.
+package v;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LazyListState {
+  public LazyListState() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose: foundation LazyListItemInfo / LazyListMeasuredItem (i = key), under the short name the decompiled code uses.
+package v;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class l_2 {
+  public static Object i = null;
+  public static int l = 0;
+  public static Object m = null;
+  public l_2() {}
+}

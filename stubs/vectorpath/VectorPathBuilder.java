@@ -1,0 +1,18 @@
+// Stand-in for Compose: Compose PathBuilder (vector path), under the short name the decompiled code uses.
+package vectorpath;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class VectorPathBuilder {
+  public static Object nodes = null;
+  public static <T> T close() { return (T) null; }
+  public static <T> T curveTo(float p0, float p1, float p2, float p3, float p4, float p5) { return (T) null; }
+  public static <T> T curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) { return (T) null; }
+  public static <T> T horizontalLineToRelative(float p0) { return (T) null; }
+  public static <T> T lineTo(float p0, float p1) { return (T) null; }
+  public static <T> T lineToRelative(float p0, float p1) { return (T) null; }
+  public static <T> T moveTo(float p0, float p1) { return (T) null; }
+  public static <T> T reflectiveCurveTo(float p0, float p1, float p2, float p3) { return (T) null; }
+  public static <T> T verticalLineToRelative(float p0) { return (T) null; }
+  public VectorPathBuilder(int p0) {  }
+  public VectorPathBuilder() {}
+}

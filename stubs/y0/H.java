@@ -1,0 +1,7 @@
+// Stand-in for Compose: Compose MeasureScope (x = layout(w, h, lines, placement)), under the short name the decompiled code uses.
+package y0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class H {
+  public H() {}
+}

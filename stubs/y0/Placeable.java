@@ -1,0 +1,8 @@
+// Stand-in for Compose: Compose Placeable, under the short name the decompiled code uses.
+package y0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Placeable {
+  public static Object width = null;
+  public Placeable() {}
+}

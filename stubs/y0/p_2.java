@@ -1,0 +1,10 @@
+// Stand-in for Compose: Compose LayoutCoordinates, under the short name the decompiled code uses.
+package y0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class p_2 {
+  public static <T> T O() { return (T) null; }
+  public static <T> T Z(Object p0, long p1) { return (T) null; }
+  public static y0.p_2 i() { return null; }
+  public p_2() {}
+}
