@@ -2,7 +2,7 @@
 package B;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class d_2 implements androidx.compose.ui.tree.ShapeRoot {
+public class d_2 implements androidx.compose.ui.tree.AllShape {
   public d_2(Object p0, Object p1, Object p2, Object p3) {  }
   public d_2() {}
 }

@@ -3,9 +3,8 @@ package B;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e {
-  public static androidx.compose.ui.tree.AllShape a = androidx.compose.ui.tree.Values.shape();
-  public static androidx.compose.ui.tree.AllShape a(float p0) { return androidx.compose.ui.tree.Values.shape(); }
-  public static androidx.compose.ui.tree.AllShape a(int p0) { return androidx.compose.ui.tree.Values.shape(); }
-  public static androidx.compose.ui.tree.AllShape b(float p0, float p1, float p2, int p3) { return androidx.compose.ui.tree.Values.shape(); }
+  public static B.d_2 a = new B.d_2(null, null, null, null);
+  public static B.d_2 a(float p0) { return new B.d_2(null, null, null, null); }
+  public static B.d_2 b(float p0, float p1, float p2, int p3) { return new B.d_2(null, null, null, null); }
   public e() {}
 }

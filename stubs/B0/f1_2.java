@@ -2,6 +2,5 @@
 package B0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class f1_2 {
-  public f1_2() {}
+public interface f1_2 {
 }

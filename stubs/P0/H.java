@@ -2,6 +2,5 @@
 package P0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class H {
-  public H() {}
+public interface H {
 }

@@ -2,6 +2,6 @@
 package P0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class r_2 {
+public class r_2 implements P0.H {
   public r_2() {}
 }

@@ -3,8 +3,8 @@ package V1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
-  public static androidx.compose.ui.tree.AllImageVector e_2 = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector g = androidx.compose.ui.tree.Values.imagevector();
+  public static o0.ImageVector e_2 = null;
+  public static o0.f_2 g = null;
   public static <T> T E() { return (T) null; }
   public static androidx.compose.ui.tree.AllImageVector G() { return androidx.compose.ui.tree.Values.imagevector(); }
   public static androidx.compose.ui.tree.AllImageVector H() { return androidx.compose.ui.tree.Values.imagevector(); }

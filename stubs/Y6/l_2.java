@@ -3,11 +3,11 @@ package Y6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class l_2 {
-  public static androidx.compose.ui.tree.AllImageVector p = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector t = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector u_3 = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector v = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector w = androidx.compose.ui.tree.Values.imagevector();
+  public static o0.f_2 p = null;
+  public static o0.f_2 t = null;
+  public static o0.f_2 u_3 = null;
+  public static o0.f_2 v = null;
+  public static o0.f_2 w = null;
   public static androidx.compose.ui.tree.AllImageVector D() { return androidx.compose.ui.tree.Values.imagevector(); }
   public static androidx.compose.ui.tree.AllImageVector E() { return androidx.compose.ui.tree.Values.imagevector(); }
   public static androidx.compose.ui.tree.AllImageVector G() { return androidx.compose.ui.tree.Values.imagevector(); }

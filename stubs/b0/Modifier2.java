@@ -2,5 +2,5 @@
 package b0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface Modifier2 extends androidx.compose.ui.Modifier {
+public interface Modifier2 extends b0.q_2 {
 }

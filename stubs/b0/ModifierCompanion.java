@@ -2,6 +2,6 @@
 package b0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends b0.q_2 {
   androidx.compose.ui.tree.AllModifier INSTANCE = androidx.compose.ui.tree.Values.modifier();
 }

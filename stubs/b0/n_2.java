@@ -2,6 +2,6 @@
 package b0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface n_2 extends androidx.compose.ui.Modifier {
+public interface n_2 extends b0.q_2 {
   androidx.compose.ui.tree.AllModifier p = androidx.compose.ui.tree.Values.modifier();
 }

@@ -3,6 +3,6 @@ package cache;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CachedIcons {
-  public static androidx.compose.ui.tree.AllImageVector thumbDown = androidx.compose.ui.tree.Values.imagevector();
+  public static vectors.ImageVector thumbDown = null;
   public CachedIcons() {}
 }

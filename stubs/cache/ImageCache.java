@@ -3,6 +3,6 @@ package cache;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ImageCache {
-  public static androidx.compose.ui.tree.AllImageVector menu = androidx.compose.ui.tree.Values.imagevector();
+  public static vector.ImageVector menu = null;
   public ImageCache() {}
 }

@@ -2,7 +2,7 @@
 package clickable;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ClickableElement {
+public class ClickableElement extends androidx.compose.ui.tree.Element implements androidx.compose.ui.tree.AllModifier {
   public ClickableElement(boolean p0, boolean p1, Object p2, Object p3, int p4) {  }
   public ClickableElement() {}
 }

@@ -2,5 +2,5 @@
 package context;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface Modifier2 extends androidx.compose.ui.Modifier {
+public interface Modifier2 extends ui.Modifier2 {
 }

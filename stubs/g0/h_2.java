@@ -2,7 +2,6 @@
 package g0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class h_2 {
-  public static <T> T a(Object p0) { return (T) null; }
-  public h_2() {}
+public interface h_2 {
+  static <T> T a(Object p0) { return (T) null; }
 }

@@ -3,13 +3,15 @@ package g7;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
-  public static androidx.compose.ui.tree.AllImageVector c = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector e_2 = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector f = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector g = androidx.compose.ui.tree.Values.imagevector();
+  public static o0.f_2 c = null;
+  public static o0.ImageVector e_2 = null;
+  public static o0.f_2 f = null;
+  public static o0.ImageVector g = null;
   public static int B(Object p0) { return 0; }
   public static long C(Object p0) { return 0; }
   public static java.util.Set I(Object p0) { return null; }
+  public static <T> T c(Object p0, float p1) { return (T) null; }
+  public static <T> T c(float p0, Object p1) { return (T) null; }
   public static <T> T i(Object p0) { return (T) null; }
   public static <T> T q(Object p0) { return (T) null; }
   public static androidx.compose.ui.tree.AllImageVector r() { return androidx.compose.ui.tree.Values.imagevector(); }

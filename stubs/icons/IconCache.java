@@ -3,7 +3,7 @@ package icons;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IconCache {
-  public static androidx.compose.ui.tree.AllImageVector deleteSweep = androidx.compose.ui.tree.Values.imagevector();
+  public static vector.ImageVector deleteSweep = null;
   public static <T> T close() { return (T) null; }
   public IconCache() {}
 }

@@ -3,6 +3,6 @@ package icons;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Navigation {
-  public static androidx.compose.ui.tree.AllImageVector downloadIcon = androidx.compose.ui.tree.Values.imagevector();
+  public static vector.ImageVector downloadIcon = null;
   public Navigation() {}
 }

@@ -2,6 +2,6 @@
 package modifiers;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends ui.Modifier2 {
   Object base = null;
 }

@@ -3,12 +3,12 @@ package q6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-  public static androidx.compose.ui.tree.AllImageVector a = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector b = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector c = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector d_3 = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector e_2 = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector g = androidx.compose.ui.tree.Values.imagevector();
+  public static o0.f_2 a = null;
+  public static o0.f_2 b = null;
+  public static o0.f_2 c = null;
+  public static o0.ImageVector d_3 = null;
+  public static o0.f_2 e_2 = null;
+  public static o0.f_2 g = null;
   public static <T> T a(int p0, int p1, Object p2, Object p3, boolean p4) { return (T) null; }
   public static <T> T g(Object p0, Object p1) { return (T) null; }
   public static <T> T w(Object p0, Object p1, int p2) { return (T) null; }

@@ -3,12 +3,12 @@ package r3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class z_2 {
-  public static androidx.compose.ui.tree.AllImageVector a_3 = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector b = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector c = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector d_3 = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector e_2 = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector f = androidx.compose.ui.tree.Values.imagevector();
+  public static o0.f_2 a_3 = null;
+  public static o0.f_2 b = null;
+  public static o0.f_2 c = null;
+  public static o0.f_2 d_3 = null;
+  public static o0.f_2 e_2 = null;
+  public static o0.f_2 f = null;
   public static androidx.compose.ui.tree.AllImageVector i0() { return androidx.compose.ui.tree.Values.imagevector(); }
   public static <T> T r0(Object p0) { return (T) null; }
   public static java.lang.String v0(Object p0) { return null; }

@@ -3,8 +3,8 @@ package s0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 {
-  public static androidx.compose.ui.tree.AllImageVector b = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector c = androidx.compose.ui.tree.Values.imagevector();
+  public static o0.f_2 b = null;
+  public static o0.f_2 c = null;
   public static J0.J A(int p0, Object p1) { return null; }
   public static int g(Object p0, Object p1) { return 0; }
   public static <T> T k() { return (T) null; }

@@ -3,10 +3,10 @@ package s3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class s_2 {
-  public static androidx.compose.ui.tree.AllImageVector b = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector c = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector d = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector f = androidx.compose.ui.tree.Values.imagevector();
+  public static o0.f_2 b = null;
+  public static o0.f_2 c = null;
+  public static o0.f_2 d = null;
+  public static o0.f_2 f = null;
   public static p.u_2 a(int p0, Object p1) { return null; }
   public static <T> T s() { return (T) null; }
   public static <T> T v(int p0, Object p1) { return (T) null; }

@@ -2,7 +2,7 @@
 package shapes;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class AbsoluteCutCornerShape implements androidx.compose.ui.tree.ShapeRoot {
+public class AbsoluteCutCornerShape implements androidx.compose.ui.tree.AllShape {
   public AbsoluteCutCornerShape(Object p0, Object p1, Object p2, Object p3) {  }
   public AbsoluteCutCornerShape() {}
 }

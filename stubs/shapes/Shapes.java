@@ -3,8 +3,7 @@ package shapes;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Shapes {
-  public static androidx.compose.ui.tree.AllShape DEFAULT = androidx.compose.ui.tree.Values.shape();
+  public static shapes.AbsoluteCutCornerShape DEFAULT = new shapes.AbsoluteCutCornerShape(null, null, null, null);
   public static androidx.compose.ui.tree.AllShape rounded(float p0) { return androidx.compose.ui.tree.Values.shape(); }
-  public static androidx.compose.ui.tree.AllShape rounded(int p0) { return androidx.compose.ui.tree.Values.shape(); }
   public Shapes() {}
 }

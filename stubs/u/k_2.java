@@ -10,6 +10,5 @@ public class k_2 {
   public static Object f = null;
   public static Object g = null;
   public static androidx.compose.ui.tree.AllArrange g(float p0) { return androidx.compose.ui.tree.Values.arrange(); }
-  public static androidx.compose.ui.tree.AllArrange g(int p0) { return androidx.compose.ui.tree.Values.arrange(); }
   public k_2() {}
 }

@@ -3,6 +3,6 @@ package u;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class v0_2 {
-  public static <T> T a(Object p0, Object p1) { return (T) null; }
+  public static androidx.compose.ui.tree.AllModifier a(Object p0, Object p1) { return androidx.compose.ui.tree.Values.modifier(); }
   public v0_2() {}
 }

@@ -2,7 +2,7 @@
 package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface Alignment extends androidx.compose.ui.Modifier {
+public interface Alignment extends ui.Modifier2 {
   androidx.compose.ui.tree.AllModifier COMPANION = androidx.compose.ui.tree.Values.modifier();
   androidx.compose.ui.tree.AllModifier EMPTY = androidx.compose.ui.tree.Values.modifier();
   androidx.compose.ui.tree.AllModifier INSTANCE = androidx.compose.ui.tree.Values.modifier();

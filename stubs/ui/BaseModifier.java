@@ -2,7 +2,7 @@
 package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface BaseModifier extends androidx.compose.ui.Modifier {
+public interface BaseModifier extends ui.Modifier2 {
   androidx.compose.ui.tree.AllModifier INSTANCE = androidx.compose.ui.tree.Values.modifier();
   androidx.compose.ui.tree.AllModifier p = androidx.compose.ui.tree.Values.modifier();
 }

@@ -2,6 +2,6 @@
 package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface EmptyModifier extends androidx.compose.ui.Modifier {
+public interface EmptyModifier extends ui.Modifier2 {
   androidx.compose.ui.tree.AllModifier INSTANCE = androidx.compose.ui.tree.Values.modifier();
 }

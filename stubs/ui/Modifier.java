@@ -2,5 +2,5 @@
 package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends ui.Modifier2 {
 }

@@ -2,5 +2,5 @@
 package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ModifierChain extends androidx.compose.ui.Modifier {
+public interface ModifierChain extends ui.Modifier2 {
 }

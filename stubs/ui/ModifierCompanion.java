@@ -2,6 +2,6 @@
 package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends ui.Modifier2 {
   androidx.compose.ui.tree.AllModifier INSTANCE = androidx.compose.ui.tree.Values.modifier();
 }

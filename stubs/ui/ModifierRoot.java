@@ -2,6 +2,6 @@
 package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ModifierRoot extends androidx.compose.ui.Modifier {
+public interface ModifierRoot extends ui.Modifier2 {
   androidx.compose.ui.tree.AllModifier INSTANCE = androidx.compose.ui.tree.Values.modifier();
 }

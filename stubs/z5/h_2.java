@@ -3,9 +3,9 @@ package z5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class h_2 {
-  public static androidx.compose.ui.tree.AllImageVector a = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector b = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector c = androidx.compose.ui.tree.Values.imagevector();
-  public static androidx.compose.ui.tree.AllImageVector d = androidx.compose.ui.tree.Values.imagevector();
+  public static o0.f_2 a = null;
+  public static o0.f_2 b = null;
+  public static o0.f_2 c = null;
+  public static o0.f_2 d = null;
   public h_2() {}
 }

@@ -7,12 +7,12 @@ interface Modifier {
     /** The elements of this chain, outermost first. */
     fun elements(): List<Any>
 
-    infix fun then(other: Modifier): Modifier
+    infix fun then(other: Modifier): androidx.compose.ui.tree.AllModifier
 
     fun <R> foldIn(initial: R, operation: (R, Any) -> R): R = elements().fold(initial, operation)
 
     companion object : Modifier {
         override fun elements(): List<Any> = emptyList()
-        override fun then(other: Modifier): Modifier = other
+        override fun then(other: Modifier): androidx.compose.ui.tree.AllModifier = androidx.compose.ui.tree.Ui.mod(other)
     }
 }

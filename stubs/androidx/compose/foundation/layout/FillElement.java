@@ -2,6 +2,6 @@
 package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class FillElement {
+public class FillElement extends androidx.compose.ui.tree.Element implements androidx.compose.ui.tree.AllModifier {
   public FillElement() {}
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class HorizontalAlignElement {
+public class HorizontalAlignElement extends androidx.compose.ui.tree.Element implements androidx.compose.ui.tree.AllModifier {
   public HorizontalAlignElement(Object p0) {  }
   public HorizontalAlignElement() {}
 }

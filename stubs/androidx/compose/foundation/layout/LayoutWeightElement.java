@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LayoutWeightElement {
+public class LayoutWeightElement extends androidx.compose.ui.tree.Element implements androidx.compose.ui.tree.AllModifier {
   public LayoutWeightElement(float p0, boolean p1) {  }
   public LayoutWeightElement() {}
 }

@@ -2,6 +2,6 @@
 package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class VerticalAlignElement {
+public class VerticalAlignElement extends androidx.compose.ui.tree.Element implements androidx.compose.ui.tree.AllModifier {
   public VerticalAlignElement() {}
 }

@@ -8,21 +8,9 @@ public class a_2 {
   public static <T> T h(Object p0, float p1, float p2) { return (T) null; }
   public static androidx.compose.ui.tree.AllModifier i(Object p0, Object p1) { return androidx.compose.ui.tree.Values.modifier(); }
   public static androidx.compose.ui.tree.AllModifier j(Object p0, float p1) { return androidx.compose.ui.tree.Values.modifier(); }
-  public static androidx.compose.ui.tree.AllModifier j(Object p0, int p1) { return androidx.compose.ui.tree.Values.modifier(); }
   public static androidx.compose.ui.tree.AllModifier k(Object p0, float p1, float p2) { return androidx.compose.ui.tree.Values.modifier(); }
-  public static androidx.compose.ui.tree.AllModifier k(Object p0, float p1, int p2) { return androidx.compose.ui.tree.Values.modifier(); }
-  public static androidx.compose.ui.tree.AllModifier k(Object p0, int p1, float p2) { return androidx.compose.ui.tree.Values.modifier(); }
-  public static androidx.compose.ui.tree.AllModifier k(Object p0, int p1, int p2) { return androidx.compose.ui.tree.Values.modifier(); }
   public static androidx.compose.ui.tree.AllModifier l(Object p0, float p1, float p2, int p3) { return androidx.compose.ui.tree.Values.modifier(); }
-  public static androidx.compose.ui.tree.AllModifier l(Object p0, float p1, int p2, int p3) { return androidx.compose.ui.tree.Values.modifier(); }
-  public static androidx.compose.ui.tree.AllModifier l(Object p0, int p1, float p2, int p3) { return androidx.compose.ui.tree.Values.modifier(); }
   public static androidx.compose.ui.tree.AllModifier m(Object p0, float p1, float p2, float p3, float p4) { return androidx.compose.ui.tree.Values.modifier(); }
-  public static <T> T m(Object p0, float p1, int p2, float p3, int p4) { return (T) null; }
-  public static androidx.compose.ui.tree.AllModifier m(Object p0, int p1, float p2, int p3, float p4) { return androidx.compose.ui.tree.Values.modifier(); }
   public static androidx.compose.ui.tree.AllModifier n(Object p0, float p1, float p2, float p3, float p4, int p5) { return androidx.compose.ui.tree.Values.modifier(); }
-  public static androidx.compose.ui.tree.AllModifier n(Object p0, float p1, float p2, float p3, int p4, int p5) { return androidx.compose.ui.tree.Values.modifier(); }
-  public static androidx.compose.ui.tree.AllModifier n(Object p0, float p1, float p2, int p3, float p4, int p5) { return androidx.compose.ui.tree.Values.modifier(); }
-  public static androidx.compose.ui.tree.AllModifier n(Object p0, float p1, int p2, float p3, float p4, int p5) { return androidx.compose.ui.tree.Values.modifier(); }
-  public static androidx.compose.ui.tree.AllModifier n(Object p0, int p1, float p2, float p3, float p4, int p5) { return androidx.compose.ui.tree.Values.modifier(); }
   public a_2() {}
 }

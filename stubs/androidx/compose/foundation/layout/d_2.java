@@ -3,22 +3,15 @@ package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 {
-  public static androidx.compose.ui.tree.AllModifier c = androidx.compose.ui.tree.Values.modifier();
+  public static androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
   public static <T> T c(Object p0, float p1) { return (T) null; }
   public static androidx.compose.ui.tree.AllModifier e(Object p0, float p1) { return androidx.compose.ui.tree.Values.modifier(); }
   public static androidx.compose.ui.tree.AllModifier f(Object p0) { return androidx.compose.ui.tree.Values.modifier(); }
   public static androidx.compose.ui.tree.AllModifier g(Object p0, float p1) { return androidx.compose.ui.tree.Values.modifier(); }
-  public static androidx.compose.ui.tree.AllModifier g(Object p0, int p1) { return androidx.compose.ui.tree.Values.modifier(); }
   public static androidx.compose.ui.tree.AllModifier i(Object p0, float p1, float p2, int p3) { return androidx.compose.ui.tree.Values.modifier(); }
-  public static androidx.compose.ui.tree.AllModifier i(Object p0, float p1, int p2, int p3) { return androidx.compose.ui.tree.Values.modifier(); }
-  public static androidx.compose.ui.tree.AllModifier i(Object p0, int p1, float p2, int p3) { return androidx.compose.ui.tree.Values.modifier(); }
   public static androidx.compose.ui.tree.AllModifier o(Object p0, float p1) { return androidx.compose.ui.tree.Values.modifier(); }
-  public static androidx.compose.ui.tree.AllModifier o(Object p0, int p1) { return androidx.compose.ui.tree.Values.modifier(); }
   public static <T> T p(Object p0, float p1, float p2) { return (T) null; }
   public static androidx.compose.ui.tree.AllModifier s(Object p0, float p1) { return androidx.compose.ui.tree.Values.modifier(); }
-  public static <T> T s(Object p0, int p1) { return (T) null; }
-  public static <T> T t(Object p0, float p1, float p2, int p3) { return (T) null; }
-  public static androidx.compose.ui.tree.AllModifier t(Object p0, float p1, int p2, int p3) { return androidx.compose.ui.tree.Values.modifier(); }
-  public static <T> T t(Object p0, int p1, float p2, int p3) { return (T) null; }
+  public static androidx.compose.ui.tree.AllModifier t(Object p0, float p1, float p2, int p3) { return androidx.compose.ui.tree.Values.modifier(); }
   public d_2() {}
 }

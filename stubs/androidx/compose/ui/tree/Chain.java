@@ -27,10 +27,10 @@ public final class Chain implements AllModifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public AllModifier then(Modifier other) {
         List<Object> more = other.elements();
         if (more.isEmpty()) return this;
-        if (elements.isEmpty() && other instanceof Chain) return other;
+        if (elements.isEmpty() && other instanceof Chain c) return c;
         List<Object> all = new ArrayList<>(elements);
         all.addAll(more);
         return new Chain(all);

@@ -13,7 +13,7 @@ public class Element implements Modifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public AllModifier then(Modifier other) {
         return Chain.of(this).then(other);
     }
 
