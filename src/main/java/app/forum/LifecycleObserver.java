@@ -23,24 +23,24 @@ public final class LifecycleObserver implements androidx.lifecycle.r_2 {
     }
 
     @Override
-    public final void f(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+    public final void f(androidx.lifecycle.t_2 source, androidx.lifecycle.Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
                 // Other lifecycle events are ignored. The callback runs once per stop.
-                if (event == androidx.lifecycle.n_2.ON_STOP) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
                     ((n6.a_2) this.target).b();
                     return;
                 }
                 return;
             case 1:
-                androidx.lifecycle.n_2 stopEvent = androidx.lifecycle.n_2.ON_STOP;
+                androidx.lifecycle.Lifecycle.Event stopEvent = androidx.lifecycle.Lifecycle.Event.ON_STOP;
                 ThrottleState throttleState = (ThrottleState) this.target;
                 if (event == stopEvent) {
                     // elapsedRealtime does not jump with wall-clock changes, so the stop-to-start
                     // gap stays accurate.
                     throttleState.lastLoaded = Long.valueOf(SystemClock.elapsedRealtime());
                 }
-                if (event == androidx.lifecycle.n_2.ON_START) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
                     Long lastLoaded = throttleState.lastLoaded;
                     if (lastLoaded != null) {
                         long longValue = lastLoaded.longValue();
@@ -56,13 +56,13 @@ public final class LifecycleObserver implements androidx.lifecycle.r_2 {
                 }
                 return;
             case 2:
-                if (event == androidx.lifecycle.n_2.ON_RESUME) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     ((FeedbackFormState) this.target).loading = false;
                     return;
                 }
                 return;
             case 3:
-                if (event == androidx.lifecycle.n_2.ON_RESUME) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     X_2 mutableState = (X_2) this.target;
                     // Every ON_RESUME writes a new value, so readers of this state see a change on
                     // each resume.
@@ -88,14 +88,14 @@ public final class LifecycleObserver implements androidx.lifecycle.r_2 {
             case 5:
                 LinkLoader linkLoader = (LinkLoader) this.target;
                 o6.k_2.f(linkLoader, "this$0");
-                androidx.lifecycle.n_2 startEvent = androidx.lifecycle.n_2.ON_START;
+                androidx.lifecycle.Lifecycle.Event startEvent = androidx.lifecycle.Lifecycle.Event.ON_START;
                 if (event == startEvent) {
                     // c is true only between ON_START and ON_STOP. Other events leave it
                     // unchanged.
                     linkLoader.c = true;
                     return;
                 } else {
-                    if (event == androidx.lifecycle.n_2.ON_STOP) {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
                         linkLoader.c = false;
                         return;
                     }

@@ -50,10 +50,10 @@ public final class DeferredResumeAction implements functions.Function0 {
                 if (lifecycleState == null) {
                     return core.Unit.INSTANCE;
                 }
-                androidx.lifecycle.o_2 currentState = lifecycleState.i();
+                androidx.lifecycle.Lifecycle.State currentState = lifecycleState.i();
                 // A request is made only while the owner is at least RESUMED and the monitor
                 // reports a connection. Otherwise this refresh is dropped rather than rescheduled.
-                if (currentState == null || currentState.compareTo(androidx.lifecycle.o_2.RESUMED) < 0 || !adContext.connected) {
+                if (currentState == null || currentState.compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) < 0 || !adContext.connected) {
                     return core.Unit.INSTANCE;
                 }
                 if (((Boolean) manager.showingState.getValue()).booleanValue()) {

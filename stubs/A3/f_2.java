@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged facade: lifecycle-viewmodel-compose's viewModel(...) (G), which hands on to the real
+// ViewModelProvider.
+package A3;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras): the owner's view model of that class, made on first use. */
+    @SuppressWarnings("unchecked")
+    public static <T> T G(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
+        if (factory == null && owner instanceof HasDefaultViewModelProviderFactory) {
+            factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        if (factory == null) {
+            factory = androidx.activity.ComponentActivity.DEFAULT_FACTORY;
+        }
+        ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
+        KClass<ViewModel> type = (KClass<ViewModel>) modelClass;
+        return (T) (key != null ? provider.get(key, type) : provider.get(type));
+    }
+}

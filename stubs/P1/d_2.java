@@ -1,0 +1,27 @@
+// Stand-in short name for androidx.lifecycle.viewmodel.InitializerViewModelFactory: a real ViewModelProvider.Factory
+// that makes a view model with the initializer given for its class.
+package P1;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
+public final class d_2 implements ViewModelProvider.Factory {
+    private final f_2[] initializers;
+
+    public d_2(f_2... initializers) {
+        this.initializers = initializers;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+        for (f_2 init : initializers) {
+            if (init.clazz.equals(modelClass)) {
+                return (T) init.initializer.invoke(extras);
+            }
+        }
+        throw new IllegalArgumentException("No initializer set for given class " + modelClass.getQualifiedName());
+    }
+}
