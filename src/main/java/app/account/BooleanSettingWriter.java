@@ -22,14 +22,14 @@ public final class BooleanSettingWriter extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((BooleanSettingWriter) q((e6.c_2) completion, (G1.b_2) receiver)).s(a6.A_2.a);
+        return ((BooleanSettingWriter) q((e6.c_2) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver)).s(a6.A_2.a);
     }
 
     @Override
     public final Object s(Object $result) {
-        G1.b_2 $this$edit = (G1.b_2) this.editor;
+        androidx.datastore.preferences.core.MutablePreferences $this$edit = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         a6.a_2.e($result);
-        $this$edit.e(SettingsKeys.hrCompactListKey, this.$enabled);
+        $this$edit.set(SettingsKeys.hrCompactListKey, this.$enabled);
         return a6.A_2.a;
     }
 }

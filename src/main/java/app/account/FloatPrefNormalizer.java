@@ -19,24 +19,24 @@ public final class FloatPrefNormalizer extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((FloatPrefNormalizer) q((e6.c_2) completion, (G1.b_2) receiver)).s(a6.A_2.a);
+        return ((FloatPrefNormalizer) q((e6.c_2) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver)).s(a6.A_2.a);
     }
 
     @Override
     public final Object s(Object $result) {
-        G1.b_2 $this$edit = (G1.b_2) this.editor;
+        androidx.datastore.preferences.core.MutablePreferences $this$edit = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         a6.a_2.e($result);
-        G1.d_2 key = SettingsKeys.fontScaleKey;
-        String current = (String) $this$edit.c(key);
+        androidx.datastore.preferences.core.Preferences.Key key = SettingsKeys.fontScaleKey;
+        String current = (String) $this$edit.get(key);
         // A missing key is left alone and an unparsable value is removed. A value is rewritten
         // only when its normalized form differs, which avoids needless writes.
         if (current != null) {
             Number parsed = FontScale.parseScale(current);
             String normalized = parsed == null ? null : String.valueOf(FontScale.normalizeScale(parsed.floatValue()));
             if (normalized == null) {
-                $this$edit.d(key);
+                $this$edit.remove(key);
             } else if (!o6.k_2.a(normalized, current)) {
-                $this$edit.f(key, normalized);
+                $this$edit.set(key, normalized);
             }
         }
         return a6.A_2.a;

@@ -22,16 +22,16 @@ public final class FloatSettingWriter extends g6.i_2 implements n6.d_2 {
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((FloatSettingWriter) q((e6.c_2) completion, (G1.b_2) receiver)).s(a6.A_2.a);
+        return ((FloatSettingWriter) q((e6.c_2) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver)).s(a6.A_2.a);
     }
 
     @Override
     public final Object s(Object $result) {
-        G1.b_2 $this$edit = (G1.b_2) this.editor;
+        androidx.datastore.preferences.core.MutablePreferences $this$edit = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         a6.a_2.e($result);
         // The value is normalized before it is saved, so raw input never reaches the store.
         String str = String.valueOf(FontScale.normalizeScale(this.$value));
-        $this$edit.e(SettingsKeys.fontScaleKey, str);
+        $this$edit.set(SettingsKeys.fontScaleKey, str);
         return a6.A_2.a;
     }
 }
