@@ -1,0 +1,12 @@
+// Stand-in for coil's bitmap helpers: the default Bitmap.Config (hardware where the platform has it).
+package T3;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+
+public final class g_2 {
+    public static final Bitmap.Config a = Build.VERSION.SDK_INT >= 26 ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
+
+    private g_2() {
+    }
+}
