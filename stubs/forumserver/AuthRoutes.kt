@@ -99,7 +99,7 @@ internal class AuthRoutes(private val s: ForumState) {
         r.on("GET", "api/session/accounts") { accounts(it) }
         r.on("POST", "api/session/switch") { switch(it) }
         r.on("POST", "api/session/removeaccount") { removeAccount(it) }
-        r.on("GET", "api/v5/user-current-get") { req -> Envelopes.ok(s.currentUser(s.me(req), req.origin)) }
+        r.on("GET", "api/v5/user-current-get") { req -> Envelopes.ok(s.profile(s.me(req), req.origin)) }
         r.on("POST", "api/user/GetLoginInfo") { req ->
             val me = s.me(req)
             Envelopes.ok(Json.obj("user" to Json.obj(

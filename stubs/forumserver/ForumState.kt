@@ -20,12 +20,18 @@ class User(
     val joined: Long,
 ) {
     var nickName: String = ""
-    var gender: String = ""
+    var gender: Int = 0 // -1 外星人, 0 保密, 1 男, 2 女
     var signature: String = ""
     var avatar: String = ""
     var lastActivity: Long = joined
     var enableHotPost = true
     var noticeNewReply = true
+    /** The other profile and display settings, by the keys the app's settings screen reads and sends. */
+    val prefs = linkedMapOf<String, Any>(
+        "birthDay" to "", "location" to "", "imStatus" to true, "enableSidebar" to true, "fontSize" to "medium",
+        "theme" to 111, "topicListMode" to 0, "linkMode" to 0, "timeFormat" to 0, "topicSortType" to 0,
+        "noticeQuoted" to true, "noticeReplied" to true,
+    )
     /** Group kept while a ban (group 4 to 6) is in force, given back by SetUserFree. */
     var groupBeforeBan: Int? = null
     var deleteRequested: Long? = null
@@ -157,6 +163,16 @@ class ForumState {
         else -> if (u.charmPoints >= 100) "高级会员" else "会员"
     }
 
+    val genders = mapOf("外星人" to -1, "保密" to 0, "男" to 1, "女" to 2)
+
+    fun genderLabel(code: Int): String = genders.entries.firstOrNull { it.value == code }?.key ?: "保密"
+
+    /** The profile and settings as the app's settings screen reads them (uid, notice flags, form fields). */
+    fun profile(u: User, origin: String): JsonObject = JsonObject(currentUser(u, origin) + Json.obj(
+        "nickName" to u.nickName, "gender" to u.gender, "signature" to u.signature, "email" to u.email,
+        "noticeNewReply" to u.noticeNewReply, "charmPoints" to u.charmPoints,
+    ) + Json.obj(*u.prefs.map { it.key to it.value }.toTypedArray()))
+
     fun postsCount(uid: Long): Int = posts.values.count { it.posterId == uid && topics[it.tid]?.deleted == false }
 
     fun topicsCount(uid: Long): Int = liveTopics().count { it.posterId == uid }
@@ -193,7 +209,7 @@ class ForumState {
                     u.needLong("uid"), u.needStr("userName"), u.needStr("password"), u.int("groupId") ?: 10,
                     u.str("email") ?: "", u.str("googleSub"), (u.long("charmPoints") ?: 0).toDouble(), start,
                 )
-                user.gender = u.str("gender") ?: ""
+                user.gender = s.genders[u.str("gender")] ?: 0
                 (u.field("moderates") as? JsonArray)?.forEach { user.moderates.add(it.toString().toLong()) }
                 s.users[user.uid] = user
             }
@@ -271,7 +287,7 @@ class ForumState {
 
     fun poster(u: User, viewer: User?, origin: String): JsonObject = Json.obj(
         "uid" to u.uid, "userName" to u.userName, "avatar" to avatarUrl(u, origin), "groupName" to groupName(u),
-        "gender" to u.gender, "postsCount" to postsCount(u.uid),
+        "gender" to genderLabel(u.gender), "postsCount" to postsCount(u.uid),
         "isFollowed" to (viewer?.following?.containsKey(u.uid) == true),
         "isBlackedMe" to (viewer != null && u.forumBlack.containsValue(viewer.uid)),
     )

@@ -3,6 +3,7 @@
 package forumserver
 
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 internal class SocialRoutes(private val s: ForumState) {
@@ -62,8 +63,11 @@ internal class SocialRoutes(private val s: ForumState) {
             me.forumBlack.entries.removeIf { it.key in ids || it.value in ids }
             Envelopes.ok(before - me.forumBlack.size, "已移出黑名单")
         }
-        r.on("POST", "api/page/UserProfile") { req -> Envelopes.ok(updateProfile(s.me(req), req.json), "资料已更新") }
-        r.on("POST", "api/v5/user-hub-update-myself") { req -> Envelopes.ok(updateProfile(s.me(req), req.json), "资料已更新") }
+        r.on("POST", "api/page/UserProfile") { req ->
+            val body = if (req.body.isEmpty()) JsonObject(emptyMap()) else req.json
+            Envelopes.ok(updateProfile(s.me(req), body, req))
+        }
+        r.on("POST", "api/v5/user-hub-update-myself") { req -> Envelopes.ok(updateProfile(s.me(req), req.json, req), "资料已更新") }
         r.on("POST", "api/v5/user-enable-hotposts") { req ->
             val me = s.me(req)
             me.enableHotPost = req.q("enable")?.toBooleanStrictOrNull() ?: throw ApiError.param("enable", req.q("enable") ?: "", "enable 只能是 true 或 false")
@@ -113,28 +117,42 @@ internal class SocialRoutes(private val s: ForumState) {
         }
     }
 
-    private fun updateProfile(me: User, b: kotlinx.serialization.json.JsonElement): JsonObject {
-        var changed = 0
-        b.str("nickName")?.let { me.nickName = it.trim(); changed++ }
-        b.str("gender")?.let { me.gender = it; changed++ }
+    /**
+     * Applies the known profile and settings keys of [b]; other keys are left alone. A body
+     * without any known key changes nothing and just reads the profile (the edit form).
+     */
+    private fun updateProfile(me: User, b: JsonElement, req: Request): JsonObject {
+        b.str("captchaResponse")?.takeIf { it.isNotBlank() }?.let { Captcha.verify(s, req, it) }
+        b.str("nickName")?.let { if (it.length > 20) throw ApiError.param("nickName", it, "昵称不能超过 20 字"); me.nickName = it.trim() }
+        b.field("gender")?.let { g ->
+            val code = b.int("gender") ?: s.genders[b.str("gender")]
+            if (code == null || code !in -1..2) throw ApiError.param("gender", g.toString(), "性别不对")
+            me.gender = code
+        }
         b.str("signature")?.let {
             if (me.flags["signature"] == false) throw ApiError.forbidden("你已被禁止修改签名")
-            me.signature = it; changed++
+            me.signature = it
         }
         b.str("email")?.let {
             if (!it.contains('@')) throw ApiError.param("email", it, "邮箱格式不对")
-            me.email = it; changed++
+            me.email = it
         }
         b.str("newPassword")?.let {
             if (b.str("oldPassword") != me.password) throw ApiError.business("原密码不正确", "400")
             if (it.length < 6) throw ApiError.param("newPassword", "", "新密码至少 6 位")
-            me.password = it; changed++
+            me.password = it
         }
-        b.bool("enableHotPost")?.let { me.enableHotPost = it; changed++ }
-        b.bool("noticeNewReply")?.let { me.noticeNewReply = it; changed++ }
-        if (changed == 0) throw ApiError.param("body", b.toString().take(100), "没有可更新的资料")
-        return Json.obj("uid" to me.uid, "userName" to me.userName, "nickName" to me.nickName, "gender" to me.gender,
-            "signature" to me.signature, "email" to me.email, "enableHotPost" to me.enableHotPost, "noticeNewReply" to me.noticeNewReply)
+        b.bool("enableHotPost")?.let { me.enableHotPost = it }
+        b.bool("noticeNewReply")?.let { me.noticeNewReply = it }
+        (b.str("birthday") ?: b.str("birthDay"))?.let {
+            if (it.isNotEmpty() && Clock.parse(it) == null) throw ApiError.param("birthday", it, "生日格式不对")
+            me.prefs["birthDay"] = it
+        }
+        b.str("location")?.let { me.prefs["location"] = it }
+        b.str("fontSize")?.let { me.prefs["fontSize"] = it }
+        for (key in listOf("imStatus", "enableSidebar", "noticeQuoted", "noticeReplied")) b.bool(key)?.let { me.prefs[key] = it }
+        for (key in listOf("theme", "topicListMode", "linkMode", "timeFormat", "topicSortType")) b.int(key)?.let { me.prefs[key] = it }
+        return s.profile(me, req.origin)
     }
 
     private fun store(req: Request, image: Boolean): List<Upload> {
