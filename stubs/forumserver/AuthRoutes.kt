@@ -41,8 +41,12 @@ internal fun Request.bearer(): String? {
     return cookies["token"]?.ifEmpty { null }
 }
 
-/** The signed-in user, or null for a guest. A token that is sent but not valid is a 401. */
+/**
+ * The signed-in user, or null for a guest. A token that is sent but not valid is a 401. A guest
+ * retry (header X-Guest-Retry) is always served as a guest, whatever cookies it carries.
+ */
 internal fun ForumState.viewer(request: Request): User? {
+    if (request.header("X-Guest-Retry") != null) return null
     val token = request.bearer() ?: return null
     val session = sessions[token]
     if (session == null || session.expiresAt <= Clock.now()) {
