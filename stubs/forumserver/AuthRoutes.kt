@@ -25,7 +25,7 @@ internal object Captcha {
         val token = response?.trim().orEmpty()
         when {
             token.isEmpty() -> throw ApiError(400, "400.1", "请完成验证码验证", detail = "missing-input-response")
-            token == CACHED && canSkip(state, device) -> Unit
+            token == CACHED -> if (!canSkip(state, device)) throw ApiError(400, "400.1", "验证已过期,请重新完成验证码验证", detail = "timeout-or-duplicate")
             token == TOKEN -> state.captchaPasses[device] = Clock.now()
             else -> throw ApiError(400, "400.2", "人机验证没通过", detail = "invalid-input-response")
         }
@@ -237,9 +237,6 @@ internal class AuthRoutes(private val s: ForumState) {
             if (!Captcha.canSkip(s, req.device)) throw ApiError(400, "400.1", "请完成验证码验证", detail = "missing-input-response")
         } else {
             Captcha.verify(s, req, captcha)
-        }
-        (req.form["password"] ?: req.form["pwd"])?.takeIf { it.isNotEmpty() }?.let {
-            if (it != user.password) throw ApiError.business("密码错误", "400")
         }
         if (user.groupId == 5) throw ApiError.business("账号已被禁止访问", "403")
         val cookies = s.signIn(user, req)

@@ -43,9 +43,11 @@ internal class SocialRoutes(private val s: ForumState) {
         }
         r.on("POST", "api/user/MyBlackUsers") { req ->
             val me = s.me(req)
-            Envelopes.ok(me.forumBlack.entries.reversed().map { (id, uid) ->
+            val body = if (req.body.isEmpty()) JsonObject(emptyMap()) else req.json
+            val rows = me.forumBlack.entries.reversed().map { (id, uid) ->
                 Json.obj("id" to id, "blackUid" to uid, "userName" to (s.users[uid]?.userName ?: ""))
-            })
+            }
+            Envelopes.ok(rows.page(body.int("pageNumber"), body.int("rowsPerPage")).first)
         }
         r.on("POST", "api/user/addMyBlackUser") { req ->
             val me = s.me(req)
