@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * kind and message are non-null; code and siteverifyCodes may be null.
  */
-public final class AuthFailure implements ApiResult {
+public final class AuthFailure<T> implements ApiResult<T> {
     public final FailureKind kind;
     public final String message;
     public final String code;
@@ -18,6 +18,10 @@ public final class AuthFailure implements ApiResult {
         this.message = message;
         this.code = code;
         this.siteverifyCodes = siteverifyCodes;
+    }
+
+    public AuthFailure(FailureKind kind, String message) {
+        this(kind, message, null, null);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.network;
 
-public final class AuthOutcome {
+public final class AuthOutcome implements CallOutcome {
     public final ApiResult outcome;
     public final boolean retryable;
     public final boolean guestFallback;
@@ -12,5 +12,21 @@ public final class AuthOutcome {
         this.outcome = apiresult;
         this.retryable = retryable;
         this.guestFallback = guestFallback;
+    }
+
+    @Override
+    public ApiResult getResult() {
+        return outcome;
+    }
+
+    /** A request whose session renewal was still under way (guest fallback) runs again. */
+    @Override
+    public boolean getAlwaysRetry() {
+        return guestFallback;
+    }
+
+    @Override
+    public boolean getRetryOnMaintenance() {
+        return retryable;
     }
 }

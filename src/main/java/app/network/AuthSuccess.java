@@ -3,11 +3,15 @@ package app.network;
 /**
  * data may be null; equality covers both data and guestFallback.
  */
-public final class AuthSuccess implements ApiResult {
-    public final Object data;
+public final class AuthSuccess<T> implements ApiResult<T> {
+    public final T data;
     public final boolean guestFallback;
 
-    public AuthSuccess(Object data, boolean guestFallback) {
+    public AuthSuccess(T data) {
+        this(data, false);
+    }
+
+    public AuthSuccess(T data, boolean guestFallback) {
         this.data = data;
         this.guestFallback = guestFallback;
     }

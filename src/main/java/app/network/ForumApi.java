@@ -92,7 +92,7 @@ import retrofit2.http.Tag;
  * statuses come back as values rather than exceptions, while network failures still throw. Most
  * payloads are Envelope-wrapped; the exceptions are noted below.
  */
-public interface ForumApi {
+public interface ForumApi extends ApiService {
     @POST("api/im/IsDefriendUsername")
     Object isDefriendUsername(@Body @NonNull ImFindUserRequest request, Continuation<? super Response<Envelope<ImFindUserResult>>> continuation);
     /**
