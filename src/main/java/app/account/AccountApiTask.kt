@@ -8,8 +8,8 @@ class AccountApiTask(
      * Indexes 0 and 1 are fixed. Any other value, negative included, calls fetchCanSkip.
      */
     suspend operator fun invoke(): Any? = when (caseIndex) {
-        0 -> repository.api.fetchAccounts()
-        1 -> repository.api.fetchCurrentUser()
-        else -> repository.api.fetchCanSkip()
+        0 -> repository.fetchAccounts()
+        1 -> repository.fetchCurrentUser()
+        else -> repository.fetchCanSkip()
     }
 }

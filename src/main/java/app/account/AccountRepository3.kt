@@ -50,7 +50,7 @@ class AccountRepository3(
                     AuthFailure(FailureKind.PARSE, "当前用户信息解析失败")
                 }
             }
-            is AuthFailure -> result
+            is AuthFailure -> result.retype()
         }
     }
 
@@ -66,14 +66,14 @@ class AccountRepository3(
     suspend fun fetchCanSwitch(): ApiResult<Boolean> {
         return when (val result = ResponseMapper.executeOnIo { api.fetchCanSwitch(SwitchEnvironmentCache.captchaHeaders(context)) }) {
             is AuthSuccess -> AuthSuccess((result.data as CanSwitchData).canSwitch)
-            is AuthFailure -> result
+            is AuthFailure -> result.retype()
         }
     }
 
     suspend fun fetchAccounts(): ApiResult<List<SessionAccount>> {
         return when (val result = ResponseMapper.executeOnIo { api.fetchSessionAccounts(SwitchEnvironmentCache.captchaHeaders(context), SwitchStore.ENTRY) }) {
             is AuthSuccess -> AuthSuccess((result.data as SessionAccountsData).accounts)
-            is AuthFailure -> result
+            is AuthFailure -> result.retype()
         }
     }
 
@@ -104,7 +104,7 @@ class AccountRepository3(
             loadedSession = CookieSetExtractor.extract(response, "token", "rt")
             ResponseMapper.fromResponse<SwitchData>(response)
         }) {
-            is AuthFailure -> result
+            is AuthFailure -> result.retype()
             is AuthSuccess -> {
                 // One timestamp, so both cookies are judged against the same instant.
                 val now = System.currentTimeMillis()

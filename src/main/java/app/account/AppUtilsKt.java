@@ -188,7 +188,7 @@ public abstract class AppUtilsKt {
     }
 
     /** 判维护:维护时返回失败结果,否则 null。 */
-    public static final AuthFailure maintenanceResponse(n7.N_2 res, String rawBody) {
+    public static final <T> AuthFailure<T> maintenanceResponse(n7.N_2 res, String rawBody) {
         Q6.F_2 response = res.a;
         Q6.r_2 headers = response.u;
         String marker = headers.g("x-maintenance");

@@ -12,8 +12,8 @@ import kotlinx.coroutines.withTimeout
 import retrofit2.Response
 import kotlin.coroutines.coroutineContext
 
-class AuthLogoutManager(private val appContext: Context) {
-    private val api = ApiProvider.getService(appContext)
+class AuthLogoutManager(override val appContext: Context) : LoginUseCaseDependencies {
+    override val api = ApiProvider.getService(appContext)
     private val timeoutMillis = 3_000L
 
     suspend fun logout() {
@@ -57,7 +57,8 @@ class AuthLogoutManager(private val appContext: Context) {
         }
     }
 
-    private companion object {
+    companion object {
+        @JvmField
         val keepKeys = setOf("mid")
     }
 }

@@ -13,7 +13,7 @@ class CaptchaCacheStatusQuery(
     private val captchaId: String,
     private val bizType: String,
 ) {
-    suspend operator fun invoke(): ApiResult = try {
+    suspend operator fun invoke(): ApiResult<com.pelvenex.pro.data.model.CaptchaCacheStatus> = try {
         val body = CaptchaCacheStatusRequest(captchaId, bizType)
         val response = authApi.checkCaptchaCacheStatus(body)
         if (response.isSuccessful) {

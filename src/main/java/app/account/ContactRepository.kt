@@ -36,7 +36,7 @@ class ContactRepository(context: Context, forumApi: Int) {
                 ResponseMapper.executeOnIo { api.loadPage(page, 50) }
             }
             when (result) {
-                is AuthFailure -> return result
+                is AuthFailure -> return result.retype()
                 is AuthSuccess -> {
                     val contacts = result.data
                     if (contacts.friend.any { group ->

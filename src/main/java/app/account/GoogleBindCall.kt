@@ -21,8 +21,8 @@ class GoogleBindCall(
 ) {
     suspend operator fun invoke(): ApiResult<Account> = try {
         val response = repository.api.bindGoogle(GoogleBindRequest(gameName, gameUid, googleId, pageSize))
-        val body = response.b
-        if (response.a.d() && body != null) {
+        val body = response.body()
+        if (response.raw().isSuccessful && body != null) {
             if (body.success) {
                 val result = body.data
                 val token = result?.token
@@ -40,30 +40,30 @@ class GoogleBindCall(
                 // form can mark it.
                 val errorMessage = body.businessMessage() ?: "绑定失败"
                 AuthFailure(
-                    kind = FailureKind.NOT_FOUND,
-                    message = errorMessage,
-                    code = body.code,
-                    field = LoginErrors.detailField(body.detail)
+                    FailureKind.NOT_FOUND,
+                    errorMessage,
+                    body.code,
+                    LoginErrors.findErrorCodes(body.detail)
                 )
             }
         } else {
             var fallbackBody: String? = null
             // A failed body read is ignored and the checks continue with null.
             try {
-                fallbackBody = response.c?.h()
+                fallbackBody = response.errorBody()?.string()
             } catch (_: Throwable) {
             }
             // Order matters: maintenance, then known login errors, then the generic message with
             // the status.
-            var errorResult = maintenanceResponse(response, fallbackBody)
+            var errorResult = AppUtilsKt.maintenanceResponse(response, fallbackBody)
             if (errorResult != null) {
                 errorResult
             } else {
-                errorResult = LoginErrors.failureFromBody(fallbackBody)
+                errorResult = LoginErrors.parseResponse(fallbackBody)
                 if (errorResult != null) {
                     errorResult
                 } else {
-                    val message = ResponseMapper.extractMessage(fallbackBody) ?: "绑定失败(${response.a.s})"
+                    val message = ResponseMapper.extractMessage(fallbackBody) ?: "绑定失败(${response.raw().code})"
                     AuthFailure(FailureKind.SERVER, message)
                 }
             }

@@ -1,6 +1,6 @@
 package app.account
 
-import app.network.ApiResult
+import app.network.LoginResult as ApiResult
 import app.network.FailureKind
 import app.network.ResponseMapper
 import app.parsing.ApiException
@@ -21,7 +21,7 @@ internal class GoogleLoginAction(
 ) {
     suspend fun login(): ApiResult {
         return try {
-            val response = repository.api.googleLogin(GoogleLoginRequest(idToken = idToken, accessToken = accessToken))
+            val response = repository.api.googleLogin(GoogleLoginRequest(credential = idToken, captchaResponse = accessToken))
             val http = response.raw()
             val envelope = response.body()
             // A 2xx with a null body is handled like a non-2xx response and read through the error
@@ -47,12 +47,12 @@ internal class GoogleLoginAction(
                         // token stores nothing and asks for the email flow.
                         if (!token.isNullOrBlank()) {
                             // 已有 token:保存会话并视为登录完成
-                            val account = Account(userId = data.uid, userName = data.userName, token = data.token)
+                            val account = Account(data.uid, data.userName, token)
                             SessionManager.saveSession(repository.appContext, account)
-                            ApiResult.Success(LoggedInAccount(account))
+                            ApiResult.Success(AccountFound(account))
                         } else {
                             ApiResult.Success(
-                                EmailAccountPrompt(email = data.email, userName = data.userName)
+                                AccountPrefill(data.email, data.userName)
                             )
                         } // 无 token:走邮箱流程
                     }
@@ -62,7 +62,7 @@ internal class GoogleLoginAction(
                 // Maintenance is checked first, then known login errors in the body, then a
                 // generic message. Example: a 500 with an unreadable body gives "Google 登录失败(500)"
                 // with SERVER.
-                maintenanceResponse(response, body) ?: LoginErrors.parseResponse(body)
+                AppUtilsKt.maintenanceResponse(response, body) ?: LoginErrors.parseResponse(body)
                     ?: ApiResult.Error(
                         message = ResponseMapper.extractMessage(body) ?: "Google 登录失败(${http.code})",
                         kind = FailureKind.SERVER

@@ -2,7 +2,7 @@ package app.account
 
 import android.content.Context
 import app.brasator.AvatarUploader
-import app.captcha.AccountViewModel
+import app.captcha.LoginViewModel as AccountViewModel
 import app.fallback.FallbackFailure
 import app.fallback.FallbackSource
 import app.network.ApiProvider
@@ -47,7 +47,7 @@ class ImTaskLambda(
                 onFailure = { Pair(FallbackFailure(source.counter().count(), it), true) },
             )
         }
-        7 -> ApiProvider.getService(owner as Context).isContact((input as ImContact).id)
+        7 -> ContactRepository(owner as Context, 0).isContact((input as ImContact).id)
         5 -> with((owner as TokenPanel)) {
             androidx.compose.material3.internal.a_2.a(
                 PanelSnapshot(this, 0),
@@ -59,11 +59,11 @@ class ImTaskLambda(
         6 -> {
             val store = (owner as AccountViewModel).switchStore
             // Runs the store call on Dispatchers.IO, off the caller's dispatcher.
-            withContext(Dispatchers.IO) { store.resetStatus(input as String, "medium") }
+            withContext(Dispatchers.IO) { store.fetchCaptchaCacheStatus(input as String, "medium") }
         }
         8 -> {
             val row = input as UserContentRow
-            (owner as ForumApi).getPostLayer(tid = row.tid, pid = row.pid)
+            ContactRepository(owner as Context, 0).getPostLayer(tid = row.tid, pid = row.pid)
         }
         1 -> (owner as app.account.ContactRepository).api.findUser(request = ImFindUserRequest(input as String))
         2 -> (owner as app.account.EditRepository).api.uploadVideo(input as MultipartBody.Part)

@@ -25,7 +25,7 @@ public abstract class LoginErrors {
      * RetryHelper.retryableCodes. Otherwise it returns null. Null input is treated as an empty
      * body, and any exception while parsing or casting also ends in null.
      */
-    public static AuthFailure parseResponse(String data) {
+    public static <T> AuthFailure<T> parseResponse(String data) {
         Object result;
         try {
             Json jsonCodec = ApiProvider.json;
@@ -80,7 +80,7 @@ public abstract class LoginErrors {
             result = ResultKt.createFailure(e);
         }
         // A caught exception leaves a Result.Failure, which is mapped to null.
-        return (AuthFailure) (!(result instanceof Result.Failure) ? result : null);
+        return (AuthFailure<T>) (!(result instanceof Result.Failure) ? result : null);
     }
 
     // Collects the known error codes that appear as whole tokens in the message

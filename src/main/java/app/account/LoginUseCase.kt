@@ -22,10 +22,10 @@ internal class LoginUseCase(
         val snapshot = currentIdentity(dependencies.appContext)
         return try {
             val request = LoginRequest(
-                username = account,
+                userName = account,
                 password = password,
-                rememberMe = rememberMe,
-                deviceId = deviceId
+                isSwitchUser = rememberMe,
+                captchaResponse = deviceId
             )
             val response = dependencies.api.login(request)
             // Maintenance response wins, then parsed login errors, then a generic failure showing
@@ -33,7 +33,7 @@ internal class LoginUseCase(
             if (!response.raw().isSuccessful) {
                 // A failure while reading the error body is treated as no body.
                 val errorBody = runCatching { response.errorBody()?.string() }.getOrNull()
-                return maintenanceResponse(response, errorBody)
+                return AppUtilsKt.maintenanceResponse(response, errorBody)
                     ?: LoginErrors.parseResponse(errorBody)
                     ?: LoginResult.Failure(
                         kind = FailureKind.SERVER,
@@ -51,7 +51,7 @@ internal class LoginUseCase(
                 )
             }
             // The header token is required; a blank value counts as missing.
-            val headerToken = extractToken(response.raw().headers)
+            val headerToken = AppUtilsKt.token(response.raw().headers)
                 ?.takeIf { !it.isNullOrBlank() }
                 ?: return LoginResult.Failure(
                     kind = FailureKind.SERVER,
@@ -76,10 +76,10 @@ internal class LoginUseCase(
             }
             val responseToken = headerToken
             val result = LoginResult.Success(
-                account = Account(
-                    userId = body.data?.uid ?: 0L,
-                    accountName = body.data?.userName ?: account,
-                    token = responseToken
+                Account(
+                    body.data?.uid ?: 0L,
+                    body.data?.userName ?: account,
+                    responseToken
                 ),
                 false
             )
@@ -90,7 +90,7 @@ internal class LoginUseCase(
                     cookie = WebViewManager.cookieHeader(requestUrl)
                         .ifBlank { CookieUtils.buildCookieHeader(emptyList(), parsedCookies) },
                     token = responseToken,
-                    account = result.account
+                    account = result.data
                 )
                 SessionCookies.clear()
             })

@@ -46,8 +46,16 @@ object SessionManager {
         flags.flow.value = flags.flow.value + (fid to value)
     }
 
-    fun prefs(context: Context): SharedPreferences =
-        context.applicationContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+    /** The application context of the last call, for the stores that are called without one. */
+    @Volatile
+    @JvmField
+    var appContext: Context? = null
+
+    fun prefs(context: Context): SharedPreferences {
+        val app = context.applicationContext ?: context
+        appContext = app
+        return app.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+    }
 
     @Synchronized
     fun loadSession(context: Context): Account? {

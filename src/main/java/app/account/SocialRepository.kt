@@ -35,7 +35,7 @@ class SocialRepository(
         var pageCount = 1
         while (true) {
             when (result) {
-                is AuthFailure -> return result
+                is AuthFailure -> return result.retype()
                 is AuthSuccess -> {
                     val data = result.data
                     val rows = data.list

@@ -18,7 +18,7 @@ class CaptchaCacheCheck(
             return
         }
         // Asks whether a cached captcha result can be reused, and gives up after 10 seconds.
-        val tokenStatus = runWithTimeout(10_000L, "验证状态查询超时") { ImTaskLambda(owner, token, null, 6).invoke() }
+        val tokenStatus = runWithTimeout(10_000L, "验证状态查询超时") { ImTaskLambda(owner, token, 6).invoke() }
         val skip = if (tokenStatus is AuthSuccess<*>) ((tokenStatus as AuthSuccess<*>).data as CaptchaCacheStatus).canSkip else if (tokenStatus is AuthFailure<*>) {
             // A failed status query counts as not skippable, so a fresh captcha is started.
             false

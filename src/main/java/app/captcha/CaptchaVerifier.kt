@@ -1,6 +1,6 @@
 package app.captcha
 
-import app.account.GoogleBindUseCase
+import app.account.GoogleBindCall
 import app.network.AuthFailure
 import app.network.AuthSuccess
 import app.network.UnknownResultException
@@ -28,7 +28,7 @@ class CaptchaVerifier(
             return
         }
         val accountStore = owner.accountStore
-        val result = withContext(Dispatchers.IO) { GoogleBindUseCase(accountStore, step.attemptId, step.password, step.code, token, null).invoke() }
+        val result = withContext(Dispatchers.IO) { GoogleBindCall(accountStore, step.attemptId, step.password, step.code, token).invoke() }
         if (result is AuthSuccess<*>) {
             if (owner.isCurrentAttempt(step, timeoutMillis)) {
                 owner.mutableUiState.value = LoginUiState()

@@ -22,13 +22,13 @@ class LoginAttempt(
             // here.
             val step = credentials as WebLoginStep
             withContext(Dispatchers.IO) {
-                LoginUseCase(accountStore, step.userName, step.password, owner.autoCaptcha, token, null).invoke()
+                LoginUseCase(accountStore, step.userName, step.password, owner.autoCaptcha, token).login()
             }
         } else {
             // Any non-zero variant requires a ForumUiState that carries the Google id token.
             val idToken = (credentials as ForumUiState).idToken
             withContext(Dispatchers.IO) {
-                GoogleLoginAction(accountStore, idToken, token, null).invoke()
+                GoogleLoginAction(accountStore, idToken, token).login()
             }
         }
     }

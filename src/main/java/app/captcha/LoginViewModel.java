@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.account.AuthLogoutManager;
 import counter.AttemptCounter;
-import switcher.SwitchStore;
+import app.store.SwitchStore;
 import z6.n0_2;
 
 /**

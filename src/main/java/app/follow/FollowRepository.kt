@@ -114,7 +114,7 @@ internal class FollowRepository(initialFollow: Boolean?) {
         return when (result) {
             is AuthSuccess -> (result.data as Boolean?)?.let { AuthSuccess(it, false) }
                 ?: AuthFailure(FailureKind.EMPTY, "关注状态暂不可用，请重试")
-            is AuthFailure -> result
+            is AuthFailure -> result.retype()
         }
     }
 

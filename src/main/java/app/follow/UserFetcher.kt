@@ -22,7 +22,7 @@ internal class UserFetcher(private val kind: Int, private val userId: Long, priv
             }
             else -> when (val result = ResponseMapper.executeOnIo(UserFetcher(0, userId, api)::invoke)) {
                 is AuthSuccess -> AuthSuccess((result.data as PublicUser).isFollowed, false)
-                is AuthFailure -> result
+                is AuthFailure -> result.retype()
             }
         }
 }

@@ -5,12 +5,7 @@ import kotlinx.serialization.json.Json
 /** The JSON format the app reads API bodies with: unknown keys are skipped. */
 object ApiJson {
     @JvmField
-    val json: Json = Json {
-        ignoreUnknownKeys = true
-        isLenient = true
-        coerceInputValues = true
-        explicitNulls = false
-    }
+    val json: Json = ApiProvider.json
 }
 
 /** The same format under the name the session authenticator reads it by. */

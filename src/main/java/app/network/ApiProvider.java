@@ -23,9 +23,14 @@ public final class ApiProvider {
     /**
      * Built once and shared by every service that createService produces.
      */
-    public static final N6.q_2 json = z5.h_2.b(new ActionDispatcher(5));
+    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json$default(null, new ActionDispatcher(5), 1, null);
     public static volatile PersistentCookieJar cookieJar;
     public static volatile ActionRunner client;
+
+    /** The forum's base URL: https://forum.example/ unless the system property pelvenex.baseUrl names another. */
+    public static String baseUrl() {
+        return System.getProperty("pelvenex.baseUrl", "https://forum.example/");
+    }
 
     public static ActionRunner createClient(Context appContext, LazyValueProvider chTokenSource, LazyValueProvider csTokenSource, LazyValueProvider authTokenSource) {
         ErrorInterceptor errorInterceptor = new ErrorInterceptor();
@@ -42,7 +47,7 @@ public final class ApiProvider {
         Q6.z_2 baseClient = new Q6.z_2(baseBuilder);
         // The authenticator gets the base client, which never has the authenticator set, so its
         // own requests cannot trigger it again.
-        SessionAuthenticator sessionAuthenticator = new SessionAuthenticator(appContext, "https://forum.example/", baseClient);
+        SessionAuthenticator sessionAuthenticator = new SessionAuthenticator(appContext, baseUrl(), baseClient);
         // The authenticated client builds on the base client; the authenticator itself uses the base client.
         Q6.y_2 authBuilder = baseClient.a();
         authBuilder.g = sessionAuthenticator;
@@ -60,7 +65,7 @@ public final class ApiProvider {
         timedBuilder.b(10000L);
         Q6.z_2 timedClient = new Q6.z_2(timedBuilder);
         // Both services use the same base URL and differ only in the client behind them.
-        return new ActionRunner(createService("https://forum.example/", authClient), 3, createService("https://forum.example/", timedClient));
+        return new ActionRunner(createService(baseUrl(), authClient), 3, createService(baseUrl(), timedClient));
     }
 
     public static final ForumApi createService(String baseUrl, Q6.z_2 okHttpClient) {
@@ -123,7 +128,7 @@ public final class ApiProvider {
         return (ForumApi) proxy;
     }
 
-    public final ForumApi getService(Context appContext) {
+    public static ForumApi getService(Context appContext) {
         return (ForumApi) getClient(appContext).service;
     }
 
@@ -131,12 +136,12 @@ public final class ApiProvider {
      * Double-checked locking over the volatile field. Only the first caller's Context is used;
      * later ones are ignored.
      */
-    public final ActionRunner getClient(Context appContext) {
+    public static ActionRunner getClient(Context appContext) {
         ActionRunner existing = client;
         if (existing != null) {
             return existing;
         }
-        synchronized (this) {
+        synchronized (INSTANCE) {
             ActionRunner current = client;
             if (current != null) {
                 return current;

@@ -32,6 +32,12 @@ public final class AuthFailure<T> implements ApiResult<T> {
         this(kind, message, (mask & 4) != 0 ? null : code, null);
     }
 
+    /** This failure as the result of a call of another type: a failure carries no data. */
+    @SuppressWarnings("unchecked")
+    public final <R> AuthFailure<R> retype() {
+        return (AuthFailure<R>) this;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -14,7 +14,7 @@ class RequestErrorHandler(
     suspend operator fun invoke(scope: CoroutineScope): AuthOutcome {
         var retryable = false
         var guestFallback = false
-        val result: ApiResult = try {
+        val result: ApiResult<*> = try {
             val response = delegate() as Response<*>
             // Set first, so the captcha flag is reported on either path.
             retryable = ResponseMapper.isCaptchaRequired(response)

@@ -67,7 +67,7 @@ fun Response<*>.isCaptchaRequired(): Boolean {
     return raw().request.tag(RequestFlags::class.java)?.isBusy == true
 }
 
-private fun authError(message: String?, maintenance: Boolean): AuthFailure {
+private fun <T> authError(message: String?, maintenance: Boolean): AuthFailure<T> {
     if (maintenance) return AuthFailure(FailureKind.MAINTENANCE, "服务器正在维护,请稍后再试")
     return AuthFailure(FailureKind.AUTH, message ?: "登录已失效,请重新登录")
 }
@@ -126,7 +126,7 @@ fun <T> fromResponse(response: Response<Envelope<T>>, maintained: Boolean): ApiR
     val payload = data.data
     // A successful envelope with null `data` is reported as NOT_FOUND.
     return if (data.success && payload != null) {
-        AuthSuccess(payload, validationNeedsReauth = false)
+        AuthSuccess(payload, false)
     } else {
         AuthFailure(FailureKind.NOT_FOUND, data.businessMessage() ?: "内容不存在或已删除")
     }
@@ -159,7 +159,7 @@ suspend fun <T> requestWithReauth(context: Context, block: suspend (isRetry: Boo
     }
     // The repeat goes through executeOnIo, so it runs at most once. Its failure is returned as is.
     return when (val retry = executeOnIo { block(true) }) {
-        is AuthSuccess -> AuthSuccess(retry.value, validationNeedsReauth = true)
+        is AuthSuccess -> AuthSuccess(retry.data, true)
         is AuthFailure -> retry
     }
 }

@@ -40,7 +40,7 @@ object ResponseMapper {
     /** Runs a block whose answer is a Response, a CallOutcome, an ApiResult or a plain value. */
     @JvmStatic
     @OverloadResolutionByLambdaReturnType
-    suspend fun executeOnIo(block: suspend () -> Any?): ApiResult<Any?> =
+    suspend fun <R> executeOnIo(block: suspend () -> R): ApiResult<Any?> =
         executeOutcomeOnIo { outcomeOf(block) }
 
     @JvmStatic

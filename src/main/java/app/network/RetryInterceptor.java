@@ -19,6 +19,7 @@ public final class RetryInterceptor implements Interceptor {
 
     public final String redirectHost;
     public final String scheme;
+    public final int port;
     public final Function0 clientProvider;
 
     public static final Set<Integer> REDIRECT_CODES = b6.F_2.a0(new Integer[]{
@@ -26,8 +27,11 @@ public final class RetryInterceptor implements Interceptor {
 
     public RetryInterceptor() {
         this.clientProvider = new ServiceProvider(0);
-        this.redirectHost = "alt.forum.example";
-        this.scheme = "https";
+        // The backup domain: https://alt.forum.example/ unless the system property pelvenex.backupUrl names another.
+        HttpUrl backup = HttpUrl.parse(System.getProperty("pelvenex.backupUrl", "https://alt.forum.example/"));
+        this.redirectHost = backup.host();
+        this.scheme = backup.scheme();
+        this.port = backup.port();
     }
 
     @Override
@@ -142,6 +146,7 @@ public final class RetryInterceptor implements Interceptor {
     }
 
     public int defaultPort() {
+        if (port > 0) return port;
         if (scheme.equals("http")) return 80;
         if (scheme.equals("https")) return 443;
         return -1;

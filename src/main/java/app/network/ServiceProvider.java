@@ -78,7 +78,7 @@ public final class ServiceProvider implements Function0 {
                 HttpUrl.Builder builder = new HttpUrl.Builder();
                 HttpUrl httpUrlOrNull = null;
                 try {
-                    builder.parse$okhttp(null, "https://forum.example/");
+                    builder.parse$okhttp(null, ApiProvider.baseUrl());
                     httpUrlOrNull = builder.build();
                 } catch (IllegalArgumentException e) {
                 }

@@ -254,7 +254,7 @@ public final class SessionAuthenticator implements Q6.b_2 {
                     }
                     return null;
                 }
-                String newToken = AppUtilsKt.extractToken(refresh.u);
+                String newToken = AppUtilsKt.token(refresh.u);
                 Object success;
                 try {
                     JsonElement element = JsonElementKt.getJsonObject(JsonConfig.json.parseToJsonElement(body))

@@ -1,0 +1,41 @@
+package app.account;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
+
+/**
+ * One-argument lambdas picked by id: 1 and 5 configure a Json format (the history store's and
+ * the API's); the others are navigation option blocks that keep the defaults.
+ */
+public final class ActionDispatcher implements Function1 {
+    public final int id;
+
+    public ActionDispatcher(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.id) {
+            case 1: {
+                // The history file is the app's own: unknown keys from older versions are skipped.
+                JsonBuilder builder = (JsonBuilder) arg;
+                builder.setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // API bodies: unknown keys are skipped, nulls for non-null fields fall back to the
+                // defaults, and absent nullable fields decode as null.
+                JsonBuilder builder = (JsonBuilder) arg;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
+                builder.setCoerceInputValues(true);
+                builder.setExplicitNulls(false);
+                return Unit.INSTANCE;
+            }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.serialization
+
+/** A response body that could not be decoded into the expected model. */
+typealias ApiException = kotlinx.serialization.SerializationException
