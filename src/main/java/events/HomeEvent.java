@@ -1,6 +1,7 @@
 package events;
 
 import app.network.ServiceProvider;
+import app.events.*;
 import java.time.Instant;
 import java.util.List;
 import java.util.Map;

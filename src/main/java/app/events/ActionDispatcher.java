@@ -40,7 +40,7 @@ import app.editor.PreferenceStore;
 import app.follow.RelationsItemLambda;
 
 import app.forum.ForumRoute;
-import app.forum.ForumScreen;
+import app.navigation.ForumRoutes;
 import app.forum.NavArgLambda;
 import app.forum.PageLambda;
 import app.forum.RouteLambda;
@@ -215,44 +215,44 @@ public final class ActionDispatcher implements Function1 {
                 X.a_2 homeContent = new X.a_2(2060117911, new ScreenContentLambda(1, navigator, function0), true);
                 i7.b_2.o(navGraphBuilder, homeRoute, null, homeContent, 254);
                 i7.b_2.o(navGraphBuilder, ForumRoute.FORUMS.route, null, new X.a_2(-1410266994, new ScreenContentLambda(0, navigator, function0), true), 254);
-                i7.b_2.o(navGraphBuilder, ForumRoute.DISCOVER.route, null, new X.a_2(-1786100465, new ForumScreen(3, navigator), true), 254);
+                i7.b_2.o(navGraphBuilder, ForumRoute.DISCOVER.route, null, new X.a_2(-1786100465, new ForumRoutes(3, navigator), true), 254);
                 String postRoute = "post_from_forum/{fid}?name={name}";
                 List<NamedNavArgument> postArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("fid", new NavArgLambda(3)), NamedNavArgumentKt.navArgument("name", new NavArgLambda(4))});
-                X.a_2 postContent = new X.a_2(2133033360, new ForumScreen(17, navigator), true);
+                X.a_2 postContent = new X.a_2(2133033360, new ForumRoutes(17, navigator), true);
                 i7.b_2.o(navGraphBuilder, postRoute, postArgs, postContent, 252);
                 i7.b_2.o(navGraphBuilder, ForumRoute.MESSAGES.route, null, new X.a_2(1757199889, new ScreenContentLambda(2, navigator, function0), true), 254);
                 i7.b_2.o(navGraphBuilder, ForumRoute.PROFILE.route, null, new X.a_2(1381366418, new ScreenContentLambda(3, navigator, function0), true), 254);
-                i7.b_2.o(navGraphBuilder, "forum/{fid}?name={name}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("fid", new NavArgLambda(5)), NamedNavArgumentKt.navArgument("name", new NavArgLambda(6))}), new X.a_2(1005532947, new ForumScreen(18, navigator), true), 252);
+                i7.b_2.o(navGraphBuilder, "forum/{fid}?name={name}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("fid", new NavArgLambda(5)), NamedNavArgumentKt.navArgument("name", new NavArgLambda(6))}), new X.a_2(1005532947, new ForumRoutes(18, navigator), true), 252);
                 // Topic pages take the id in the path and layer, rfid and poster as query
                 // parameters.
-                i7.b_2.o(navGraphBuilder, "topic/{tid}?layer={layer}&rfid={rfid}&poster={poster}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("tid", new NavArgLambda(7)), NamedNavArgumentKt.navArgument("layer", new NavArgLambda(8)), NamedNavArgumentKt.navArgument("rfid", new NavArgLambda(9)), NamedNavArgumentKt.navArgument("poster", new NavArgLambda(10))}), new X.a_2(629699476, new ForumScreen(0, navigator), true), 252);
-                i7.b_2.o(navGraphBuilder, "edit", (List) null, new X.a_2(253866005, new ForumScreen(1, navigator), true), 254);
+                i7.b_2.o(navGraphBuilder, "topic/{tid}?layer={layer}&rfid={rfid}&poster={poster}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("tid", new NavArgLambda(7)), NamedNavArgumentKt.navArgument("layer", new NavArgLambda(8)), NamedNavArgumentKt.navArgument("rfid", new NavArgLambda(9)), NamedNavArgumentKt.navArgument("poster", new NavArgLambda(10))}), new X.a_2(629699476, new ForumRoutes(0, navigator), true), 252);
+                i7.b_2.o(navGraphBuilder, "edit", (List) null, new X.a_2(253866005, new ForumRoutes(1, navigator), true), 254);
                 List replyArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("tid", new app.account.ActionDispatcher(13)), NamedNavArgumentKt.navArgument("fid", new app.account.ActionDispatcher(14)), NamedNavArgumentKt.navArgument("quotePid", new app.account.ActionDispatcher(16)), NamedNavArgumentKt.navArgument("isQuote", new app.account.ActionDispatcher(21)), NamedNavArgumentKt.navArgument("targetPoster", new app.account.ActionDispatcher(22)), NamedNavArgumentKt.navArgument("targetPostTime", new app.account.ActionDispatcher(23)), NamedNavArgumentKt.navArgument("targetMessageHtml", new app.account.ActionDispatcher(24))});
                 // tid and fid are path segments and must always be supplied; the quote fields
                 // travel as query parameters.
-                i7.b_2.o(navGraphBuilder, "reply/{tid}/{fid}?quotePid={quotePid}&isQuote={isQuote}&targetPoster={targetPoster}&targetPostTime={targetPostTime}&targetMessageHtml={targetMessageHtml}", replyArgs, new X.a_2(-121967466, new ForumScreen(2, navigator), true), 252);
+                i7.b_2.o(navGraphBuilder, "reply/{tid}/{fid}?quotePid={quotePid}&isQuote={isQuote}&targetPoster={targetPoster}&targetPostTime={targetPostTime}&targetMessageHtml={targetMessageHtml}", replyArgs, new X.a_2(-121967466, new ForumRoutes(2, navigator), true), 252);
                 List conversationArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("uid", new app.account.ActionDispatcher(25)), NamedNavArgumentKt.navArgument("name", new app.account.ActionDispatcher(26)), NamedNavArgumentKt.navArgument("avatar", new app.account.ActionDispatcher(27)), NamedNavArgumentKt.navArgument("bookmarked", new app.account.ActionDispatcher(28)), NamedNavArgumentKt.navArgument("official", new app.account.ActionDispatcher(29))});
                 Context screenContext = (Context) this.third;
                 i7.b_2.o(navGraphBuilder, "conversation/{uid}?name={name}&bookmarked={bookmarked}&avatar={avatar}&official={official}", conversationArgs, new X.a_2(-374812030, new PageLambda(screenContext, navigator, this.state, 0), true), 252);
                 List userArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("uid", new NavArgLambda(0)));
                 i7.b_2.o(navGraphBuilder, "user/{uid}", userArgs, new X.a_2(-750645501, new RouteLambda(navigator, screenContext), true), 252);
-                i7.b_2.o(navGraphBuilder, "login", (List) null, new X.a_2(-1126478972, new ForumScreen(4, navigator), true), 254);
-                i7.b_2.o(navGraphBuilder, "login_add_account", (List) null, new X.a_2(-1502312443, new ForumScreen(5, navigator), true), 254);
+                i7.b_2.o(navGraphBuilder, "login", (List) null, new X.a_2(-1126478972, new ForumRoutes(4, navigator), true), 254);
+                i7.b_2.o(navGraphBuilder, "login_add_account", (List) null, new X.a_2(-1502312443, new ForumRoutes(5, navigator), true), 254);
                 List searchArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("fid", new NavArgLambda(1)), NamedNavArgumentKt.navArgument("name", new NavArgLambda(2))});
-                i7.b_2.o(navGraphBuilder, "search?fid={fid}&name={name}", searchArgs, new X.a_2(-1878145914, new ForumScreen(6, navigator), true), 252);
+                i7.b_2.o(navGraphBuilder, "search?fid={fid}&name={name}", searchArgs, new X.a_2(-1878145914, new ForumRoutes(6, navigator), true), 252);
                 // Only the settings screen receives the account repository.
                 i7.b_2.o(navGraphBuilder, "settings", (List) null, new X.a_2(2040987911, new RouteLambda((AccountRepository) this.fourth, navigator, 2), true), 254);
-                i7.b_2.o(navGraphBuilder, "history", (List) null, new X.a_2(1665154440, new ForumScreen(7, navigator), true), 254);
-                i7.b_2.o(navGraphBuilder, "my_topics", (List) null, new X.a_2(1289320969, new ForumScreen(8, navigator), true), 254);
+                i7.b_2.o(navGraphBuilder, "history", (List) null, new X.a_2(1665154440, new ForumRoutes(7, navigator), true), 254);
+                i7.b_2.o(navGraphBuilder, "my_topics", (List) null, new X.a_2(1289320969, new ForumRoutes(8, navigator), true), 254);
                 i7.b_2.o(navGraphBuilder, "my_replies", (List) null, new X.a_2(913487498, new RouteLambda(screenContext, navigator, 1), true), 254);
-                i7.b_2.o(navGraphBuilder, "my_bookmarks", (List) null, new X.a_2(537654027, new ForumScreen(9, navigator), true), 254);
-                i7.b_2.o(navGraphBuilder, "my_fans", (List) null, new X.a_2(859252257, new ForumScreen(10, navigator), true), 254);
-                i7.b_2.o(navGraphBuilder, "blacklist", (List) null, new X.a_2(483418786, new ForumScreen(11, navigator), true), 254);
-                i7.b_2.o(navGraphBuilder, "my_following", (List) null, new X.a_2(107585315, new ForumScreen(12, navigator), true), 254);
-                i7.b_2.o(navGraphBuilder, "clear_cache", (List) null, new X.a_2(-268248156, new ForumScreen(13, navigator), true), 254);
-                i7.b_2.o(navGraphBuilder, "permission_doctor", (List) null, new X.a_2(-644081627, new ForumScreen(14, navigator), true), 254);
-                i7.b_2.o(navGraphBuilder, "feedback", (List) null, new X.a_2(-1019915098, new ForumScreen(15, navigator), true), 254);
-                i7.b_2.o(navGraphBuilder, "feedback_ad", (List) null, new X.a_2(-1395748569, new ForumScreen(16, navigator), true), 254);
+                i7.b_2.o(navGraphBuilder, "my_bookmarks", (List) null, new X.a_2(537654027, new ForumRoutes(9, navigator), true), 254);
+                i7.b_2.o(navGraphBuilder, "my_fans", (List) null, new X.a_2(859252257, new ForumRoutes(10, navigator), true), 254);
+                i7.b_2.o(navGraphBuilder, "blacklist", (List) null, new X.a_2(483418786, new ForumRoutes(11, navigator), true), 254);
+                i7.b_2.o(navGraphBuilder, "my_following", (List) null, new X.a_2(107585315, new ForumRoutes(12, navigator), true), 254);
+                i7.b_2.o(navGraphBuilder, "clear_cache", (List) null, new X.a_2(-268248156, new ForumRoutes(13, navigator), true), 254);
+                i7.b_2.o(navGraphBuilder, "permission_doctor", (List) null, new X.a_2(-644081627, new ForumRoutes(14, navigator), true), 254);
+                i7.b_2.o(navGraphBuilder, "feedback", (List) null, new X.a_2(-1019915098, new ForumRoutes(15, navigator), true), 254);
+                i7.b_2.o(navGraphBuilder, "feedback_ad", (List) null, new X.a_2(-1395748569, new ForumRoutes(16, navigator), true), 254);
                 return unit;
             // Binds the shared ad loader to this effect: installs the listener, mirrors the
             // loader's current result, error and size into state, then refreshes it if stale.

@@ -1,5 +1,7 @@
 package app.events;
 
+import events.HomeEvent;
+
 /**
  * A function reference to the banner's open function. Every classId makes the same call with the
  * same banner and state.

@@ -1,5 +1,7 @@
 package app.events;
 
+import events.HomeEvent;
+
 import P.Composer;
 import P.ComposeEffectsKt;
 

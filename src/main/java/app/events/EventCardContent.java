@@ -1,5 +1,7 @@
 package app.events;
 
+import events.HomeEvent;
+
 import L.A5_2;
 import L.B5_2;
 import L.h2_2;

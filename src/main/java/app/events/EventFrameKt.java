@@ -1,5 +1,7 @@
 package app.events;
 
+import events.HomeEvent;
+
 import P.K0_2;
 import P.R0_2;
 import P.S0_2;

@@ -1,5 +1,7 @@
 package app.events
 
+import events.HomeEvent
+
 import Q6.c_2
 import Q6.y_2
 import Q6.z_2

@@ -1,5 +1,7 @@
 package app.events;
 
+import events.HomeEvent;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

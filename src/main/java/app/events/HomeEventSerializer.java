@@ -1,5 +1,7 @@
 package app.events;
 
+import events.HomeEvent;
+
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;

@@ -6,7 +6,7 @@ import A0.ComposeUi;
 import A0.HashCombiner;
 import A0.SetFunction;
 
-import B0.ActionReference;
+import app.action.ActionReference;
 import B0.CompositionLocals;
 
 import H5.AdSlotHost;
@@ -27,15 +27,15 @@ import P.CompositionLocalMap;
 import P.MutableState;
 
 import V5.TopicUiState;
-import V5.TopicComposables;
-import V5.TopicViewModel;
-import V5.ModerationComposablesKt;
-import V5.TopicActionUtils;
-import V5.ModFormParams;
-import V5.FloorComponentsKt;
+import app.topic.TopicComposables;
+import app.editor.TopicViewModel;
+import app.topic.ModerationComposablesKt;
+import app.topic.TopicActionUtils;
+import app.topic.ModFormParams;
+import app.topic.FloorComponentsKt;
 import V5.RetryFunctionReference;
 
-import Y5.PreferenceStore;
+import app.editor.PreferenceStore;
 
 import android.content.Context;
 
@@ -53,74 +53,74 @@ import com.pelvenex.pro.ui.MainActivity;
 import java.util.List;
 import java.util.Set;
 
-import A5.Account;
-import A5.AccountRepository;
-import A5.ContentType;
-import A5.HistoryEntry;
-import A5.ThemeMode;
+import app.account.Account;
+import app.account.AccountRepository;
+import app.account.ContentType;
+import app.account.HistoryEntry;
+import app.account.ThemeMode;
 
-import B3.BackgroundTask;
+import app.progress.BackgroundTask;
 
 import E6.CoroutineScope;
 
-import E5.ModActor;
-import E5.ModLevel;
-import E5.TopicAction;
+import app.model.ModActor;
+import app.model.ModLevel;
+import app.model.TopicAction;
 
-import F5.ImageBlock;
+import app.content.ImageBlock;
 
 import G4.IntClamper;
 
-import G5.MainScreenContent;
-import G5.ViewModelActions;
+import app.forum.MainScreenContent;
+import app.forum.ViewModelActions;
 
 import H5.AdPlaceholderInfo;
-import H5.AdSlotComposables;
+import app.ads.AdSlotComposables;
 import H5.AdSlotUpdater;
-import H5.ContentScreens;
+import app.ads.ContentScreens;
 
-import L5.ForumsUiState;
-import L5.ForumsViewModel;
+import forum.ui.ForumsUiState;
+import forum.ui.ForumsViewModel;
 
-import M5.HistoryUi;
+import app.history.HistoryUi;
 
-import N5.ConstantSupplier;
-import N5.Eligible;
-import N5.HomeScreenKt;
+import app.home.ConstantSupplier;
+import app.home.Eligible;
+import app.home.HomeScreenKt;
 
-import P5.CallbackAction;
-import P5.ChatScreensKt;
-import P5.ChatViewModel;
-import P5.MessagesUiState;
-import P5.MessagesViewModel;
-import P5.SendMessageLambda;
+import app.chat.CallbackAction;
+import app.chat.ChatScreensKt;
+import app.chat.ChatViewModel;
+import app.chat.MessagesUiState;
+import app.chat.MessagesViewModel;
+import app.chat.SendMessageLambda;
 
-import Q5.ProfileScreenKt;
+import app.profile.ProfileScreenKt;
 
-import R5.FollowState;
-import R5.UserFeedScreens;
+import app.follow.FollowState;
+import app.follow.UserFeedScreens;
 
-import S5.PlanStore;
-import S5.SearchActions;
-import S5.SearchCallbacks;
-import S5.SearchFilterKt;
-import S5.SearchResults;
-import S5.SearchViewModel2;
+import search.PlanStore;
+import search.SearchActions;
+import search.SearchCallbacks;
+import search.SearchFilterKt;
+import search.SearchResults;
+import search.SearchViewModel2;
 
 import T5.CacheActionItem;
-import T5.CacheScreenKt;
+import app.settings.CacheScreenKt;
 
-import U5.ForumUiState;
-import U5.ForumViewModel;
+import forum.ui2.ForumUiState;
+import forum.ui2.ForumViewModel;
 
 import V3.VideoInfo;
 
 import X.ComposableLambdaKt;
 
-import X5.TopicState;
+import app.topics.TopicState;
 import X5.TopicStateScreens;
 
-import Y5.PostScreensKt;
+import app.editor.PostScreensKt;
 
 import a.ArrowIcons;
 

@@ -1,5 +1,7 @@
 package app.events;
 
+import events.HomeEvent;
+
 import com.pelvenex.pro.data.model.Forum;
 
 import java.util.Comparator;

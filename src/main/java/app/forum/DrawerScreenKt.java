@@ -311,7 +311,7 @@ public abstract class DrawerScreenKt {
                 composer.e0(cachedListener);
             }
             DrawerScreens.DrawerContent(menuSections, loggedIn, favorites, isTopLevel, viewModelActions, routeHandler, navigationAction, contextAction, (n6.b_2) cachedListener, isLoading,
-                    X.b_2.b(-1380761912, new DrawerScreensHost(throttleState, navController, historyState, statusState, isMainRoute, currentRoute, progress, accountState, applicationContext, accountRepository), composer), composer,
+                    X.b_2.b(-1380761912, new DrawerScaffold(throttleState, navController, historyState, statusState, isMainRoute, currentRoute, progress, accountState, applicationContext, accountRepository), composer), composer,
                     0);
         }
         // Registers the restart block so this scope can recompose by itself with the same

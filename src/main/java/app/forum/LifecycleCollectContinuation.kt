@@ -7,3 +7,13 @@ internal suspend fun lifecycleCollectContinuation(lifecycleOwner: androidx.lifec
         pollingLoopContinuation(this, viewModel)
     }
 }
+
+/** The effect block that DrawerScreenKt keys on the lifecycle owner and the view model. */
+class LifecycleCollectContinuation(
+    private val lifecycleOwner: androidx.lifecycle.t_2,
+    private val viewModel: ForumViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        lifecycleCollectContinuation(lifecycleOwner, viewModel)
+}

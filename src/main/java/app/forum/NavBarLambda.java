@@ -79,14 +79,14 @@ public final class NavBarLambda implements n6.Function3 {
                     boolean changed = stateChanged | Composer.h(navController) | Composer.d(source.ordinal());
                     Object remembered = Composer.K();
                     if (changed || remembered == P.l_2.a) {
-                        GoogleBindStep step = new GoogleBindStep(
+                        ActionTask step = new ActionTask(
                             0, throttleState, navController, source, selected);
                         Composer.e0(step);
                         remembered = step;
                     }
                     n6.Function0 function0 = (n6.Function0) remembered;
                     X.a_2 composableLambda = X.b_2.b(
-                        -1258398418, new ForumUiState(badge, source), Composer);
+                        -1258398418, new ComposableBlock(badge, source), Composer);
                     X.a_2 composableLambda2 = X.b_2.b(
                         -1662146485, new ComposeLambda(2, source), Composer);
                     // The selected icon and text read the same scheme field, and so do the two

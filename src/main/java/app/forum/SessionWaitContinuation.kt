@@ -11,3 +11,11 @@ internal suspend fun sessionWaitContinuation(store: U2.E_2) {
     // Runs only if the call above returns, which the collection is not expected to do.
     throw UnknownResultException(0)
 }
+
+/** The effect block that DrawerScreenKt keys on the nav controller. */
+class SessionWaitContinuation(
+    private val store: U2.E_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sessionWaitContinuation(store)
+}

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import L.h2_2;
+import app.forum.*;
 
 import P.X_2;
 
@@ -94,7 +95,7 @@ public final class ForumRoutes implements Function4 {
       // The value from composer.K() is reused unless a check reported a change or the empty marker
       // came back. Only then is a new object built and handed to composer.e0.
       if (changedForum || rememberedForum == empty) {
-         rememberedForum = new ForumIdAction(0, fid, navController);
+         rememberedForum = new TopicCallback(0, fid, navController);
          composer.e0(rememberedForum);
       }
 
@@ -105,7 +106,7 @@ public final class ForumRoutes implements Function4 {
       boolean changed26 = composer.h(navController);
       Object remembered26 = composer.K();
       if (changed26 || remembered26 == empty) {
-         remembered26 = new ErrorInfo(navController, 26);
+         remembered26 = new ClickHandler(navController, 26);
          composer.e0(remembered26);
       }
 
@@ -121,7 +122,7 @@ public final class ForumRoutes implements Function4 {
       boolean changed27 = composer.h(navController);
       Object remembered27 = composer.K();
       if (changed27 || remembered27 == empty) {
-         remembered27 = new ErrorInfo(navController, 27);
+         remembered27 = new ClickHandler(navController, 27);
          composer.e0(remembered27);
       }
 
@@ -133,7 +134,7 @@ public final class ForumRoutes implements Function4 {
          composer.e0(rememberedHandler3);
       }
 
-      TopicScreens.ForumTopicsScreen(fid, name, forumIdAction, errorInfo26, routeHandler2, errorInfo27, (Function2)rememberedHandler3, null, composer, 0);
+      TopicScreens.ForumScreen(fid, name, forumIdAction, errorInfo26, routeHandler2, errorInfo27, (Function2)rememberedHandler3, null, composer, 0);
       return Unit.INSTANCE;
    }
 
@@ -247,7 +248,7 @@ public final class ForumRoutes implements Function4 {
             boolean changed20 = composer.h(navController);
             Object remembered20 = composer.K();
             if (changed20 || remembered20 == empty) {
-               remembered20 = new ErrorInfo(navController, 20);
+               remembered20 = new ClickHandler(navController, 20);
                composer.e0(remembered20);
             }
 
@@ -263,7 +264,7 @@ public final class ForumRoutes implements Function4 {
             boolean changed21 = composer.h(navController);
             Object remembered21 = composer.K();
             if (changed21 || remembered21 == empty) {
-               remembered21 = new ErrorInfo(navController, 21);
+               remembered21 = new ClickHandler(navController, 21);
                composer.e0(remembered21);
             }
 
@@ -271,7 +272,7 @@ public final class ForumRoutes implements Function4 {
             boolean changed22 = composer.h(navController);
             Object remembered22 = composer.K();
             if (changed22 || remembered22 == empty) {
-               remembered22 = new ErrorInfo(navController, 22);
+               remembered22 = new ClickHandler(navController, 22);
                composer.e0(remembered22);
             }
 
@@ -478,7 +479,7 @@ public final class ForumRoutes implements Function4 {
                boolean changed23 = composer.h(navController);
                Object remembered23 = composer.K();
                if (changed23 || remembered23 == empty) {
-                  remembered23 = new ErrorInfo(navController, 23);
+                  remembered23 = new ClickHandler(navController, 23);
                   composer.e0(remembered23);
                }
 
@@ -486,7 +487,7 @@ public final class ForumRoutes implements Function4 {
                boolean changed24 = composer.h(navController);
                Object remembered24 = composer.K();
                if (changed24 || remembered24 == empty) {
-                  remembered24 = new ErrorInfo(navController, 24);
+                  remembered24 = new ClickHandler(navController, 24);
                   composer.e0(remembered24);
                }
 
@@ -494,7 +495,7 @@ public final class ForumRoutes implements Function4 {
                boolean changed25 = composer.h(navController);
                Object remembered25 = composer.K();
                if (changed25 || remembered25 == empty) {
-                  remembered25 = new ErrorInfo(navController, 25);
+                  remembered25 = new ClickHandler(navController, 25);
                   composer.e0(remembered25);
                }
 
@@ -605,7 +606,7 @@ public final class ForumRoutes implements Function4 {
             Object remembered16 = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (changed16 || remembered16 == empty) {
-               remembered16 = new ErrorInfo(navController, 16);
+               remembered16 = new ClickHandler(navController, 16);
                composer.e0(remembered16);
             }
 
@@ -613,7 +614,7 @@ public final class ForumRoutes implements Function4 {
             boolean changed17 = composer.h(navController);
             Object remembered17 = composer.K();
             if (changed17 || remembered17 == empty) {
-               remembered17 = new ErrorInfo(navController, 17);
+               remembered17 = new ClickHandler(navController, 17);
                composer.e0(remembered17);
             }
 
@@ -627,7 +628,7 @@ public final class ForumRoutes implements Function4 {
                composer.e0(rememberedListener);
             }
 
-            PostComposeKt.ReplyScreen(
+            PostComposeKt.ReplyPostScreen(
                tid,
                fid,
                quotePid,
@@ -654,7 +655,7 @@ public final class ForumRoutes implements Function4 {
             Object rememberedBridge2 = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (changedBridge2 || rememberedBridge2 == empty) {
-               rememberedBridge2 = new HeightBridge(navController, 2);
+               rememberedBridge2 = new NavigationActions(navController, 2);
                composer.e0(rememberedBridge2);
             }
 
@@ -662,7 +663,7 @@ public final class ForumRoutes implements Function4 {
             boolean changedBridge3 = composer.h(navController);
             Object rememberedBridge3 = composer.K();
             if (changedBridge3 || rememberedBridge3 == empty) {
-               rememberedBridge3 = new HeightBridge(navController, 3);
+               rememberedBridge3 = new NavigationActions(navController, 3);
                composer.e0(rememberedBridge3);
             }
 
@@ -670,13 +671,13 @@ public final class ForumRoutes implements Function4 {
             boolean changedDrawer3 = composer.h(navController);
             Object rememberedDrawer3 = composer.K();
             if (changedDrawer3 || rememberedDrawer3 == empty) {
-               rememberedDrawer3 = new DrawerItem(navController, 3);
+               rememberedDrawer3 = new NavigateLambda(navController, 3);
                composer.e0(rememberedDrawer3);
             }
 
             // This opens the new-topic screen with no forum preset; step 17 is the variant that
             // passes fid and name.
-            PostComposeKt.NewTopicScreen(heightBridge2, heightBridge3, (Function1)rememberedDrawer3, null, null, null, composer, 0, 56);
+            PostComposeKt.CreateTopicScreen(heightBridge2, heightBridge3, (Function1)rememberedDrawer3, null, null, null, composer, 0, 56);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -688,7 +689,7 @@ public final class ForumRoutes implements Function4 {
             boolean changed18 = composer.h(navController);
             Object remembered18 = composer.K();
             if (changed18 || remembered18 == P.l_2.a) {
-               remembered18 = new ErrorInfo(navController, 18);
+               remembered18 = new ClickHandler(navController, 18);
                composer.e0(remembered18);
             }
 
@@ -704,7 +705,7 @@ public final class ForumRoutes implements Function4 {
             boolean changed19 = composer.h(navController);
             Object remembered19 = composer.K();
             if (changed19 || remembered19 == P.l_2.a) {
-               remembered19 = new ErrorInfo(navController, 19);
+               remembered19 = new ClickHandler(navController, 19);
                composer.e0(remembered19);
             }
 
@@ -747,7 +748,7 @@ public final class ForumRoutes implements Function4 {
             Object rememberedBridge7 = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (changedBridge7 || rememberedBridge7 == empty) {
-               rememberedBridge7 = new HeightBridge(navController, 7);
+               rememberedBridge7 = new NavigationActions(navController, 7);
                composer.e0(rememberedBridge7);
             }
 
@@ -755,7 +756,7 @@ public final class ForumRoutes implements Function4 {
             boolean changedDrawer9 = composer.h(navController);
             Object rememberedDrawer9 = composer.K();
             if (changedDrawer9 || rememberedDrawer9 == empty) {
-               rememberedDrawer9 = new DrawerItem(navController, 9);
+               rememberedDrawer9 = new NavigateLambda(navController, 9);
                composer.e0(rememberedDrawer9);
             }
 
@@ -763,7 +764,7 @@ public final class ForumRoutes implements Function4 {
             boolean changedBridge8 = composer.h(navController);
             Object rememberedBridge8 = composer.K();
             if (changedBridge8 || rememberedBridge8 == empty) {
-               rememberedBridge8 = new HeightBridge(navController, 8);
+               rememberedBridge8 = new NavigationActions(navController, 8);
                composer.e0(rememberedBridge8);
             }
 
@@ -771,7 +772,7 @@ public final class ForumRoutes implements Function4 {
             boolean changedDrawer10 = composer.h(navController);
             Object rememberedDrawer10 = composer.K();
             if (changedDrawer10 || rememberedDrawer10 == empty) {
-               rememberedDrawer10 = new DrawerItem(navController, 10);
+               rememberedDrawer10 = new NavigateLambda(navController, 10);
                composer.e0(rememberedDrawer10);
             }
 
@@ -788,7 +789,7 @@ public final class ForumRoutes implements Function4 {
             Object rememberedBridge26 = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (changedBridge26 || rememberedBridge26 == empty) {
-               rememberedBridge26 = new HeightBridge(navController, 26);
+               rememberedBridge26 = new NavigationActions(navController, 26);
                composer.e0(rememberedBridge26);
             }
 
@@ -796,11 +797,11 @@ public final class ForumRoutes implements Function4 {
             boolean changedDrawer0 = composer.h(navController);
             Object rememberedDrawer0 = composer.K();
             if (changedDrawer0 || rememberedDrawer0 == empty) {
-               rememberedDrawer0 = new DrawerItem(navController, 0);
+               rememberedDrawer0 = new NavigateLambda(navController, 0);
                composer.e0(rememberedDrawer0);
             }
 
-            HistoryUi.HistoryScreen(heightBridge26, (Function1)rememberedDrawer0, composer, 0);
+            HistoryUi.renderScreen(heightBridge26, (Function1)rememberedDrawer0, composer, 0);
             return Unit.INSTANCE;
          }
          case 8: {
@@ -814,7 +815,7 @@ public final class ForumRoutes implements Function4 {
             Object rememberedBridge16 = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (changedBridge16 || rememberedBridge16 == empty) {
-               rememberedBridge16 = new HeightBridge(navController, 16);
+               rememberedBridge16 = new NavigationActions(navController, 16);
                composer.e0(rememberedBridge16);
             }
 
@@ -822,7 +823,7 @@ public final class ForumRoutes implements Function4 {
             boolean changedDrawer13 = composer.h(navController);
             Object rememberedDrawer13 = composer.K();
             if (changedDrawer13 || rememberedDrawer13 == empty) {
-               rememberedDrawer13 = new DrawerItem(navController, 13);
+               rememberedDrawer13 = new NavigateLambda(navController, 13);
                composer.e0(rememberedDrawer13);
             }
 
@@ -830,13 +831,13 @@ public final class ForumRoutes implements Function4 {
             boolean changedBridge17 = composer.h(navController);
             Object rememberedBridge17 = composer.K();
             if (changedBridge17 || rememberedBridge17 == empty) {
-               rememberedBridge17 = new HeightBridge(navController, 17);
+               rememberedBridge17 = new NavigationActions(navController, 17);
                composer.e0(rememberedBridge17);
             }
 
             // This is the same list screen as the bookmarks route; only the tab and the two text
             // arguments differ.
-            FollowScreensKt.TopicListScreen(
+            FollowScreensKt.repliesList(
                "我的帖子", "还没有发布过主题", tab, heightBridge16, drawerItem13, (Function0)rememberedBridge17, null, null, composer, 438, 192
             );
             return Unit.INSTANCE;
@@ -852,7 +853,7 @@ public final class ForumRoutes implements Function4 {
             Object rememberedBridge9 = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (changedBridge9 || rememberedBridge9 == empty) {
-               rememberedBridge9 = new HeightBridge(navController, 9);
+               rememberedBridge9 = new NavigationActions(navController, 9);
                composer.e0(rememberedBridge9);
             }
 
@@ -860,7 +861,7 @@ public final class ForumRoutes implements Function4 {
             boolean changedDrawer11 = composer.h(navController);
             Object rememberedDrawer11 = composer.K();
             if (changedDrawer11 || rememberedDrawer11 == empty) {
-               rememberedDrawer11 = new DrawerItem(navController, 11);
+               rememberedDrawer11 = new NavigateLambda(navController, 11);
                composer.e0(rememberedDrawer11);
             }
 
@@ -868,11 +869,11 @@ public final class ForumRoutes implements Function4 {
             boolean changedBridge10 = composer.h(navController);
             Object rememberedBridge10 = composer.K();
             if (changedBridge10 || rememberedBridge10 == empty) {
-               rememberedBridge10 = new HeightBridge(navController, 10);
+               rememberedBridge10 = new NavigationActions(navController, 10);
                composer.e0(rememberedBridge10);
             }
 
-            FollowScreensKt.TopicListScreen(
+            FollowScreensKt.repliesList(
                "我的收藏", "还没有收藏主题", tab, heightBridge9, drawerItem11, (Function0)rememberedBridge10, null, null, composer, 438, 192
             );
             return Unit.INSTANCE;
@@ -887,7 +888,7 @@ public final class ForumRoutes implements Function4 {
             Object rememberedBridge24 = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (changedBridge24 || rememberedBridge24 == empty) {
-               rememberedBridge24 = new HeightBridge(navController, 24);
+               rememberedBridge24 = new NavigationActions(navController, 24);
                composer.e0(rememberedBridge24);
             }
 
@@ -895,7 +896,7 @@ public final class ForumRoutes implements Function4 {
             boolean changedBridge25 = composer.h(navController);
             Object rememberedBridge25 = composer.K();
             if (changedBridge25 || rememberedBridge25 == empty) {
-               rememberedBridge25 = new HeightBridge(navController, 25);
+               rememberedBridge25 = new NavigationActions(navController, 25);
                composer.e0(rememberedBridge25);
             }
 
@@ -912,7 +913,7 @@ public final class ForumRoutes implements Function4 {
             Object rememberedBridge14 = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (changedBridge14 || rememberedBridge14 == empty) {
-               rememberedBridge14 = new HeightBridge(navController, 14);
+               rememberedBridge14 = new NavigationActions(navController, 14);
                composer.e0(rememberedBridge14);
             }
 
@@ -920,7 +921,7 @@ public final class ForumRoutes implements Function4 {
             boolean changedBridge15 = composer.h(navController);
             Object rememberedBridge15 = composer.K();
             if (changedBridge15 || rememberedBridge15 == empty) {
-               rememberedBridge15 = new HeightBridge(navController, 15);
+               rememberedBridge15 = new NavigationActions(navController, 15);
                composer.e0(rememberedBridge15);
             }
 
@@ -938,7 +939,7 @@ public final class ForumRoutes implements Function4 {
             Object remembered0 = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (changed0 || remembered0 == empty) {
-               remembered0 = new ErrorInfo(navController, 0);
+               remembered0 = new ClickHandler(navController, 0);
                composer.e0(remembered0);
             }
 
@@ -946,7 +947,7 @@ public final class ForumRoutes implements Function4 {
             boolean changedDrawer1 = composer.h(navController);
             Object rememberedDrawer1 = composer.K();
             if (changedDrawer1 || rememberedDrawer1 == empty) {
-               rememberedDrawer1 = new DrawerItem(navController, 1);
+               rememberedDrawer1 = new NavigateLambda(navController, 1);
                composer.e0(rememberedDrawer1);
             }
 
@@ -954,11 +955,11 @@ public final class ForumRoutes implements Function4 {
             boolean changed1 = composer.h(navController);
             Object remembered1 = composer.K();
             if (changed1 || remembered1 == empty) {
-               remembered1 = new ErrorInfo(navController, 1);
+               remembered1 = new ClickHandler(navController, 1);
                composer.e0(remembered1);
             }
 
-            FollowScreensKt.FollowOverviewScreen(errorInfo0, drawerItem1, (Function0)remembered1, null, null, composer, 0);
+            FollowScreensKt.FollowedTopicsScreens(errorInfo0, drawerItem1, (Function0)remembered1, null, null, composer, 0);
             return Unit.INSTANCE;
          }
          case 13: {
@@ -970,7 +971,7 @@ public final class ForumRoutes implements Function4 {
             boolean changed28 = composer.h(navController);
             Object remembered28 = composer.K();
             if (changed28 || remembered28 == P.l_2.a) {
-               remembered28 = new ErrorInfo(navController, 28);
+               remembered28 = new ClickHandler(navController, 28);
                composer.e0(remembered28);
             }
 
@@ -986,11 +987,11 @@ public final class ForumRoutes implements Function4 {
             boolean changedBridge4 = composer.h(navController);
             Object rememberedBridge4 = composer.K();
             if (changedBridge4 || rememberedBridge4 == P.l_2.a) {
-               rememberedBridge4 = new HeightBridge(navController, 4);
+               rememberedBridge4 = new NavigationActions(navController, 4);
                composer.e0(rememberedBridge4);
             }
 
-            CacheScreenKt.CacheDetailScreen((Function0)rememberedBridge4, composer, 0);
+            CacheScreenKt.PermissionScreen((Function0)rememberedBridge4, composer, 0);
             return Unit.INSTANCE;
          }
          case 15: {
@@ -1002,11 +1003,11 @@ public final class ForumRoutes implements Function4 {
             boolean changed3 = composer.h(navController);
             Object remembered3 = composer.K();
             if (changed3 || remembered3 == P.l_2.a) {
-               remembered3 = new ErrorInfo(navController, 3);
+               remembered3 = new ClickHandler(navController, 3);
                composer.e0(remembered3);
             }
 
-            AdFeedbackComposables.FeedbackScreen((Function0)remembered3, null, composer, 0, 2);
+            AdFeedbackComposables.showFeedbackDialog((Function0)remembered3, null, composer, 0, 2);
             return Unit.INSTANCE;
          }
          case 16: {
@@ -1030,11 +1031,11 @@ public final class ForumRoutes implements Function4 {
             boolean changedBridge18 = composer.h(navController);
             Object rememberedBridge18 = composer.K();
             if (changedBridge18 || rememberedBridge18 == empty) {
-               rememberedBridge18 = new HeightBridge(navController, 18);
+               rememberedBridge18 = new NavigationActions(navController, 18);
                composer.e0(rememberedBridge18);
             }
 
-            AdFeedbackComposables.FeedbackScreen((Function0)rememberedBridge18, savedValue, composer, 0, 0);
+            AdFeedbackComposables.showFeedbackDialog((Function0)rememberedBridge18, savedValue, composer, 0, 0);
             return Unit.INSTANCE;
          }
          case 17: {
@@ -1047,7 +1048,7 @@ public final class ForumRoutes implements Function4 {
             Object rememberedBridge0 = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (changedBridge0 || rememberedBridge0 == empty) {
-               rememberedBridge0 = new HeightBridge(navController, 0);
+               rememberedBridge0 = new NavigationActions(navController, 0);
                composer.e0(rememberedBridge0);
             }
 
@@ -1055,7 +1056,7 @@ public final class ForumRoutes implements Function4 {
             boolean changedBridge1 = composer.h(navController);
             Object rememberedBridge1 = composer.K();
             if (changedBridge1 || rememberedBridge1 == empty) {
-               rememberedBridge1 = new HeightBridge(navController, 1);
+               rememberedBridge1 = new NavigationActions(navController, 1);
                composer.e0(rememberedBridge1);
             }
 
@@ -1063,7 +1064,7 @@ public final class ForumRoutes implements Function4 {
             boolean changedDrawer2 = composer.h(navController);
             Object rememberedDrawer2 = composer.K();
             if (changedDrawer2 || rememberedDrawer2 == empty) {
-               rememberedDrawer2 = new DrawerItem(navController, 2);
+               rememberedDrawer2 = new NavigateLambda(navController, 2);
                composer.e0(rememberedDrawer2);
             }
 
@@ -1078,7 +1079,7 @@ public final class ForumRoutes implements Function4 {
                storedName = nameArgs.getString("name");
             }
 
-            PostComposeKt.NewTopicScreen(heightBridge0, heightBridge1, drawerItem2, fid, storedName == null ? "" : storedName, null, composer, 0, 32);
+            PostComposeKt.CreateTopicScreen(heightBridge0, heightBridge1, drawerItem2, fid, storedName == null ? "" : storedName, null, composer, 0, 32);
             return Unit.INSTANCE;
          }
          case 18:
