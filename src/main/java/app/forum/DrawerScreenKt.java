@@ -213,11 +213,11 @@ public abstract class DrawerScreenKt {
             if (forumsStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            o6.e forumsClass = o6.w_2.a(ForumsViewModel.class);
+            kotlin.reflect.KClass forumsClass = o6.w_2.a(ForumsViewModel.class);
             // The map holds exactly one initializer. Adding the same class twice throws before the
             // factory is built.
             LinkedHashMap initializers = new LinkedHashMap();
-            o6.e initializerClass = o6.w_2.a(ForumsViewModel.class);
+            kotlin.reflect.KClass initializerClass = o6.w_2.a(ForumsViewModel.class);
             P1.f_2 viewModelInitializer = new P1.f_2(initializerClass, initializer);
             if (initializers.containsKey(initializerClass)) {
                 throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + initializerClass.b() + ".").toString());
@@ -311,7 +311,7 @@ public abstract class DrawerScreenKt {
                 composer.e0(cachedListener);
             }
             DrawerScreens.DrawerContent(menuSections, loggedIn, favorites, isTopLevel, viewModelActions, routeHandler, navigationAction, contextAction, (n6.b_2) cachedListener, isLoading,
-                    X.b_2.b(-1380761912, new DrawerScreensHost(throttleState, navController, historyState, statusState, isMainRoute, currentRoute, progress, accountState, applicationContext, accountRepository), composer), composer,
+                    X.b_2.b(-1380761912, new DrawerScaffold(throttleState, navController, historyState, statusState, isMainRoute, currentRoute, progress, accountState, applicationContext, accountRepository), composer), composer,
                     0);
         }
         // Registers the restart block so this scope can recompose by itself with the same
