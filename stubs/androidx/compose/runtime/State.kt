@@ -117,5 +117,5 @@ fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() 
     return result
 }
 
-private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
+class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
     ProduceStateScope<T>, MutableState<T> by state
