@@ -42,7 +42,7 @@ public class B_2 {
         }
     }
 
-    public static Map j0(Map map) {
-        return MapsKt.toMap(map);
+    public static LinkedHashMap j0(Map map) {
+        return new LinkedHashMap(map);
     }
 }

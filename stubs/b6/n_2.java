@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt (R8's short names beside the real ones; a mask argument stands for Kotlin's default arguments); hands on to the real CollectionsKt.
 package b6;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -8,14 +9,13 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.sequences.Sequence;
 
 public class n_2 {
     protected n_2() {
     }
 
-    public static Sequence l0(Iterable items) {
-        return CollectionsKt.asSequence(items);
+    public static m_2 l0(Iterable items) {
+        return new m_2(items);
     }
 
     public static List m0(Iterable items, int size) {
@@ -97,8 +97,8 @@ public class n_2 {
         return CollectionsKt.minus(items, element);
     }
 
-    public static List E0(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static ArrayList E0(Collection items, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(items, elements);
     }
 
     public static List F0(Collection items, Object element) {
@@ -141,8 +141,8 @@ public class n_2 {
         return CollectionsKt.toList(items);
     }
 
-    public static List O0(Iterable items) {
-        return CollectionsKt.toMutableList(items);
+    public static ArrayList O0(Iterable items) {
+        return new ArrayList(CollectionsKt.toMutableList(items));
     }
 
     public static List P0(Iterable items) {

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 under this name; every instance is the real Function2.
 package functions;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, a6.e<R> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, a6.e<Object> {
 }

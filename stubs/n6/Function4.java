@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function4 under this name; every instance is the real Function4.
 package n6;
 
-public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, a6.e<R> {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, a6.e<Object> {
 }

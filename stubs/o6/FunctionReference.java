@@ -6,7 +6,7 @@ public class FunctionReference extends o6.i_2 {
         super(arity, owner, name, signature, flags);
     }
 
-    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+    public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
     }
 }

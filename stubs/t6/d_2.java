@@ -6,20 +6,16 @@ import java.util.NoSuchElementException;
 import kotlin.collections.IntIterator;
 
 public class d_2 extends IntIterator {
+    public boolean r;
     private final int step;
     private final int last;
-    private boolean hasNext;
     private int next;
 
     public d_2(int first, int last, int step) {
         this.step = step;
         this.last = last;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = hasNext ? first : last;
-    }
-
-    public final boolean r() {
-        return hasNext;
+        this.r = step > 0 ? first <= last : first >= last;
+        this.next = r ? first : last;
     }
 
     public final int a() {
@@ -28,17 +24,17 @@ public class d_2 extends IntIterator {
 
     @Override
     public boolean hasNext() {
-        return hasNext;
+        return r;
     }
 
     @Override
     public int nextInt() {
         int value = next;
         if (value == last) {
-            if (!hasNext) {
+            if (!r) {
                 throw new NoSuchElementException();
             }
-            hasNext = false;
+            r = false;
         } else {
             next += step;
         }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.sequences.Sequence;
 
-public final class c_2 implements Sequence {
+public final class c_2 implements j_2 {
     private final Sequence sequence;
 
     public c_2(Sequence sequence) {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt__StringNumberConversionsKt (f = toIntOrNull, g = toDoubleOrNull); hands on to the real StringsKt.
+// Stands in for kotlin.text.StringsKt__StringNumberConversionsKt (f = toDoubleOrNull, g = toFloatOrNull); hands on to the real StringsKt.
 package w6;
 
 import kotlin.text.StringsKt;
@@ -7,12 +7,12 @@ public class t_2 {
     protected t_2() {
     }
 
-    public static Integer f(String text) {
-        return StringsKt.toIntOrNull(text);
+    public static Double f(String text) {
+        return StringsKt.toDoubleOrNull(text);
     }
 
-    public static Double g(String text) {
-        return StringsKt.toDoubleOrNull(text);
+    public static Float g(String text) {
+        return StringsKt.toFloatOrNull(text);
     }
 
     public static Integer toIntOrNull(String text) {

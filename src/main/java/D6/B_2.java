@@ -117,9 +117,9 @@ public final class B_2 implements n6.d_2 {
             // element.
             case 0:
                 int count = (Integer) obj;
-                e6.f_2 element = (e6.f_2) obj2;
-                e6.g_2 key = element.getKey();
-                e6.f_2 collectElement = ((y_2) this.q).t.h(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((y_2) this.q).t.h(key);
                 // The job key gets special treatment: the emitting job may sit below the
                 // collector's job through scoped coroutines, so identity alone cannot decide a
                 // match.

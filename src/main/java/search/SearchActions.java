@@ -44,9 +44,9 @@ import com.pelvenex.pro.data.model.Post;
 import java.io.InputStream;
 import java.util.List;
 
-import n6.Function0;
-import n6.Function1;
-import n6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import a6.Unit;

@@ -4,11 +4,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import N6.B_2;
-import N6.m_2;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
 import N6.n_2;
-import N6.u_2;
-import N6.x_2;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Every getter returns null when the key is absent or holds a value of the wrong kind, so callers
@@ -29,16 +29,16 @@ public abstract class FilterParser {
      * Only a primitive for which l() is false is converted. A value for which l() holds (read as a
      * string in getString), an object, an array or a missing key all give null.
      */
-    public static final Long getUid(x_2 json) {
-        B_2 ownOrNull;
-        m_2 findValue = findValue(json, "uid");
-        if (findValue instanceof B_2) {
-            ownOrNull = (B_2) findValue;
+    public static final Long getUid(JsonObject json) {
+        JsonPrimitive ownOrNull;
+        JsonElement findValue = findValue(json, "uid");
+        if (findValue instanceof JsonPrimitive) {
+            ownOrNull = (JsonPrimitive) findValue;
         } else {
             ownOrNull = null;
         }
         if (ownOrNull != null) {
-            if (ownOrNull.l()) {
+            if (ownOrNull.isString()) {
                 ownOrNull = null;
             }
             if (ownOrNull != null) {
@@ -51,16 +51,16 @@ public abstract class FilterParser {
     /**
      * This follows the same rule as getUid: a string value gives null instead of being parsed.
      */
-    public static final Boolean getBoolean(x_2 json, String key) {
-        B_2 ownOrNull;
-        m_2 findValue = findValue(json, key);
-        if (findValue instanceof B_2) {
-            ownOrNull = (B_2) findValue;
+    public static final Boolean getBoolean(JsonObject json, String key) {
+        JsonPrimitive ownOrNull;
+        JsonElement findValue = findValue(json, key);
+        if (findValue instanceof JsonPrimitive) {
+            ownOrNull = (JsonPrimitive) findValue;
         } else {
             ownOrNull = null;
         }
         if (ownOrNull != null) {
-            if (ownOrNull.l()) {
+            if (ownOrNull.isString()) {
                 ownOrNull = null;
             }
             if (ownOrNull != null) {
@@ -74,19 +74,19 @@ public abstract class FilterParser {
      * This prefers "currentUser", then "user", and otherwise treats the root itself as the user.
      * It returns null only when data is not an object.
      */
-    public static final x_2 getCurrentUser(m_2 data) {
-        x_2 jsonObject = null;
+    public static final JsonObject getCurrentUser(JsonElement data) {
+        JsonObject jsonObject = null;
         o6.k_2.f(data, "data");
-        x_2 root = data instanceof x_2 ? (x_2) data : null;
+        JsonObject root = data instanceof JsonObject ? (JsonObject) data : null;
         if (root == null) {
             return null;
         }
-        m_2 findValue = findValue(root, "currentUser");
-        x_2 currentUser = findValue instanceof x_2 ? (x_2) findValue : null;
+        JsonElement findValue = findValue(root, "currentUser");
+        JsonObject currentUser = findValue instanceof JsonObject ? (JsonObject) findValue : null;
         if (currentUser == null) {
-            m_2 findValue2 = findValue(root, "user");
-            if (findValue2 instanceof x_2) {
-                jsonObject = (x_2) findValue2;
+            JsonElement findValue2 = findValue(root, "user");
+            if (findValue2 instanceof JsonObject) {
+                jsonObject = (JsonObject) findValue2;
             }
             if (jsonObject != null) {
                 return jsonObject;
@@ -96,15 +96,15 @@ public abstract class FilterParser {
         return currentUser;
     }
 
-    public static final m_2 findValue(x_2 json, String key) {
+    public static final JsonElement findValue(JsonObject json, String key) {
         Object obj;
         // The direct lookup runs first, so the full scan happens only on a miss.
-        m_2 jsonElement = (m_2) json.get(key);
+        JsonElement jsonElement = (JsonElement) json.get(key);
         if (jsonElement != null) {
             return jsonElement;
         }
         // Fall back to scanning all entries for a matching key.
-        Iterator it = ((Iterable) json.p.entrySet()).iterator();
+        Iterator it = ((Iterable) json.entrySet()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -118,7 +118,7 @@ public abstract class FilterParser {
         }
         Map.Entry entry = (Map.Entry) obj;
         if (entry != null) {
-            return (m_2) entry.getValue();
+            return (JsonElement) entry.getValue();
         }
         return null;
     }
@@ -126,16 +126,16 @@ public abstract class FilterParser {
     /**
      * Values for which l() holds give null rather than being parsed, as in getUid.
      */
-    public static final Integer getInt(x_2 json, String key) {
-        B_2 ownOrNull;
-        m_2 findValue = findValue(json, key);
-        if (findValue instanceof B_2) {
-            ownOrNull = (B_2) findValue;
+    public static final Integer getInt(JsonObject json, String key) {
+        JsonPrimitive ownOrNull;
+        JsonElement findValue = findValue(json, key);
+        if (findValue instanceof JsonPrimitive) {
+            ownOrNull = (JsonPrimitive) findValue;
         } else {
             ownOrNull = null;
         }
         if (ownOrNull != null) {
-            if (ownOrNull.l()) {
+            if (ownOrNull.isString()) {
                 ownOrNull = null;
             }
             if (ownOrNull != null) {
@@ -149,7 +149,7 @@ public abstract class FilterParser {
      * This returns null unless every settings and profile field is present and valid, so one
      * missing field drops the whole request.
      */
-    public static final x_2 buildSaveRequest(String captcha, x_2 settings, x_2 profile, ReplyNoticeFlags desired) {
+    public static final JsonObject buildSaveRequest(String captcha, JsonObject settings, JsonObject profile, ReplyNoticeFlags desired) {
         o6.k_2.f(captcha, "captcha");
         o6.k_2.f(desired, "desired");
         Integer theme = getInt(settings, "theme");
@@ -165,19 +165,19 @@ public abstract class FilterParser {
                         if (timeFormat != null) {
                             Integer topicSortType = getInt(settings, "topicSortType");
                             if (topicSortType != null) {
-                                m_2 findValue = findValue(profile, "gender");
-                                B_2 jsonPrimitive = findValue instanceof B_2 ? (B_2) findValue : null;
+                                JsonElement findValue = findValue(profile, "gender");
+                                JsonPrimitive jsonPrimitive = findValue instanceof JsonPrimitive ? (JsonPrimitive) findValue : null;
                                 Integer gender;
                                 // A JSON null gender counts as missing, which makes the request
                                 // null.
-                                if (jsonPrimitive == null || (jsonPrimitive instanceof u_2)) {
+                                if (jsonPrimitive == null || (jsonPrimitive instanceof JsonNull)) {
                                     gender = null;
                                 } else {
-                                    boolean isString = jsonPrimitive.l();
+                                    boolean isString = jsonPrimitive.isString();
                                     Object obj2 = genderNames;
                                     if (isString) {
                                         // Gender given as a label
-                                        gender = (Integer) ((Map) obj2).get(jsonPrimitive.g());
+                                        gender = (Integer) ((Map) obj2).get(jsonPrimitive.getContent());
                                     } else {
                                         // A numeric gender must be one of the known codes
                                         gender = n_2.g(jsonPrimitive);
@@ -224,7 +224,7 @@ public abstract class FilterParser {
                                                             mapBuilder.put("noticeNewReply", n_2.a(desired.newReply));
                                                             mapBuilder.put("noticeQuoted", n_2.a(desired.quoted));
                                                             mapBuilder.put("noticeReplied", n_2.a(desired.replied));
-                                                            return new x_2((LinkedHashMap) mapBuilder.map);
+                                                            return new JsonObject((LinkedHashMap) mapBuilder.map);
                                                         }
                                                     }
                                                 }
@@ -245,7 +245,7 @@ public abstract class FilterParser {
      * All three flags are required. If any is missing or not a boolean, the result is null rather
      * than partly filled.
      */
-    public static final ReplyNoticeFlags parseNoticeSettings(x_2 json) {
+    public static final ReplyNoticeFlags parseNoticeSettings(JsonObject json) {
         Boolean bool = getBoolean(json, "noticeNewReply");
         if (bool != null) {
             boolean booleanValue = bool.booleanValue();
@@ -266,21 +266,21 @@ public abstract class FilterParser {
      * A JSON null gives "" rather than null, so buildSaveRequest accepts it as an empty field. A
      * missing key, a non-string primitive or an object gives null.
      */
-    public static final String getString(x_2 json, String key) {
-        B_2 jsonPrimitive;
+    public static final String getString(JsonObject json, String key) {
+        JsonPrimitive jsonPrimitive;
         String result = null;
-        m_2 findValue = findValue(json, key);
+        JsonElement findValue = findValue(json, key);
         if (findValue != null) {
-            if (findValue instanceof u_2) {
+            if (findValue instanceof JsonNull) {
                 result = "";
             } else {
-                if (findValue instanceof B_2) {
-                    jsonPrimitive = (B_2) findValue;
+                if (findValue instanceof JsonPrimitive) {
+                    jsonPrimitive = (JsonPrimitive) findValue;
                 } else {
                     jsonPrimitive = null;
                 }
-                if (jsonPrimitive != null && jsonPrimitive.l()) {
-                    return jsonPrimitive.g();
+                if (jsonPrimitive != null && jsonPrimitive.isString()) {
+                    return jsonPrimitive.getContent();
                 }
             }
         }

@@ -13,7 +13,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     public ReplyNoticeFlags flags;
     public String text;
     public kotlinx.coroutines.sync.Mutex lock;
-    public N6.x_2 json;
+    public kotlinx.serialization.json.JsonObject json;
     public long uid;
     public int index;
     public int count;

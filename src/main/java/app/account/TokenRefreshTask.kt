@@ -5,7 +5,7 @@ import app.ads2.RetryHelper
 internal class TokenRefreshTask(
     private val kind: Int,
     private val repository: AccountRepository2,
-    private val request: N6.x_2
+    private val request: kotlinx.serialization.json.JsonObject
 ) {
     /**
      * Kind 0 refreshes once; any other kind runs the same call through RetryHelper.withRetry.

@@ -8,7 +8,7 @@ import app.forum.NavArgLambda;
 import b6.CollectionUtils;
 import b6.EmptyErrorState;
 import b6.EmptyList;
-import b6.ResultCache;
+import kotlin.collections.ArrayDeque;
 import o6.Intrinsics;
 import P.ComposeEffectsKt;
 import P.ComposerEmptyPolicy;
@@ -29,7 +29,7 @@ public final class AdSizeController {
     public final SnapshotState scaleState;
     public final SnapshotState enabledState;
     public final SnapshotState sizeState;
-    public final ResultCache cache;
+    public final ArrayDeque cache;
     public final LinkedHashMap cacheMap;
     public final SnapshotState indexState;
     public final SnapshotState activeState;
@@ -85,7 +85,7 @@ public final class AdSizeController {
         this.enabledState = ComposeEffectsKt.createState(state, createState);
         Double d2 = baseSize;
         this.sizeState = ComposeEffectsKt.createState(d2, createState);
-        this.cache = new ResultCache();
+        this.cache = new ArrayDeque();
         this.cacheMap = new LinkedHashMap();
         Integer num = 0;
         this.indexState = ComposeEffectsKt.createState(num, createState);

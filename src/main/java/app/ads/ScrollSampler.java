@@ -40,7 +40,7 @@ public final class ScrollSampler implements n6.b_2 {
                     if (d2 < state.maxScale) {
                         state.maxScale = d2;
                     }
-                    b6.k_2 samples = state.cache;
+                    kotlin.collections.ArrayDeque samples = state.cache;
                     samples.addLast(Double.valueOf(d2));
                     // Only the latest 12 samples are kept.
                     while (samples.r > 12) {

@@ -37,7 +37,7 @@ public final class AdsEnableDataSerializer implements M6.y_2 {
     public final AdsEnableData deserialize(Decoder decoder) {
         o6.k_2.f(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        L6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        L6.a_2 compositeDecoder = new L6.a_2(decoder.beginStructure(serialDescriptor));
         Object enable = null;
         boolean reading = true;
         int elementIndex = 0;
@@ -71,7 +71,7 @@ public final class AdsEnableDataSerializer implements M6.y_2 {
         o6.k_2.f(encoder, "encoder");
         o6.k_2.f(obj, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        L6.b_2 compositeEncoder = encoder.a(serialDescriptor);
+        L6.b_2 compositeEncoder = new O6.v_2(encoder.beginStructure(serialDescriptor));
         // enable is written when it is non-null or when p returns true. Otherwise a null value is
         // left out.
         if (compositeEncoder.p(serialDescriptor) || obj.enable != null) {

@@ -35,22 +35,22 @@ public abstract class RichTextParser {
                 o6.k_2.e(substring, "substring(...)");
                 segments.add(new PlainText(substring));
             }
-            String rawBody = (String) ((b6.C_2) match.a()).get(1);
-            String text = (String) ((b6.C_2) match.a()).get(2);
+            String rawBody = (String) ((java.util.List) match.a()).get(1);
+            String text = (String) ((java.util.List) match.a()).get(2);
             w6.j_2 topicMatch = topicIdPattern.b(rawBody);
             Long postId = null;
             String topicRaw;
             Long topicId;
             // A body without a topicid or postid yields a Link whose id is null. The segment is
             // still added.
-            if (topicMatch != null && (topicRaw = (String) ((b6.C_2) topicMatch.a()).get(1)) != null) {
+            if (topicMatch != null && (topicRaw = (String) ((java.util.List) topicMatch.a()).get(1)) != null) {
                 topicId = w6.u_2.s(topicRaw);
             } else {
                 topicId = null;
             }
             w6.j_2 postMatch = postIdPattern.b(rawBody);
             if (postMatch != null) {
-                String postRaw = (String) ((b6.C_2) postMatch.a()).get(1);
+                String postRaw = (String) ((java.util.List) postMatch.a()).get(1);
                 if (postRaw != null) {
                     postId = w6.u_2.s(postRaw);
                 }

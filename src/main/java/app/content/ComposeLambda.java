@@ -160,7 +160,7 @@ public final class ComposeLambda implements n6.e {
                 // captured values matter.
                 Throwable th = (Throwable) obj;
                 kotlin.Unit unit = (kotlin.Unit) obj2;
-                e6.h_2 context = (e6.h_2) obj3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = H6.c_2.h;
                 ((H6.b_2) this.second).getClass();
                 H6.c_2 mutex = (H6.c_2) this.first;

@@ -132,8 +132,8 @@ public final class VideoLinkContent implements Function2 {
                     w6.j_2 match = EmbedContentKt.URL_PATTERN.b(searchText);
                     if (match != null) {
                         // The video id is in the first group, or in the second when the first is empty.
-                        CharSequence firstGroup = (CharSequence) ((b6.C_2) match.a()).get(1);
-                        String videoId = (String) (firstGroup.length() == 0 ? (String) ((b6.C_2) match.a()).get(2) : firstGroup);
+                        CharSequence firstGroup = (CharSequence) ((java.util.List) match.a()).get(1);
+                        String videoId = (String) (firstGroup.length() == 0 ? (String) ((java.util.List) match.a()).get(2) : firstGroup);
                         if (videoId.length() != 0) {
                             videoUrl = "https://www.youtube.com/watch?v=".concat(videoId);
                         }

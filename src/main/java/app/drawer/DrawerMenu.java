@@ -56,8 +56,8 @@ public abstract class DrawerMenu {
      */
     public static List parseSections(String json) {
         try {
-            N6.x_2 root = N6.n_2.i(N6.c_2.d.d(json));
-            N6.m_2 version = (N6.m_2) root.get("schemaVersion");
+            kotlinx.serialization.json.JsonObject root = N6.n_2.i(N6.c_2.d.d(json));
+            kotlinx.serialization.json.JsonElement version = (kotlinx.serialization.json.JsonElement) root.get("schemaVersion");
             // Only schemaVersion 1 is accepted. A missing version fails the whole parse.
             if (version == null || N6.n_2.f(N6.n_2.j(version)) != 1) {
                 throw new IllegalArgumentException("Failed requirement.");
@@ -65,10 +65,10 @@ public abstract class DrawerMenu {
             // One id set covers both sections and items, so a section and an item may not share an
             // id either. Any repeat fails the whole parse.
             Set seenIds = new LinkedHashSet<>();
-            N6.e sectionArray = N6.n_2.h((N6.m_2) b6.B_2.b0("sections", root));
+            kotlinx.serialization.json.JsonArray sectionArray = N6.n_2.h((kotlinx.serialization.json.JsonElement) b6.B_2.b0("sections", root));
             ArrayList result = new ArrayList<>();
-            for (N6.m_2 sectionElement : (List<N6.m_2>) sectionArray.p) {
-                N6.x_2 section = N6.n_2.i(sectionElement);
+            for (kotlinx.serialization.json.JsonElement sectionElement : (List<kotlinx.serialization.json.JsonElement>) sectionArray.p) {
+                kotlinx.serialization.json.JsonObject section = N6.n_2.i(sectionElement);
                 String type = stringField(section, "type");
                 int length = type.length();
                 Object parsed = null;
@@ -85,10 +85,10 @@ public abstract class DrawerMenu {
                         parsedSection = new DrawerMenuSection(id, stringField(section, "title"), null, 8);
                         parsed = parsedSection;
                     } else {
-                        N6.e itemArray = N6.n_2.h((N6.m_2) b6.B_2.b0("items", section));
+                        kotlinx.serialization.json.JsonArray itemArray = N6.n_2.h((kotlinx.serialization.json.JsonElement) b6.B_2.b0("items", section));
                         ArrayList items = new ArrayList<>();
-                        for (N6.m_2 itemElement : (List<N6.m_2>) itemArray.p) {
-                            N6.x_2 item = N6.n_2.i(itemElement);
+                        for (kotlinx.serialization.json.JsonElement itemElement : (List<kotlinx.serialization.json.JsonElement>) itemArray) {
+                            kotlinx.serialization.json.JsonObject item = N6.n_2.i(itemElement);
                             String itemType = stringField(item, "type");
                             String destination;
                             if (itemType.equals("tab")) {
@@ -151,15 +151,15 @@ public abstract class DrawerMenu {
     }
 
     /**
-     * Reads a field as text. A missing field or a primitive of type N6.u_2 gives "", so callers
+     * Reads a field as text. A missing field or a primitive of type kotlinx.serialization.json.JsonNull gives "", so callers
      * never receive null.
      */
-    public static final String stringField(N6.x_2 object, String name) {
-        N6.m_2 element = (N6.m_2) object.get(name);
+    public static final String stringField(kotlinx.serialization.json.JsonObject object, String name) {
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) object.get(name);
         String value = null;
         if (element != null) {
-            N6.B_2 primitive = N6.n_2.j(element);
-            if (!(primitive instanceof N6.u_2)) {
+            kotlinx.serialization.json.JsonPrimitive primitive = N6.n_2.j(element);
+            if (!(primitive instanceof kotlinx.serialization.json.JsonNull)) {
                 value = primitive.g();
             }
         }

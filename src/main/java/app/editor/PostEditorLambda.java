@@ -7,11 +7,11 @@ import L.t5_2;
 import P.p_2;
 import Y.SaverScope;
 import kotlin.Unit;
-import e6.CombinedContext;
-import e6.ContinuationInterceptor;
-import e6.CoroutineContext;
-import e6.Element;
-import e6.EmptyCoroutineContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 import i0.SolidColor;
 import n6.Function2;
 import o.D0_2;
@@ -211,7 +211,7 @@ public final class PostEditorLambda implements Function2 {
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the result is the element by itself.
                 if (coroutineContextMinusKey != emptyCoroutineContext) {
-                    e6.d_2 key = e6.d_2.p;
+                    kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
                     ContinuationInterceptor element3 = (ContinuationInterceptor) coroutineContextMinusKey.get(key);
                     // Without an interceptor, the element is simply combined with the rest.
                     if (element3 == null) {

@@ -91,7 +91,7 @@ public final class ValueMapper implements n6.b_2 {
                 // An unknown key yields false, not null.
                 return false;
             default:
-                e6.f_2 element = (e6.f_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
         }
     }

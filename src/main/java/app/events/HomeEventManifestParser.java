@@ -27,45 +27,45 @@ public final class HomeEventManifestParser {
             if (bytes.length > 524288) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            N6.m_2 element = HomeEventManifest.json.d(content);
+            kotlinx.serialization.json.JsonElement element = HomeEventManifest.json.d(content);
             // Only an object root with an events array is rewritten. Any other element goes
             // straight to validateNode and decoding.
-            if (element instanceof N6.x_2 && ((N6.x_2) element).get("events") instanceof N6.e) {
+            if (element instanceof kotlinx.serialization.json.JsonObject && ((kotlinx.serialization.json.JsonObject) element).get("events") instanceof kotlinx.serialization.json.JsonArray) {
                 Map root = b6.B_2.j0((Map) element);
-                Object eventsNode = ((N6.x_2) element).get("events");
+                Object eventsNode = ((kotlinx.serialization.json.JsonObject) element).get("events");
                 o6.k_2.c(eventsNode);
-                N6.e eventsArray = N6.n_2.h((N6.m_2) eventsNode);
+                kotlinx.serialization.json.JsonArray eventsArray = N6.n_2.h((kotlinx.serialization.json.JsonElement) eventsNode);
                 ArrayList sanitizedEvents = new ArrayList(b6.o_2.e0(eventsArray, 10));
-                for (N6.m_2 event : (List<N6.m_2>) eventsArray.p) {
+                for (kotlinx.serialization.json.JsonElement event : (List<kotlinx.serialization.json.JsonElement>) eventsArray) {
                     // Events without an object-valued promotion are kept as they are.
-                    if (event instanceof N6.x_2 && ((N6.x_2) event).get("promotion") instanceof N6.x_2) {
-                        Object promotionNode = ((N6.x_2) event).get("promotion");
+                    if (event instanceof kotlinx.serialization.json.JsonObject && ((kotlinx.serialization.json.JsonObject) event).get("promotion") instanceof kotlinx.serialization.json.JsonObject) {
+                        Object promotionNode = ((kotlinx.serialization.json.JsonObject) event).get("promotion");
                         o6.k_2.c(promotionNode);
                         // Promotion fields of an unusable form are dropped instead of failing the manifest
-                        LinkedHashMap promotion = b6.B_2.j0(N6.n_2.i((N6.m_2) promotionNode));
+                        LinkedHashMap promotion = b6.B_2.j0(N6.n_2.i((kotlinx.serialization.json.JsonElement) promotionNode));
                         Object style = promotion.get("style");
-                        N6.B_2 stylePrimitive = style instanceof N6.B_2 ? (N6.B_2) style : null;
-                        if (stylePrimitive == null || !stylePrimitive.l()) {
+                        kotlinx.serialization.json.JsonPrimitive stylePrimitive = style instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) style : null;
+                        if (stylePrimitive == null || !stylePrimitive.isString()) {
                             promotion.remove("style");
                         }
                         Object heroHeight = promotion.get("hero_height_pt");
-                        N6.B_2 heroHeightPrimitive = heroHeight instanceof N6.B_2 ? (N6.B_2) heroHeight : null;
+                        kotlinx.serialization.json.JsonPrimitive heroHeightPrimitive = heroHeight instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) heroHeight : null;
                         Double heroHeightValue;
                         // NaN and infinities fail the <= Double.MAX_VALUE test, so those heights
                         // are removed like unparseable ones.
-                        if (heroHeightPrimitive == null || heroHeightPrimitive.l()
-                                || (heroHeightValue = w6.t_2.f(heroHeightPrimitive.g())) == null
+                        if (heroHeightPrimitive == null || heroHeightPrimitive.isString()
+                                || (heroHeightValue = w6.t_2.f(heroHeightPrimitive.getContent())) == null
                                 || !(Math.abs(heroHeightValue.doubleValue()) <= Double.MAX_VALUE)) {
                             promotion.remove("hero_height_pt");
                         }
                         Map eventMap = b6.B_2.j0((Map) event);
-                        eventMap.put("promotion", new N6.x_2(promotion));
-                        event = new N6.x_2(eventMap);
+                        eventMap.put("promotion", new kotlinx.serialization.json.JsonObject(promotion));
+                        event = new kotlinx.serialization.json.JsonObject(eventMap);
                     }
                     sanitizedEvents.add(event);
                 }
-                root.put("events", new N6.e(sanitizedEvents));
-                element = new N6.x_2(root);
+                root.put("events", new kotlinx.serialization.json.JsonArray(sanitizedEvents));
+                element = new kotlinx.serialization.json.JsonObject(root);
             }
             // Runs on the rewritten tree, before typed decoding.
             validateNode(element);
@@ -104,21 +104,21 @@ public final class HomeEventManifestParser {
      * Recurses through objects and arrays, so the listed flag keys are checked at every depth, not
      * only at the root.
      */
-    public static final void validateNode(N6.m_2 node) {
-        if (node instanceof N6.x_2) {
+    public static final void validateNode(kotlinx.serialization.json.JsonElement node) {
+        if (node instanceof kotlinx.serialization.json.JsonObject) {
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) node).entrySet()) {
                 String key = (String) entry.getKey();
-                N6.m_2 value = (N6.m_2) entry.getValue();
-                N6.B_2 primitive;
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
+                kotlinx.serialization.json.JsonPrimitive primitive;
                 // These flags must be plain JSON booleans wherever they appear
                 if (b6.F_2.a0(new String[]{"kill_switch", "enabled", "publish_ready", "test_only"}).contains(key)
-                        && (!(value instanceof N6.B_2) || (primitive = (N6.B_2) value).l() || N6.n_2.e(primitive) == null)) {
+                        && (!(value instanceof kotlinx.serialization.json.JsonPrimitive) || (primitive = (kotlinx.serialization.json.JsonPrimitive) value).isString() || N6.n_2.e(primitive) == null)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 validateNode(value);
             }
-        } else if (node instanceof N6.e) {
-            for (N6.m_2 child : (Iterable<N6.m_2>) (Iterable) node) {
+        } else if (node instanceof kotlinx.serialization.json.JsonArray) {
+            for (kotlinx.serialization.json.JsonElement child : (Iterable<kotlinx.serialization.json.JsonElement>) (Iterable) node) {
                 validateNode(child);
             }
         }

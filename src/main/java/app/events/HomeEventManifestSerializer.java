@@ -34,7 +34,7 @@ public final class HomeEventManifestSerializer implements M6.y_2 {
     public final HomeEventManifest deserialize(Decoder decoder) {
         o6.k_2.f(decoder, "decoder");
         SerialDescriptor descriptor = HomeEventManifestSerializer.descriptor;
-        L6.a_2 input = decoder.a(descriptor);
+        L6.a_2 input = new L6.a_2(decoder.beginStructure(descriptor));
         a6.h_2[] serializers = HomeEventManifest.serializers;
         // Field n sets bit 1 << n. With all six fields present the mask is 63 (0x3F), which the
         // HomeEventManifest constructor requires.
@@ -92,7 +92,7 @@ public final class HomeEventManifestSerializer implements M6.y_2 {
         o6.k_2.f(encoder, "encoder");
         o6.k_2.f(value, "value");
         SerialDescriptor descriptor = HomeEventManifestSerializer.descriptor;
-        L6.b_2 output = encoder.a(descriptor);
+        L6.b_2 output = new O6.v_2(encoder.beginStructure(descriptor));
         // This cast assumes a JSON encoder. Any other encoder throws ClassCastException.
         O6.v_2 jsonOutput = (O6.v_2) output;
         jsonOutput.z(descriptor, 0, value.schemaVersion);
@@ -122,10 +122,10 @@ public final class HomeEventManifestSerializer implements M6.y_2 {
     public final KSerializer[] childSerializers() {
         a6.h_2[] serializers = HomeEventManifest.serializers;
         Object[] childSerializers = new KSerializer[6];
-        M6.h0_2 stringSerializer = M6.h0_2.a;
+        kotlinx.serialization.KSerializer stringSerializer = M6.h0_2.a;
         childSerializers[0] = stringSerializer;
         childSerializers[1] = stringSerializer;
-        M6.f_2 booleanSerializer = M6.f_2.a;
+        kotlinx.serialization.KSerializer booleanSerializer = M6.f_2.a;
         childSerializers[2] = booleanSerializer;
         childSerializers[3] = stringSerializer;
         childSerializers[4] = booleanSerializer;

@@ -38,7 +38,7 @@ public final class HomeEventSerializer implements M6.y_2 {
     public final HomeEvent deserialize(Decoder decoder) {
         o6.k_2.f(decoder, "decoder");
         SerialDescriptor descriptor = HomeEventSerializer.descriptor;
-        L6.a_2 input = decoder.a(descriptor);
+        L6.a_2 input = new L6.a_2(decoder.beginStructure(descriptor));
         a6.h_2[] serializers = HomeEvent.serializers;
         Map surfaces = null;
         HomeEventPromotion promotion = null;
@@ -117,7 +117,7 @@ public final class HomeEventSerializer implements M6.y_2 {
         o6.k_2.f(encoder, "encoder");
         o6.k_2.f(value, "value");
         SerialDescriptor descriptor = HomeEventSerializer.descriptor;
-        L6.b_2 output = encoder.a(descriptor);
+        L6.b_2 output = new O6.v_2(encoder.beginStructure(descriptor));
         // This cast assumes a JSON encoder. Any other encoder throws ClassCastException.
         O6.v_2 jsonOutput = (O6.v_2) output;
         jsonOutput.z(descriptor, 0, value.eventId);
@@ -152,13 +152,13 @@ public final class HomeEventSerializer implements M6.y_2 {
     public final KSerializer[] childSerializers() {
         a6.h_2[] serializers = HomeEvent.serializers;
         Object[] childSerializers = new KSerializer[10];
-        M6.h0_2 stringSerializer = M6.h0_2.a;
+        kotlinx.serialization.KSerializer stringSerializer = M6.h0_2.a;
         childSerializers[0] = stringSerializer;
         childSerializers[1] = stringSerializer;
         childSerializers[2] = stringSerializer;
         childSerializers[3] = M6.D_2.a;
         childSerializers[4] = stringSerializer;
-        M6.f_2 booleanSerializer = M6.f_2.a;
+        kotlinx.serialization.KSerializer booleanSerializer = M6.f_2.a;
         childSerializers[5] = booleanSerializer;
         childSerializers[6] = booleanSerializer;
         childSerializers[7] = stringSerializer;

@@ -121,7 +121,7 @@ public abstract class DrawerScreenKt {
                 currentRoute = null;
             }
             // whether the current route is one of the enum's routes
-            b6.a_2 entries = ImageSource.entries;
+            kotlin.enums.EnumEntries entries = ImageSource.entries;
             // A null currentRoute never matches a route, so it leaves this false.
             boolean isMainRoute = false;
             if (entries == null || !entries.isEmpty()) {

@@ -16,8 +16,8 @@ public final class AuditLogCodec {
     /**
      * Returns null when the key is absent.
      */
-    public static final Long readLong(N6.x_2 json, String key) {
-        N6.m_2 element = (N6.m_2) json.get(key);
+    public static final Long readLong(kotlinx.serialization.json.JsonObject json, String key) {
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) json.get(key);
         if (element != null) {
             return N6.n_2.k(N6.n_2.j(element));
         }
@@ -27,9 +27,9 @@ public final class AuditLogCodec {
     /**
      * Returns "" when the key is absent.
      */
-    public static final String readString(N6.x_2 json, String key) {
-        N6.m_2 element = (N6.m_2) json.get(key);
-        String value = element != null ? N6.n_2.j(element).g() : null;
+    public static final String readString(kotlinx.serialization.json.JsonObject json, String key) {
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) json.get(key);
+        String value = element != null ? N6.n_2.j(element).getContent() : null;
         return value == null ? "" : value;
     }
 
@@ -41,7 +41,7 @@ public final class AuditLogCodec {
         Object obj;
         Intrinsics.checkNotNullParameter(line, "line");
         try {
-            N6.x_2 json = N6.n_2.i(ApiProvider.json.d(line));
+            kotlinx.serialization.json.JsonObject json = N6.n_2.i(ApiProvider.json.d(line));
             String at = readString(json, "at");
             Long actorUidValue = readLong(json, "actorUid");
             long targetUid = 0;
@@ -107,6 +107,6 @@ public final class AuditLogCodec {
         map.put("result", N6.n_2.c(entry.result));
         map.put("text", N6.n_2.c(entry.text));
         map.put("reason", N6.n_2.c(entry.reason));
-        return new N6.x_2(map.b()).toString();
+        return new kotlinx.serialization.json.JsonObject(map.b()).toString();
     }
 }

@@ -77,12 +77,12 @@ public final class AuditLogWriter extends g6.i_2 implements n6.d_2 {
         TopicAction action = req.action;
         String actionName = action.name();
         String title = action.getTitle();
-        // TargetFid is recorded only when the params value is an N6.B_2. Any other value, or none,
+        // TargetFid is recorded only when the params value is an kotlinx.serialization.json.JsonPrimitive. Any other value, or none,
         // leaves targetFid null, and toJsonLine then omits the key.
         Object targetFidElement = req.params.get("TargetFid");
-        N6.B_2 primitive;
-        if (targetFidElement instanceof N6.B_2) {
-            primitive = (N6.B_2) targetFidElement;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (targetFidElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) targetFidElement;
         } else {
             primitive = null;
         }

@@ -3,7 +3,7 @@ package app.model;
 import app.account.FilterPrefs;
 
 import collections.ListUtils;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import iteration.MultiIterator;
 import lists.ListFactory;
 import runtime.Intrinsics;
@@ -38,7 +38,7 @@ public final class FavoriteStore {
         Iterable iterable = StringUtils.split(stored == null ? "" : stored, new char[]{','}, 6);
         ArrayList list = new ArrayList();
         for (String text : (Iterable<String>) iterable) {
-            EnumEntryList entries = TopicAction.entries;
+            EnumEntries entries = TopicAction.entries;
             MultiIterator it = new MultiIterator(5, entries);
             Object match;
             do {

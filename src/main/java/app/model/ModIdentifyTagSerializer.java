@@ -46,7 +46,7 @@ public final class ModIdentifyTagSerializer implements M6.y_2 {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        L6.b_2 compositeEncoder = encoder.a(serialDescriptor);
+        L6.b_2 compositeEncoder = new O6.v_2(encoder.beginStructure(serialDescriptor));
         // default values are written only when the format asks for them
         if (compositeEncoder.p(serialDescriptor) || value.id != 0) {
             ((O6.v_2) compositeEncoder).w(0, value.id, serialDescriptor);
@@ -72,7 +72,7 @@ public final class ModIdentifyTagSerializer implements M6.y_2 {
     public final ModIdentifyTag deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        L6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        L6.a_2 compositeDecoder = new L6.a_2(decoder.beginStructure(serialDescriptor));
         int id = 0;
         String name = null;
         boolean reading = true;

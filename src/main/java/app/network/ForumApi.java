@@ -104,7 +104,7 @@ public interface ForumApi {
      * The id list itself is the body. An empty list is still sent.
      */
     @POST("api/topic/DeleteBookmarks")
-    Object deleteBookmarks(@Body @NonNull List<Long> request, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object deleteBookmarks(@Body @NonNull List<Long> request, Continuation<? super Response<Envelope<kotlinx.serialization.json.JsonElement>>> continuation);
 
     @POST("api/im/BookmarkFriend")
     Object bookmarkFriend(@Body @NonNull ImContactUidRequest request, Continuation<? super Response<Envelope<String>>> continuation);
@@ -122,7 +122,7 @@ public interface ForumApi {
      * Uses the same ImDefriendRequest as defriendSomeone but decodes a different envelope type.
      */
     @POST("api/im/DeleteDefriend")
-    Object deleteDefriend(@Body @NonNull ImDefriendRequest request, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object deleteDefriend(@Body @NonNull ImDefriendRequest request, Continuation<? super Response<Envelope<kotlinx.serialization.json.JsonElement>>> continuation);
 
     /**
      * These query keys are capitalized ("PageNumber") and are sent exactly as written.
@@ -145,7 +145,7 @@ public interface ForumApi {
     Object loginOut(@Body @NonNull RequestBody request, Continuation<? super Response<ResponseBody>> continuation);
 
     @POST("api/follow/FollowTa")
-    Object followUser(@Body @NonNull FollowUserRequest request, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object followUser(@Body @NonNull FollowUserRequest request, Continuation<? super Response<Envelope<kotlinx.serialization.json.JsonElement>>> continuation);
 
     @POST("api/user/LookupUserInfo")
     Object lookupUserInfo(@Body @NonNull PublicUserRequest request, Continuation<? super Response<Envelope<PublicUser>>> continuation);
@@ -226,7 +226,7 @@ public interface ForumApi {
     @POST("api/post/PraisePost")
     Object praisePost(@Body @NonNull PraisePostRequest request, Continuation<? super Response<Envelope<PraisePostData>>> continuation);
     @POST("api/post/ReportPost")
-    Object reportPost(@Body @NonNull ReportPostRequest request, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object reportPost(@Body @NonNull ReportPostRequest request, Continuation<? super Response<Envelope<kotlinx.serialization.json.JsonElement>>> continuation);
 
     @GET("api/auth/can-switch")
     Object canSwitch(Continuation<? super Response<Envelope<CanSwitchData>>> continuation);
@@ -248,23 +248,23 @@ public interface ForumApi {
     @POST("api/session/removeaccount")
     Object removeAccount(
             @Field("targetUid") long targetUid,
-            Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+            Continuation<? super Response<Envelope<kotlinx.serialization.json.JsonElement>>> continuation);
 
     @POST("api/auth/weblogin")
     Object webLogin(@Body @NonNull LoginRequest request, Continuation<? super Response<Envelope<LoginData>>> continuation);
 
     /**
-     * Same endpoint as getCurrentUser, but the payload is decoded as N6.m_2 instead of
+     * Same endpoint as getCurrentUser, but the payload is decoded as kotlinx.serialization.json.JsonElement instead of
      * CurrentUser.
      */
     @GET("api/v5/user-current-get")
-    Object getCurrentUserJson(Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object getCurrentUserJson(Continuation<? super Response<Envelope<kotlinx.serialization.json.JsonElement>>> continuation);
 
     @POST("api/user/HideTopic")
     @FormUrlEncoded
     Object hideTopic(
             @Field("tid") long tid,
-            Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+            Continuation<? super Response<Envelope<kotlinx.serialization.json.JsonElement>>> continuation);
 
     /** 当前用户信息。 */
     @GET("api/v5/user-current-get")
@@ -275,12 +275,12 @@ public interface ForumApi {
      * As with deleteBookmarks, the id list is the whole body.
      */
     @POST("api/user/DeleteMyBlackUser")
-    Object deleteMyBlackUsers(@Body @NonNull List<Long> request, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object deleteMyBlackUsers(@Body @NonNull List<Long> request, Continuation<? super Response<Envelope<kotlinx.serialization.json.JsonElement>>> continuation);
     @POST("api/im/Contacts")
     Object getContacts(@Body @NonNull ImPaginationRequest request, Continuation<? super Response<Envelope<ImContactsData>>> continuation);
 
     @POST("api/user/addMyBlackUser")
-    Object addMyBlackUser(@Body @NonNull BlackUserRequest request, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object addMyBlackUser(@Body @NonNull BlackUserRequest request, Continuation<? super Response<Envelope<kotlinx.serialization.json.JsonElement>>> continuation);
     @POST("api/follow/MyFollower")
     Object getMyFollowers(@Body @NonNull ProfilePageRequest request, Continuation<? super Response<Envelope<MyFollowedData>>> continuation);
 
@@ -341,9 +341,9 @@ public interface ForumApi {
     @POST("api/supervise/{action}")
     Object supervise(
             @Path("action") @NonNull String action,
-            @Body @NonNull N6.x_2 body,
+            @Body @NonNull kotlinx.serialization.json.JsonObject body,
             @Tag @NonNull BoundAuthToken token,
-            Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+            Continuation<? super Response<Envelope<kotlinx.serialization.json.JsonElement>>> continuation);
 
     @Multipart
     @POST("api/upload/Video")
@@ -364,13 +364,13 @@ public interface ForumApi {
     Object applyDeleteAccount(Continuation<? super Response<Envelope<CreateResult>>> continuation);
 
     @POST("api/page/UserProfile")
-    Object updateUserProfile(@Body @NonNull Map<String, String> request, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object updateUserProfile(@Body @NonNull Map<String, String> request, Continuation<? super Response<Envelope<kotlinx.serialization.json.JsonElement>>> continuation);
     @POST("api/user/GetLoginInfo")
     Object getLoginInfo(@Body @NonNull Map<String, String> request, Continuation<? super Response<Envelope<LoginInfoData>>> continuation);
     @POST("api/topic/CreateTopic")
     Object createTopic(@Body @NonNull CreateTopicRequest request, Continuation<? super Response<Envelope<CreateResult>>> continuation);
     @POST("api/topic/BookmarkTopic")
-    Object bookmarkTopic(@Body BookmarkTopicRequest bodyTag, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object bookmarkTopic(@Body BookmarkTopicRequest bodyTag, Continuation<? super Response<Envelope<kotlinx.serialization.json.JsonElement>>> continuation);
 
     @POST("api/topic/MyBookmarkTopics")
     Object getMyBookmarkTopics(@Body @NonNull ProfilePageRequest request, Continuation<? super Response<Envelope<ProfileTopicsData>>> continuation);
@@ -410,10 +410,10 @@ public interface ForumApi {
     Object sendOfflineMessage(@Body @NonNull ImSendOfflineMessageRequest request, Continuation<? super Response<Envelope<ImSendResult>>> continuation);
 
     @POST("api/topic/RewardTopic")
-    Object rewardTopic(@Body @NonNull RewardTopicRequest request, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object rewardTopic(@Body @NonNull RewardTopicRequest request, Continuation<? super Response<Envelope<kotlinx.serialization.json.JsonElement>>> continuation);
 
     @POST("api/post/VotePollOption")
-    Object votePollOption(@Body @NonNull VotePollOptionRequest request, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object votePollOption(@Body @NonNull VotePollOptionRequest request, Continuation<? super Response<Envelope<kotlinx.serialization.json.JsonElement>>> continuation);
 
     /**
      * fid goes in the query string, and the POST carries no body.
@@ -425,11 +425,11 @@ public interface ForumApi {
 
     /** 更新当前用户资料 */
     @POST("api/v5/user-hub-update-myself")
-    Object updateMyself(@Body @NonNull N6.x_2 body, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object updateMyself(@Body @NonNull kotlinx.serialization.json.JsonObject body, Continuation<? super Response<Envelope<kotlinx.serialization.json.JsonElement>>> continuation);
 
     /** 热帖开关 */
     @POST("api/v5/user-enable-hotposts")
-    Object enableHotPosts(@Query("enable") boolean enable, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object enableHotPosts(@Query("enable") boolean enable, Continuation<? super Response<Envelope<kotlinx.serialization.json.JsonElement>>> continuation);
 
     /** 查询版块/主题的广告开关 */
     @GET("api/v5/ads-enable")

@@ -2,7 +2,7 @@ package app.profile;
 
 import P.MutableState;
 
-import n6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import a6.Unit;
 

@@ -37,9 +37,9 @@ import k7.TextNode;
 import z6.BuildersKt;
 import kotlinx.coroutines.Job;
 
-import n6.Function0;
-import n6.Function1;
-import n6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import a6.Unit;
 

@@ -2,8 +2,8 @@ package app.profile;
 
 import P.Composer;
 
-import n6.Function1;
-import n6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import a6.Unit;
 

@@ -14,7 +14,7 @@ import E6.ContextScope;
 
 import z6.BuildersKt;
 
-import n6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import a6.Unit;
 

@@ -13,8 +13,8 @@ import E6.ContextScope;
 
 import z6.BuildersKt;
 
-import n6.Function0;
-import n6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import a6.Unit;
 

@@ -628,7 +628,7 @@ public abstract class CacheScreenKt {
             return 0L;
         }
         // Walks the tree with an explicit stack instead of recursion.
-        b6.k_2 pending = new b6.k_2();
+        kotlin.collections.ArrayDeque pending = new kotlin.collections.ArrayDeque();
         pending.addLast(file);
         long length = 0;
         while (!pending.isEmpty()) {

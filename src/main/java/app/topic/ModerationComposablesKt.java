@@ -616,7 +616,7 @@ public abstract class ModerationComposablesKt {
                     if (level == null) {
                         level = app.model.ModLevel.NORMAL;
                     }
-                    h6.a_2 pinEntries = moderation.PinLevel.entries;
+                    kotlin.enums.EnumEntries pinEntries = moderation.PinLevel.entries;
                     ArrayList allowed = new ArrayList<>();
                     pinEntries.getClass();
                     K6.h_2 entryIterator = new K6.h_2(5, pinEntries);
@@ -932,7 +932,7 @@ public abstract class ModerationComposablesKt {
                 case 51: {
                     composer.U(-2086841276);
                     SectionHeader("时长", composer, 6);
-                    h6.a_2 durations = app.model.VideoInfo.entries;
+                    kotlin.enums.EnumEntries durations = app.model.VideoInfo.entries;
                     durations.getClass();
                     K6.h_2 entryIterator = new K6.h_2(5, durations);
                     while (entryIterator.hasNext()) {

@@ -196,7 +196,7 @@ public final class ForumCallbacks implements n6.b_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 o6.k_2.f(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                N6.m_2 value = (N6.m_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 // Output is the key passed through O6.x_2.a, then ':', then the value's
                 // toString().
                 StringBuilder sb = new StringBuilder();

@@ -33,8 +33,8 @@ import routing.RouteBuilders;
 import X.a_2;
 import X.b_2;
 
-import n6.Function0;
-import n6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 

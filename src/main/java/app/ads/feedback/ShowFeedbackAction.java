@@ -10,7 +10,7 @@ import a6.Unit;
 
 import z6.w_2;
 
-import n6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.os.SystemClock;

@@ -2,12 +2,12 @@ package com.pelvenex.pro.data.model
 
 import kotlinx.serialization.Serializable
 
-import N6.m_2
+import kotlinx.serialization.json.JsonElement
 
 /**
  * typeId is null whenever the payload omits it.
  */
 @Serializable
 data class EditTopicMini(
-    val typeId: m_2? = null,
+    val typeId: JsonElement? = null,
 )

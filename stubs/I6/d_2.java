@@ -1,0 +1,12 @@
+// Stands in for the kotlinx.serialization.Serializable annotation as the compiled class files keep it (a marker, no effect at run time).
+package I6;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface d_2 {
+}

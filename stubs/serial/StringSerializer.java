@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization.internal.StringSerializer under this name: holds the real serializer object.
+package serial;
+
+import kotlinx.serialization.KSerializer;
+
+public final class StringSerializer {
+    public static final KSerializer a = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+    public static final KSerializer INSTANCE = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+
+    private StringSerializer() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization.internal.IntSerializer under this name: holds the real serializer object.
+package serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class IntSerializer {
+    public static final KSerializer a = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+    public static final KSerializer INSTANCE = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+
+    private IntSerializer() {
+    }
+}
