@@ -1,0 +1,20 @@
+// Stand-in for Compose: R8-merged static facade: activity-compose BackHandler (a(5)), icon fields (d_3, e_2, b, c), kotlin Integer.highestOneBit-like helper (y), misc, under the short name the decompiled code uses.
+package q6;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+  public static o0.f_2 a = null;
+  public static o0.f_2 b = null;
+  public static o0.f_2 c = null;
+  public static o0.ImageVector d_3 = null;
+  public static o0.f_2 e_2 = null;
+  public static o0.f_2 g = null;
+  public static <T> T a(int p0, int p1, Object p2, Object p3, boolean p4) { return (T) null; }
+  public static <T> T g(Object p0, Object p1) { return (T) null; }
+  public static <T> T w(Object p0, Object p1, int p2) { return (T) null; }
+  public static int y(double p0) { return 0; }
+  public static float z(float p0) { return 0; }
+  public static <T> T B(boolean p0) { return (T) null; }
+  public static <T> T C(boolean p0) { return (T) null; }
+  public a_2() {}
+}
