@@ -1,5 +1,6 @@
 // Stands in for an R8-merged static facade: kotlin.ranges.RangesKt (s/r/q = coerceIn, V = until), kotlinx.serialization's
-// nullable (C), okio's buffer (l/m) and OkHttp's toCanonicalHost (S); each hands on to the real library.
+// nullable (C), okio's buffer (l/m) and OkHttp's toCanonicalHost (S), each handing on to the real library, and the
+// cached Compose icons d/g/e_2 (the Compose stand-in's types).
 package G4;
 
 import kotlin.ranges.RangesKt;
@@ -12,6 +13,10 @@ import okio.Sink;
 import okio.Source;
 
 public class a_2 {
+    public static o0.f_2 d;
+    public static o0.f_2 g;
+    public static o0.ImageVector e_2;
+
     protected a_2() {
     }
 

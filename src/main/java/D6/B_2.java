@@ -172,7 +172,7 @@ public final class B_2 implements n6.d_2 {
                         // a value that the next line maps to null.
                         defaultUserAgent = a6.a_2.b(th);
                     }
-                    userAgent = (String) (defaultUserAgent instanceof a6.m_2 ? null : defaultUserAgent);
+                    userAgent = (String) (defaultUserAgent instanceof kotlin.Result.Failure ? null : defaultUserAgent);
                     if (userAgent != null) {
                         Http.userAgent = userAgent;
                     }

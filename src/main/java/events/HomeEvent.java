@@ -139,7 +139,7 @@ public final class HomeEvent {
             result = a6.a_2.b(error);
         }
         Boolean bool = Boolean.FALSE;
-        return (Boolean) (result instanceof a6.m_2 ? bool : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? bool : result);
     }
 
 

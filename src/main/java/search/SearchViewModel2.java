@@ -216,7 +216,7 @@ public final class SearchViewModel2 extends AndroidViewModel {
             result = a6.a_2.b(th);
         }
         a6.k_2 fallback = new a6.k_2(new SearchOptions(null, null, null, null, null, null, 1023), ContentType.POSTS);
-        a6.k_2 restored = (a6.k_2) (result instanceof a6.m_2 ? fallback : result);
+        a6.k_2 restored = (a6.k_2) (result instanceof kotlin.Result.Failure ? fallback : result);
         Object first = restored.p;
         SearchOptions searchOptions;
         // A positive forum id passed in on entry overrides the saved forum and its name. The saved

@@ -164,7 +164,7 @@ public final class ActionTask implements n6.a_2 {
                     } else {
                         responseInfoResult = null;
                     }
-                    V3.o_2 responseInfo = (V3.o_2) (responseInfoResult instanceof a6.m_2 ? null : responseInfoResult);
+                    V3.o_2 responseInfo = (V3.o_2) (responseInfoResult instanceof kotlin.Result.Failure ? null : responseInfoResult);
                     Object adapterInfoResult;
                     if (responseInfo != null) {
                         try {
@@ -175,7 +175,7 @@ public final class ActionTask implements n6.a_2 {
                     } else {
                         adapterInfoResult = null;
                     }
-                    V3.i_2 adapterInfo = (V3.i_2) (adapterInfoResult instanceof a6.m_2 ? null : adapterInfoResult);
+                    V3.i_2 adapterInfo = (V3.i_2) (adapterInfoResult instanceof kotlin.Result.Failure ? null : adapterInfoResult);
                     AdFeedbackContext previousContext = AdFeedbackState.cachedContext;
                     List pageLabels = AdFeedbackContext.pageLabels;
                     String pageKey;
@@ -204,7 +204,7 @@ public final class ActionTask implements n6.a_2 {
                     } else {
                         responseIdResult = null;
                     }
-                    String responseId = (String) (responseIdResult instanceof a6.m_2 ? null : responseIdResult);
+                    String responseId = (String) (responseIdResult instanceof kotlin.Result.Failure ? null : responseIdResult);
                     Object adapterNameResult;
                     try {
                         // The adapter name prefers adapterInfo.a.p and falls back to
@@ -219,7 +219,7 @@ public final class ActionTask implements n6.a_2 {
                     } catch (Throwable e) {
                         adapterNameResult = a6.a_2.b(e);
                     }
-                    String adapterClassName = (String) (adapterNameResult instanceof a6.m_2 ? null : adapterNameResult);
+                    String adapterClassName = (String) (adapterNameResult instanceof kotlin.Result.Failure ? null : adapterNameResult);
                     Object sourceNameResult;
                     if (adapterInfo != null) {
                         try {
@@ -230,7 +230,7 @@ public final class ActionTask implements n6.a_2 {
                     } else {
                         sourceNameResult = null;
                     }
-                    String adSourceName = (String) (sourceNameResult instanceof a6.m_2 ? null : sourceNameResult);
+                    String adSourceName = (String) (sourceNameResult instanceof kotlin.Result.Failure ? null : sourceNameResult);
                     long currentTimeMillis = System.currentTimeMillis();
                     // A null floorStyle yields the fixed label and the name "UNASSIGNED", so
                     // neither field is ever null.

@@ -163,7 +163,7 @@ public abstract class PngMetadataStripper {
                     } catch (Throwable th) {
                         decoded = a6.a_2.b(th);
                     }
-                    profile = (byte[]) (decoded instanceof a6.m_2 ? null : decoded);
+                    profile = (byte[]) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 }
             }
             // The scan stops at length - 4 so that index + 3 stays in bounds. A 10-byte profile is

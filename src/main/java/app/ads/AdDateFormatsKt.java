@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
-import zones.TimeZones;
+import app.topic.TimeFormats;
 
 public abstract class AdDateFormatsKt {
     public static final DateTimeFormatter dateFormat;
@@ -71,8 +71,8 @@ public abstract class AdDateFormatsKt {
         }
         // Accepts input with a 'T' separator by turning it into the space the patterns expect.
         String normalized = w6.u_2.m(trimmed, 'T', ' ');
-        // Today is taken in TimeZones.zone, not in the system zone.
-        LocalDate localDate = instant.atZone(TimeZones.zone).toLocalDate();
+        // Today is taken in TimeFormats.zone, not in the system zone.
+        LocalDate localDate = instant.atZone(TimeFormats.zone).toLocalDate();
         // Only the first 16 characters are parsed, so seconds, fractions and offsets after the
         // minute are ignored.
         String withTime = normalized.length() >= 16 ? normalized : null;
@@ -87,7 +87,7 @@ public abstract class AdDateFormatsKt {
                 parsed = a6.a_2.b(e);
             }
             // Any parse failure becomes null and falls through to the date-only attempt.
-            localDateTime = (LocalDateTime) (parsed instanceof a6.m_2 ? null : parsed);
+            localDateTime = (LocalDateTime) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         } else {
             localDateTime = null;
         }
@@ -107,7 +107,7 @@ public abstract class AdDateFormatsKt {
             }
             // Only the first 10 characters are used, so anything after the date is ignored. A
             // failure again becomes null.
-            LocalDate localDate2 = (LocalDate) (parsed instanceof a6.m_2 ? null : parsed);
+            LocalDate localDate2 = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (localDate2 != null) {
                 // Date-only input gives two entries: the text, then the date, with the year only
                 // if it differs from today's.

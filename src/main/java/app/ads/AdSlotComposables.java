@@ -134,7 +134,7 @@ public abstract class AdSlotComposables {
                 } catch (Throwable error) {
                     adWidth = a6.a_2.b(error);
                 }
-                widthCached = P.d_2.P(!(adWidth instanceof a6.m_2) ? adWidth : none, policy);
+                widthCached = P.d_2.P(!(adWidth instanceof kotlin.Result.Failure) ? adWidth : none, policy);
                 $changed.e0(widthCached);
             }
             P.X_2 widthState = (P.X_2) widthCached;

@@ -24,7 +24,7 @@ import M.IndexedKey;
 import n6.Function1;
 import o6.Intrinsics;
 import a6.CoroutineUtils;
-import a6.Failure;
+import kotlin.Result.Failure;
 import P.DisposableEffectScope;
 import P.MutableState;
 import v.LazyListScope;

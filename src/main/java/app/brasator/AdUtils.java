@@ -5,7 +5,7 @@ import app.account.BlackListRepository;
 import app.content.HostWhitelist;
 import app.content.InternalTopicLink;
 
-import jsonencoding.CompositeEncoderImpl;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import runtime.ComposeEffectsKt;
 import runtime.ComposerEmpty;
@@ -106,7 +106,7 @@ import builders.RouteBuilders;
 import constraints.Constraints;
 import credentials.CredentialException;
 import credentials.GoogleIdCredential;
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import errors.UnknownResultException;
 import fonts.SortKey;
 import functions.Function2;
@@ -118,7 +118,7 @@ import hexutil.HexChars;
 import imaging.FitMode;
 import interaction.KeyedEffect;
 import interaction.KeyedSource;
-import outcome.Failure;
+import kotlin.Result.Failure;
 import outcome.Outcomes;
 import parcel.ParcelCompat;
 import pointer.PointerEvent;

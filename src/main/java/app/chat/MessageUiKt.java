@@ -476,7 +476,7 @@ public abstract class MessageUiKt {
                     // ending composition.
                     formatted = a6.a_2.b(e);
                 }
-                if (!(formatted instanceof a6.m_2)) {
+                if (!(formatted instanceof kotlin.Result.Failure)) {
                     format = (String) formatted;
                 }
             }

@@ -470,7 +470,7 @@ public final class ChatComposeLambdas implements n6.e {
                             } catch (Throwable error) {
                                 parsed = a6.a_2.b(error);
                             }
-                            JSONObject json = (JSONObject) (parsed instanceof a6.m_2 ? null : parsed);
+                            JSONObject json = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                             String ubb = json != null ? json.optString("ubb") : null;
                             // ubb is null only when json is null. The empty string keeps tagName
                             // from being handed null.

@@ -1,7 +1,7 @@
 package app.content;
 
 import a6.a_2;
-import a6.m_2;
+import kotlin.Result.Failure;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -61,9 +61,9 @@ public final class PlayerWebViewClient extends WebViewClient {
             } catch (Throwable e) {
                 parsed = a_2.b(e);
             }
-            // A value of type m_2 leaves jUri null, so the host check is skipped and the link goes
+            // A value of type Failure leaves jUri null, so the host check is skipped and the link goes
             // on to the scheme list.
-            jUri = (URI) (parsed instanceof m_2 ? null : parsed);
+            jUri = (URI) (parsed instanceof Failure ? null : parsed);
             // https navigation to the player's own host stays inside the WebView
             if (jUri != null) {
                 String scheme = jUri.getScheme();

@@ -1,6 +1,6 @@
 package app.content;
 
-import a6.Failure;
+import kotlin.Result.Failure;
 import app.brasator.AdUtils;
 import java.net.URI;
 import java.util.Locale;

@@ -38,7 +38,7 @@ public abstract class DrawerMenu {
         } catch (Throwable e) {
             result = a6.a_2.b(e);
         }
-        URI uri = (URI) (result instanceof a6.m_2 ? null : result);
+        URI uri = (URI) (result instanceof kotlin.Result.Failure ? null : result);
         if (uri != null) {
             String host = uri.getHost();
             if (host != null) {

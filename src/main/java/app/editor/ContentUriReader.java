@@ -128,7 +128,7 @@ public final class ContentUriReader implements Function0 {
                             }
                         }
                         // A failed lookup leaves size null.
-                        size = !(lengthResult instanceof a6.m_2) ? (Long) lengthResult : null;
+                        size = !(lengthResult instanceof kotlin.Result.Failure) ? (Long) lengthResult : null;
                     }
                     String type = context.getContentResolver().getType(uri);
                     return new VideoSourceAttributes(name, type, size, error);

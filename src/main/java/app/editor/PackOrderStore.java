@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import a6.Failure;
+import kotlin.Result.Failure;
 import a6.ResultKt;
 import b6.EmptyList;
 import b6.o_2;

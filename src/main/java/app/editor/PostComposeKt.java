@@ -1082,9 +1082,9 @@ public abstract class PostComposeKt {
             }
             Boolean no = Boolean.FALSE;
             // An exception while sniffing lands in tiffResult instead of propagating. A result of
-            // type a6.m_2 counts as not TIFF, so an unreadable header still gets a decode attempt
+            // type kotlin.Result.Failure counts as not TIFF, so an unreadable header still gets a decode attempt
             // below.
-            if ((Boolean) (tiffResult instanceof a6.m_2 ? no : tiffResult)) {
+            if ((Boolean) (tiffResult instanceof kotlin.Result.Failure ? no : tiffResult)) {
                 Toast.makeText(context,
                         "\u6682\u4e0d\u652f\u6301 TIFF \u683c\u5f0f\u56fe\u7247\uff0c\u8bf7\u5148\u8f6c\u6362\u4e3a JPG \u6216 PNG \u540e\u518d\u4e0a\u4f20",
                         1).show();
@@ -1156,7 +1156,7 @@ public abstract class PostComposeKt {
                 } catch (Throwable e) {
                     thumbnailResult = a6.a_2.b(e);
                 }
-                String thumbnail = (String) (thumbnailResult instanceof a6.m_2 ? null : thumbnailResult);
+                String thumbnail = (String) (thumbnailResult instanceof kotlin.Result.Failure ? null : thumbnailResult);
                 if (thumbnail == null) {
                     Toast.makeText(context, "\u8bfb\u53d6\u56fe\u7247\u5931\u8d25", 0).show();
                     next.a(Boolean.FALSE);

@@ -178,7 +178,7 @@ public abstract class PostScreensKt {
 
     /**
      * Returns the "mime" entry, or null when the key is absent. A getter that throws is caught,
-     * and a result of type a6.m_2 is discarded, so the caller also gets null in that case.
+     * and a result of type kotlin.Result.Failure is discarded, so the caller also gets null in that case.
      */
     public static String readMimeType(MediaFormat format) {
         boolean containsKey = format.containsKey("mime");
@@ -191,7 +191,7 @@ public abstract class PostScreensKt {
             } catch (Throwable error) {
                 result = a6.a_2.b(error);
             }
-            if (!(result instanceof a6.m_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 value = result;
             }
             mime = (String) value;
@@ -1241,7 +1241,7 @@ public abstract class PostScreensKt {
             } catch (Throwable error) {
                 result = a6.a_2.b(error);
             }
-            if (!(result instanceof a6.m_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 value = result;
             }
             number = (Integer) value;
@@ -1264,7 +1264,7 @@ public abstract class PostScreensKt {
             } catch (Throwable error) {
                 result = a6.a_2.b(error);
             }
-            if (!(result instanceof a6.m_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 value = result;
             }
             duration = (Long) value;
@@ -2158,7 +2158,7 @@ public abstract class PostScreensKt {
                     } catch (Throwable error) {
                         decoded = a6.a_2.b(error);
                     }
-                    if (!(decoded instanceof a6.m_2)) {
+                    if (!(decoded instanceof kotlin.Result.Failure)) {
                         cachedImage = decoded;
                     }
                     cachedImage = (i0.h_2) cachedImage;

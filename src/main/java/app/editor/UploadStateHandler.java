@@ -7,7 +7,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import a6.Failure;
+import kotlin.Result.Failure;
 import a6.ResultKt;
 import a6.Unit;
 import b6.EmptyList;

@@ -75,8 +75,8 @@ public final class BitmapDecodeCoroutine extends g6.i_2 implements n6.d_2 {
         } catch (Throwable e) {
             result = a6.a_2.b(e);
         }
-        // A caught Throwable is stored in result. When result is an a6.m_2, null is returned
+        // A caught Throwable is stored in result. When result is an kotlin.Result.Failure, null is returned
         // instead of casting it.
-        return (EventIcon) (!(result instanceof a6.m_2) ? result : failed);
+        return (EventIcon) (!(result instanceof kotlin.Result.Failure) ? result : failed);
     }
 }

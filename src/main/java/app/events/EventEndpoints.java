@@ -51,6 +51,6 @@ public abstract class EventEndpoints {
         } catch (Throwable th) {
             objD = a6.a_2.b(th);
         }
-        return b6.n_2.n0(testHosts, objD instanceof a6.m_2 ? null : objD) ? "test" : "production";
+        return b6.n_2.n0(testHosts, objD instanceof kotlin.Result.Failure ? null : objD) ? "test" : "production";
     }
 }

@@ -81,7 +81,7 @@ public abstract class EventFrameKt {
                 result = a6.a_2.b(t);
             }
             final Boolean false1 = Boolean.FALSE;
-            return (Boolean) (result instanceof a6.m_2 ? false1 : result);
+            return (Boolean) (result instanceof kotlin.Result.Failure ? false1 : result);
         }
         return false;
     }
@@ -111,7 +111,7 @@ public abstract class EventFrameKt {
         catch (Throwable t) {
             string = a6.a_2.b(t);
         }
-        String s = (String) (!(string instanceof a6.m_2) ? string : failed);
+        String s = (String) (!(string instanceof kotlin.Result.Failure) ? string : failed);
         // Only http and https can become EXTERNAL. Any other scheme, or no scheme at all, gives
         // BLOCK.
         return !o6.k_2.a(s, "https") && !o6.k_2.a(s, "http") ? UrlPolicy.BLOCK : UrlPolicy.EXTERNAL;

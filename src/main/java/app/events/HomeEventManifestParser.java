@@ -99,7 +99,7 @@ public final class HomeEventManifestParser {
         } catch (Throwable th) {
             result = a6.a_2.b(th);
         }
-        return (HomeEventManifest) (result instanceof a6.m_2 ? null : result);
+        return (HomeEventManifest) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     /**

@@ -132,11 +132,11 @@ public final class HotPostDataMapper implements n6.Function1 {
             case 12:
                 // Printing a collection that contains itself would recurse without end, so the
                 // self-reference prints as a marker.
-                return obj == ((b6.AbstractCollection) captured) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) captured) ? "(this Collection)" : String.valueOf(obj);
             case 13:
                 Map.Entry entry = (Map.Entry) obj;
                 o6.Intrinsics.f(entry, "it");
-                b6.AbstractMap mapToStringGuard = (b6.AbstractMap) captured;
+                kotlin.collections.AbstractMap mapToStringGuard = (kotlin.collections.AbstractMap) captured;
                 StringBuilder sb2 = new StringBuilder();
                 Object key = entry.getKey();
                 // The same self-reference guard as above, applied to both the key and the value.

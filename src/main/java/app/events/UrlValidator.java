@@ -40,7 +40,7 @@ public final class UrlValidator {
         } catch (Throwable th) {
             outcome = a6.a_2.b(th);
         }
-        if (outcome instanceof a6.m_2) {
+        if (outcome instanceof kotlin.Result.Failure) {
             outcome = Boolean.FALSE;
         }
         return ((Boolean) outcome).booleanValue();

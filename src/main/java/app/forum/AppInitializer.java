@@ -106,7 +106,7 @@ public final class AppInitializer implements n6.b_2 {
                     result = a6.a_2.b(th);
                 }
                 // The caller gets null on any failure and never an exception.
-                return (String) (result instanceof a6.m_2 ? null : result);
+                return (String) (result instanceof kotlin.Result.Failure ? null : result);
             case 4:
                 String it3 = (String) arg;
                 o6.k_2.f(it3, "it");

@@ -1,7 +1,7 @@
 package app.model;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import runtime.Intrinsics;
 import serialcore.UnknownFieldException;
 
@@ -90,7 +90,7 @@ public final class ModTargetCardSerializer implements serializers.GeneratedSeria
         // A default value is written only if the format asks for defaults. For example, uid 0 with
         // a null groupId encodes as an empty structure.
         if (encodeUid || uid != 0) {
-            ((streaming.CompositeEncoderImpl) composite).encodeLongElement(desc, 0, uid);
+            ((kotlinx.serialization.encoding.CompositeEncoder) composite).encodeLongElement(desc, 0, uid);
         }
         boolean encodeGroupId = composite.shouldEncodeElementDefault(desc);
         Integer groupId = value.groupId;

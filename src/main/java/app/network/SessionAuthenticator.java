@@ -269,7 +269,7 @@ public final class SessionAuthenticator implements Q6.b_2 {
                 }
                 // A parse error or a missing "success" leaves ok null, which fails the check
                 // below.
-                String ok = (String) (success instanceof a6.m_2 ? null : success);
+                String ok = (String) (success instanceof kotlin.Result.Failure ? null : success);
                 // All must hold: refresh.d(), a usable newToken, and success content exactly equal
                 // to "true".
                 if (refresh.d() && newToken != null && !w6.n_2.D(newToken) && Intrinsics.areEqual(ok, "true")) {

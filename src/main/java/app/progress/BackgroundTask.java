@@ -204,7 +204,7 @@ public final class BackgroundTask implements n6.a_2 {
 
                     // The report file is deleted and the dialog state cleared only when
                     // startActivity did not throw; deletion follows the launch, not delivery.
-                    if (!(result instanceof a6.m_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         CrashReportStore crashReportStore = CrashReportStore.INSTANCE;
                         report.file.delete();
                         ((X_2) extra).setValue(null);

@@ -175,8 +175,8 @@ public final class PostFloorContent implements n6.d_2 {
                 } catch (Throwable th) {
                     result = a6.a_2.b(th);
                 }
-                // When result is a6.m_2, instant is null and postTime keeps the raw string.
-                Instant instant = (Instant) (result instanceof a6.m_2 ? null : result);
+                // When result is kotlin.Result.Failure, instant is null and postTime keeps the raw string.
+                Instant instant = (Instant) (result instanceof kotlin.Result.Failure ? null : result);
                 if (instant != null) {
                     // The parsed time is read in the system zone, so now is shifted by the offset
                     // difference. With TimeFormats.zone at UTC+8 and the device at UTC, 28800
