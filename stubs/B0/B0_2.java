@@ -3,10 +3,10 @@ package B0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class B0_2 {
-  public static Object d = null;
-  public static Object f = null;
-  public static Object g = null;
-  public static Object n = null;
-  public static Object p = null;
+  public static P.S0_2 d = androidx.compose.ui.tree.Locals.CLIPBOARD;
+  public static P.S0_2 f = androidx.compose.ui.tree.Locals.DENSITY;
+  public static P.S0_2 g = androidx.compose.ui.tree.Locals.FOCUS;
+  public static P.S0_2 n = androidx.compose.ui.tree.Locals.KEYBOARD;
+  public static P.S0_2 p = androidx.compose.ui.tree.Locals.URI_HANDLER;
   public B0_2() {}
 }

@@ -3,7 +3,7 @@ package J0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class H {
-  public static Object b = null;
+  public Object b = null;
   public static boolean d() { return false; }
   public H() {}
 }

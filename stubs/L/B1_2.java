@@ -3,7 +3,7 @@ package L;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class B1_2 {
-  public static Object a = null;
+  public Object a = null;
   public static <T> T c() { return (T) null; }
   public static <T> T d() { return (T) null; }
   public B1_2() {}

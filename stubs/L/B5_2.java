@@ -3,6 +3,6 @@ package L;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class B5_2 {
-  public static Object a = null;
+  public static P.S0_2 a = androidx.compose.ui.tree.Locals.TYPOGRAPHY;
   public B5_2() {}
 }

@@ -3,7 +3,7 @@ package L;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class k0_2 {
-  public static Object a = null;
+  public static P.S0_2 a = androidx.compose.ui.tree.Locals.COLOR_SCHEME;
   public static long d(int p0, Object p1) { return 0; }
   public k0_2() {}
 }

@@ -3,7 +3,7 @@ package L;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class q1_2 {
-  public static Object c = null;
+  public Object c = null;
   public static java.lang.Number b() { return null; }
   public q1_2() {}
 }

@@ -3,6 +3,6 @@ package L;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class v0_2 {
-  public static Object a = null;
+  public static P.S0_2 a = androidx.compose.ui.tree.Locals.CONTENT_COLOR;
   public v0_2() {}
 }

@@ -2,7 +2,7 @@
 package V0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Density {
+public class Density extends unit.Density {
   public static float getDensity() { return 0; }
   public Density() {}
 }

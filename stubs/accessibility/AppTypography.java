@@ -2,7 +2,7 @@
 package accessibility;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class AppTypography {
-  public static Object l = null;
+public class AppTypography extends L.A5_2 {
+  public Object l = null;
   public AppTypography() {}
 }

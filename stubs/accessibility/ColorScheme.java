@@ -2,8 +2,8 @@
 package accessibility;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ColorScheme {
-  public static long contentColor = 0;
-  public static long mutedContentColor = 0;
+public class ColorScheme extends accessibility.ThemeColors {
+  public long contentColor = 0;
+  public long mutedContentColor = 0;
   public ColorScheme() {}
 }

@@ -3,6 +3,6 @@ package accessibility;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorSchemeKt {
-  public static Object LocalColorScheme = null;
+  public static P.S0_2 LocalColorScheme = androidx.compose.ui.tree.Locals.COLOR_SCHEME;
   public ColorSchemeKt() {}
 }

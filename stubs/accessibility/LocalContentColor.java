@@ -3,11 +3,11 @@ package accessibility;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LocalContentColor {
-  public static Object CURRENT = null;
-  public static Object INSTANCE = null;
-  public static Object key = null;
-  public static Object local = null;
-  public static Object provider = null;
-  public static Object themeColors = null;
+  public static P.S0_2 CURRENT = androidx.compose.ui.tree.Locals.COLOR_SCHEME;
+  public static P.S0_2 INSTANCE = androidx.compose.ui.tree.Locals.COLOR_SCHEME;
+  public static P.S0_2 key = androidx.compose.ui.tree.Locals.COLOR_SCHEME;
+  public static P.S0_2 local = androidx.compose.ui.tree.Locals.COLOR_SCHEME;
+  public static P.S0_2 provider = androidx.compose.ui.tree.Locals.COLOR_SCHEME;
+  public static P.S0_2 themeColors = androidx.compose.ui.tree.Locals.COLOR_SCHEME;
   public LocalContentColor() {}
 }

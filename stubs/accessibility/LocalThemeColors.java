@@ -3,6 +3,6 @@ package accessibility;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LocalThemeColors {
-  public static Object a = null;
+  public static P.S0_2 a = androidx.compose.ui.tree.Locals.COLOR_SCHEME;
   public LocalThemeColors() {}
 }

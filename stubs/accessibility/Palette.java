@@ -2,7 +2,7 @@
 package accessibility;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Palette {
-  public static long alertColor = 0;
+public class Palette extends accessibility.ColorScheme {
+  public long alertColor = 0;
   public Palette() {}
 }

@@ -3,6 +3,6 @@ package accessibility;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Palettes {
-  public static Object LOCAL = null;
+  public static P.S0_2 LOCAL = androidx.compose.ui.tree.Locals.COLOR_SCHEME;
   public Palettes() {}
 }

@@ -2,24 +2,24 @@
 package accessibility;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ThemeColors {
-  public static long color = 0;
-  public static long containerColor = 0;
-  public static Object dividerColor = null;
-  public static long hintColor = 0;
-  public static long iconColor = 0;
-  public static long mutedText = 0;
-  public static long onPrimary = 0;
-  public static long onPrimaryContainer = 0;
-  public static long onSurface = 0;
-  public static long onSurfaceVariant = 0;
-  public static long primary = 0;
-  public static long secondaryText = 0;
-  public static long secondaryTextColor = 0;
-  public static long surface = 0;
-  public static long surfaceColor = 0;
-  public static long surfaceVariant = 0;
-  public static long titleColor = 0;
-  public static Object w = null;
+public class ThemeColors extends L.i0_2 {
+  public long color = 0;
+  public long containerColor = 0;
+  public Object dividerColor = null;
+  public long hintColor = 0;
+  public long iconColor = 0;
+  public long mutedText = 0;
+  public long onPrimary = 0;
+  public long onPrimaryContainer = 0;
+  public long onSurface = 0;
+  public long onSurfaceVariant = 0;
+  public long primary = 0;
+  public long secondaryText = 0;
+  public long secondaryTextColor = 0;
+  public long surface = 0;
+  public long surfaceColor = 0;
+  public long surfaceVariant = 0;
+  public long titleColor = 0;
+  public Object w = null;
   public ThemeColors() {}
 }

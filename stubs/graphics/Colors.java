@@ -5,7 +5,7 @@ package graphics;
 public class Colors {
   public static Object BLACK = null;
   public static Object Black = null;
-  public static long value = 0;
+  public long value = 0;
   public static long withAlpha(float p0, Object p1) { return 0; }
   public Colors(long p0) {  }
   public Colors() {}

@@ -3,7 +3,7 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DrawerState {
-  public static Object anchoredState = null;
+  public Object anchoredState = null;
   public static <T> T getCurrentValue() { return (T) null; }
   public static boolean isOpen() { return false; }
   public DrawerState() {}

@@ -3,7 +3,7 @@ package o;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class D0_2 {
-  public static Object p = null;
+  public Object p = null;
   public static <T> T b(boolean p0, float p1, float p2) { return (T) null; }
   public static <T> T c() { return (T) null; }
   public static <T> T d(float p0, float p1, float p2, float p3, float p4, float p5) { return (T) null; }

@@ -3,7 +3,7 @@ package p;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class B0_2 {
-  public static Object a = null;
-  public static Object d = null;
+  public Object a = null;
+  public Object d = null;
   public B0_2() {}
 }

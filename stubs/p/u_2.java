@@ -3,7 +3,7 @@ package p;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class u_2 {
-  public static float a = 0;
-  public static i0.T_2 b = null;
+  public float a = 0;
+  public i0.T_2 b = null;
   public u_2() {}
 }

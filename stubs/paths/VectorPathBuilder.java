@@ -3,7 +3,7 @@ package paths;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class VectorPathBuilder {
-  public static Object nodes = null;
+  public Object nodes = null;
   public static <T> T close() { return (T) null; }
   public static <T> T curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) { return (T) null; }
   public static <T> T horizontalLineTo(float p0) { return (T) null; }

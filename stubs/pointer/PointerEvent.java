@@ -3,6 +3,6 @@ package pointer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PointerEvent {
-  public static Object changes = null;
+  public Object changes = null;
   public PointerEvent() {}
 }

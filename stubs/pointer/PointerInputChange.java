@@ -3,9 +3,9 @@ package pointer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PointerInputChange {
-  public static Object position = null;
-  public static Object pressed = null;
-  public static Object previousPosition = null;
-  public static Object previousPressed = null;
+  public Object position = null;
+  public Object pressed = null;
+  public Object previousPosition = null;
+  public Object previousPressed = null;
   public PointerInputChange() {}
 }

@@ -3,7 +3,7 @@ package u;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class t0_2 {
-  public static Object c = null;
+  public Object c = null;
   public static java.util.WeakHashMap v = null;
   public t0_2() {}
 }

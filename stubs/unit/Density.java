@@ -2,7 +2,7 @@
 package unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Density {
+public class Density extends V0.b_2 {
   public static long toSp(float p0) { return 0; }
   public Density() {}
 }

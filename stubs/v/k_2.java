@@ -3,8 +3,8 @@ package v;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class k_2 {
-  public static Object j = null;
-  public static Object k = null;
-  public static Object l = null;
+  public Object j = null;
+  public Object k = null;
+  public Object l = null;
   public k_2() {}
 }

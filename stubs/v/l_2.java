@@ -4,7 +4,7 @@ package v;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class l_2 {
   public static Object i = null;
-  public static int l = 0;
-  public static Object m = null;
+  public int l = 0;
+  public Object m = null;
   public l_2() {}
 }

@@ -3,7 +3,7 @@ package v;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class m_2 {
-  public static Object b = null;
-  public static Object c = null;
+  public Object b = null;
+  public Object c = null;
   public m_2() {}
 }

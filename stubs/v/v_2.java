@@ -3,7 +3,7 @@ package v;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class v_2 {
-  public static v.m_2 d = null;
+  public v.m_2 d = null;
   public static v.k_2 h() { return null; }
   public static boolean a() { return false; }
   public static boolean c() { return false; }

@@ -3,7 +3,7 @@ package y;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 {
-  public static Object G = null;
+  public Object G = null;
   public static Object H = null;
   public static int j() { return 0; }
   public d_2() {}

@@ -3,6 +3,6 @@ package y0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Placeable {
-  public static Object width = null;
+  public Object width = null;
   public Placeable() {}
 }

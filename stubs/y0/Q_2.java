@@ -3,7 +3,7 @@ package y0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Q_2 {
-  public static int p = 0;
-  public static int q = 0;
+  public int p = 0;
+  public int q = 0;
   public Q_2() {}
 }

@@ -3,6 +3,6 @@ package app.action;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CompositionLocals {
-  public static Object LocalDensity = null;
+  public static P.S0_2 LocalDensity = androidx.compose.ui.tree.Locals.DENSITY;
   public CompositionLocals() {}
 }

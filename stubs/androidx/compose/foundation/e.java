@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e {
-  public static Object a = null;
+  public static P.S0_2 a = androidx.compose.ui.tree.Locals.INDICATION;
   public static <T> T a(Object p0, Object p1, Object p2) { return (T) null; }
   public e() {}
 }

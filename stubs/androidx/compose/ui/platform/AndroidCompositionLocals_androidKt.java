@@ -3,8 +3,8 @@ package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AndroidCompositionLocals_androidKt {
-  public static Object a = null;
-  public static Object b = null;
-  public static Object f = null;
+  public static P.S0_2 a = androidx.compose.ui.tree.Locals.CONFIGURATION;
+  public static P.S0_2 b = androidx.compose.ui.tree.Locals.CONTEXT;
+  public static P.S0_2 f = androidx.compose.ui.tree.Locals.VIEW;
   public AndroidCompositionLocals_androidKt() {}
 }
