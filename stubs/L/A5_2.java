@@ -2,7 +2,7 @@
 package L;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class A5_2 {
+public class A5_2 extends androidx.compose.material3.Typography {
   public J0.L_2 h = new J0.L_2(0L, 0L, null, 0L, 0, 0L, 0);
   public J0.L_2 i = new J0.L_2(0L, 0L, null, 0L, 0, 0L, 0);
   public J0.L_2 j = new J0.L_2(0L, 0L, null, 0L, 0, 0L, 0);

@@ -2,7 +2,7 @@
 package L;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class i0_2 {
+public class i0_2 extends androidx.compose.material3.ColorScheme {
   public long A = 0;
   public long B = 0;
   public long I = 0;

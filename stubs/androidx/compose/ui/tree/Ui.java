@@ -61,11 +61,16 @@ public final class Ui {
     }
 
     /** The receiver of a semantics block: keeps the content description and test tag it is given. */
-    public static final class SemanticsReceiver {
+    public static final class SemanticsReceiver implements androidx.compose.ui.semantics.SemanticsPropertyReceiver {
         public final UiNode node;
 
         SemanticsReceiver(UiNode node) {
             this.node = node;
+        }
+
+        @Override
+        public UiNode getSemanticsNode() {
+            return node;
         }
     }
 

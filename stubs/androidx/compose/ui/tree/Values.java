@@ -30,9 +30,11 @@ public final class Values {
     public static final class TextStyleValue implements AllTextStyle {  }
     private static final TextStyleValue TEXTSTYLE = new TextStyleValue();
     public static AllTextStyle textstyle() { return TEXTSTYLE; }
-    public static final class ScopeValue implements AllScope {  }
+    public static final class ScopeValue implements AllScope, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope {
+        @Override public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier m, float weight, boolean fill) { return Ui.with(m, new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill)); }
+    }
     private static final ScopeValue SCOPE = new ScopeValue();
-    public static AllScope scope() { return SCOPE; }
+    public static ScopeValue scope() { return SCOPE; }
     public static final class ListScopeValue implements AllListScope { public final java.util.List<Object[]> items = new java.util.ArrayList<>(); }
     public static AllListScope listscope() { return new ListScopeValue(); }
     public static final class ShapeValue implements AllShape {  }

@@ -1,7 +1,0 @@
-// Stand-in for Compose: foundation LazyListState (Kotlin), under the short name the decompiled code uses.
-package androidx.compose.foundation.lazy;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class LazyListState {
-  public LazyListState() {}
-}
