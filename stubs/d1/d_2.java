@@ -2,7 +2,7 @@
 // callers): plain static methods that do what the callers' code did in place.
 package d1;
 
-public class d_2 {
+public class d_2 extends outline.KeyHash {
     public static int e(int acc, int m, boolean x) {
         return (acc + Boolean.hashCode(x)) * m;
     }

@@ -2,7 +2,39 @@
 // callers): plain static methods that do what the callers' code did in place.
 package outline;
 
-public class StringsBase {
+public class StringsBase extends KeyHash {
+    public static boolean applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        return v(hash, composer, sameHash, setter);
+    }
+
+    public static boolean applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        return v(hash, composer, sameHash, setter);
+    }
+
+    public static boolean setIfChanged(int hash, Object composer, int sameHash, Object setter) {
+        return v(hash, composer, sameHash, setter);
+    }
+
+    public static boolean setupNode(int hash, Object composer, int sameHash, Object setter) {
+        return v(hash, composer, sameHash, setter);
+    }
+
+    public static boolean updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        return v(hash, composer, sameHash, setter);
+    }
+
+    public static boolean updateIfChanged(int hash, Object composer, int sameHash, Object setter) {
+        return v(hash, composer, sameHash, setter);
+    }
+
+    public static boolean updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        return v(hash, composer, sameHash, setter);
+    }
+
+    public static boolean updateNode(int hash, Object composer, int sameHash, Object setter) {
+        return v(hash, composer, sameHash, setter);
+    }
+
     public static int combine(int acc, int m, boolean x) {
         return (acc + Boolean.hashCode(x)) * m;
     }
