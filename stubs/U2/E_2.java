@@ -1,0 +1,44 @@
+// Stand-in short name for androidx.navigation.NavHostController: the same controller as U2.Navigator, with the
+// members under the names the code calls.
+package U2;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class E_2 extends Navigator {
+    /** currentBackStackEntryFlow */
+    public final StateFlow D = getCurrentBackStackEntryFlow();
+    /** the back stack; q() is its last entry */
+    public final BackStack g = new BackStack();
+
+    public E_2(Context context) {
+        super(context);
+    }
+
+    public final class BackStack {
+        public final Object q() {
+            return getCurrentBackStackEntry();
+        }
+    }
+
+    /** navigate$default */
+    public static void m(E_2 controller, String route, Function1 builder, int mask) {
+        controller.l(route, builder);
+    }
+
+    /** popBackStack */
+    public final boolean n() {
+        return popBackStack();
+    }
+
+    /** previousBackStackEntry */
+    public final m_2 h() {
+        return (m_2) getPreviousBackStackEntry();
+    }
+
+    /** graph */
+    public final androidx.navigation.NavGraph f() {
+        return graph;
+    }
+}
