@@ -1,0 +1,23 @@
+// Stand-in for Google's User Messaging Platform (UMP consent SDK, not served): ConsentInformation. Consent is not required here: ads may always be requested.
+package consentsdk;
+
+public class ConsentInfo {
+    /** ConsentStatus.NOT_REQUIRED */
+    public static final int NOT_REQUIRED = 1;
+    public final Object lock = new Object();
+    public boolean requestStarted;
+    public Object updateListener;
+    public final ConsentSdk sdk;
+
+    public ConsentInfo(ConsentSdk sdk) {
+        this.sdk = sdk;
+    }
+
+    public boolean canRequestAds() {
+        return true;
+    }
+
+    public int getConsentStatus() {
+        return NOT_REQUIRED;
+    }
+}
