@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade: lifecycle-viewmodel-compose's viewModel(...) (G), which hands on to the real
-// ViewModelProvider.
+// ViewModelProvider, and WorkManager's WorkSpec generationalId (t).
 package A3;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -11,6 +11,11 @@ import kotlin.reflect.KClass;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** WorkSpecKt.generationalId */
+    public static j_2 t(o_2 workSpec) {
+        return new j_2(workSpec.a, workSpec.c);
     }
 
     /** viewModel(modelClass, owner, key, factory, extras): the owner's view model of that class, made on first use. */

@@ -3,6 +3,12 @@
 package d1;
 
 public class d_2 extends outline.KeyHash {
+    /** WorkInfo.State.isFinished: SUCCEEDED, FAILED or CANCELLED */
+    public static boolean c(Object state) {
+        String s = String.valueOf(state);
+        return s.equals("SUCCEEDED") || s.equals("FAILED") || s.equals("CANCELLED");
+    }
+
     public static int e(int acc, int m, boolean x) {
         return (acc + Boolean.hashCode(x)) * m;
     }

@@ -1,0 +1,20 @@
+// Stand-in for androidx.activity's result API (the androidx.activity AAR is not served): ActivityResultLauncher (c0 = launch). No picker or other activity answers under the stand-in, so a launch
+// reports what a dismissed picker reports: no item, or an empty list for a multiple pick.
+package d;
+
+import kotlin.jvm.functions.Function1;
+
+public class i_2 {
+    public final Object contract;
+    public final Function1 callback;
+
+    public i_2(Object contract, Function1 callback) {
+        this.contract = contract;
+        this.callback = callback;
+    }
+
+    public final void c0(Object input) {
+        boolean multiple = contract instanceof g.b_2 || contract instanceof g.a_2;
+        callback.invoke(multiple ? java.util.Collections.emptyList() : null);
+    }
+}
