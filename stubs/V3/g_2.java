@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads (play-services-ads, not served): an ad loads as a plain placeholder. AdSize (a = width, b = height, i = the banner size).
+package V3;
+
+public class g_2 {
+    public static final g_2 i = new com.google.android.gms.ads.AdSize(320, 50);
+    public final int a;
+    public final int b;
+
+    public g_2(int width, int height) {
+        this.a = width;
+        this.b = height;
+    }
+}

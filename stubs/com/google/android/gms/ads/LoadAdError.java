@@ -1,0 +1,20 @@
+// Stand-in for Google Mobile Ads (play-services-ads, not served): an ad loads as a plain placeholder. LoadAdError.
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+    private final int code;
+    private final String message;
+
+    public LoadAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
