@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public final class G7 {
     public static final G7 a = new G7();
+    public static final G7 b = new G7();
     public static final G7 f = new G7();
 
     public Object p() {

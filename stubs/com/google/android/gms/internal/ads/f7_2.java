@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public final class f7_2 {
+    public static final a7_2 Ka = new a7_2(Boolean.FALSE);
     public static final a7_2 La = new a7_2(Boolean.FALSE);
     public static final a7_2 s3 = new a7_2("");
 
