@@ -1,0 +1,17 @@
+// Stand-in for coil (the image loader, not served): ImageRequest.Builder (c = data, a = build).
+package P3;
+
+import android.content.Context;
+
+public class h_2 {
+    public final Context context;
+    public Object c;
+
+    public h_2(Context context) {
+        this.context = context;
+    }
+
+    public final i_2 a() {
+        return new i_2(context, c);
+    }
+}
