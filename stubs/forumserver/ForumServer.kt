@@ -180,6 +180,10 @@ internal class Router(private val state: ForumState) {
 
     private fun dispatch(request: Request): Reply {
         if (request.method == "GET" && request.path.startsWith("uploads/")) return state.serveUpload(request)
+        // The root answers, so that a reachability probe of this host (the app's failover check) succeeds.
+        if (request.path.isEmpty() && (request.method == "GET" || request.method == "HEAD")) {
+            return Reply(200, if (request.method == "HEAD") ByteArray(0) else "forum".toByteArray(), "text/plain; charset=utf-8")
+        }
         Signature.check(request)
         val key = "${request.method} ${request.path}"
         val handler = routes[key]
