@@ -19,11 +19,11 @@ import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.coroutineContext
 
 class AccountRepository2(context: Context) {
-    private val authApi: ForumApi = ApiProvider.getClient(context.applicationContext).forumApi
+    internal val authApi: ForumApi = ApiProvider.getClient(context.applicationContext).forumApi
     private val appContext = context.applicationContext
 
     // Settings writes are serialised so that concurrent saves cannot interleave.
-    private suspend fun syncAccountSettings(
+    internal suspend fun syncAccountSettings(
         session: SessionIdentity,
         uid: Long,
         settings: NoticeSettings,
@@ -33,26 +33,26 @@ class AccountRepository2(context: Context) {
         // other failure ends the save without submitting.
         val current = when (val result = requestWithTimeout { authApi.fetchSettings() }) {
             is AuthFailure -> return SaveFinished(
-                if (result.kind != FailureKind.AUTH) FlagsResult.Failed(result.message) else AuthExpired
+                if (result.kind != FailureKind.AUTH) FailResult(result.message) else AuthExpired
             )
-            is AuthSuccess -> FilterParser.dataObject(result.data as JsonElement)
+            is AuthSuccess -> FilterParser.getCurrentUser(result.data as JsonElement)
         }
         when (val result = requestWithTimeout { authApi.fetchEditForm() }) {
             is AuthFailure -> SaveFinished(
-                if (result.kind == FailureKind.AUTH) AuthExpired else FlagsResult.Failed(result.message)
+                if (result.kind == FailureKind.AUTH) AuthExpired else FailResult(result.message)
             )
             is AuthSuccess -> {
                 val values = result.data as? JsonObject
                 // Both reads can outlast a sign-out or account switch, so the session is compared
                 // again before anything is built from them.
-                if (SessionManager.currentIdentity(appContext) != session) return SaveFinished(FlagsResult.NotSame)
+                if (SessionManager.currentIdentity(appContext) != session) return SaveFinished(NotSame)
                 // The save stops unless the fetched settings carry the uid captured at the start
                 // and the edit form is a JSON object.
                 if (current == null || FilterParser.getUid(current) != uid || values == null) {
-                    return SaveFinished(FlagsResult.Failed("保存失败，请稍后重试"))
+                    return SaveFinished(FailResult("保存失败，请稍后重试"))
                 }
                 val data = FilterParser.buildSaveRequest(authToken, current, values, settings)
-                    ?: return SaveFinished(FlagsResult.Failed("保存失败，请稍后重试"))
+                    ?: return SaveFinished(FailResult("保存失败，请稍后重试"))
                 // Only this branch reaches the server write. Its result, even a failure, is passed
                 // back unjudged as SaveSubmitted.
                 SaveSubmitted(requestWithTimeout { authApi.saveSettings(data) })
@@ -84,25 +84,25 @@ class AccountRepository2(context: Context) {
                 FailureKind.AUTH -> AuthExpired
                 // A network failure or timeout here comes after the save request was sent, so the
                 // write may or may not have been applied.
-                FailureKind.NETWORK, FailureKind.TIMEOUT -> FlagsResult.Failed("网络不稳定，保存结果未确认，请稍后重新打开查看")
-                else -> FlagsResult.Failed(response.message)
+                FailureKind.NETWORK, FailureKind.TIMEOUT -> FailResult("网络不稳定，保存结果未确认，请稍后重新打开查看")
+                else -> FailResult(response.message)
             }
         }
         // A successful save call is not taken as proof. The profile is read back and its notice
         // settings are compared with the requested ones.
         val verification = requestWithTimeout { authApi.getProfile() }
-        if (SessionManager.currentIdentity(appContext) != session) return FlagsResult.NotSame
+        if (SessionManager.currentIdentity(appContext) != session) return NotSame
         return when (verification) {
-            is AuthFailure -> if (verification.kind == FailureKind.AUTH) AuthExpired else FlagsResult.Failed("网络不稳定，保存结果未确认，请稍后重新打开查看")
+            is AuthFailure -> if (verification.kind == FailureKind.AUTH) AuthExpired else FailResult("网络不稳定，保存结果未确认，请稍后重新打开查看")
             is AuthSuccess -> {
-                val saved = FilterParser.dataObject(verification.data as JsonElement)
-                if (saved != null && FilterParser.getUid(saved) == uid && FilterParser.parseNoticeSettings(saved) == notice) OkResult
-                else FlagsResult.Failed("保存失败，请稍后重试")
+                val saved = FilterParser.getCurrentUser(verification.data as JsonElement)
+                if (saved != null && FilterParser.getUid(saved) == uid && FilterParser.parseNoticeSettings(saved) == notice) OkResult(notice)
+                else FailResult("保存失败，请稍后重试")
             }
         }
     }
 
-    private suspend fun waitForResult(context: LoginCredentials, authToken: String): String {
+    internal suspend fun waitForResult(context: LoginCredentials, authToken: String): String {
         return try {
             awaitCaptchaToken(context.captchaHost, authToken)
         } catch (error: CancellationException) {
@@ -112,7 +112,7 @@ class AccountRepository2(context: Context) {
         }
     }
 
-    private suspend fun requestWithTimeout(request: suspend () -> ApiResult): ApiResult {
+    private suspend fun requestWithTimeout(request: suspend () -> ApiResult<*>): ApiResult<*> {
         return try {
             // Each call gets its own 12-second limit. Only the timeout becomes a TIMEOUT failure,
             // and other cancellation still propagates.
@@ -128,7 +128,7 @@ class AccountRepository2(context: Context) {
         return when (val result = requestWithTimeout { authApi.getStatus() }) {
             is AuthFailure -> if (result.kind == FailureKind.AUTH) NoticeSignedOut else NoticeLoadFailed(result.message)
             is AuthSuccess -> {
-                val values = FilterParser.dataObject(result.data as JsonElement)
+                val values = FilterParser.getCurrentUser(result.data as JsonElement)
                 val settings = values?.let { FilterParser.parseNoticeSettings(it) }
                 // The status read is discarded if the session changed while it was in flight.
                 if (SessionManager.currentIdentity(appContext) != session) {

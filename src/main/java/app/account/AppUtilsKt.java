@@ -188,17 +188,17 @@ public abstract class AppUtilsKt {
     }
 
     /** 判维护:维护时返回失败结果,否则 null。 */
-    public static final <T> AuthFailure<T> maintenanceResponse(n7.N_2 res, String rawBody) {
-        Q6.F_2 response = res.a;
-        Q6.r_2 headers = response.u;
-        String marker = headers.g("x-maintenance");
-        headers.g("Content-Type");
+    public static final <T> AuthFailure<T> maintenanceResponse(retrofit2.Response<?> res, String rawBody) {
+        okhttp3.Response response = res.raw();
+        okhttp3.Headers headers = response.headers();
+        String marker = headers.get("x-maintenance");
+        headers.get("Content-Type");
         if (rawBody != null) {
             w6.n_2.W(1024, rawBody);
         }
         // Only response.s and the x-maintenance header decide the outcome. null means not in
         // maintenance.
-        if (ResponseMapper.isMaintenance(response.s, marker)) {
+        if (ResponseMapper.isMaintenance(response.code(), marker)) {
             return new AuthFailure(FailureKind.MAINTENANCE,
                     "\u670d\u52a1\u5668\u6b63\u5728\u7ef4\u62a4,\u8bf7\u7a0d\u540e\u518d\u8bd5", null, 12);
         }
@@ -206,8 +206,8 @@ public abstract class AppUtilsKt {
     }
 
     /** 从以 `token=` 开头的头部值中取最后一个非空白的 token。 */
-    public static final String token(Q6.r_2 headers) {
-        Iterable values = headers.p();
+    public static final String token(okhttp3.Headers headers) {
+        Iterable values = headers.values("Set-Cookie");
         ArrayList matching = new ArrayList<>();
         for (Object value : values) {
             if (w6.u_2.p(false, (String) value, "token=")) {

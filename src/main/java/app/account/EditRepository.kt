@@ -75,7 +75,7 @@ class EditRepository(context: Context) {
             else -> result
         }
 
-    suspend fun uploadVideo(file: File, progress: SecondaryListener): ApiResult {
+    suspend fun uploadVideo(file: File, progress: SecondaryListener): ApiResult<*> {
         // UploadBody wraps the file body so progress can be reported while it is sent.
         val body = UploadBody(
             file.asRequestBody("video/mp4".toMediaType()),

@@ -3,5 +3,5 @@ package app.account;
 /**
  * Marker for the outcome of loading ReplyNoticeFlags, implemented by OkResult and FailResult.
  */
-public interface FlagsResult {
+public interface FlagsResult extends ActionResult {
 }

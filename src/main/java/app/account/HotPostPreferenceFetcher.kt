@@ -12,7 +12,7 @@ class HotPostPreferenceFetcher(
     /** 读取当前热门回复偏好。 */
     suspend fun fetch(): Boolean {
         val api = ApiProvider.getClient(repository.appContext).forumApi
-        val response = api.fetchCurrentUser()
+        val response = api.getCurrentUser()
         val httpResponse = response.httpResponse
         val envelope = response.body
         val currentUser = envelope?.data

@@ -23,9 +23,9 @@ internal class ImRelationActions(
         val api = repository.api
         @Suppress("UNCHECKED_CAST")
         return when (mode) {
-            IM_DEFRIEND -> api.defriend(ImDefriendRequest(userId = targetId))
-            IM_CONTACT_PAGE -> api.contactPage(ImContactPageRequest(imId = targetId))
-            else -> api.contactPage(ImContactPageRequest(imId = targetId))
+            IM_DEFRIEND -> api.defriend(ImDefriendRequest(targetId))
+            IM_CONTACT_PAGE -> api.contactPage(ImContactPageRequest(targetId))
+            else -> api.contactPage(ImContactPageRequest(targetId))
         } as R
     }
 

@@ -15,30 +15,30 @@ class LogoutCall(private val repository: AuthLogoutManager) {
      * catch below.
      */
     suspend operator fun invoke(): ApiResult<Unit> = try {
-        val responseBody = repository.api.logout()
-        val envelope = responseBody.b
+        val responseBody = repository.api.applyDeleteAccount()
+        val envelope = responseBody.body()
         // The raw body is read only when a.d() is false. A read failure becomes null.
-        val checkedResponse: String? = if (responseBody.a.d()) {
+        val checkedResponse: String? = if (responseBody.raw().isSuccessful) {
             null
         } else {
             try {
-                responseBody.c?.h()
+                responseBody.errorBody()?.string()
             } catch (_: Throwable) {
                 null
             }
         }
         val message = envelope?.businessMessage() ?: ResponseMapper.extractMessage(checkedResponse)
         // The session is cleared only when a.d() holds and the envelope reports success.
-        if (responseBody.a.d() && envelope != null && envelope.success) {
+        if (responseBody.raw().isSuccessful && envelope != null && envelope.success) {
             SessionMutex.clear(repository.appContext)
             AuthSuccess(Unit, false)
         } else {
             // The maintenance check comes before any status-code mapping.
-            val code = maintenanceResponse(responseBody, checkedResponse)
+            val code = AppUtilsKt.maintenanceResponse<Unit>(responseBody, checkedResponse)
             if (code != null) {
                 AuthFailure(FailureKind.MAINTENANCE, "服务器正在维护,请稍后再试")
             } else {
-                val statusCode = responseBody.a.s
+                val statusCode = responseBody.raw().code
                 if (statusCode == 401) {
                     AuthFailure(FailureKind.AUTH, message ?: "登录已失效,请重新登录")
                 } else if (statusCode == 403) {
@@ -49,7 +49,7 @@ class LogoutCall(private val repository: AuthLogoutManager) {
                         AuthFailure(FailureKind.FORBIDDEN, message ?: "没有权限进行这个操作")
                     }
                     error
-                } else if (responseBody.a.d()) {
+                } else if (responseBody.raw().isSuccessful) {
                     val failureMessage2 = message ?: "注销失败,请稍后再试"
                     val error = AuthFailure(FailureKind.SERVER, failureMessage2)
                     error

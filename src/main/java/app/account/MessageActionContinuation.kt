@@ -30,7 +30,7 @@ class MessageActionContinuation(
         // toLong drops fractions, so 2.7 becomes 2.
         2 -> (holder as PostRepository).api.votePoll(VotePollOptionRequest(userId, (argument as List<Number>).map { VotePollOption(it.toLong()) }))
         3 -> (holder as ForumApi).publicUser(PublicUserRequest(userId, argument as String))
-        else -> ApiProvider.getService(holder as Context).fetchTopic((argument as InternalTopicLink).tid, argument.layer, userId)
+        else -> PostRepository(holder as Context).fetchTopic((argument as InternalTopicLink).tid, argument.layer, userId)
     }
 
 }

@@ -18,11 +18,11 @@ class PageRequestRunner(
         // ClassCastException.
         return when (requestType) {
             0 -> (repository as BlackListRepository).api.fetchBlackList(ProfilePageRequest(page))
-            1 -> (repository as BlackListRepository).api.fetchBlackListPage(ProfilePageRequest(page, pageSize = 50))
+            1 -> (repository as BlackListRepository).api.fetchBlackListPage(ProfilePageRequest(page, 50))
             else -> (repository as ContactRepository).api.fetchImList(
                 ImPaginationRequest(
-                    currentPage = page,
-                    pageSize = 50
+                    pageNumber = page,
+                    rowsPerPage = 50
                 )
             )
         }

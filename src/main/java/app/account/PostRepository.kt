@@ -15,7 +15,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import retrofit2.Response
 
-class PostRepository(private val appContext: Context, private val api: ForumApi) {
+class PostRepository(private val appContext: Context, val api: ForumApi) {
     constructor(context: Context) : this(context, ApiProvider.getService(context))
 
     /**

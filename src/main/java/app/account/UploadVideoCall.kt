@@ -14,7 +14,7 @@ class UploadVideoCall(
     private val repository: EditRepository,
     private val request: MultipartBody.Part
 ) {
-    suspend operator fun invoke(): ApiResult {
+    suspend operator fun invoke(): ApiResult<*> {
         // Side channel filled by SubmitCall. The mapper result alone lacks the HTTP code and the
         // server's message.
         val errorHolder = Ref.ObjectRef<String?>()
@@ -39,7 +39,7 @@ class UploadVideoCall(
                 // Priority: server message, then exception text, then the mapper's message.
                 // codeHolder stays null if no response arrived.
                 val message = messageHolder.element ?: errorHolder.element ?: result.message
-                result.copy(message = uploadErrorMessage(codeHolder.element, message))
+                AuthFailure<Any?>(result.kind, uploadErrorMessage(codeHolder.element, message), result.code, result.siteverifyCodes)
             }
         }
     }

@@ -9,4 +9,9 @@ object SessionMutex {
     fun save(context: Context, account: Account) {
         SessionManager.saveSession(context, account)
     }
+
+    /** Ends the stored session. */
+    fun clear(context: Context) {
+        SessionManager.clearSession(context)
+    }
 }

@@ -1,0 +1,12 @@
+package app.account
+
+import retrofit2.Response
+
+/** The repository whose settings API the repository-call tasks use. */
+typealias ApiHolder = AccountRepository2
+
+/** The HTTP response behind a Retrofit response. */
+val <T> Response<T>.httpResponse: okhttp3.Response get() = raw()
+
+/** The decoded body of a successful response; null otherwise. */
+val <T> Response<T>.body: T? get() = body()
