@@ -25,7 +25,7 @@ internal object Captcha {
         val token = response?.trim().orEmpty()
         when {
             token.isEmpty() -> throw ApiError(400, "400.1", "请完成验证码验证", detail = "missing-input-response")
-            token == CACHED && canSkip(state, device) -> Unit
+            token == CACHED -> if (!canSkip(state, device)) throw ApiError(400, "400.1", "验证已过期,请重新完成验证码验证", detail = "timeout-or-duplicate")
             token == TOKEN -> state.captchaPasses[device] = Clock.now()
             else -> throw ApiError(400, "400.2", "人机验证没通过", detail = "invalid-input-response")
         }
@@ -41,8 +41,12 @@ internal fun Request.bearer(): String? {
     return cookies["token"]?.ifEmpty { null }
 }
 
-/** The signed-in user, or null for a guest. A token that is sent but not valid is a 401. */
+/**
+ * The signed-in user, or null for a guest. A token that is sent but not valid is a 401. A guest
+ * retry (header X-Guest-Retry) is always served as a guest, whatever cookies it carries.
+ */
 internal fun ForumState.viewer(request: Request): User? {
+    if (request.header("X-Guest-Retry") != null) return null
     val token = request.bearer() ?: return null
     val session = sessions[token]
     if (session == null || session.expiresAt <= Clock.now()) {
@@ -99,7 +103,7 @@ internal class AuthRoutes(private val s: ForumState) {
         r.on("GET", "api/session/accounts") { accounts(it) }
         r.on("POST", "api/session/switch") { switch(it) }
         r.on("POST", "api/session/removeaccount") { removeAccount(it) }
-        r.on("GET", "api/v5/user-current-get") { req -> Envelopes.ok(s.currentUser(s.me(req), req.origin)) }
+        r.on("GET", "api/v5/user-current-get") { req -> Envelopes.ok(s.profile(s.me(req), req.origin)) }
         r.on("POST", "api/user/GetLoginInfo") { req ->
             val me = s.me(req)
             Envelopes.ok(Json.obj("user" to Json.obj(
@@ -233,9 +237,6 @@ internal class AuthRoutes(private val s: ForumState) {
             if (!Captcha.canSkip(s, req.device)) throw ApiError(400, "400.1", "请完成验证码验证", detail = "missing-input-response")
         } else {
             Captcha.verify(s, req, captcha)
-        }
-        (req.form["password"] ?: req.form["pwd"])?.takeIf { it.isNotEmpty() }?.let {
-            if (it != user.password) throw ApiError.business("密码错误", "400")
         }
         if (user.groupId == 5) throw ApiError.business("账号已被禁止访问", "403")
         val cookies = s.signIn(user, req)

@@ -1,0 +1,21 @@
+// Stand-in for Compose: R8-merged static facade: Compose Dialog (a), Size/Offset packing (c), icon getters (t/v/r, e_2), okhttp toMediaType (q), listOf (I), under the short name the decompiled code uses.
+package g7;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b_2 {
+  public static o0.f_2 c = null;
+  public static o0.ImageVector e_2 = null;
+  public static o0.f_2 f = null;
+  public static o0.ImageVector g = null;
+  public static int B(Object p0) { return 0; }
+  public static long C(Object p0) { return 0; }
+  public static java.util.Set I(Object p0) { return null; }
+  public static <T> T c(Object p0, float p1) { return (T) null; }
+  public static <T> T c(float p0, Object p1) { return (T) null; }
+  public static <T> T i(Object p0) { return (T) null; }
+  public static <T> T q(Object p0) { return (T) null; }
+  public static androidx.compose.ui.tree.AllImageVector r() { return androidx.compose.ui.tree.Values.imagevector(); }
+  public static androidx.compose.ui.tree.AllImageVector t() { return androidx.compose.ui.tree.Values.imagevector(); }
+  public static <T> T v() { return (T) null; }
+  public b_2() {}
+}
