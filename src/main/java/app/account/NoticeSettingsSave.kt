@@ -4,9 +4,6 @@ import app.network.ApiResult
 import app.network.AuthFailure
 import kotlinx.coroutines.sync.Mutex
 
-/** The result of an action on the account, shown by the screen that started it. */
-interface ActionResult
-
 /** The session ended: the user must sign in again. */
 object AuthExpired : FlagsResult {
     override fun toString() = "AuthExpired"
