@@ -55,11 +55,11 @@ class GoogleBindCall(
             }
             // Order matters: maintenance, then known login errors, then the generic message with
             // the status.
-            var errorResult = AppUtilsKt.maintenanceResponse(response, fallbackBody)
+            var errorResult = AppUtilsKt.maintenanceResponse<Account>(response, fallbackBody)
             if (errorResult != null) {
                 errorResult
             } else {
-                errorResult = LoginErrors.parseResponse(fallbackBody)
+                errorResult = LoginErrors.parseResponse<Account>(fallbackBody)
                 if (errorResult != null) {
                     errorResult
                 } else {

@@ -62,7 +62,7 @@ internal class GoogleLoginAction(
                 // Maintenance is checked first, then known login errors in the body, then a
                 // generic message. Example: a 500 with an unreadable body gives "Google 登录失败(500)"
                 // with SERVER.
-                AppUtilsKt.maintenanceResponse(response, body) ?: LoginErrors.parseResponse(body)
+                AppUtilsKt.maintenanceResponse<Any?>(response, body) ?: LoginErrors.parseResponse<Any?>(body)
                     ?: ApiResult.Error(
                         message = ResponseMapper.extractMessage(body) ?: "Google 登录失败(${http.code})",
                         kind = FailureKind.SERVER

@@ -33,8 +33,8 @@ internal class LoginUseCase(
             if (!response.raw().isSuccessful) {
                 // A failure while reading the error body is treated as no body.
                 val errorBody = runCatching { response.errorBody()?.string() }.getOrNull()
-                return AppUtilsKt.maintenanceResponse(response, errorBody)
-                    ?: LoginErrors.parseResponse(errorBody)
+                return AppUtilsKt.maintenanceResponse<Any?>(response, errorBody)
+                    ?: LoginErrors.parseResponse<Any?>(errorBody)
                     ?: LoginResult.Failure(
                         kind = FailureKind.SERVER,
                         message = ResponseMapper.extractMessage(errorBody)

@@ -8,18 +8,18 @@ interface LoginResult {
     companion object {
         fun <T> Success(value: T, guestFallback: Boolean = false): AuthSuccess<T> = AuthSuccess(value, guestFallback)
 
-        fun <T> Failure(
+        fun Failure(
             kind: FailureKind,
             message: String,
             code: String? = null,
             codes: String? = null,
-        ): AuthFailure<T> = AuthFailure(kind, message, code, codes)
+        ): AuthFailure<Any?> = AuthFailure(kind, message, code, codes)
 
-        fun <T> Error(
+        fun Error(
             message: String,
             kind: FailureKind,
             code: String? = null,
             errorCodes: String? = null,
-        ): AuthFailure<T> = AuthFailure(kind, message, code, errorCodes)
+        ): AuthFailure<Any?> = AuthFailure(kind, message, code, errorCodes)
     }
 }
