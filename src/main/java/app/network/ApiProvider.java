@@ -35,73 +35,55 @@ public final class ApiProvider {
     public static ActionRunner createClient(Context appContext, LazyValueProvider chTokenSource, LazyValueProvider csTokenSource, LazyValueProvider authTokenSource) {
         ErrorInterceptor errorInterceptor = new ErrorInterceptor();
         PersistentCookieJar cookieJar2 = INSTANCE.getCookieJar(appContext);
-        Q6.y_2 baseBuilder = new Q6.y_2();
-        baseBuilder.j = cookieJar2;
-        baseBuilder.a(new SignedRequestInterceptor(chTokenSource, csTokenSource, authTokenSource));
-        baseBuilder.h = false;
-        baseBuilder.i = false;
-        baseBuilder.a(new RetryInterceptor());
+        okhttp3.OkHttpClient.Builder baseBuilder = new okhttp3.OkHttpClient.Builder();
+        baseBuilder.cookieJar(cookieJar2);
+        baseBuilder.addInterceptor(new SignedRequestInterceptor(chTokenSource, csTokenSource, authTokenSource));
+        baseBuilder.followRedirects(false);
+        baseBuilder.followSslRedirects(false);
+        baseBuilder.addInterceptor(new RetryInterceptor());
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        baseBuilder.c(15L, timeUnit);
-        baseBuilder.d(20L, timeUnit);
-        Q6.z_2 baseClient = new Q6.z_2(baseBuilder);
+        baseBuilder.connectTimeout(15L, timeUnit);
+        baseBuilder.readTimeout(20L, timeUnit);
+        okhttp3.OkHttpClient baseClient = baseBuilder.build();
         // The authenticator gets the base client, which never has the authenticator set, so its
         // own requests cannot trigger it again.
         SessionAuthenticator sessionAuthenticator = new SessionAuthenticator(appContext, baseUrl(), baseClient);
         // The authenticated client builds on the base client; the authenticator itself uses the base client.
-        Q6.y_2 authBuilder = baseClient.a();
-        authBuilder.g = sessionAuthenticator;
+        okhttp3.OkHttpClient.Builder authBuilder = baseClient.newBuilder();
+        authBuilder.authenticator(sessionAuthenticator);
         // These three are added in this order; moving one changes whether it sits before or after
         // the authenticator interceptor.
-        authBuilder.a(new ModeInterceptor(0));
+        authBuilder.addInterceptor(new ModeInterceptor(0));
         AuthenticatorInterceptor authenticatorInterceptor = new AuthenticatorInterceptor(sessionAuthenticator);
-        authBuilder.d.add(authenticatorInterceptor);
-        authBuilder.a(new ModeInterceptor(1));
-        authBuilder.a(errorInterceptor);
-        Q6.z_2 authClient = new Q6.z_2(authBuilder);
+        authBuilder.addNetworkInterceptor(authenticatorInterceptor);
+        authBuilder.addInterceptor(new ModeInterceptor(1));
+        authBuilder.addInterceptor(errorInterceptor);
+        okhttp3.OkHttpClient authClient = authBuilder.build();
         // Same client with an additional 10 second timeout, used for the second service.
-        Q6.y_2 timedBuilder = authClient.a();
+        okhttp3.OkHttpClient.Builder timedBuilder = authClient.newBuilder();
         TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
-        timedBuilder.b(10000L);
-        Q6.z_2 timedClient = new Q6.z_2(timedBuilder);
+        timedBuilder.callTimeout(10000L, timeUnit2);
+        okhttp3.OkHttpClient timedClient = timedBuilder.build();
         // Both services use the same base URL and differ only in the client behind them.
         return new ActionRunner(createService(baseUrl(), authClient), 3, createService(baseUrl(), timedClient));
     }
 
-    public static final ForumApi createService(String baseUrl, Q6.z_2 okHttpClient) {
+    public static final ForumApi createService(String baseUrl, okhttp3.OkHttpClient okHttpClient) {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
-        Q6.s_2 urlBuilder = new Q6.s_2();
-        urlBuilder.e(null, baseUrl);
-        Q6.t_2 httpUrl = urlBuilder.a();
-        ArrayList pathSegments = httpUrl.f;
+        okhttp3.HttpUrl httpUrl = okhttp3.HttpUrl.get(baseUrl);
+        List pathSegments = httpUrl.pathSegments();
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + httpUrl);
         }
-        Pattern pattern = Q6.v_2.d;
-        Q6.v_2 mediaType = g7.b_2.q("application/json");
-        N6.q_2 jsonFormat = json;
-        q3.i_2 serializer = new q3.i_2();
-        serializer.p = jsonFormat;
-        converterFactories.add(new Z5.a_2(mediaType, serializer));
-        S4.p_2 callbackExecutor = n7.I.a;
-        n7.a_2 builtInFactories = n7.I.c;
-        ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
-        List defaultAdapterFactories = builtInFactories.a(callbackExecutor);
-        adapterFactories.addAll(defaultAdapterFactories);
-        List defaultConverterFactories = builtInFactories.b();
-        int size = defaultConverterFactories.size();
-        // The JSON converter plus the leading built-in one plus the defaults, e.g. 1 + 1 + 2 = 4.
-        int capacity = converterFactories.size() + 1 + size;
-        // Converter order: built-in converter first, then the JSON converter, then the defaults.
-        ArrayList allConverterFactories = new ArrayList<>(capacity);
-        allConverterFactories.add(new n7.b_2(0));
-        allConverterFactories.addAll(converterFactories);
-        allConverterFactories.addAll(defaultConverterFactories);
-        List converters = Collections.unmodifiableList(allConverterFactories);
-        List adapters = Collections.unmodifiableList(adapterFactories);
-        defaultAdapterFactories.size();
-        c4.o_2 retrofit = new c4.o_2(okHttpClient, httpUrl, converters, adapters, callbackExecutor);
+        okhttp3.MediaType mediaType = okhttp3.MediaType.get("application/json");
+        kotlinx.serialization.json.Json jsonFormat = json;
+        converterFactories.add(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(jsonFormat, mediaType));
+        // Retrofit puts its built-in converter first, then the JSON converter, then its defaults.
+        retrofit2.Retrofit.Builder retrofitBuilder = new retrofit2.Retrofit.Builder().client(okHttpClient).baseUrl(httpUrl);
+        for (Object factory : converterFactories) retrofitBuilder.addConverterFactory((retrofit2.Converter.Factory) factory);
+        for (Object factory : callAdapterFactories) retrofitBuilder.addCallAdapterFactory((retrofit2.CallAdapter.Factory) factory);
+        retrofit2.Retrofit retrofit = retrofitBuilder.build();
         // The proxy below accepts only interfaces, so this fails early with a clearer message.
         if (!ForumApi.class.isInterface()) {
             throw new IllegalArgumentException("API declarations must be interfaces.");
@@ -124,8 +106,7 @@ public final class ApiProvider {
             }
             Collections.addAll(arrayDeque, cls.getInterfaces());
         }
-        Object proxy = Proxy.newProxyInstance(ForumApi.class.getClassLoader(), new Class[]{ForumApi.class}, new n7.O_2(retrofit));
-        return (ForumApi) proxy;
+        return retrofit.create(ForumApi.class);
     }
 
     public static ForumApi getService(Context appContext) {

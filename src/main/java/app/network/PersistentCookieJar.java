@@ -65,8 +65,8 @@ public final class PersistentCookieJar implements CookieJar {
         for (Map.Entry<String, Cookie> e : cookies.entrySet()) {
             Cookie c = e.getValue();
             // rt 不做到期检查，其余 cookie 到期即清除。
-            boolean persistent = c.a.equals("rt")
-                    || c.c > now;
+            boolean persistent = c.name().equals("rt")
+                    || c.expiresAt() > now;
             if (!persistent) {
                 expired.add(e.getKey());
                 continue;
@@ -125,7 +125,7 @@ public final class PersistentCookieJar implements CookieJar {
         Set<String> bypassPaths = b6.F_2.a0(new String[]{
             "/api/session/switch",
             "/api/auth/weblogin"});
-        String path = w6.n_2.Y(url.b(), '/').toLowerCase(Locale.ROOT);
+        String path = w6.n_2.Y(url.encodedPath(), '/').toLowerCase(Locale.ROOT);
         return bypassPaths.contains(path);
     }
 
@@ -139,10 +139,10 @@ public final class PersistentCookieJar implements CookieJar {
             String key = cookieKey(c);
             // rt：值为空或过期时间为占位值时删除；其余 cookie 到期即删除。
             boolean treatAsExpired;
-            if (c.a.equals("rt")) {
-                treatAsExpired = (c.b.length() == 0) || c.c == NEVER_EXPIRES;
+            if (c.name().equals("rt")) {
+                treatAsExpired = (c.value().length() == 0) || c.expiresAt() == NEVER_EXPIRES;
             } else {
-                treatAsExpired = c.c <= now;
+                treatAsExpired = c.expiresAt() <= now;
             }
             if (treatAsExpired) {
                 if (cookies.remove(key) != null) mutated = true;
@@ -170,10 +170,10 @@ public final class PersistentCookieJar implements CookieJar {
     // 字段顺序: name, value, domain, path, expiresAt, secure, httpOnly
     private static String encode(Cookie c) {
         return b6.n_2.z0(Y6.l_2.N(new String[]{
-                c.a, c.b, c.d, c.e,
-                String.valueOf(c.c),
-                String.valueOf(c.f),
-                String.valueOf(c.g)
+                c.name(), c.value(), c.domain(), c.path(),
+                String.valueOf(c.expiresAt()),
+                String.valueOf(c.secure()),
+                String.valueOf(c.httpOnly())
         }), "\t", null, null, null, 62);
     }
 
@@ -187,7 +187,7 @@ public final class PersistentCookieJar implements CookieJar {
             String value = parts.get(1);
             if (!w6.n_2.X(value).toString().equals(value)) throw new IllegalArgumentException("value is not trimmed");
             String domain = parts.get(2);
-            String canonicalDomain = G4.a_2.S(domain);
+            String canonicalDomain = okhttp3.HttpUrl.parse("http://" + domain + "/") != null ? okhttp3.HttpUrl.parse("http://" + domain + "/").host() : null;
             if (canonicalDomain == null) throw new IllegalArgumentException("unexpected domain: " + domain);
             String path = parts.get(3);
             if (!w6.u_2.p(false, path, "/")) throw new IllegalArgumentException("path must start with '/'");
@@ -199,7 +199,10 @@ public final class PersistentCookieJar implements CookieJar {
             if (expiresAt > 253402300799999L) expiresAt = 253402300799999L;
             boolean secure = Boolean.parseBoolean(parts.get(5));
             boolean httpOnly = Boolean.parseBoolean(parts.get(6));
-            return new Cookie(name, value, expiresAt, canonicalDomain, path, secure, httpOnly, true, false);
+            Cookie.Builder builder = new Cookie.Builder().name(name).value(value).expiresAt(expiresAt).domain(canonicalDomain).path(path);
+            if (secure) builder.secure();
+            if (httpOnly) builder.httpOnly();
+            return builder.build();
         } catch (Throwable e) {
             return null;
         }
@@ -210,6 +213,6 @@ public final class PersistentCookieJar implements CookieJar {
      * "forum.example|/|sid". Cookies that produce the same key replace each other.
      */
     public static String cookieKey(Cookie c) {
-        return c.d + "|" + c.e + "|" + c.a;
+        return c.domain() + "|" + c.path() + "|" + c.name();
     }
 }

@@ -20,7 +20,7 @@ class RequestErrorHandler(
             retryable = ResponseMapper.isCaptchaRequired(response)
             val flags = response.raw().request.tag(RequestFlags::class.java)
             // A ready tag on the request skips mapping and marks guest fallback.
-            if (flags != null && flags.isReady) {
+            if (flags != null && flags.authFailed) {
                 guestFallback = true
                 AuthFailure(FailureKind.NETWORK, "续期暂未完成，请稍后重试")
             } else {

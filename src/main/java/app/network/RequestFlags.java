@@ -5,6 +5,6 @@ public final class RequestFlags {
     /**
      * Volatile, so a flag set on one thread is seen by others without locking. Both start false.
      */
-    public volatile boolean isReady;
-    public volatile boolean isBusy;
+    public volatile boolean authFailed;
+    public volatile boolean maintenance;
 }

@@ -64,7 +64,7 @@ fun FailureKind.isRecoverable(): Boolean {
 }
 
 fun Response<*>.isCaptchaRequired(): Boolean {
-    return raw().request.tag(RequestFlags::class.java)?.isBusy == true
+    return raw().request.tag(RequestFlags::class.java)?.maintenance == true
 }
 
 private fun <T> authError(message: String?, maintenance: Boolean): AuthFailure<T> {

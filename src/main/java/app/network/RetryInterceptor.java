@@ -35,23 +35,23 @@ public final class RetryInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(V6.e chain) throws IOException {
+    public Response intercept(Chain chain) throws IOException {
         boolean fallbackEnabled = (Boolean) ((C6.Z_2) RetryState.enabledFlow.p).getValue();
-        Request request = (Request) chain.i;
-        String originalHost = request.a.d;
+        Request request = chain.request();
+        String originalHost = request.url().host();
         // This is checked against the original host before any rewrite. Requests that already
         // target the alternate host never count toward failures.
         boolean alreadyRedirected = originalHost.equalsIgnoreCase(redirectHost);
 
-        if (fallbackEnabled && (request.b.equals("GET") || request.b.equals("HEAD"))) {
+        if (fallbackEnabled && (request.method().equals("GET") || request.method().equals("HEAD"))) {
             request = withHost(request);
         }
 
         String method;
         Response response;
         try {
-            method = request.b;
-            response = chain.f(request);
+            method = request.method();
+            response = chain.proceed(request);
         } catch (IOException e) {
             if (!alreadyRedirected && !fallbackEnabled) {
                 AtomicInteger failures = RetryState.consecutiveFailures;
@@ -64,21 +64,20 @@ public final class RetryInterceptor implements Interceptor {
                     boolean alive = false;
                     try {
                         HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-                        urlBuilder.h(scheme);
-                        urlBuilder.d(redirectHost);
-                        urlBuilder.f(defaultPort());
-                        urlBuilder.c();
+                        urlBuilder.scheme(scheme);
+                        urlBuilder.host(redirectHost);
+                        urlBuilder.port(defaultPort());
                         HttpUrl probeUrl = urlBuilder.build();
-                        c4.o_2 requestBuilder = new c4.o_2(6);
-                        requestBuilder.q = probeUrl;
-                        requestBuilder.C("GET", null);
-                        Request probeRequest = requestBuilder.o();
+                        Request.Builder requestBuilder = new Request.Builder();
+                        requestBuilder.url(probeUrl);
+                        requestBuilder.method("GET", null);
+                        Request probeRequest = requestBuilder.build();
                         boolean ok;
                         // try-with-resources closes the probe response so its connection is
                         // released.
                         try (Response probeResponse = ((OkHttpClient) clientProvider.invoke())
-                                .newCall(probeRequest).e()) {
-                            int code = probeResponse.s;
+                                .newCall(probeRequest).execute()) {
+                            int code = probeResponse.code();
                             ok = code >= 200 && code < 400;
                         }
                         alive = ok;
@@ -94,14 +93,14 @@ public final class RetryInterceptor implements Interceptor {
 
         String location;
         String redirectHost = null;
-        if (REDIRECT_CODES.contains(response.s)) {
-            location = Response.b(response, "Location");
+        if (REDIRECT_CODES.contains(response.code())) {
+            location = response.header("Location");
             if (location != null) {
                 // Relative Location values are resolved against the request URL. Only a redirect
                 // whose host matches the alternate host, compared case-insensitively, is acted on.
-                HttpUrl redirectUrl = response.p.a.resolve(location);
+                HttpUrl redirectUrl = response.request().url().resolve(location);
                 if (redirectUrl != null) {
-                    String host = redirectUrl.d;
+                    String host = redirectUrl.host();
                     if (host.equalsIgnoreCase(this.redirectHost)) {
                         redirectHost = host;
                     }
@@ -118,10 +117,10 @@ public final class RetryInterceptor implements Interceptor {
             // is not leaked.
             response.close();
             RetryState.reset();
-            return chain.f(withHost(request));
+            return chain.proceed(withHost(request));
         }
-        if (response.d()) {
-            if (request.a.d.equalsIgnoreCase(this.redirectHost)) {
+        if (response.isSuccessful()) {
+            if (request.url().host().equalsIgnoreCase(this.redirectHost)) {
                 RetryState.reset();
                 return response;
             } else if (!alreadyRedirected) {
@@ -135,14 +134,14 @@ public final class RetryInterceptor implements Interceptor {
      * Only scheme, host and port change. Path, query, headers and body carry over.
      */
     public Request withHost(Request request) {
-        HttpUrl.Builder httpUrlBuilder = request.a.newBuilder();
-        httpUrlBuilder.h(scheme);
-        httpUrlBuilder.d(redirectHost);
-        httpUrlBuilder.f(defaultPort());
+        HttpUrl.Builder httpUrlBuilder = request.url().newBuilder();
+        httpUrlBuilder.scheme(scheme);
+        httpUrlBuilder.host(redirectHost);
+        httpUrlBuilder.port(defaultPort());
         HttpUrl url = httpUrlBuilder.build();
-        c4.o_2 requestBuilder = request.b();
-        requestBuilder.q = url;
-        return requestBuilder.o();
+        Request.Builder requestBuilder = request.newBuilder();
+        requestBuilder.url(url);
+        return requestBuilder.build();
     }
 
     public int defaultPort() {

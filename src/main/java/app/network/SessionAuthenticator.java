@@ -25,7 +25,7 @@ import kotlinx.serialization.json.JsonElementKt;
 /**
  * 401 时的会话续期 Authenticator：同一时刻只有一个请求去刷新，其余请求等待它的结果。
  */
-public final class SessionAuthenticator implements Q6.b_2 {
+public final class SessionAuthenticator implements okhttp3.Authenticator {
     /**
      * Used only as the log tag for refresh warnings.
      */
@@ -40,7 +40,7 @@ public final class SessionAuthenticator implements Q6.b_2 {
     private static final long REFRESH_FAILURE_COOLDOWN_MS = 5_000L;
     public final Context appContext;
     public final String baseUrl;
-    public final Q6.z_2 client;
+    public final okhttp3.OkHttpClient client;
 
     /** 重放后仍被 401 的本户 token；命中即跳过刷新。 */
     public volatile String rejectedToken;
@@ -59,7 +59,7 @@ public final class SessionAuthenticator implements Q6.b_2 {
     public String failedToken;
     public long failureTime;
 
-    public SessionAuthenticator(Context appContext, String baseUrl, Q6.z_2 client) {
+    public SessionAuthenticator(Context appContext, String baseUrl, okhttp3.OkHttpClient client) {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         this.appContext = appContext;
         this.baseUrl = baseUrl;
@@ -68,18 +68,26 @@ public final class SessionAuthenticator implements Q6.b_2 {
     }
 
     @Override
-    public final Q6.B_2 a(Q6.I route, Q6.F_2 response) throws InterruptedException {
+    public final okhttp3.Request authenticate(okhttp3.Route route, okhttp3.Response response) throws java.io.IOException {
+        try {
+            return a(route, response);
+        } catch (InterruptedException e) {
+            throw new java.io.InterruptedIOException("interrupted while waiting for the session refresh");
+        }
+    }
+
+    public final okhttp3.Request a(okhttp3.Route route, okhttp3.Response response) throws InterruptedException {
         Intrinsics.checkNotNullParameter(response, "response");
         // 续期接口自身、游客重试请求和绑定了 token 的请求不在这里续期
-        if (!w6.u_2.h(true, response.p.a.b(), "/api/Session/Refresh")
-                && (response.p.c.g("X-Guest-Retry") == null
-                && BoundAuthToken.class.cast(response.p.e.get(BoundAuthToken.class)) == null)) {
+        if (!w6.u_2.h(true, response.request().url().encodedPath(), "/api/Session/Refresh")
+                && (response.request().header("X-Guest-Retry") == null
+                && response.request().tag(BoundAuthToken.class) == null)) {
             int attempts = 1;
             // Counts this response and each earlier one reached through y, so 1 means this is the
             // first 401 for the request.
-            for (Q6.F_2 prior = response.y; prior != null; prior = prior.y) attempts++;
+            for (okhttp3.Response prior = response.priorResponse(); prior != null; prior = prior.priorResponse()) attempts++;
             if (attempts < 2) {
-                String intercepted = response.p.c.g("Authorization");
+                String intercepted = response.request().header("Authorization");
                 String oldToken = intercepted == null
                         ? null
                         : w6.n_2.X(w6.n_2.J(intercepted, "Bearer ")).toString();
@@ -134,15 +142,15 @@ public final class SessionAuthenticator implements Q6.b_2 {
                         // authFailed is set only while someone is logged in; after logout the 401
                         // just passes through.
                         if (SessionManager.INSTANCE.loadSession(appContext) != null) {
-                            RequestFlags flags = RequestFlags.class.cast(response.p.e.get(RequestFlags.class));
+                            RequestFlags flags = response.request().tag(RequestFlags.class);
                             if (flags != null) flags.authFailed = true;
                         }
                         return null;
                     }
                     if (decision instanceof Replay) {
-                        c4.o_2 replay = response.p.b();
-                        replay.z("Authorization", "Bearer " + ((Replay) decision).token);
-                        return replay.o();
+                        okhttp3.Request.Builder replay = response.request().newBuilder();
+                        replay.header("Authorization", "Bearer " + ((Replay) decision).token);
+                        return replay.build();
                     }
                     if (decision instanceof BecomeLeader) {
                         try {
@@ -162,30 +170,30 @@ public final class SessionAuthenticator implements Q6.b_2 {
                     wait = (WaitFor) decision;
                     boolean done = wait.flight.latch.await(REFRESH_WAIT_TIMEOUT_SECONDS, TimeUnit.SECONDS);
                     if (!done) {
-                        RequestFlags flags = RequestFlags.class.cast(response.p.e.get(RequestFlags.class));
+                        RequestFlags flags = response.request().tag(RequestFlags.class);
                         if (flags != null) flags.authFailed = true;
                         return null;
                     }
                     // finished marks a failed or discarded refresh, and waiters fail with it
                     // instead of starting another.
                     if (wait.flight.finished) {
-                        RequestFlags flags = RequestFlags.class.cast(response.p.e.get(RequestFlags.class));
+                        RequestFlags flags = response.request().tag(RequestFlags.class);
                         if (flags != null) flags.authFailed = true;
                         return null;
                     }
                     // 刷新成功时回到循环开头，按新的账户状态重新决定
                 } while (!wait.flight.started);
                 // Reached only when the leader hit maintenance.
-                RequestFlags flags = RequestFlags.class.cast(response.p.e.get(RequestFlags.class));
+                RequestFlags flags = response.request().tag(RequestFlags.class);
                 if (flags != null) flags.maintenance = true;
                 return null;
             }
             // 已重试过的请求再次 401：记下这枚仍是本户 token 的失效 token
             Account account = SessionManager.INSTANCE.loadSession(appContext);
             if (account != null) {
-                RequestFlags flags = RequestFlags.class.cast(response.p.e.get(RequestFlags.class));
+                RequestFlags flags = response.request().tag(RequestFlags.class);
                 if (flags != null) flags.authFailed = true;
-                String intercepted = response.p.c.g("Authorization");
+                String intercepted = response.request().header("Authorization");
                 String token = intercepted == null
                         ? null
                         : w6.n_2.X(w6.n_2.J(intercepted, "Bearer ")).toString();
@@ -205,56 +213,54 @@ public final class SessionAuthenticator implements Q6.b_2 {
     /**
      * 调续期接口换新会话 token；成功时返回带新 token 的原请求，否则返回 null。
      */
-    public final Q6.B_2 refreshSession(Q6.F_2 response, Flight flight) {
+    public final okhttp3.Request refreshSession(okhttp3.Response response, Flight flight) {
         Account account = SessionManager.INSTANCE.loadSession(appContext);
         if (account == null) return null;
         String refreshUrl = w6.n_2.Y(baseUrl, '/') + REFRESH_URL;
-        c4.o_2 requestBuilder = new c4.o_2(6);
-        requestBuilder.I(refreshUrl);
+        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+        requestBuilder.url(refreshUrl);
         byte[] emptyBody = new byte[0];
-        long offset = 0;
-        R6.b_2.c(offset, offset, offset);
-        requestBuilder.C("POST", new Q6.C_2(null, 0, emptyBody));
-        Q6.B_2 rebuiltRefresh = requestBuilder.o();
-        Q6.l_2 cookieJar = client.y;
-        List cookies = cookieJar.b(rebuiltRefresh.a);
+        requestBuilder.method("POST", okhttp3.RequestBody.create(emptyBody));
+        okhttp3.Request rebuiltRefresh = requestBuilder.build();
+        okhttp3.CookieJar cookieJar = client.cookieJar();
+        List cookies = cookieJar.loadForRequest(rebuiltRefresh.url());
         ArrayList receivedCookies = new ArrayList<>();
-        Q6.y_2 clientBuilder = client.a();
+        okhttp3.OkHttpClient.Builder clientBuilder = client.newBuilder();
         // The refresh runs on a client derived from client with the jar's cookies for the refresh
         // URL; cookies it collects land in receivedCookies.
-        clientBuilder.j = new RetryPolicy(cookies, 4, receivedCookies);
-        Q6.z_2 rebuiltTransport = new Q6.z_2(clientBuilder);
+        clientBuilder.cookieJar(new RetryPolicy(cookies, 4, receivedCookies));
+        okhttp3.OkHttpClient rebuiltTransport = clientBuilder.build();
         try {
-            try (Q6.F_2 refresh = rebuiltTransport.b(rebuiltRefresh).e()) {
+            try (okhttp3.Response refresh = rebuiltTransport.newCall(rebuiltRefresh).execute()) {
                 if (Navigation.isMaintenancePage(refresh)) {
-                    Log.w(TAG, "Session/Refresh 撞上维护页(HTTP " + refresh.s + "),保留会话不清");
+                    Log.w(TAG, "Session/Refresh 撞上维护页(HTTP " + refresh.code() + "),保留会话不清");
                     // The session is kept and finished stays false, so waiters also end with the
                     // maintenance flag.
                     flight.started = true;
-                    RequestFlags flags = RequestFlags.class.cast(response.p.e.get(RequestFlags.class));
+                    RequestFlags flags = response.request().tag(RequestFlags.class);
                     if (flags != null) flags.maintenance = true;
                     return null;
                 }
                 // 刷新期间账户已变（登出/换户/他处续期），丢弃本次结果
                 if (!Intrinsics.areEqual(SessionManager.INSTANCE.loadSession(appContext), account)) {
                     flight.finished = true;
-                    RequestFlags flags = RequestFlags.class.cast(response.p.e.get(RequestFlags.class));
+                    RequestFlags flags = response.request().tag(RequestFlags.class);
                     if (flags != null) flags.authFailed = true;
                     return null;
                 }
-                String body = refresh.h(64L * 1024L).h();
+                String body = refresh.peekBody(64L * 1024L).string();
                 // 凭据失效：以 null 替换本户会话
-                if (AuthResponses.isCredentialFailure(refresh.s, body)) {
+                if (AuthResponses.isCredentialFailure(refresh.code(), body)) {
                     // The swap to null happens only if the account is still the one read before
                     // the call; otherwise the request is just marked authFailed.
                     if (!SessionManager.INSTANCE.replaceSessionIfMatches(
                             appContext, account, null, new SessionCallback(0, cookieJar))) {
-                        RequestFlags flags = RequestFlags.class.cast(response.p.e.get(RequestFlags.class));
+                        RequestFlags flags = response.request().tag(RequestFlags.class);
                         if (flags != null) flags.authFailed = true;
                     }
                     return null;
                 }
-                String newToken = AppUtilsKt.token(refresh.u);
+                String newToken = AppUtilsKt.token(refresh.headers());
                 Object success;
                 try {
                     JsonElement element = JsonElementKt.getJsonObject(JsonConfig.json.parseToJsonElement(body))
@@ -272,7 +278,7 @@ public final class SessionAuthenticator implements Q6.b_2 {
                 String ok = (String) (success instanceof a6.m_2 ? null : success);
                 // All must hold: refresh.d(), a usable newToken, and success content exactly equal
                 // to "true".
-                if (refresh.d() && newToken != null && !w6.n_2.D(newToken) && Intrinsics.areEqual(ok, "true")) {
+                if (refresh.isSuccessful() && newToken != null && !w6.n_2.D(newToken) && Intrinsics.areEqual(ok, "true")) {
                     // 仅当本户仍是刷新前的那份会话时才写入新 token
                     if (SessionManager.INSTANCE.replaceSessionIfMatches(
                             appContext,
@@ -282,17 +288,17 @@ public final class SessionAuthenticator implements Q6.b_2 {
                         // Written only after the swap succeeded, so waiters replay with a token
                         // that is actually stored.
                         lastToken = new Pair<>(account.token, newToken);
-                        c4.o_2 retry = response.p.b();
-                        retry.z("Authorization", "Bearer ".concat(newToken));
-                        return retry.o();
+                        okhttp3.Request.Builder retry = response.request().newBuilder();
+                        retry.header("Authorization", "Bearer ".concat(newToken));
+                        return retry.build();
                     }
                     // The account changed during the swap, so the new token is dropped.
                     flight.finished = true;
-                    RequestFlags flags = RequestFlags.class.cast(response.p.e.get(RequestFlags.class));
+                    RequestFlags flags = response.request().tag(RequestFlags.class);
                     if (flags != null) flags.authFailed = true;
                 } else {
                     flight.finished = true;
-                    RequestFlags flags = RequestFlags.class.cast(response.p.e.get(RequestFlags.class));
+                    RequestFlags flags = response.request().tag(RequestFlags.class);
                     if (flags != null) flags.authFailed = true;
                 }
                 return null;
@@ -301,7 +307,7 @@ public final class SessionAuthenticator implements Q6.b_2 {
             // Only a thrown error starts the 5 s cooldown for account.token; rejected or malformed
             // responses do not.
             flight.finished = true;
-            RequestFlags rffl = RequestFlags.class.cast(response.p.e.get(RequestFlags.class));
+            RequestFlags rffl = response.request().tag(RequestFlags.class);
             if (rffl != null) rffl.authFailed = true;
             Log.w(TAG, "Session/Refresh 请求出错,放弃本次重试", th);
             // Written under lock because the decision block reads them there.

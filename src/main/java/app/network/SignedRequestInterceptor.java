@@ -13,12 +13,12 @@ import javax.crypto.spec.SecretKeySpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-public final class SignedRequestInterceptor implements Q6.u_2 {
+public final class SignedRequestInterceptor implements okhttp3.Interceptor {
     public final LazyValueProvider chTokenSource;
-    public final n6.a_2 csTokenSource;
-    public final n6.a_2 authTokenSource;
+    public final kotlin.jvm.functions.Function0 csTokenSource;
+    public final kotlin.jvm.functions.Function0 authTokenSource;
     public final SimpleDateFormat dateFormat;
-    public SignedRequestInterceptor(LazyValueProvider chTokenSource, n6.a_2 csTokenSource, n6.a_2 authTokenSource) {
+    public SignedRequestInterceptor(LazyValueProvider chTokenSource, kotlin.jvm.functions.Function0 csTokenSource, kotlin.jvm.functions.Function0 authTokenSource) {
         this.chTokenSource = chTokenSource;
         this.csTokenSource = csTokenSource;
         this.authTokenSource = authTokenSource;
@@ -27,9 +27,9 @@ public final class SignedRequestInterceptor implements Q6.u_2 {
         this.dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSSSSS", Locale.US);
     }
     @Override
-    public final Q6.F_2 a(V6.e chain) {
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) {
         try {
-            String chToken = (String)this.chTokenSource.get();
+            String chToken = (String)this.chTokenSource.invoke();
             String date = this.dateFormat.format(new Date());
             Intrinsics.checkNotNull(date);
             Mac mac = Mac.getInstance("HmacSHA256");
@@ -42,36 +42,36 @@ public final class SignedRequestInterceptor implements Q6.u_2 {
             // CRSF-Token = Base64(HmacSHA256(key = chtoken, msg = 请求时间))
             String encodeToString = Base64.encodeToString(mac.doFinal(bytes2), 2);
             Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
-            Q6.B_2 i = (Q6.B_2)chain.i;
-            c4.o_2 builder = i.b();
-            builder.z("x-pelvenex-app", "1");
+            okhttp3.Request i = chain.request();
+            okhttp3.Request.Builder builder = i.newBuilder();
+            builder.header("x-pelvenex-app", "1");
             // Must carry the exact date that was signed, or the signature cannot be recomputed
             // from the headers.
-            builder.z("App-Start-Request-Date", date);
-            builder.z("chtoken", chToken);
-            builder.z("CRSF-Token", encodeToString);
-            builder.z("partnerid", "v5.app.android");
-            builder.z("User-Agent", "ForumApp/5.1 (Android)");
+            builder.header("App-Start-Request-Date", date);
+            builder.header("chtoken", chToken);
+            builder.header("CRSF-Token", encodeToString);
+            builder.header("partnerid", "v5.app.android");
+            builder.header("User-Agent", "ForumApp/5.1 (Android)");
             // cstoken：有则带上
-            String cs = (String) csTokenSource.b();
+            String cs = (String) csTokenSource.invoke();
             if (w6.n_2.D(cs)) cs = null;
-            if (cs != null) builder.z("cstoken", cs);
+            if (cs != null) builder.header("cstoken", cs);
             // 绑定的 token 优先；游客重试请求不注入会话 token
-            boolean guestRetry = i.c.g("X-Guest-Retry") != null;
-            BoundAuthToken bound = BoundAuthToken.class.cast(i.e.get(BoundAuthToken.class));
+            boolean guestRetry = i.header("X-Guest-Retry") != null;
+            BoundAuthToken bound = i.tag(BoundAuthToken.class);
             if (bound != null) {
                 String token = bound.token;
                 if (w6.n_2.D(token)) token = null;
-                if (token != null) builder.z("Authorization", "Bearer ".concat(token));
+                if (token != null) builder.header("Authorization", "Bearer ".concat(token));
             } else if (!guestRetry) {
                 // Read per request, so a refreshed token applies to every later request.
-                String token = (String) authTokenSource.b();
+                String token = (String) authTokenSource.invoke();
                 if (token != null) {
                     if (w6.n_2.D(token)) token = null;
-                    if (token != null) builder.z("Authorization", "Bearer ".concat(token));
+                    if (token != null) builder.header("Authorization", "Bearer ".concat(token));
                 }
             }
-            return chain.f(builder.o());
+            return chain.proceed(builder.build());
         } catch (Throwable thrown) {
             // Rethrows the original exception unchanged, checked ones included; the return never
             // completes.
