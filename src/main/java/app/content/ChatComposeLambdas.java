@@ -29,7 +29,7 @@ import app.follow.TabsContent;
 import app.follow.FollowState;
 import app.follow.TopicsUiState;
 
-import app.forum.ForumBadge;
+import app.forum.ImageSource;
 
 import app.settings.UiCallbacks;
 
@@ -119,7 +119,7 @@ public final class ChatComposeLambdas implements n6.e {
                     composer2.O();
                     return unit;
                 }
-                ForumBadge forumBadge = (ForumBadge) captured;
+                ImageSource forumBadge = (ImageSource) captured;
                 Z1_2.a(forumBadge.icon, forumBadge.label, null, 0L, composer2, 0, 12);
                 return unit;
             case 3:

@@ -106,7 +106,7 @@ public final class DrawerSectionsBuilder implements Function1 {
                 int size2 = list2.size();
                 EmbedConstants embedConstants2 = new EmbedConstants(navArgLambda2, 19, list2);
                 ListItemLookup listItemLookup2 = new ListItemLookup(list2, 1);
-                DrawerMenuSectionRow drawerMenuSectionRow = new DrawerMenuSectionRow(list2, drawerMenuSection, this.expanded, this.coroutineScope, this.drawerState, this.onToggle, this.itemContent, this.headerContent);
+                ListItemRenderer drawerMenuSectionRow = new ListItemRenderer(list2, drawerMenuSection, this.expanded, this.coroutineScope, this.drawerState, this.onToggle, this.itemContent, this.headerContent);
                 lazyListScope.items(size2, embedConstants2, listItemLookup2, new ComposableLambda(-632812321, drawerMenuSectionRow, true));
             }
         }

@@ -55,7 +55,7 @@ public final class ListItemRenderer extends o6.l_2 implements n6.f_2 {
      * Kind 0 constructor for drawer rows. The ErrorInfo kept in selected decides isMedia for every
      * row.
      */
-    public ListItemRenderer(List list, ErrorInfo errorInfo, boolean showBadge, E6.c_2 coroutineScope, B1_2 provider, n6.a_2 sink, n6.b_2 navigator, n6.b_2 host) {
+    public ListItemRenderer(List list, DrawerMenuSection errorInfo, boolean showBadge, E6.c_2 coroutineScope, B1_2 provider, n6.a_2 sink, n6.b_2 navigator, n6.b_2 host) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -114,7 +114,7 @@ public final class ListItemRenderer extends o6.l_2 implements n6.f_2 {
                 if ((flags & 147) != 146 || !composer.B()) {
                     // index must lie inside items, or get throws IndexOutOfBoundsException; for
                     // kind 0 every element must be a DrawerItem.
-                    DrawerItem drawerItem = (DrawerItem) this.items.get(index);
+                    DrawerMenuItem drawerItem = (DrawerMenuItem) this.items.get(index);
                     // This U call opens a group that the p(false) below closes; the two must stay
                     // paired on every path through this branch.
                     composer.U(1633079056);
@@ -189,7 +189,7 @@ public final class ListItemRenderer extends o6.l_2 implements n6.f_2 {
                     } else {
                         // Switching on a null route throws NullPointerException. Any route not
                         // listed gets the default icon.
-                        switch (drawerItem.route) {
+                        switch (drawerItem.destination) {
                             case "forums":
                                 o0.f_2 cachedGridView = I4.g_2.g;
                                 if (cachedGridView == null) {
@@ -511,8 +511,8 @@ public final class ListItemRenderer extends o6.l_2 implements n6.f_2 {
                     // isMedia is true only when section equals exactly "media". It comes from
                     // selected rather than the item, so every row in the list gets the same value.
                     // A null section throws NullPointerException.
-                    boolean isMedia = ((ErrorInfo) this.selected).section.equals("media");
-                    String route = drawerItem.route;
+                    boolean isMedia = ((DrawerMenuSection) this.selected).id.equals("media");
+                    String route = drawerItem.destination;
                     // The badge shows only on the "messages" route, and only while showBadge is
                     // true.
                     boolean showMessagesBadge = route.equals("messages") && this.showBadge;

@@ -39,7 +39,7 @@ import app.editor.PreferenceStore;
 
 import app.follow.RelationsItemLambda;
 
-import app.forum.ForumRoute;
+import app.forum.ImageSource;
 import app.navigation.ForumRoutes;
 import app.forum.NavArgLambda;
 import app.forum.PageLambda;
@@ -211,17 +211,17 @@ public final class ActionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 U2.E_2 navigator = (U2.E_2) this.first;
                 Function0 function0 = (Function0) this.second;
-                String homeRoute = ForumRoute.HOME.route;
+                String homeRoute = ImageSource.HOME.route;
                 X.a_2 homeContent = new X.a_2(2060117911, new ScreenContentLambda(1, navigator, function0), true);
                 i7.b_2.o(navGraphBuilder, homeRoute, null, homeContent, 254);
-                i7.b_2.o(navGraphBuilder, ForumRoute.FORUMS.route, null, new X.a_2(-1410266994, new ScreenContentLambda(0, navigator, function0), true), 254);
-                i7.b_2.o(navGraphBuilder, ForumRoute.DISCOVER.route, null, new X.a_2(-1786100465, new ForumRoutes(3, navigator), true), 254);
+                i7.b_2.o(navGraphBuilder, ImageSource.FORUMS.route, null, new X.a_2(-1410266994, new ScreenContentLambda(0, navigator, function0), true), 254);
+                i7.b_2.o(navGraphBuilder, ImageSource.DISCOVER.route, null, new X.a_2(-1786100465, new ForumRoutes(3, navigator), true), 254);
                 String postRoute = "post_from_forum/{fid}?name={name}";
                 List<NamedNavArgument> postArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("fid", new NavArgLambda(3)), NamedNavArgumentKt.navArgument("name", new NavArgLambda(4))});
                 X.a_2 postContent = new X.a_2(2133033360, new ForumRoutes(17, navigator), true);
                 i7.b_2.o(navGraphBuilder, postRoute, postArgs, postContent, 252);
-                i7.b_2.o(navGraphBuilder, ForumRoute.MESSAGES.route, null, new X.a_2(1757199889, new ScreenContentLambda(2, navigator, function0), true), 254);
-                i7.b_2.o(navGraphBuilder, ForumRoute.PROFILE.route, null, new X.a_2(1381366418, new ScreenContentLambda(3, navigator, function0), true), 254);
+                i7.b_2.o(navGraphBuilder, ImageSource.MESSAGES.route, null, new X.a_2(1757199889, new ScreenContentLambda(2, navigator, function0), true), 254);
+                i7.b_2.o(navGraphBuilder, ImageSource.PROFILE.route, null, new X.a_2(1381366418, new ScreenContentLambda(3, navigator, function0), true), 254);
                 i7.b_2.o(navGraphBuilder, "forum/{fid}?name={name}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("fid", new NavArgLambda(5)), NamedNavArgumentKt.navArgument("name", new NavArgLambda(6))}), new X.a_2(1005532947, new ForumRoutes(18, navigator), true), 252);
                 // Topic pages take the id in the path and layer, rfid and poster as query
                 // parameters.

@@ -121,11 +121,11 @@ public abstract class DrawerScreenKt {
                 currentRoute = null;
             }
             // whether the current route is one of the enum's routes
-            b6.a_2 entries = ImageSource.entries;
+            List entries = ImageSource.ENTRIES;
             // A null currentRoute never matches a route, so it leaves this false.
             boolean isMainRoute = false;
             if (entries == null || !entries.isEmpty()) {
-                K6.h_2 iterator = new K6.h_2(5, entries);
+                java.util.Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     if (((ImageSource) iterator.next()).route.equals(currentRoute)) {
                         isMainRoute = true;

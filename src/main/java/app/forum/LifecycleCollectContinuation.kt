@@ -13,7 +13,9 @@ class LifecycleCollectContinuation(
     private val lifecycleOwner: androidx.lifecycle.t_2,
     private val viewModel: ForumViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        lifecycleCollectContinuation(lifecycleOwner, viewModel)
+) : n6.d_2 {
+    private val body: suspend (Any?) -> Unit = { lifecycleCollectContinuation(lifecycleOwner, viewModel) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = (body as (Any?, Any?) -> Any?)(p1, p2)
 }

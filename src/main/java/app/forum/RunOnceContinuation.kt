@@ -11,6 +11,9 @@ internal suspend fun runOnceContinuation(viewModel: ForumViewModel) {
 class RunOnceContinuation(
     private val viewModel: ForumViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runOnceContinuation(viewModel)
+) : n6.d_2 {
+    private val body: suspend (Any?) -> Unit = { runOnceContinuation(viewModel) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = (body as (Any?, Any?) -> Any?)(p1, p2)
 }

@@ -16,6 +16,9 @@ internal suspend fun sessionWaitContinuation(store: U2.E_2) {
 class SessionWaitContinuation(
     private val store: U2.E_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sessionWaitContinuation(store)
+) : n6.d_2 {
+    private val body: suspend (Any?) -> Unit = { sessionWaitContinuation(store) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = (body as (Any?, Any?) -> Any?)(p1, p2)
 }

@@ -140,7 +140,7 @@ public abstract class HomeScreenKt {
             boolean errorEffectChanged = composer.f(uiState) | composer.h(context);
             Object errorEffect = composer.K();
             if (errorEffectChanged || errorEffect == empty) {
-                errorEffect = new ErrorToastEffect(uiState, context, null);
+                errorEffect = new RefreshFailureCheck(uiState, context, null);
                 composer.e0(errorEffect);
             }
             // The error effect is passed errorMessage as its key, and the effect object is rebuilt
@@ -151,7 +151,7 @@ public abstract class HomeScreenKt {
             boolean refreshEffectChanged = composer.f(refreshSignal) | composer.h(currentViewModel);
             Object refreshEffect = composer.K();
             if (refreshEffectChanged || refreshEffect == empty) {
-                refreshEffect = new RefreshSignalEffect(currentViewModel, refreshSignal, null);
+                refreshEffect = new PageReloadJob(currentViewModel, refreshSignal, null);
                 composer.e0(refreshEffect);
             }
             // The refresh effect is keyed on the current signal value, so each new value from
@@ -161,7 +161,7 @@ public abstract class HomeScreenKt {
             boolean backViewModelChanged = composer.h(currentViewModel);
             Object backAction = composer.K();
             if (backViewModelChanged || backAction == empty) {
-                backAction = new HomeViewModelAction(currentViewModel, 2);
+                backAction = new HomeRetryAction(currentViewModel, 2);
                 composer.e0(backAction);
             }
             // hasHomeData is passed to the back handler, so back behaviour depends on whether data
@@ -466,7 +466,7 @@ public abstract class HomeScreenKt {
                     boolean retryViewModelChanged = composer.h(currentViewModel);
                     Object retryAction = composer.K();
                     if (retryViewModelChanged || retryAction == empty) {
-                        retryAction = new HomeViewModelAction(currentViewModel, 0);
+                        retryAction = new HomeRetryAction(currentViewModel, 0);
                         composer.e0(retryAction);
                     }
                     retry = (n6.a_2) retryAction;
@@ -485,7 +485,7 @@ public abstract class HomeScreenKt {
                 boolean refreshViewModelChanged = composer.h(currentViewModel);
                 Object refreshAction = composer.K();
                 if (refreshViewModelChanged || refreshAction == empty) {
-                    refreshAction = new HomeViewModelAction(currentViewModel, 1);
+                    refreshAction = new HomeRetryAction(currentViewModel, 1);
                     composer.e0(refreshAction);
                 }
                 // The feed receives the selection state, so choosing a collection there switches
@@ -584,7 +584,7 @@ public abstract class HomeScreenKt {
             boolean clampChanged = composer.f(page) | composer.d(pageCount);
             Object clampEffect = composer.K();
             if (clampChanged || clampEffect == empty) {
-                clampEffect = new ClampTopicPageEffect(pageCount, page, null);
+                clampEffect = new ClampTopicsSuspend(pageCount, page, null);
                 composer.e0(clampEffect);
             }
             // The clamp effect is keyed on pageCount, so it runs again whenever the count changes.
@@ -792,7 +792,7 @@ public abstract class HomeScreenKt {
             Object indexInit = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (indexInit == empty) {
-                indexInit = new HotImageStateFactory(0);
+                indexInit = new ConstantSupplier(0);
                 composer.e0(indexInit);
             }
             c0_2 imageIndex = (c0_2) Y6.l_2.W(imageKeys, null, (n6.a_2) indexInit, composer, 3072, 6);
@@ -989,7 +989,7 @@ public abstract class HomeScreenKt {
             boolean clampChanged = composer.f(page) | composer.d(pageCount);
             Object clampEffect = composer.K();
             if (clampChanged || clampEffect == empty) {
-                clampEffect = new ClampImagePageEffect(pageCount, page, null);
+                clampEffect = new TrimTopicsSuspend(pageCount, page, null);
                 composer.e0(clampEffect);
             }
             P.d_2.f(composer, pageCountKey, (n6.d_2) clampEffect);
@@ -1148,7 +1148,7 @@ public abstract class HomeScreenKt {
                 boolean pageChanged = composer.f(page);
                 Object setPage = composer.K();
                 if (pageChanged || setPage == empty) {
-                    setPage = new PageStateUpdate(page, 2);
+                    setPage = new JsonOwner(page, 2);
                     composer.e0(setPage);
                 }
                 HotImagesPager(pageCount, currentPage, (n6.b_2) setPage, composer, 0);
@@ -1177,7 +1177,7 @@ public abstract class HomeScreenKt {
             Object pickerInit = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (pickerInit == empty) {
-                pickerInit = new HotImageStateFactory(1);
+                pickerInit = new ConstantSupplier(1);
                 composer.e0(pickerInit);
             }
             P.X_2 pickerVisible = (P.X_2) Y6.l_2.W(pickerInputs, null, (n6.a_2) pickerInit, composer, 0, 6);
@@ -1220,7 +1220,7 @@ public abstract class HomeScreenKt {
             int previousChanged = (callbackBits == 256 ? 1 : 0) | (currentPageBits == 32 ? 1 : 0);
             Object previousAction = composer.K();
             if (previousChanged != 0 || previousAction == empty) {
-                previousAction = new PreviousPageAction(currentPage, 1, onPageChange);
+                previousAction = new PagerStepAction(currentPage, 1, onPageChange);
                 composer.e0(previousAction);
             }
             h2_2.e((n6.a_2) previousAction, previousModifier, hasPrevious, null,
@@ -1249,7 +1249,7 @@ public abstract class HomeScreenKt {
             int nextChanged = (currentPageBits == 32 ? 1 : 0) | (callbackBits == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object nextAction = composer.K();
             if (nextChanged != 0 || nextAction == empty) {
-                nextAction = new NextPageAction(currentPage, pageCount, onPageChange);
+                nextAction = new PageStepAction(currentPage, pageCount, onPageChange);
                 composer.e0(nextAction);
             }
             h2_2.e((n6.a_2) nextAction, nextModifier, hasNext, null, X.b_2.b(1935939442, new PageArrowIcon(hasNext, 1), composer),

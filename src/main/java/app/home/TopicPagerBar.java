@@ -167,7 +167,7 @@ public final class TopicPagerBar implements functions.Function2 {
                     boolean append2 = composer2.changed(prev) | composer2.changed(this.page);
                     Object keyId2 = composer2.rememberedValue();
                     if (append2 || keyId2 == rgba) {
-                        keyId2 = new PageJumpAction(this.page, 4, prev);
+                        keyId2 = new PagerStepAction(this.page, 4, prev);
                         composer2.updateRememberedValue(keyId2);
                     }
                     ActionButton.show((functions.Function0) keyId2, smallModifier, bitmapDecoding2, null, lambdas.ComposableLambdas.create(-1993565355, new app.chat.PagerContent(this.page, 1), composer2), composer2, 196656, 24);
@@ -191,7 +191,7 @@ public final class TopicPagerBar implements functions.Function2 {
                     boolean append3 = composer2.changed(prev) | composer2.changed(this.page);
                     Object keyId3 = composer2.rememberedValue();
                     if (append3 || keyId3 == rgba) {
-                        keyId3 = new PageJumpAction(this.page, 5, prev);
+                        keyId3 = new PagerStepAction(this.page, 5, prev);
                         composer2.updateRememberedValue(keyId3);
                     }
                     ActionButton.show((functions.Function0) keyId3, nextModifier, bitmapDecoding3, null, lambdas.ComposableLambdas.create(-1777001346, new PageIndicatorContent(this.page, i3, 1), composer2), composer2, 196656, 24);
@@ -203,7 +203,7 @@ public final class TopicPagerBar implements functions.Function2 {
                     boolean append4 = composer2.changed(prev) | composer2.changed(i3);
                     Object keyId4 = composer2.rememberedValue();
                     if (append4 || keyId4 == rgba) {
-                        keyId4 = new PageJumpAction(i3, 6, prev);
+                        keyId4 = new PagerStepAction(i3, 6, prev);
                         composer2.updateRememberedValue(keyId4);
                     }
                     TopicComposables.pageButton(3078, composer2, "\u6700\u540e\u4e00\u9875", "topic-page-last", (functions.Function0) keyId4, id);
