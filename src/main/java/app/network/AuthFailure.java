@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * kind and message are non-null; code and siteverifyCodes may be null.
  */
-public final class AuthFailure implements ApiResult {
+public final class AuthFailure<T> implements ApiResult<T> {
     public final FailureKind kind;
     public final String message;
     public final String code;
@@ -20,12 +20,22 @@ public final class AuthFailure implements ApiResult {
         this.siteverifyCodes = siteverifyCodes;
     }
 
+    public AuthFailure(FailureKind kind, String message) {
+        this(kind, message, null, null);
+    }
+
     /**
      * Mask bit 4 forces code to null, and siteverifyCodes is always null here; a mask of 4 drops
      * any code passed.
      */
     public AuthFailure(FailureKind kind, String message, String code, int mask) {
         this(kind, message, (mask & 4) != 0 ? null : code, null);
+    }
+
+    /** This failure as the result of a call of another type: a failure carries no data. */
+    @SuppressWarnings("unchecked")
+    public final <R> AuthFailure<R> retype() {
+        return (AuthFailure<R>) this;
     }
 
     @Override
