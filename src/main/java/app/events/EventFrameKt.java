@@ -187,7 +187,7 @@ public abstract class EventFrameKt {
             if ((Boolean) dismissedState.getValue()) {
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ShowBannerRestart(homeEvent, onAction, changed, 0);
+                    scope.d = new BlockLambda(homeEvent, onAction, changed, 0);
                     return;
                 }
                 return;
@@ -378,7 +378,7 @@ public abstract class EventFrameKt {
         }
         final P.m0_2 t = composer.t();
         if (t != null) {
-            t.d = new ShowBannerRestart(homeEvent, onAction, changed, 1);
+            t.d = new BlockLambda(homeEvent, onAction, changed, 1);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class EventFrameKt {
         }
         final P.m0_2 t = composer.t();
         if (t != null) {
-            t.d = new ShowBannerFromConfigRestart(changed, 0);
+            t.d = new ScreenLambda(changed, 0);
         }
     }
 

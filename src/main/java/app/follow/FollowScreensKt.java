@@ -347,7 +347,7 @@ public abstract class FollowScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FollowedRowRestart(row, saving, onRemove, $changed, 1);
+            scope.d = new forum.ui.ForumComposeLambda(row, saving, onRemove, $changed, 1);
         }
     }
 

@@ -320,7 +320,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new HomeScreenRestart(onOpenForum, onOpenTopic, onRetry, currentViewModel, onReload, changed, 1);
+                    scope.d = new TopicListContent(onOpenForum, onOpenTopic, onRetry, currentViewModel, onReload, changed, 1);
                     return;
                 }
                 return;
@@ -491,7 +491,7 @@ public abstract class HomeScreenKt {
                 // The feed receives the selection state, so choosing a collection there switches
                 // this screen to the topic list.
                 N.h_2.a(refreshing, (n6.a_2) refreshAction, null, null, null, null,
-                        X.b_2.b(1681113617, new HomeFeedContent(showAd, adLoader, uiState, onOpenForum, onOpenTopic, selection),
+                        X.b_2.b(1681113617, new SearchResultsContent(showAd, adLoader, uiState, onOpenForum, onOpenTopic, selection),
                         composer), composer, 1572864, 60);
                 composer.p(false);
             }
@@ -499,7 +499,7 @@ public abstract class HomeScreenKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(onOpenForum, onOpenTopic, onRetry, currentViewModel, onReload, changed, 0);
+            scope.d = new TopicListContent(onOpenForum, onOpenTopic, onRetry, currentViewModel, onReload, changed, 0);
         }
     }
 
@@ -528,7 +528,7 @@ public abstract class HomeScreenKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeTopBarRestart(highlighted, onRetry, onReload, changed);
+            scope.d = new TopicRowContent(highlighted, onRetry, onReload, changed);
         }
     }
 
@@ -1031,7 +1031,7 @@ public abstract class HomeScreenKt {
             if (entries.isEmpty()) {
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new HotImagesSectionRestart(images, onOpenTopic, refreshKey, changed, 0);
+                    scope.d = new PageSyncAction(images, onOpenTopic, refreshKey, changed, 0);
                 }
                 return;
             }
@@ -1160,7 +1160,7 @@ public abstract class HomeScreenKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HotImagesSectionRestart(images, onOpenTopic, refreshKey, changed, 1);
+            scope.d = new PageSyncAction(images, onOpenTopic, refreshKey, changed, 1);
         }
     }
 
@@ -1280,7 +1280,7 @@ public abstract class HomeScreenKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HotImagesPagerRestart(pageCount, currentPage, onPageChange, changed);
+            scope.d = new PageSelectAction(pageCount, currentPage, onPageChange, changed);
         }
     }
 
@@ -1410,7 +1410,7 @@ public abstract class HomeScreenKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MoreButtonRestart(changed, defaults, currentLabel, testTag, onClick);
+            scope.d = new TopicPagerBar(changed, defaults, currentLabel, testTag, onClick);
         }
     }
 
@@ -1542,12 +1542,12 @@ public abstract class HomeScreenKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(title, padded, showMore, currentMoreLabel, currentOnMore, currentOnTitleClick, changed,
+            scope.d = new SearchRowAction(title, padded, showMore, currentMoreLabel, currentOnMore, currentOnTitleClick, changed,
                     defaults);
         }
     }
 
-    public static final void ForumTabGroupCard(ForumTabGroup group, n6.b_2 onOpenTopic, n6.b_2 onForumClick, P.p_2 composer,
+    public static final void ForumTabGroupContent(ForumTabGroup group, n6.b_2 onOpenTopic, n6.b_2 onForumClick, P.p_2 composer,
             int changed) {
         o6.k_2.f(group, "group");
         o6.k_2.f(onOpenTopic, "onOpenTopic");
@@ -1578,7 +1578,7 @@ public abstract class HomeScreenKt {
             if (visibleForums.isEmpty()) {
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ForumTabGroupCardRestart(group, onOpenTopic, onForumClick, changed, 0);
+                    scope.d = new ForumTabGroupContent(group, onOpenTopic, onForumClick, changed, 0);
                     return;
                 }
                 return;
@@ -1608,11 +1608,11 @@ public abstract class HomeScreenKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ForumTabGroupCardRestart(group, onOpenTopic, onForumClick, changed, 1);
+            scope.d = new ForumTabGroupContent(group, onOpenTopic, onForumClick, changed, 1);
         }
     }
 
-    public static final void TopicRow(TopicBrief topic, n6.b_2 onOpenTopic, boolean read, boolean compact, P.p_2 composer,
+    public static final void TopicItem(TopicBrief topic, n6.b_2 onOpenTopic, boolean read, boolean compact, P.p_2 composer,
             int changed, int defaults) {
         o6.k_2.f(topic, "topic");
         o6.k_2.f(onOpenTopic, "onOpenTopic");
@@ -1726,7 +1726,7 @@ public abstract class HomeScreenKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TopicRowRestart(topic, onOpenTopic, read, compact, changed, defaults);
+            scope.d = new TopicItemRender(topic, onOpenTopic, read, compact, changed, defaults);
         }
     }
 
@@ -1755,7 +1755,7 @@ public abstract class HomeScreenKt {
             if (topics.isEmpty()) {
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TopicSectionRestart(title, topics, onOpenTopic, currentOnTitleClick, onMore, changed, defaults, 0);
+                    scope.d = new PageActionCallback(title, topics, onOpenTopic, currentOnTitleClick, onMore, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -1771,7 +1771,7 @@ public abstract class HomeScreenKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TopicSectionRestart(title, topics, onOpenTopic, currentOnTitleClick, onMore, changed, defaults, 1);
+            scope.d = new PageActionCallback(title, topics, onOpenTopic, currentOnTitleClick, onMore, changed, defaults, 1);
         }
     }
 

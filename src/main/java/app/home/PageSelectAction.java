@@ -25,7 +25,7 @@ public final class PageSelectAction implements n6.d_2 {
         int changedFlags = P.d_2.b0(1);
         int count = this.count;
         n6.b_2 function1 = this.callback;
-        HomeScreenKt.ImagePager(this.index, count, function1, composer, changedFlags);
+        HomeScreenKt.HotImagesPager(this.index, count, function1, composer, changedFlags);
         return a6.A_2.a;
     }
 }

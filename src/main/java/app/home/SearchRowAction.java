@@ -59,7 +59,7 @@ public final class SearchRowAction implements functions.Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is forced on the changed mask. The defaults mask is passed through
                 // unchanged.
-                HomeScreenKt.showSectionHeader(this.label, this.expanded, this.enabled, (String) this.subject, this.action, (functions.Function0) this.extra, composer, ComposeEffectsKt.changedFlags(this.changed | 1), this.defaults);
+                HomeScreenKt.SectionHeader(this.label, this.expanded, this.enabled, (String) this.subject, this.action, (functions.Function0) this.extra, composer, ComposeEffectsKt.changedFlags(this.changed | 1), this.defaults);
                 return core.Unit.INSTANCE;
             default:
                 Composer quotedVote = (Composer) obj;

@@ -64,7 +64,7 @@ public final class TopicItemContent implements n6.d_2 {
             Set set = (Set) composer.k(HomeScreenKt.LocalTopicIds);
             TopicBrief topicBrief = this.topic;
             // The highlight flag is true when LocalTopicIds holds this topic's tid.
-            boolean contained = HomeScreenKt.containsTopic(set, topicBrief.getTid());
+            boolean contained = HomeScreenKt.containsOrTrue(set, topicBrief.getTid());
             HomeScreenKt.TopicItem(topicBrief, this.onClick, contained, this.showImages, composer, 0, 0);
             h2_2.d(null, 0.0F, ((L.i0_2) composer.k(k0_2.a)).A, composer, 0, 3);
             // This closes the node opened by Y().

@@ -48,7 +48,7 @@ public final class TopicRowContent implements n6.d_2 {
                 int changedFlags = P.d_2.b0(this.index | 1);
                 n6.a_2 function0 = (n6.a_2) this.topic;
                 n6.a_2 function02 = (n6.a_2) this.onClick;
-                HomeScreenKt.TabBackground(this.flag, function0, function02, composer, changedFlags);
+                HomeScreenKt.HomeTopBar(this.flag, function0, function02, composer, changedFlags);
                 return a6.A_2.a;
             }
             default: {

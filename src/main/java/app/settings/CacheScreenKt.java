@@ -243,7 +243,7 @@ public abstract class CacheScreenKt {
         if (restartScope != null) {
             // The original changed and defaults are passed on, so a restart applies the same
             // defaults again.
-            restartScope.d = new ClickableRowRestart(title, currentSubtitle, currentModifier, onClick, changed, defaults);
+            restartScope.d = new app.profile.EditImageLambda(title, currentSubtitle, currentModifier, onClick, changed, defaults);
         }
     }
 

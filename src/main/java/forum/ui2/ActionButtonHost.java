@@ -51,7 +51,7 @@ public final class ActionButtonHost implements n6.Function2 {
                     int updated = P.d_2.b0(1);
                     String extraText = (String) this.extra;
                     n6.Function0 click = this.onClick;
-                    TopicScreens.AvatarButton((String) this.value, enabled, selected, extraText, click, composerRef, updated);
+                    TopicScreens.PageNumberButton((String) this.value, enabled, selected, extraText, click, composerRef, updated);
                     return a6.Unit.INSTANCE;
                 }
             default:

@@ -37,7 +37,7 @@ public final class ActionHost implements n6.Function2 {
         ((Integer) flags).getClass();
         switch (kindValue) {
             case 0:
-                TopicScreens.ToggleChip(P.d_2.b0(1), composerRef, text, this.onClick, this.enabled);
+                TopicScreens.PageArrowButton(P.d_2.b0(1), composerRef, text, this.onClick, this.enabled);
                 return a6.Unit.INSTANCE;
             default:
                 {

@@ -125,7 +125,7 @@ public abstract class TopicScreens {
             if ((Boolean) hidden.getValue()) {
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ThumbnailRestart(url, tid, index, changed, 0);
+                    scope.d = new ForumFooterHost(url, tid, index, changed, 0);
                     return;
                 }
                 return;
@@ -152,7 +152,7 @@ public abstract class TopicScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThumbnailRestart(url, tid, index, changed, 1);
+            scope.d = new ForumFooterHost(url, tid, index, changed, 1);
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class TopicScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavButtonRestart(enabled, testTag, onClick, changed);
+            scope.d = new ActionHost(enabled, testTag, onClick, changed);
         }
     }
 
@@ -257,7 +257,7 @@ public abstract class TopicScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PageNumberButtonRestart(label, selected, enabled, testTag, onClick, changed);
+            scope.d = new ActionButtonHost(label, selected, enabled, testTag, onClick, changed);
         }
     }
 
@@ -451,7 +451,7 @@ public abstract class TopicScreens {
                 composer.p(false);
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PageBarRestart(page, pageCount, enabled, tag, onGo, changed, defaults, 0);
+                    scope.d = new PageIndicatorHost(page, pageCount, enabled, tag, onGo, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -466,7 +466,7 @@ public abstract class TopicScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PageBarRestart(page, pageCount, enabled, tag, onGo, changed, defaults, 1);
+            scope.d = new PageIndicatorHost(page, pageCount, enabled, tag, onGo, changed, defaults, 1);
         }
     }
 
