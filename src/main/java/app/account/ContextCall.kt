@@ -3,6 +3,7 @@ package app.account
 import android.content.Context
 import app.network.ApiResult
 import app.network.ResponseMapper
+import runner.ActionRunner
 
 class ContextCall(
     private val runner: ActionRunner,

@@ -104,7 +104,7 @@ import semantics.Selectable;
 import shapes.Shape;
 import shapes.Shapes;
 
-import toolbar.ToolbarActions;
+import app.toolbar.ToolbarActions;
 
 import ui.Alignments;
 import ui.EmptyModifier;

@@ -26,7 +26,7 @@ import saver.SaverScope;
 import state.FoldState;
 import text.TextAlignment;
 import threads.Placeable;
-import toolbar.ToolbarActions;
+import app.toolbar.ToolbarActions;
 import ui.BaseModifier;
 import units.DpUnits;
 import vector.DefaultTint;

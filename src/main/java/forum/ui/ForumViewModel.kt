@@ -11,7 +11,7 @@ import app.data.RefreshLimiter
 import app.network.AuthFailure
 import app.network.AuthSuccess
 import app.network.FailureKind
-import app.runner.ActionRunner
+import runner.ActionRunner
 import com.pelvenex.pro.data.model.Forum
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

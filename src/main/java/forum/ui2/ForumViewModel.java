@@ -6,7 +6,7 @@ import app.topic.TopicRetryCallback;
 
 import app.data.RefreshLimiter;
 
-import app.prefs.ActionRunner;
+import runner.ActionRunner;
 
 import android.app.Application;
 import android.content.Context;

@@ -18,7 +18,7 @@ internal suspend fun ForumViewModel.loadForumTopics(
     // a page count of 0 is stored as 1. A disabled flag with a null or blank message gets the
     // fixed fallback text; if it is not disabled, the reason is null.
     when (val load = preferences.runCall(
-        ContextCall(preferences, fid, mode, forceRefresh = false),
+        ContextCall(preferences, fid, mode, enabled = false),
         ContextCheckAction(preferences, fid, mode),
     )) {
         is ForumLoadSuccess -> uiState.value = uiState.value.let { s ->
@@ -49,4 +49,19 @@ internal suspend fun ForumViewModel.loadForumTopics(
             )
         }
     }
+}
+
+/** The coroutine that ForumViewModel.reloadPages launches (page, active filter, topic ids to leave out). */
+class LoadForumTopics(
+    private val viewModel: ForumViewModel,
+    private val mode: Int,
+    private val activeFilter: Int,
+    private val excluded: Set<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : n6.d_2 {
+    @Suppress("UNCHECKED_CAST")
+    private val body: suspend (Any?) -> Unit = { viewModel.loadForumTopics(mode, activeFilter, excluded as Set<Int>) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = (body as (Any?, Any?) -> Any?)(p1, p2)
 }

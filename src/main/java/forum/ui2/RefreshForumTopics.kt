@@ -7,7 +7,7 @@ import app.account.ForumLoadSuccess
 
 /** Reloads the given page of [targetForum] with a forced fetch, keeping the current list on failure. */
 internal suspend fun ForumViewModel.refreshForumTopics(
-    targetForum: ForumState,
+    targetForum: ForumUiState,
     page: Int,
 ) {
     // Snapshot taken before the fetch. thumbRetryGeneration goes up once per refresh call.
@@ -25,7 +25,7 @@ internal suspend fun ForumViewModel.refreshForumTopics(
         // filter and no exclusions. On failure, error is set even when topics are shown, and only
         // the flags change.
         when (val load = preferences.runCall(
-            ContextCall(preferences, targetForum.forumId, page, forceRefresh = true),
+            ContextCall(preferences, targetForum.forumId, page, enabled = true),
             ContextCheckAction(preferences, targetForum.forumId, page),
         )) {
             is ForumLoadSuccess -> uiState.value = uiState.value.let { s ->
@@ -58,4 +58,17 @@ internal suspend fun ForumViewModel.refreshForumTopics(
         // Clear the refreshing flag if it is still set.
         if (uiState.value.refreshing) uiState.value = uiState.value.copy(refreshing = false)
     }
+}
+
+/** The coroutine that ForumViewModel.fetchPage launches with the state it had when asked. */
+class RefreshForumTopics(
+    private val viewModel: ForumViewModel,
+    private val snapshot: ForumUiState,
+    private val page: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : n6.d_2 {
+    private val body: suspend (Any?) -> Unit = { viewModel.refreshForumTopics(snapshot, page) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = (body as (Any?, Any?) -> Any?)(p1, p2)
 }

@@ -252,7 +252,7 @@ public abstract class TopicScreens {
                 clickModifier = modifier;
             }
             S4_2.a(baseModifier.i(clickModifier), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    X.b_2.b(-1439922951, new PageNumberLabel(label, selected, enabled), composer), composer, 12582912,
+                    X.b_2.b(-1439922951, new StatusTextLine(label, selected, enabled), composer), composer, 12582912,
                     56);
         }
         m0_2 scope = composer.t();
@@ -317,7 +317,7 @@ public abstract class TopicScreens {
             // The submit handler captures enabled, pageCount, page, onGo and text. It is rebuilt
             // when any of them changes, so a submit never acts on old values.
             if (invalidDone || onDone == empty) {
-                onDone = new PageInputSubmit(enabled, pageCount, page, onGo, text, 0);
+                onDone = new KeyboardActionHandler(enabled, pageCount, page, onGo, text, 0);
                 composer.e0(onDone);
             }
             n6.b_2 onDoneAction = (n6.b_2) onDone;
@@ -330,7 +330,7 @@ public abstract class TopicScreens {
             // The focus handler uses the same inputs and the same invalidation as the done
             // handler. Both must stay in step.
             if (invalidFocus || onFocus == empty) {
-                PageInputSubmit focusHandler = new PageInputSubmit(enabled, pageCount, page, onGo, text, 1);
+                KeyboardActionHandler focusHandler = new KeyboardActionHandler(enabled, pageCount, page, onGo, text, 1);
                 composer.e0(focusHandler);
                 onFocus = focusHandler;
             }
@@ -461,7 +461,7 @@ public abstract class TopicScreens {
             b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 8, 10);
             u.e spacing = u.k_2.e;
-            X.a_2 content = X.b_2.b(-1701853577, new PageBarContent(page, pageCount, enabled, onGo, tag), composer);
+            X.a_2 content = X.b_2.b(-1701853577, new PageNumberRow(page, pageCount, enabled, onGo, tag), composer);
             u.H.a(rowModifier, spacing, spacing, 0, 0, null, content, composer, 1573296, 56);
         }
         m0_2 scope = composer.t();
@@ -604,7 +604,7 @@ public abstract class TopicScreens {
             boolean modelChanged = composer.h(model);
             Object screenAction = composer.K();
             if (modelChanged || screenAction == empty) {
-                screenAction = new ViewModelAction(model, 1);
+                screenAction = new ForumRetryAction(model, 1);
                 composer.e0(screenAction);
             }
             ContentScreens.ScreenEffect(null, false, false, (n6.a_2) screenAction, composer, 0, 7);
@@ -614,7 +614,7 @@ public abstract class TopicScreens {
             boolean invalidLoad = modelChangedForLoad | idBits == 4;
             Object load = composer.K();
             if (invalidLoad || load == empty) {
-                load = new LoadForumEffect(model, forumId, null);
+                load = new InitialLoadEffect(model, forumId, null);
                 composer.e0(load);
             }
             P.d_2.f(composer, loadKey, (n6.d_2) load);
@@ -625,7 +625,7 @@ public abstract class TopicScreens {
             boolean invalidToken = composer.f(refreshToken) | composer.h(model);
             Object reload = composer.K();
             if (invalidToken || reload == empty) {
-                reload = new SettingChangeEffect(model, refreshToken, null);
+                reload = new LoadPageEffect(model, refreshToken, null);
                 composer.e0(reload);
             }
             P.d_2.f(composer, token, (n6.d_2) reload);
@@ -728,7 +728,7 @@ public abstract class TopicScreens {
                     | composer.h(context) | idBits == 4;
             Object loadingEffect = composer.K();
             if (invalidLoading || loadingEffect == empty) {
-                LoadingStateEffect effect = new LoadingStateEffect(loading, adState, coroutineScope, context, forumId,
+                NetworkRetryEffect effect = new NetworkRetryEffect(loading, adState, coroutineScope, context, forumId,
                         null);
                 composer.e0(effect);
                 loadingEffect = effect;
@@ -772,7 +772,7 @@ public abstract class TopicScreens {
                     | (resolvedDirty & 0x70000) == 131072;
             Object noticeEffect = composer.K();
             if (invalidNotice || noticeEffect == empty) {
-                noticeEffect = new NoticeEffect(context, model, onNotice, uiState, null);
+                noticeEffect = new ErrorToastEffect(context, model, onNotice, uiState, null);
                 composer.e0(noticeEffect);
             }
             // noticeId is null when there is no notice.
@@ -788,7 +788,7 @@ public abstract class TopicScreens {
                 boolean modelChangedForDialog = composer.h(model);
                 Object dismiss = composer.K();
                 if (modelChangedForDialog || dismiss == empty) {
-                    dismiss = new ViewModelAction(model, 2);
+                    dismiss = new ForumRetryAction(model, 2);
                     composer.e0(dismiss);
                 }
                 h2_2.a((n6.a_2) dismiss, X.b_2.b(-1804261947, new ConfirmButtonContent(13, model), composer),
@@ -798,14 +798,14 @@ public abstract class TopicScreens {
                 composer.p(false);
             }
             Q3_2.a(null,
-                    X.b_2.b(-1254197441, new ForumScreenBars(title, model, uiState, selectedTab, onBack,
+                    X.b_2.b(-1254197441, new ForumFabHost(title, model, uiState, selectedTab, onBack,
                             onTopBarAction, forumId), composer),
                     null,
                     X.b_2.b(344951617, new SnackbarHostContent(snackbarHost, 1), composer),
-                    X.b_2.b(1144526146, new ForumScreenBars(forumId, displayMode, uiState, model, context, title,
+                    X.b_2.b(1144526146, new ForumFabHost(forumId, displayMode, uiState, model, context, title,
                             onCompose), composer),
                     0, 0L, 0L, null,
-                    X.b_2.b(-253531638, new ForumScreenBody(adPending, showAd, uiState, model, selectedTab,
+                    X.b_2.b(-253531638, new ForumListScreen(adPending, showAd, uiState, model, selectedTab,
                             onOpenTopic), composer),
                     composer, 805334064, 485);
         }
@@ -884,7 +884,7 @@ public abstract class TopicScreens {
                 boolean invalidClick = (fullDirty & 0x70000) == 131072 | composer.h(topic);
                 Object onClick = composer.K();
                 if (invalidClick || onClick == empty) {
-                    onClick = new OpenTopicAction(onOpenTopic, topic, 0);
+                    onClick = new TopicClickAction(onOpenTopic, topic, 0);
                     composer.e0(onClick);
                 }
                 b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
@@ -936,7 +936,7 @@ public abstract class TopicScreens {
                 composer.p(false);
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TopicItemRestart(topic, isFirstPage, selected, isReply, index, onOpenTopic, changed,
+                    scope.d = new TopicItemContent(topic, isFirstPage, selected, isReply, index, onOpenTopic, changed,
                             defaults, 0);
                     return;
                 }
@@ -951,7 +951,7 @@ public abstract class TopicScreens {
             boolean invalidClick = (fullDirty & 0x70000) == 131072 | composer.h(topic);
             Object onClick = composer.K();
             if (invalidClick || onClick == empty) {
-                onClick = new OpenTopicAction(onOpenTopic, topic, 1);
+                onClick = new TopicClickAction(onOpenTopic, topic, 1);
                 composer.e0(onClick);
             }
             b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
@@ -1010,7 +1010,7 @@ public abstract class TopicScreens {
             }
             P.d_2.X(composer, columnMaterialized, setModifier);
             u.H.a(null, null, u.k_2.e, 0, 0, null,
-                    X.b_2.b(1191146192, new TopicTitleContent(isFirstPage, topic, selected), composer), composer,
+                    X.b_2.b(1191146192, new TopicRowTags(isFirstPage, topic, selected), composer), composer,
                     1573248, 59);
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, 5));
             String poster = topic.getPoster();
@@ -1044,7 +1044,7 @@ public abstract class TopicScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TopicItemRestart(topic, isFirstPage, selected, isReply, index, onOpenTopic, changed,
+            scope.d = new TopicItemContent(topic, isFirstPage, selected, isReply, index, onOpenTopic, changed,
                     defaults, 1);
         }
     }
