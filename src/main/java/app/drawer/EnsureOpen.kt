@@ -12,12 +12,7 @@ suspend fun ensureOpen(gate: AccessibilityGate, openWhenIdle: Boolean) {
 
 /** The coroutine that opens the drawer (ActionLambda launches it). */
 class EnsureOpen(
-    private val gate: Any,
+    gate: Any,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    private val openWhenIdle: Boolean,
-) : n6.d_2 {
-    private val body: suspend (Any?) -> Unit = { ensureOpen(gate as AccessibilityGate, openWhenIdle) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? = (body as (Any?, Any?) -> Any?)(p1, p2)
-}
+    openWhenIdle: Boolean,
+) : app.core.CoroutineBlock({ ensureOpen(gate as AccessibilityGate, openWhenIdle) })

@@ -19,16 +19,10 @@ internal suspend fun InputScope.launchFling(
 
 /** The page's pointer input: a drag from the start edge opens the drawer (see [launchFling]). */
 class DrawerDragGesture(
-    private val scope: Any,
-    private val visible: Any,
-    private val gate: Any,
+    scope: Any,
+    visible: Any,
+    gate: Any,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : n6.d_2 {
-    @Suppress("UNCHECKED_CAST")
-    private val body: suspend (Any?) -> Unit = { input ->
+) : app.core.CoroutineBlock({ input ->
         (input as InputScope).launchFling(scope as CoroutineScope, visible as MutableState<Boolean>, gate as AccessibilityGate)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? = (body as (Any?, Any?) -> Any?)(p1, p2)
-}
+    })

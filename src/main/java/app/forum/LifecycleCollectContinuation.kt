@@ -10,12 +10,7 @@ internal suspend fun lifecycleCollectContinuation(lifecycleOwner: androidx.lifec
 
 /** The effect block that DrawerScreenKt keys on the lifecycle owner and the view model. */
 class LifecycleCollectContinuation(
-    private val lifecycleOwner: androidx.lifecycle.t_2,
-    private val viewModel: ForumViewModel,
+    lifecycleOwner: androidx.lifecycle.t_2,
+    viewModel: ForumViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : n6.d_2 {
-    private val body: suspend (Any?) -> Unit = { lifecycleCollectContinuation(lifecycleOwner, viewModel) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? = (body as (Any?, Any?) -> Any?)(p1, p2)
-}
+) : app.core.CoroutineBlock({ lifecycleCollectContinuation(lifecycleOwner, viewModel) })

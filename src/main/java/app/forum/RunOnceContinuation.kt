@@ -9,11 +9,6 @@ internal suspend fun runOnceContinuation(viewModel: ForumViewModel) {
 
 /** The coroutine block launched in the view model's scope for one refresh. */
 class RunOnceContinuation(
-    private val viewModel: ForumViewModel,
+    viewModel: ForumViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : n6.d_2 {
-    private val body: suspend (Any?) -> Unit = { runOnceContinuation(viewModel) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? = (body as (Any?, Any?) -> Any?)(p1, p2)
-}
+) : app.core.CoroutineBlock({ runOnceContinuation(viewModel) })

@@ -14,11 +14,6 @@ internal suspend fun sessionWaitContinuation(store: U2.E_2) {
 
 /** The effect block that DrawerScreenKt keys on the nav controller. */
 class SessionWaitContinuation(
-    private val store: U2.E_2,
+    store: U2.E_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : n6.d_2 {
-    private val body: suspend (Any?) -> Unit = { sessionWaitContinuation(store) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? = (body as (Any?, Any?) -> Any?)(p1, p2)
-}
+) : app.core.CoroutineBlock({ sessionWaitContinuation(store) })

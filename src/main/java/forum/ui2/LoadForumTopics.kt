@@ -53,15 +53,9 @@ internal suspend fun ForumViewModel.loadForumTopics(
 
 /** The coroutine that ForumViewModel.reloadPages launches (page, active filter, topic ids to leave out). */
 class LoadForumTopics(
-    private val viewModel: ForumViewModel,
-    private val mode: Int,
-    private val activeFilter: Int,
-    private val excluded: Set<*>,
+    viewModel: ForumViewModel,
+    mode: Int,
+    activeFilter: Int,
+    excluded: Set<*>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : n6.d_2 {
-    @Suppress("UNCHECKED_CAST")
-    private val body: suspend (Any?) -> Unit = { viewModel.loadForumTopics(mode, activeFilter, excluded as Set<Int>) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? = (body as (Any?, Any?) -> Any?)(p1, p2)
-}
+) : app.core.CoroutineBlock({ viewModel.loadForumTopics(mode, activeFilter, excluded as Set<Int>) })

@@ -62,13 +62,8 @@ internal suspend fun ForumViewModel.refreshForumTopics(
 
 /** The coroutine that ForumViewModel.fetchPage launches with the state it had when asked. */
 class RefreshForumTopics(
-    private val viewModel: ForumViewModel,
-    private val snapshot: ForumUiState,
-    private val page: Int,
+    viewModel: ForumViewModel,
+    snapshot: ForumUiState,
+    page: Int,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : n6.d_2 {
-    private val body: suspend (Any?) -> Unit = { viewModel.refreshForumTopics(snapshot, page) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? = (body as (Any?, Any?) -> Any?)(p1, p2)
-}
+) : app.core.CoroutineBlock({ viewModel.refreshForumTopics(snapshot, page) })

@@ -25,12 +25,7 @@ internal suspend fun ForumViewModel.syncForumFavorite(expectedFid: Long) {
 
 /** The coroutine that reads the forum's favourite mark once the screen knows its forum. */
 class FetchFavoriteStatus(
-    private val viewModel: ForumViewModel,
-    private val forumId: Long,
+    viewModel: ForumViewModel,
+    forumId: Long,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : n6.d_2 {
-    private val body: suspend (Any?) -> Unit = { viewModel.syncForumFavorite(forumId) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? = (body as (Any?, Any?) -> Any?)(p1, p2)
-}
+) : app.core.CoroutineBlock({ viewModel.syncForumFavorite(forumId) })

@@ -30,13 +30,8 @@ internal suspend fun ForumViewModel.toggleForumFollow(fid: Long, currentlyFav: B
 
 /** The coroutine that switches the forum's favourite mark (launched by the favourite button). */
 class ToggleForumFollow(
-    private val viewModel: ForumViewModel,
-    private val fid: Long,
-    private val currentlyFav: Boolean,
+    viewModel: ForumViewModel,
+    fid: Long,
+    currentlyFav: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : n6.d_2 {
-    private val body: suspend (Any?) -> Unit = { viewModel.toggleForumFollow(fid, currentlyFav) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? = (body as (Any?, Any?) -> Any?)(p1, p2)
-}
+) : app.core.CoroutineBlock({ viewModel.toggleForumFollow(fid, currentlyFav) })
