@@ -2,12 +2,12 @@ package app.content;
 
 public final class ComposeInvoker implements n6.d_2 {
     public final int kind;
-    public final Block parent;
+    public final EmbedBlock parent;
 
     /**
      * changed is not stored, and both kinds render the same EmbedContent with P.d_2.b0(1).
      */
-    public ComposeInvoker(Block block, int changed, int kind) {
+    public ComposeInvoker(EmbedBlock block, int changed, int kind) {
         this.kind = kind;
         this.parent = block;
     }

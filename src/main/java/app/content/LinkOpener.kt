@@ -12,7 +12,9 @@ class LinkOpener(
     private val link: String,
     private val useCustomTab: Boolean,
     private val context: Context
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // Only supported links opened in a custom tab that still need resolving go through the
@@ -25,21 +27,21 @@ class LinkOpener(
                 withContext(Dispatchers.IO) {
                     DelayedLinkTask(link, partialResults, applicationContext).run()
                 } ?: VisitChain(
-                    javaUrls = listOf(link) + partialResults,
-                    isImg = false,
-                    fetched = false
+                    listOf(link) + partialResults,
+                    false,
+                    false
                 )
             } else if (ForumViewModel.isSupportedLink(link) && useCustomTab) {
                 VisitChain(
-                    javaUrls = listOf(link),
-                    isImg = true,
-                    fetched = true
+                    listOf(link),
+                    true,
+                    true
                 )
             } else {
                 VisitChain(
-                    javaUrls = listOf(link),
-                    isImg = ForumViewModel.isSupportedLink(link) || useCustomTab,
-                    fetched = false
+                    listOf(link),
+                    ForumViewModel.isSupportedLink(link) || useCustomTab,
+                    false
                 )
             }
             openAfter(chain)

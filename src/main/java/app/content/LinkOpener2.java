@@ -57,6 +57,6 @@ public final class LinkOpener2 {
         Intrinsics.f(finalUrl, "url");
         // Only one link may be opened at a time
         if (!ForumViewModel.opening.compareAndSet(false, true)) return;
-        z6.w_2.u(ForumViewModel.scope, null, null, new LinkOpener(finalUrl, hasLinkContext, context, null), 3);
+        z6.w_2.u(ForumViewModel.scope, null, null, new LinkOpener(finalUrl, hasLinkContext, context), 3);
     }
 }

@@ -79,7 +79,7 @@ public final class AuditLogWriter extends g6.i_2 implements n6.d_2 {
         String title = action.getTitle();
         // TargetFid is recorded only when the params value is an N6.B_2. Any other value, or none,
         // leaves targetFid null, and toJsonLine then omits the key.
-        Object targetFidElement = req.params.get("TargetFid");
+        Object targetFidElement = req.extra.get("TargetFid");
         N6.B_2 primitive;
         if (targetFidElement instanceof N6.B_2) {
             primitive = (N6.B_2) targetFidElement;
@@ -90,23 +90,23 @@ public final class AuditLogWriter extends g6.i_2 implements n6.d_2 {
         // Each outcome type maps to a fixed string stored in the log. Any other ModResult type
         // throws.
         String result;
-        if (modResult instanceof SuccessResult) {
+        if (modResult instanceof Success) {
             result = "success";
-        } else if (modResult instanceof FailureResult) {
+        } else if (modResult instanceof Failure) {
             result = "failure";
-        } else if (modResult instanceof RefusedResult) {
+        } else if (modResult instanceof Refused) {
             result = "refused";
-        } else if (modResult instanceof SkippedResult) {
+        } else if (modResult instanceof Skipped) {
             result = "skipped";
         } else {
-            if (!(modResult instanceof DiscardedResult)) {
+            if (!(modResult instanceof Hidden)) {
                 throw new B4.b_2(0);
             }
             result = "discarded";
         }
-        String text = modResult.getText();
-        String reason = w6.n_2.X(req.reason).toString();
-        AuditLogEntry entry = new AuditLogEntry(at, modActor.uid, modActor.name, modActor.group, actionName, title, req.fid, req.tid, req.pid, req.targetUid, targetFid, result, text, reason);
+        String text = modResult.describe();
+        String reason = w6.n_2.X(req.internalMsg).toString();
+        AuditLogEntry entry = new AuditLogEntry(at, modActor.uid, modActor.userName, modActor.groupIdInt, actionName, title, req.fid, req.tid, req.pid, req.targetUid, targetFid, result, text, reason);
         // the codec instance guards the log file shared with the reader
         synchronized (lock) {
             try {

@@ -13,7 +13,7 @@ public final class ConditionalState implements ModState {
         if (!(obj instanceof ConditionalState)) {
             return false;
         }
-        AuditLogCodec auditLogCodec = ModLevel.helper;
+        ModLevelCompanion companion = ModLevel.companion;
         ((ConditionalState) obj).getClass();
         return true;
     }

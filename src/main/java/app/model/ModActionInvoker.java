@@ -2,7 +2,7 @@ package app.model;
 
 import coroutines.Continuation;
 import functions.Function4;
-import json.JsonFields;
+import kotlinx.serialization.json.JsonObject;
 import runtime.FunctionReferenceBase;
 
 /**
@@ -12,7 +12,7 @@ import runtime.FunctionReferenceBase;
 public final class ModActionInvoker extends FunctionReferenceBase implements Function4 {
     @Override
     public final Object invoke(Object action, Object target, Object session, Object continuation) {
-        return ((TopicLoader) this.receiver).executeAction((TopicAction) action, (JsonFields) target, (SessionInfo) session, (Continuation) continuation);
+        return ((TopicLoader) this.receiver).executeAction((TopicAction) action, (JsonObject) target, (SessionInfo) session, (Continuation) continuation);
     }
 
     public ModActionInvoker(int arity, int flags, Class owner, Object receiver, String name, String signature) {

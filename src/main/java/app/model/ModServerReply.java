@@ -1,6 +1,6 @@
 package app.model;
 
-import json.JsonData;
+import kotlinx.serialization.json.JsonElement;
 import runtime.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ public final class ModServerReply {
     public final Boolean success;
     public final String code;
     public final String msg;
-    public final JsonData data;
+    public final JsonElement data;
 
-    public ModServerReply(Boolean success, String code, String msg, JsonData data) {
+    public ModServerReply(Boolean success, String code, String msg, JsonElement data) {
         this.success = success;
         this.code = code;
         this.msg = msg;
@@ -39,7 +39,7 @@ public final class ModServerReply {
         int hashCode1 = (hashCode + (code == null ? 0 : code.hashCode())) * 31;
         String msg = this.msg;
         int hashCode2 = (hashCode1 + (msg == null ? 0 : msg.hashCode())) * 31;
-        JsonData data = this.data;
+        JsonElement data = this.data;
         return hashCode2 + (data != null ? data.hashCode() : 0);
     }
 

@@ -34,13 +34,13 @@ class ModerationService(
     /** Loads the charm reward records of one post; empty when not allowed or on any failure. */
     suspend fun loadCharmRecords(pid: Long, actor: ModActor): List<ModCharmReward> {
         // Bad pids and disallowed actors return before the mutex is taken.
-        if (pid <= 0 || !ImageCache.isAllowed(ModAction.GetPostCharmRewards, actor)) return emptyList()
+        if (pid <= 0 || !ImageCache.isAllowed(TopicAction.GetPostCharmRewards, actor)) return emptyList()
         val result = mutex.withLock {
             val body = JsonObject(mapOf("Pid" to JsonPrimitive(pid)))
-            val session = SessionInfo(uid = actor.uid, accountGeneration = actor.accountGeneration)
-            api.send(ModAction.GetPostCharmRewards, body, session)
+            val session = SessionInfo(uid = actor.uid, accountGeneration = actor.generation)
+            api.send(TopicAction.GetPostCharmRewards, body, session)
         }
-        val data = (result as? AuthSuccess)?.data
+        val data = ((result as? AuthSuccess)?.data as? ModServerReply)
             ?.takeIf { it.success == true }?.data as? JsonArray
             ?: return emptyList()
         return data.mapNotNull { (it as? JsonObject)?.let(::parseCharmReward) }
@@ -65,27 +65,27 @@ class ModerationService(
                 }
             } ?: true
         return ModCharmReward(
-            id = id,
-            charm = x["charm"].asInt(),
-            supervisorName = str("supervisorName"),
-            supervisorMsg = str("supervisorMsg"),
-            createTime = str("createTime"),
-            status = status,
+            id,
+            x["charm"].asInt(),
+            str("supervisorName"),
+            str("supervisorMsg"),
+            str("createTime"),
+            status,
         )
     }
 
     /** Loads the identify-tag catalog; empty when not allowed or on any failure. */
     suspend fun getIdentifyTags(actor: ModActor): List<ModIdentifyTag> {
-        if (!ImageCache.isAllowed(ModAction.GetAllIdentifyTags, actor)) return emptyList()
+        if (!ImageCache.isAllowed(TopicAction.GetAllIdentifyTags, actor)) return emptyList()
         val result = mutex.withLock {
-            val session = SessionInfo(uid = actor.uid, accountGeneration = actor.accountGeneration)
+            val session = SessionInfo(uid = actor.uid, accountGeneration = actor.generation)
             api.send(
-                ModAction.GetAllIdentifyTags,
+                TopicAction.GetAllIdentifyTags,
                 JsonObject(emptyMap()),
                 session,
             )
         }
-        val data = (result as? AuthSuccess)?.data
+        val data = ((result as? AuthSuccess)?.data as? ModServerReply)
             ?.takeIf { it.success == true }
             ?.data
             ?: return emptyList()
@@ -108,21 +108,21 @@ class ModerationService(
         session: SessionInfo?,
         isStillCurrent: () -> Boolean,
     ): ModResult {
-        validate(req, actor)?.let { return ModResult.Refused(it) }
+        validate(req, actor)?.let { return Refused(it) }
         if (session == null ||
             session.uid != actor.uid ||
-            session.accountGeneration != actor.accountGeneration
-        ) return ModResult.Refused("账号已切换,请重新打开")
+            session.accountGeneration != actor.generation
+        ) return Refused("账号已切换,请重新打开")
         // tryLock instead of withLock, so a second action is refused at once rather than queued.
         // The loaders hold the same mutex, so an action started while a load is running is refused
         // too.
-        if (!mutex.tryLock()) return ModResult.Refused("上一个管理动作还没有结束")
+        if (!mutex.tryLock()) return Refused("上一个管理动作还没有结束")
         try {
             // Ban and unban first read the target's current status; an unreadable status
             // refuses the action instead of allowing it.
             if (req.action.isBan ||
-                req.action == ModAction.SetUserFree ||
-                req.action == ModAction.SetUserFreePage
+                req.action == TopicAction.SetUserFree ||
+                req.action == TopicAction.SetUserFreePage
             ) {
                 // Cancellation is rethrown so it still cancels the caller. Any other failure, like
                 // a null status, becomes a refusal.
@@ -132,26 +132,26 @@ class ModerationService(
                     throw e
                 } catch (e: Throwable) {
                     null
-                } ?: return ModResult.Refused(
+                } ?: return Refused(
                     "暂时无法核实对方账号状态,请稍后重试",
                 )
-                if (g !in ModLevel.hoursRange) return ModResult.Refused(
+                if (g !in ModLevel.hoursRange) return Refused(
                     "对方账号状态 App 无法识别,本次不执行;如需处理请用网页版",
                 )
                 // With status 1 or 2 a ban is refused. With 4 to 6 a ban is skipped, and an unban
                 // is skipped for any status outside 4 to 6.
                 when {
                     req.action.isBan && (g == 1 || g == 2) ->
-                        return ModResult.Refused("不能封禁管理员或超级版主")
+                        return Refused("不能封禁管理员或超级版主")
                     req.action.isBan && g in 4..6 ->
-                        return ModResult.Skipped("对方已处于封禁状态")
+                        return Skipped("对方已处于封禁状态")
                     !req.action.isBan && g !in 4..6 ->
-                        return ModResult.Skipped("对方当前没有被封禁")
+                        return Skipped("对方当前没有被封禁")
                     else -> Unit
                 }
             }
             // Fetching the status suspends, so the account is checked again right before the send.
-            if (!isStillCurrent()) return ModResult.Refused("账号已切换,请重新打开")
+            if (!isStillCurrent()) return Refused("账号已切换,请重新打开")
             currentCoroutineContext().ensureActive()
             val body = ImageCache.buildBody(req)
             // The check above already proved session is non-null here.
@@ -160,31 +160,31 @@ class ModerationService(
             // have taken effect, so it is reported as a retry.
             if (result is AuthFailure) {
                 if (result.code == "mod-identity") {
-                    return ModResult.Refused("账号已切换,请重新打开")
+                    return Refused("账号已切换,请重新打开")
                 } else if (result.code == "mod-identity-after-send") {
-                    return ModResult.Retry()
+                    return Hidden()
                 }
             }
             // Check the account again after the request completes.
-            if (!isStillCurrent()) return ModResult.Retry()
+            if (!isStillCurrent()) return Hidden()
             return when (result) {
                 is AuthSuccess -> {
-                    val r = result.data
+                    val r = result.data as ModServerReply
                     // Both conditions must hold: success is true, and the trimmed text does not
                     // start with "5". A null text passes the second condition.
-                    if (r.success == true && r.text?.trim()?.startsWith("5") != true) {
-                        ModResult.Success(r.message ?: "")
+                    if (r.success == true && r.code?.trim()?.startsWith("5") != true) {
+                        Success(r.msg ?: "")
                     } else {
-                        ModResult.Failed(ImageCache.describeFallback(r))
+                        Failure(ImageCache.describeFallback(r))
                     }
                 }
                 is AuthFailure -> {
                     val msg = when (result.kind) {
-                        FailureKind.EXPIRED -> "登录失效,请重新登录后再试"
+                        FailureKind.AUTH -> "登录失效,请重新登录后再试"
                         FailureKind.FORBIDDEN -> "权限不足:${result.message}"
                         else -> result.message
                     }
-                    ModResult.Failed(msg)
+                    Failure(msg)
                 }
             }
         } finally {
@@ -198,7 +198,7 @@ class ModerationService(
     private fun validate(req: ModRequest, actor: ModActor): String? {
         // ── Availability and actor level ──
         val state = req.action.state()
-        if (state is StateUnavailable) return state.reason
+        if (state is DisabledState) return state.reason
         val need = state.role
             ?: return "该动作不可用"
         val lv = actor.level
@@ -219,8 +219,8 @@ class ModerationService(
             ModTargetType.USER, ModTargetType.QUERY -> Unit
         }
 
-        if ((req.action.isBan || req.action == ModAction.SetUserFree ||
-                req.action == ModAction.SetUserFreePage ||
+        if ((req.action.isBan || req.action == TopicAction.SetUserFree ||
+                req.action == TopicAction.SetUserFreePage ||
                 target == ModTargetType.USER || target == ModTargetType.USER_FROM_POST) &&
             req.targetUid == actor.uid
         ) return "不能对自己的账号执行管理动作"
@@ -242,7 +242,7 @@ class ModerationService(
 
         // ── per-action checks ──
         when (req.action) {
-            ModAction.StickyTopic -> {
+            TopicAction.StickyTopic -> {
                 val level = req.fields["StickyLevel"].asInt()
                 // A missing or non-integer StickyLevel matches no entry and is refused.
                 val scope = ImageInfo.entries.firstOrNull { level != null && it.value == level }
@@ -250,7 +250,7 @@ class ModerationService(
                 if (lv.level < scope.role.level) return "版主只能本版置顶"
                 if (boolOf("IsKeepInNormalList", req.fields) == null) return "置顶参数格式不对"
             }
-            ModAction.RatePost -> {
+            TopicAction.RatePost -> {
                 val karma = intOf("CharmPoints", req.fields)
                 val credit = intOf("CashPoints", req.fields)
                 val level = intOf("PrestigePoints", req.fields)
@@ -265,18 +265,18 @@ class ModerationService(
                 if (level != 0 && lv.level < 2) return "威望只限超版以上账号"
                 if (level > 1 && actor.groupIdInt != 1) return "威望 1 分以上只限管理员"
             }
-            ModAction.RewardPostCharm -> {
+            TopicAction.RewardPostCharm -> {
                 // A missing CharmPoints counts as 0, which is refused.
                 val points = req.fields["CharmPoints"].asInt() ?: 0
                 if (points != 10 && points != 20) return "魅力奖励只能是 10 或 20"
             }
-            ModAction.RevokePostCharmReward -> {
+            TopicAction.RevokePostCharmReward -> {
                 val ids = req.fields["RewardIds"] as? JsonArray ?: return "请选择要撤销的奖励记录"
                 if (ids.isEmpty()) return "请选择要撤销的奖励记录"
                 // A non-integer id counts as 0, so one bad element refuses the whole list.
                 if (ids.any { (it.asInt() ?: 0) <= 0 }) return "奖励记录格式不对"
             }
-            ModAction.MoveTopic -> {
+            TopicAction.MoveTopic -> {
                 val moveTarget = req.fields["TargetFid"].asInt() ?: return "请选择目标版块"
                 if (moveTarget <= 0) return "请选择目标版块"
                 if (moveTarget.toLong() == req.fid) return "目标版块与主题原版块相同"
@@ -284,11 +284,11 @@ class ModerationService(
                 // TargetTypeId must be present and exactly 0.
                 if (type == null || type != 0) return "移动时不改主题分类"
             }
-            ModAction.TagTopic -> {
+            TopicAction.TagTopic -> {
                 val tag = req.fields["TagId"].asInt() ?: 0
                 if (tag <= 0) return "请选择鉴定标签"
             }
-            ModAction.HighlightTopic -> {
+            TopicAction.HighlightTopic -> {
                 val color = intOf("Color", req.fields) ?: return "高亮颜色不在可选范围内"
                 val style = AudioInfo.entries.firstOrNull { it.value == color }
                     ?: return "高亮颜色不在可选范围内"

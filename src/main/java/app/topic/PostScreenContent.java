@@ -3,7 +3,7 @@ package app.topic;
 import app.events.ForumComposeLambda;
 import app.content.TopicLinkContext;
 import app.forum.NavigatorHolder;
-import app.polls.PollRepository;
+
 import app.profile.HeaderContent;
 import app.ads2.ImpressionPacer;
 
@@ -35,11 +35,11 @@ public final class PostScreenContent implements n6.d_2 {
     public final P.a0_2 layoutSpec;
     /**
      * theme, colors and palette have names that do not match their types: an ImpressionPacer, a
-     * PollRepository and a NavigatorHolder.
+     * v.v_2 and a NavigatorHolder.
      */
     public final ImpressionPacer theme;
     public final boolean isDark;
-    public final PollRepository colors;
+    public final v.v_2 colors;
     public final int columns;
     public final KeyedTopicRows listParams;
     public final Map extras;
@@ -63,7 +63,7 @@ public final class PostScreenContent implements n6.d_2 {
                              boolean showHeader, boolean showFooter,
                              P.X_2 scrollState, P.a0_2 layoutSpec,
                              ImpressionPacer theme, boolean isDark,
-                             PollRepository colors, int columns,
+                             v.v_2 colors, int columns,
                              KeyedTopicRows listParams, Map extras,
                              TopicLinkContext filterState, n6.b_2 callbacks, String title,
                              NavigatorHolder palette, P.X_2 loadingState,
@@ -123,7 +123,7 @@ public final class PostScreenContent implements n6.d_2 {
             P.X_2 listState = this.listState;
             X.a_2 actions = X.b_2.b(-995670467, new ActionsContent(compact, onRetry, refreshState, context, viewModel, onSelect, scope, pageState, listState), composer);
             P.X_2 scrollState = this.scrollState;
-            PollRepository colors = this.colors;
+            v.v_2 colors = this.colors;
             Map extras = this.extras;
             String title = this.title;
             P.X_2 errorState = this.errorState;

@@ -46,7 +46,7 @@ public final class RefreshTopicSuspend extends SuspendLambda implements Function
         // Zero or negative page state skips the refresh; otherwise it runs as a MANUAL reentry.
         if (((Number) composeState.getValue()).intValue() > 0) {
             TopicDetailViewModel presenter = this.$presenter;
-            Object map = TopicDetailViewModel.positionStyleMap;
+            Object map = TopicDetailViewModel.Companion;
             presenter.refresh(ReentryMode.MANUAL);
         }
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.model.ModTargetType;
 import app.model.Skipped;
 import app.model.Success;
 import app.model.TopicAction;
-import app.model.Unsupported;
+import app.model.DisabledState;
 import app.util.HashCombiner;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -132,7 +132,7 @@ public final class TopicActionUtils {
     public static boolean hasElevatedRole(ModActor actor) {
         ModLevel level = actor.getLevel();
         // A missing level counts as not elevated; rank 2 and above qualifies.
-        return level != null && level.rank >= 2;
+        return level != null && level.level >= 2;
     }
 
     /** Builds a ModRequest from the user's form input. */
@@ -150,8 +150,8 @@ public final class TopicActionUtils {
         Long pid = action.getTargetType() == ModTargetType.TOPIC ? null : Long.valueOf(target.pid);
         // For topic actions the uid is the topic author, or 0 when the author is unknown.
         long uid = action.getTargetType() == ModTargetType.TOPIC
-                ? (target.authorUid == null ? 0L : target.authorUid)
-                : target.uid;
+                ? (target.topicPosterId == null ? 0L : target.topicPosterId)
+                : target.floorPosterId;
         String targetDescription = describeTarget(action, target);
         // The private message is sent only when the user is to be notified; otherwise it is blank.
         String pm = notifyUser ? pmMsg : "";
@@ -240,15 +240,15 @@ public final class TopicActionUtils {
     public static String describeTarget(TopicAction action, ModerationTarget target) {
         // Surrounding whitespace is trimmed. A name that is blank after trimming falls back to the
         // uid, for example "uid 42".
-        String displayUn = StringsKt.trim((CharSequence) target.userName).toString();
-        String nameDisplay = displayUn.length() == 0 ? "uid " + target.uid : displayUn;
+        String displayUn = StringsKt.trim((CharSequence) target.floorPosterName).toString();
+        String nameDisplay = displayUn.length() == 0 ? "uid " + target.floorPosterId : displayUn;
         switch (action.getTargetType()) {
-            case REPLY:
+            case POST:
                 // The main-floor label takes precedence over any floor number. A reply with no
                 // floor number gets the generic current-floor label.
-                String floorName = target.isMainFloor ? MainTopicLabel
-                        : target.floor == null ? ReplyFloor
-                        : FloorComponentsKt.floorLabel(target.floor.intValue());
+                String floorName = target.isOpFloor ? MainTopicLabel
+                        : target.layer == null ? ReplyFloor
+                        : FloorComponentsKt.floorLabel(target.layer.intValue());
                 return floorName + " " + nameDisplay + " 的回复(pid " + target.pid + ")";
             case TOPIC:
                 String titleDisplay = StringsKt.trim((CharSequence) target.topicTitle).toString();
@@ -274,9 +274,9 @@ public final class TopicActionUtils {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             TopicAction action = (TopicAction) next;
-            if (!(action.getActor() instanceof Unsupported)) {
-                ModLevel actLevel = action.getActor().getLevel();
-                if (actLevel != null && level.rank >= actLevel.rank) {
+            if (!(action.state() instanceof DisabledState)) {
+                ModLevel actLevel = action.state().getRole();
+                if (actLevel != null && level.level >= actLevel.level) {
                     list.add(next);
                 }
             }

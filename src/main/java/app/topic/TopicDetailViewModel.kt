@@ -25,9 +25,9 @@ import app.ads.NoticeEvent
 import app.data.RefreshLimiter
 import app.feed.FloorInsertSlot
 import app.home.ConstantSupplier
-import app.model.ModGrant
+import app.model.ModPanelGrant
 import app.network.ResultLoader
-import app.remote.ErrorKind
+import app.network.FailureKind as ErrorKind
 import app.remote.ServerStatus
 import com.pelvenex.pro.data.model.ForumNames
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,14 +41,14 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
     val readHistoryStore = PostRepository(app.applicationContext)
     val appContext: Context = app.applicationContext
     val throttler = ConstantSupplier(22)
-    val refreshLimiter = RefreshLimiter(TopicViewModelHook(this, 4), 1)
+    val refreshLimiter = RefreshLimiter(TopicRetryCallback(this, 4), 1)
     val refreshGate = AdSlotGate()
     val topicStore = HistoryRepository(app.applicationContext)
     val userRelationStore = EditRepository(app.applicationContext)
     val forumStore = AccountRepository(app.applicationContext)
 
     // ---- ui state ----
-    val uiState = MutableStateFlow(ShowTopicUiState())
+    val uiState = MutableStateFlow(ShowTopicUiState(0L, 0L, false, null, null, 0))
     val uiStateFlow: StateFlow<ShowTopicUiState> = uiState.asStateFlow()
 
     init {
@@ -68,6 +68,9 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
 
     var refreshPending = false
 
+    /** The refreshAfterReply value of the topic route that openTopic handled last. */
+    var handledReplyRefresh = 0L
+
     fun handleLoginResult(frame: LoadError, fallbackMessage: String) {
         // The pending action is cleared before the error is reported, so a retry can be started
         // right away.
@@ -85,8 +88,8 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
      * An automatic re-entry refresh uses up the pending flag into skipNext. Any other reason just
      * clears it, so a flag set earlier never carries into a manual refresh.
      */
-    fun refresh(reason: RefreshReason) {
-        val auto = reason == RefreshReason.AUTO_REENTRY
+    fun refresh(reason: ReentryMode) {
+        val auto = reason == ReentryMode.AUTO_REENTRY
         val skipNext: Boolean
         if (auto) {
             skipNext = refreshPending
@@ -102,7 +105,7 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
             // activeCount is read under the gate's own lock. An automatic refresh goes ahead only
             // when no slot is held at all.
             synchronized(gate.lock) {
-                if (gate.activeCount <= 0) {
+                if (gate.sharedCount <= 0) {
                     busy = false
                 }
             }
@@ -180,12 +183,12 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
 
     fun emitLoginPrompt(msg: String) {
         uiState.value = uiState.value.copy(
-            message = AdFloorItem(++eventSeq, msg))
+            message = LoginRequired(++eventSeq, msg))
     }
 
-    fun emitMessage(msg: String, retryAction: PostAction? = null, navigateToLogin: Boolean = false) {
+    fun emitMessage(msg: String, action: PostAction? = null, success: Boolean = false) {
         uiState.value = uiState.value.copy(
-            message = LoginRequired(++eventSeq, msg, retryAction, navigateToLogin))
+            message = Message2(++eventSeq, msg, action, success))
     }
 
     fun requestPage(
@@ -229,7 +232,7 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
                 return false
             }
             uiState.value = uiState.value.copy(
-                pendingAction = PendingPostAction(action, item.post.pid, targetUid),
+                pendingAction = PendingFloorAction(action, item.post.pid, targetUid),
                 message = null)
             return true
         }
@@ -411,11 +414,11 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
         val pollInfo = data.pollInfo
         val showPanel = data.isShowPanel
         val userUid = data.user?.uid
-        val identity = SessionManager.identity(appContext)
+        val identity = SessionManager.currentIdentity(appContext)
         val sessionUid = identity.uid
         // the moderator panel is only granted to the signed-in user the server names
         val modGrant = if (showPanel && sessionUid != null && sessionUid > 0L && userUid != null && userUid == sessionUid) {
-            ModGrant(sessionUid, identity.token)
+            ModPanelGrant(sessionUid, identity.generation)
         } else {
             null
         }
@@ -432,7 +435,6 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
             page = pageNumber,
             maxPage = maxPage,
             loadError = null,
-            errorShown = false,
             targetIndex = frozenTarget,
             scrollFloorPage = targetFloor,
             bookmarked = bookmarked,

@@ -30,7 +30,7 @@ public final class TopicPullToRefreshContent implements Function3 {
     public final boolean isRefreshEnabled;
     public final P.X_2 refreshState;
     public final int topicPosition;
-    public final LoginStep topicContentState;
+    public final KeyedTopicRows topicContentState;
     public final Map inlineEchoesMap;
     public final TopicLinkContext topicFilterState;
     public final Function1 replyCallback;
@@ -45,7 +45,7 @@ public final class TopicPullToRefreshContent implements Function3 {
     public final P.c0_2 scrollState;
     public final P.X_2 dismissState;
 
-    public TopicPullToRefreshContent(P.X_2 isLoadingState, P.a0_2 listState, ImpressionPacer loadMoreCallback, boolean canLoadMore, v.v_2 refreshCallback, boolean isRefreshEnabled, P.X_2 refreshState, int topicPosition, LoginStep topicContentState, Map inlineEchoesMap, TopicLinkContext topicFilterState, Function1 replyCallback, Function2 pagerCallback, Function0 clickCallback, String replyDisabledReason, TopicDetailViewModel rewardSlot, Context context, NavigatorHolder bottomBarState, P.X_2 topBarState, P.X_2 footerState, P.c0_2 scrollState, P.X_2 dismissState) {
+    public TopicPullToRefreshContent(P.X_2 isLoadingState, P.a0_2 listState, ImpressionPacer loadMoreCallback, boolean canLoadMore, v.v_2 refreshCallback, boolean isRefreshEnabled, P.X_2 refreshState, int topicPosition, KeyedTopicRows topicContentState, Map inlineEchoesMap, TopicLinkContext topicFilterState, Function1 replyCallback, Function2 pagerCallback, Function0 clickCallback, String replyDisabledReason, TopicDetailViewModel rewardSlot, Context context, NavigatorHolder bottomBarState, P.X_2 topBarState, P.X_2 footerState, P.c0_2 scrollState, P.X_2 dismissState) {
         this.isLoadingState = isLoadingState;
         this.listState = listState;
         this.loadMoreCallback = loadMoreCallback;
@@ -152,7 +152,7 @@ public final class TopicPullToRefreshContent implements Function3 {
         contentInputsChanged |= composer.f(refreshState);
         int topicPosition = this.topicPosition;
         contentInputsChanged |= composer.d(topicPosition);
-        LoginStep loginStep = this.topicContentState;
+        KeyedTopicRows loginStep = this.topicContentState;
         contentInputsChanged |= composer.h(loginStep);
         Map map = this.inlineEchoesMap;
         contentInputsChanged |= composer.h(map) | composer.c(density);

@@ -17,7 +17,7 @@ public final class TopicRetryCallback implements Function0 {
         // 0 and 3 clear the banner, 1 drops the pending-refresh flag, 2 refreshes as AUTO_REENTRY.
         switch (this.$r8$classId) {
             case 0:
-                this.$presenter.clearBanner();
+                this.$presenter.dismissReplyNotice();
                 return Unit.INSTANCE;
             case 1:
                 this.$presenter.refreshPending = false;
@@ -26,7 +26,7 @@ public final class TopicRetryCallback implements Function0 {
                 this.$presenter.refresh(ReentryMode.AUTO_REENTRY);
                 return Unit.INSTANCE;
             case 3:
-                this.$presenter.clearBanner();
+                this.$presenter.dismissReplyNotice();
                 return Unit.INSTANCE;
             default:
                 // Other values return the throttler's result, which must be a Number.

@@ -2,7 +2,7 @@ package app.topic;
 
 import L.G3_2;
 
-import actions.PostActionHandler;
+import app.content.TopicLinkContext;
 
 import android.content.Context;
 
@@ -20,15 +20,20 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
+
+
+import app.forum.NavigatorHolder;
+
 import lambdas.PostReplyLambda;
 
 import lambdas.ViewModelLambda;
 
-import overlay.OverlayController;
-
 import search.SearchActions;
 
 import state.StateLayoutKt;
+
+import app.ads2.ImpressionPacer;
+
 
 /**
  * Draws the topic screen body for one padding value. It holds every input it forwards as a final
@@ -44,18 +49,18 @@ public final class TopicScreenContent implements Function3 {
     public final TopicDetailViewModel viewModel;
     public final P.X_2 selectedPostState;
     public final P.a0_2 currentPageState;
-    public final z5.k_2 imageLoader;
+    public final ImpressionPacer imageLoader;
     public final boolean showImages;
     public final v.v_2 listState;
     public final int initialFloor;
-    public final TopicSettings settings;
+    public final KeyedTopicRows settings;
     public final Map postExtras;
-    public final PostActionHandler postActionHandler;
+    public final TopicLinkContext postActionHandler;
     public final n6.b_2 onSelect;
     public final Function0 onLoadMore;
     public final String pageKey;
     public final Context context;
-    public final OverlayController overlayController;
+    public final NavigatorHolder overlayController;
     public final P.X_2 dialogState;
     public final P.X_2 sheetState;
     public final P.c0_2 lastReadState;
@@ -63,9 +68,9 @@ public final class TopicScreenContent implements Function3 {
 
     public TopicScreenContent(Function0 onBack, n6.d_2 onItemClick, P.X_2 uiState, n6.d_2 onPostAction,
             boolean isInitialLoad, boolean isCompact, TopicDetailViewModel viewModel, P.X_2 selectedPostState,
-            P.a0_2 currentPageState, z5.k_2 imageLoader, boolean showImages, v.v_2 listState, int initialFloor,
-            TopicSettings settings, Map postExtras, PostActionHandler postActionHandler, n6.b_2 onSelect,
-            Function0 onLoadMore, String pageKey, Context context, OverlayController overlayController,
+            P.a0_2 currentPageState, ImpressionPacer imageLoader, boolean showImages, v.v_2 listState, int initialFloor,
+            KeyedTopicRows settings, Map postExtras, TopicLinkContext postActionHandler, n6.b_2 onSelect,
+            Function0 onLoadMore, String pageKey, Context context, NavigatorHolder overlayController,
             P.X_2 dialogState, P.X_2 sheetState, P.c0_2 lastReadState, P.X_2 replyTargetState) {
         this.onBack = onBack;
         this.onItemClick = onItemClick;
@@ -127,7 +132,7 @@ public final class TopicScreenContent implements Function3 {
             }
             P.d_2.X(composer, columnMaterialized, A0.k_2.d);
             P.X_2 uiState = this.uiState;
-            CurrentTopic currentTopic = ((TopicUiState) uiState.getValue()).currentTopic;
+            CurrentTopic currentTopic = ((ShowTopicUiState) uiState.getValue()).topic;
             P.Q_2 empty = P.l_2.a;
             n6.d_2 onPostAction = this.onPostAction;
             // The top bar is drawn only when a current topic is present. Each branch calls U once
@@ -135,7 +140,7 @@ public final class TopicScreenContent implements Function3 {
             if (currentTopic != null) {
                 composer.U(2073181569);
                 // First filtered post that is the owner's floor, if any
-                v6.h_2 filteredPosts = v6.l_2.X(b6.n_2.l0(((TopicUiState) uiState.getValue()).posts), TopicPostFilter.INSTANCE);
+                v6.h_2 filteredPosts = v6.l_2.X(b6.n_2.l0(((ShowTopicUiState) uiState.getValue()).rows), TopicPostFilter.INSTANCE);
                 v6.g_2 iterator = new v6.g_2(filteredPosts);
                 X.a_2 replyAction;
                 Object next;
@@ -151,10 +156,10 @@ public final class TopicScreenContent implements Function3 {
                     }
                     next = iterator.next();
                     candidate = (PostWithPoster) next;
-                } while (!FloorComponentsKt.isOwnerFloor(candidate.post.getLayer(), ((TopicUiState) uiState.getValue()).posterFilter != null, candidate.post.getPid(),
-                        ((TopicUiState) uiState.getValue()).ownerPid));
+                } while (!FloorComponentsKt.isOwnerFloor(candidate.post.getLayer(), ((ShowTopicUiState) uiState.getValue()).posterFilterUid != null, candidate.post.getPid(),
+                        ((ShowTopicUiState) uiState.getValue()).originalPostPid));
                 PostWithPoster posterReply = (PostWithPoster) next;
-                String title = ((TopicUiState) uiState.getValue()).title;
+                String title = ((ShowTopicUiState) uiState.getValue()).topic.getTitle();
                 n6.d_2 onItemClick = this.onItemClick;
                 // A new SearchActions is built and stored only when a check on onItemClick or
                 // uiState flags a change, or the slot still holds the empty value. Otherwise the
@@ -203,26 +208,26 @@ public final class TopicScreenContent implements Function3 {
             }
             A0.i_2 setModifier = A0.k_2.d;
             P.d_2.X(composer, boxMaterialized, setModifier);
-            boolean loading = ((TopicUiState) uiState.getValue()).isLoading;
+            boolean loading = ((ShowTopicUiState) uiState.getValue()).loading;
             boolean isCompact = this.isCompact;
             // && binds before ||. An initial load shows the loading layout even when posts exist,
             // as long as there is no error message. An initial load with an error falls through to
             // the error check.
-            if (loading && ((TopicUiState) uiState.getValue()).posts.isEmpty() || isInitialLoad && ((TopicUiState) uiState.getValue()).errorMessage == null) {
+            if (loading && ((ShowTopicUiState) uiState.getValue()).rows.isEmpty() || isInitialLoad && ((ShowTopicUiState) uiState.getValue()).error == null) {
                 composer.U(771071016);
                 // The loading and error layouts build their key the same way from topicId.
-                String stateKey = u.h0_2.b(((TopicUiState) uiState.getValue()).topicId, "topic-", "-state");
+                String stateKey = u.h0_2.b(((ShowTopicUiState) uiState.getValue()).tid, "topic-", "-state");
                 X.a_2 loadingContent = TopicComposableSingletons.loadingContent;
                 StateLayoutKt.StateLayout(z5.v_2.D, stateKey, isCompact, loadingContent, composer, 3078, 0);
                 composer.p(false);
             } else {
-                String errorMessage = ((TopicUiState) uiState.getValue()).errorMessage;
+                String errorMessage = ((ShowTopicUiState) uiState.getValue()).error;
                 TopicDetailViewModel viewModel = this.viewModel;
                 // An error replaces the content only when there are no posts. With posts already
                 // loaded, the list stays on screen and the error is not shown here.
-                if (errorMessage != null && ((TopicUiState) uiState.getValue()).posts.isEmpty()) {
+                if (errorMessage != null && ((ShowTopicUiState) uiState.getValue()).rows.isEmpty()) {
                     composer.U(771078425);
-                    String stateKey = u.h0_2.b(((TopicUiState) uiState.getValue()).topicId, "topic-", "-state");
+                    String stateKey = u.h0_2.b(((ShowTopicUiState) uiState.getValue()).tid, "topic-", "-state");
                     X.a_2 errorContent = X.b_2.b(1825846256, new ViewModelLambda(viewModel, 25, uiState), composer);
                     StateLayoutKt.StateLayout(z5.v_2.D, stateKey, isCompact, errorContent, composer, 3078, 0);
                     composer.p(false);
@@ -249,7 +254,7 @@ public final class TopicScreenContent implements Function3 {
                     P.d_2.X(composer, innerMaterialized, setModifier);
                     // This branch is reached while loading only if posts are already present. The
                     // extra element above the list is drawn only in that case.
-                    if (((TopicUiState) uiState.getValue()).isLoading) {
+                    if (((ShowTopicUiState) uiState.getValue()).loading) {
                         composer.U(1610651103);
                         G3_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     } else {
@@ -259,9 +264,9 @@ public final class TopicScreenContent implements Function3 {
                     // The filter bar shows only while posterFilter is set. Its clear action calls
                     // clearPosterFilter on the view model. The action is rebuilt only when the
                     // view model check flags a change or the slot is empty.
-                    if (((TopicUiState) uiState.getValue()).posterFilter != null) {
+                    if (((ShowTopicUiState) uiState.getValue()).posterFilterUid != null) {
                         composer.U(1610831461);
-                        String filterName = ((TopicUiState) uiState.getValue()).posterFilterName;
+                        String filterName = ((ShowTopicUiState) uiState.getValue()).posterFilterName;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object clearFilter = composer.K();
                         if (viewModelChanged || clearFilter == empty) {
@@ -275,7 +280,7 @@ public final class TopicScreenContent implements Function3 {
                     composer.p(false);
                     // refreshing comes from isRefreshing, which is separate from isLoading. A
                     // refresh can run while the list stays visible.
-                    boolean refreshing = ((TopicUiState) uiState.getValue()).isRefreshing;
+                    boolean refreshing = ((ShowTopicUiState) uiState.getValue()).refreshing;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object refresh = composer.K();
                     // The refresh action is bound to this view model's refresh. It is stored and
@@ -295,14 +300,14 @@ public final class TopicScreenContent implements Function3 {
                     Context context = this.context;
                     P.X_2 replyTargetState = this.replyTargetState;
                     P.a0_2 currentPageState = this.currentPageState;
-                    z5.k_2 imageLoader = this.imageLoader;
+                    ImpressionPacer imageLoader = this.imageLoader;
                     boolean showImages = this.showImages;
                     int initialFloor = this.initialFloor;
-                    TopicSettings settings = this.settings;
-                    PostActionHandler postActionHandler = this.postActionHandler;
+                    KeyedTopicRows settings = this.settings;
+                    TopicLinkContext postActionHandler = this.postActionHandler;
                     n6.b_2 onSelect = this.onSelect;
                     Function0 onLoadMore = this.onLoadMore;
-                    OverlayController overlayController = this.overlayController;
+                    NavigatorHolder overlayController = this.overlayController;
                     P.X_2 dialogState = this.dialogState;
                     P.X_2 sheetState = this.sheetState;
                     P.c0_2 lastReadState = this.lastReadState;
@@ -311,7 +316,7 @@ public final class TopicScreenContent implements Function3 {
                     // without rebuilding this wrapper.
                     N.h_2.a(refreshing, onRefresh, listModifier, null, null, null,
                             X.b_2.b(709125314,
-                            new FragmentContentHolder(selectedPostState, currentPageState, imageLoader, showImages, listState,
+                            new TopicPullToRefreshContent(selectedPostState, currentPageState, imageLoader, showImages, listState,
                             isCompact, uiState, initialFloor, settings, postExtras, postActionHandler, onSelect, onPostAction,
                             onLoadMore, pageKey, viewModel, context, overlayController, dialogState, sheetState, lastReadState,
                             replyTargetState), composer), composer, 1572864, 56);

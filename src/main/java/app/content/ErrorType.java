@@ -1,0 +1,7 @@
+package app.content;
+
+/**
+ * One inline item of a paragraph: TextItem, LinkItem or EmptyItem.
+ */
+public interface ErrorType {
+}
