@@ -1,16 +1,16 @@
 package app.topic;
 
-import app.polls.PollRepository;
+
 
 public final class TopicAutoRefresh implements n6.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final P.X_2 isLoading;
     public final P.X_2 hasContent;
     public final P.X_2 shouldRefresh;
-    public final PollRepository eventSink;
+    public final v.v_2 eventSink;
     public final int pageNumber;
 
-    public TopicAutoRefresh(kotlinx.coroutines.CoroutineScope scope, P.X_2 isLoading, P.X_2 hasContent, P.X_2 shouldRefresh, PollRepository eventSink, int pageNumber) {
+    public TopicAutoRefresh(kotlinx.coroutines.CoroutineScope scope, P.X_2 isLoading, P.X_2 hasContent, P.X_2 shouldRefresh, v.v_2 eventSink, int pageNumber) {
         this.scope = scope;
         this.isLoading = isLoading;
         this.hasContent = hasContent;
@@ -33,7 +33,7 @@ public final class TopicAutoRefresh implements n6.a_2 {
             // hasContent must hold a non-null Boolean, because null fails the unboxing.
             if ((Boolean) hasContent) {
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
-                PollRepository eventSink = this.eventSink;
+                v.v_2 eventSink = this.eventSink;
                 PreviousPageLoader loader = new PreviousPageLoader(this.pageNumber, null, eventSink);
                 z6.w_2.u(scope, null, null, loader, 3);
             } else {
