@@ -22,3 +22,10 @@ internal suspend fun ForumViewModel.syncForumFavorite(expectedFid: Long) {
         is ForumLoadFailure -> Unit
     }
 }
+
+/** The coroutine that reads the forum's favourite mark once the screen knows its forum. */
+class FetchFavoriteStatus(
+    viewModel: ForumViewModel,
+    forumId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.core.CoroutineBlock({ viewModel.syncForumFavorite(forumId) })
