@@ -1,0 +1,67 @@
+// Stand-in for androidx.navigation:navigation-compose (no Android build is served): NavHost builds the graph once,
+// then on each pass shows the top entry of the controller's back stack; composable() adds a destination whose
+// content gets the entry (with its path and query arguments in entry.arguments); back pops the stack.
+@file:JvmName("NavHostKt")
+package androidx.navigation.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RuntimeStatics
+import androidx.compose.runtime.cache
+import androidx.compose.ui.tree.ComposeHost
+import androidx.compose.ui.tree.UiNode
+import androidx.compose.ui.tree.UiTree
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+
+/** A destination that composes its content: (scope, entry, composer, changed). */
+class ComposableDestination(route: String, @JvmField var content: Any) : NavDestination(route)
+
+/** composable(route, arguments, ..., content): adds the destination to the graph under construction. */
+@JvmOverloads
+fun NavGraphBuilder.composable(route: String, arguments: List<NamedNavArgument>? = null, content: Any) {
+    val destination = ComposableDestination(route, content)
+    arguments?.forEach { destination.arguments[it.name] = it.argument }
+    addDestination(destination)
+}
+
+private class GraphHolder(val controller: NavHostController)
+
+/**
+ * NavHost(navController, startDestination, modifier, ..., builder) in the explicit-composer form the Java files use:
+ * the graph is built on the first pass (the start destination becomes the first entry); each pass runs the builder
+ * again only to refresh the destinations' content lambdas.
+ */
+fun NavHost(navController: NavHostController, startDestination: String, modifier: Any?, builder: (NavGraphBuilder) -> Any?, composer: Composer) {
+    composer.startReplaceGroup(-1849237410)
+    val holder = composer.cache(false) { GraphHolder(navController) }
+    val graphBuilder = NavGraphBuilder(startDestination, null)
+    builder(graphBuilder)
+    if (holder.controller.graph.nodes.isEmpty()) {
+        navController.graph = NavGraph(startDestination)
+        graphBuilder.destinations.forEach { navController.addDestination(it) }
+    } else {
+        for (fresh in graphBuilder.destinations) {
+            val old = navController.graph.nodes.firstOrNull { it.route == fresh.route } as? ComposableDestination
+            if (old != null && fresh is ComposableDestination) old.content = fresh.content
+        }
+    }
+    val state = RuntimeStatics.collectAsState(navController.currentBackStackEntryFlow, composer)
+    val entry = state.value as NavBackStackEntry?
+    ComposeHost.current?.backDispatcher?.register({ navController.backQueue.size > 1 }, { navController.popBackStack() })
+    if (entry != null) {
+        val destination = entry.destination as ComposableDestination
+        composer.startMovableGroup(-1849237411, entry.id)
+        val node = UiNode("nav")
+        node.tag = destination.route
+        UiTree.node(node) {
+            @Suppress("UNCHECKED_CAST")
+            (destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(n.j_2(), entry, composer, 0)
+        }
+        composer.endMovableGroup()
+    }
+    composer.endReplaceGroup()
+}
