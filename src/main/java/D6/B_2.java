@@ -117,9 +117,9 @@ public final class B_2 implements n6.d_2 {
             // element.
             case 0:
                 int count = (Integer) obj;
-                e6.f_2 element = (e6.f_2) obj2;
-                e6.g_2 key = element.getKey();
-                e6.f_2 collectElement = ((y_2) this.q).t.h(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((y_2) this.q).t.h(key);
                 // The job key gets special treatment: the emitting job may sit below the
                 // collector's job through scoped coroutines, so identity alone cannot decide a
                 // match.
@@ -172,7 +172,7 @@ public final class B_2 implements n6.d_2 {
                         // a value that the next line maps to null.
                         defaultUserAgent = a6.a_2.b(th);
                     }
-                    userAgent = (String) (defaultUserAgent instanceof a6.m_2 ? null : defaultUserAgent);
+                    userAgent = (String) (defaultUserAgent instanceof kotlin.Result.Failure ? null : defaultUserAgent);
                     if (userAgent != null) {
                         Http.userAgent = userAgent;
                     }

@@ -18,7 +18,7 @@ internal suspend fun ForumViewModel.loadForumTopics(
     // a page count of 0 is stored as 1. A disabled flag with a null or blank message gets the
     // fixed fallback text; if it is not disabled, the reason is null.
     when (val load = preferences.runCall(
-        ContextCall(preferences, fid, mode, forceRefresh = false),
+        ContextCall(preferences, fid, mode, enabled = false),
         ContextCheckAction(preferences, fid, mode),
     )) {
         is ForumLoadSuccess -> uiState.value = uiState.value.let { s ->
@@ -50,3 +50,12 @@ internal suspend fun ForumViewModel.loadForumTopics(
         }
     }
 }
+
+/** The coroutine that ForumViewModel.reloadPages launches (page, active filter, topic ids to leave out). */
+class LoadForumTopics(
+    viewModel: ForumViewModel,
+    mode: Int,
+    activeFilter: Int,
+    excluded: Set<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.core.CoroutineBlock({ viewModel.loadForumTopics(mode, activeFilter, excluded as Set<Int>) })
