@@ -3,7 +3,7 @@ package H0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SemanticsPropertyKey {
-  public static <T> T a(Object p0, Object p1) { return (T) null; }
-  public static <T> T setValue(Object p0, Object p1) { return (T) null; }
+  public <T> T a(Object p0, Object p1) { return (T) null; }
+  public <T> T setValue(Object p0, Object p1) { return (T) null; }
   public SemanticsPropertyKey() {}
 }

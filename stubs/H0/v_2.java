@@ -3,6 +3,6 @@ package H0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class v_2 {
-  public static <T> T a(Object p0, Object p1) { return (T) null; }
+  public <T> T a(Object p0, Object p1) { return (T) null; }
   public v_2() {}
 }

@@ -4,6 +4,6 @@ package J0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class H {
   public Object b = null;
-  public static boolean d() { return false; }
+  public boolean d() { return false; }
   public H() {}
 }

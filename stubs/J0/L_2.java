@@ -5,7 +5,7 @@ package J0;
 public class L_2 implements androidx.compose.ui.tree.AllTextStyle {
   public Object a = null;
   public static J0.L_2 a(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) { return new J0.L_2(0L, 0L, null, 0L, 0, 0L, 0); }
-  public static J0.L_2 d(Object p0) { return new J0.L_2(0L, 0L, null, 0L, 0, 0L, 0); }
+  public J0.L_2 d(Object p0) { return new J0.L_2(0L, 0L, null, 0L, 0, 0L, 0); }
   public L_2(long p0, long p1, Object p2, long p3, int p4, long p5, int p6) {  }
   public L_2() {}
 }

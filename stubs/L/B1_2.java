@@ -4,7 +4,7 @@ package L;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class B1_2 {
   public Object a = null;
-  public static <T> T c() { return (T) null; }
-  public static <T> T d() { return (T) null; }
+  public <T> T c() { return (T) null; }
+  public <T> T d() { return (T) null; }
   public B1_2() {}
 }

@@ -3,6 +3,6 @@ package L;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class I3_2 {
-  public static <T> T a(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6, int p7) { return (T) null; }
+  public static <T> T a(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6, int p7) { androidx.compose.ui.tree.UiEmit.radio(p0, p1, p2, ((p7 & 8) != 0 || p3)); return null; }
   public I3_2() {}
 }

@@ -3,7 +3,7 @@ package L;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class V1_2 {
-  public static <T> T a(long p0, long p1, long p2, long p3) { return (T) null; }
+  public <T> T a(long p0, long p1, long p2, long p3) { return (T) null; }
   public V1_2(long p0, long p1, long p2, Object p3) {  }
   public V1_2() {}
 }

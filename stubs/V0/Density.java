@@ -3,6 +3,6 @@ package V0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Density extends unit.Density {
-  public static float getDensity() { return 0; }
+  public float getDensity() { return 0; }
   public Density() {}
 }

@@ -4,7 +4,7 @@ package Z;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class x_2 {
   public static <T> T put(Object p0, Object p1) { return (T) null; }
-  public static <T> T a() { return (T) null; }
-  public static boolean get(Object p0) { return false; }
+  public <T> T a() { return (T) null; }
+  public boolean get(Object p0) { return false; }
   public x_2() {}
 }

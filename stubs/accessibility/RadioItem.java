@@ -3,6 +3,6 @@ package accessibility;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RadioItem {
-  public static <T> T show(boolean p0, Object p1, Object p2, boolean p3, Object p4, long p5, long p6, Object p7, int p8, int p9) { return (T) null; }
+  public static <T> T show(boolean p0, Object p1, Object p2, boolean p3, Object p4, long p5, long p6, Object p7, int p8, int p9) { androidx.compose.ui.tree.UiEmit.radio(p0, p1, p2, p3); return null; }
   public RadioItem() {}
 }

@@ -3,6 +3,6 @@ package g0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class o_2 {
-  public static <T> T b() { return (T) null; }
+  public <T> T b() { return (T) null; }
   public o_2() {}
 }

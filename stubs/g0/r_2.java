@@ -3,6 +3,6 @@ package g0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class r_2 {
-  public static boolean a() { return false; }
+  public boolean a() { return false; }
   public r_2() {}
 }

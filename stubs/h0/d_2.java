@@ -7,7 +7,7 @@ public class d_2 {
   public Object b = null;
   public Object c = null;
   public Object d = null;
-  public static <T> T b() { return (T) null; }
-  public static <T> T c() { return (T) null; }
+  public <T> T b() { return (T) null; }
+  public <T> T c() { return (T) null; }
   public d_2() {}
 }

@@ -5,7 +5,7 @@ package k0;
 public class d_2 {
   public static <T> T R(Object p0, long p1, long p2, long p3, float p4, int p5, Object p6, int p7) { return (T) null; }
   public static <T> T t(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6) { return (T) null; }
-  public static float D(int p0) { return 0; }
-  public static long e() { return 0; }
+  public float D(int p0) { return 0; }
+  public long e() { return 0; }
   public d_2() {}
 }

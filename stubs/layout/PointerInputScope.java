@@ -3,6 +3,6 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PointerInputScope {
-  public static long getPosition() { return 0; }
+  public long getPosition() { return 0; }
   public PointerInputScope() {}
 }

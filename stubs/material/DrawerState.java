@@ -4,7 +4,7 @@ package material;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DrawerState {
   public Object anchoredState = null;
-  public static <T> T getCurrentValue() { return (T) null; }
-  public static boolean isOpen() { return false; }
+  public <T> T getCurrentValue() { return (T) null; }
+  public boolean isOpen() { return false; }
   public DrawerState() {}
 }

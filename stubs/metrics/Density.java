@@ -3,6 +3,6 @@ package metrics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Density {
-  public static int roundToPx(float p0) { return 0; }
+  public int roundToPx(float p0) { return 0; }
   public Density() {}
 }

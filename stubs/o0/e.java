@@ -3,9 +3,10 @@ package o0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e {
+  public String name;
   public static <T> T a(Object p0, Object p1, Object p2, Object p3, float p4, int p5, int p6, float p7) { return (T) null; }
-  public static androidx.compose.ui.tree.AllImageVector b() { return androidx.compose.ui.tree.Values.imagevector(); }
-  public static androidx.compose.ui.tree.AllImageVector build() { return androidx.compose.ui.tree.Values.imagevector(); }
-  public e(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {  }
+  public androidx.compose.ui.tree.AllImageVector b() { return new androidx.compose.ui.tree.NamedImage(name); }
+  public androidx.compose.ui.tree.AllImageVector build() { return new androidx.compose.ui.tree.NamedImage(name); }
+  public e(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) { name = androidx.compose.ui.tree.Ui.str(p0); }
   public e() {}
 }

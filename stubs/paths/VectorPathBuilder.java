@@ -4,15 +4,15 @@ package paths;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class VectorPathBuilder {
   public Object nodes = null;
-  public static <T> T close() { return (T) null; }
-  public static <T> T curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) { return (T) null; }
-  public static <T> T horizontalLineTo(float p0) { return (T) null; }
-  public static <T> T horizontalLineToRelative(float p0) { return (T) null; }
-  public static <T> T lineTo(float p0, float p1) { return (T) null; }
-  public static <T> T lineToRelative(float p0, float p1) { return (T) null; }
-  public static <T> T moveTo(float p0, float p1) { return (T) null; }
-  public static <T> T verticalLineTo(float p0) { return (T) null; }
-  public static <T> T verticalLineToRelative(float p0) { return (T) null; }
+  public <T> T close() { return (T) null; }
+  public <T> T curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) { return (T) null; }
+  public <T> T horizontalLineTo(float p0) { return (T) null; }
+  public <T> T horizontalLineToRelative(float p0) { return (T) null; }
+  public <T> T lineTo(float p0, float p1) { return (T) null; }
+  public <T> T lineToRelative(float p0, float p1) { return (T) null; }
+  public <T> T moveTo(float p0, float p1) { return (T) null; }
+  public <T> T verticalLineTo(float p0) { return (T) null; }
+  public <T> T verticalLineToRelative(float p0) { return (T) null; }
   public VectorPathBuilder(int p0) {  }
   public VectorPathBuilder() {}
 }

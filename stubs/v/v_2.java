@@ -5,8 +5,8 @@ package v;
 public class v_2 {
   public v.m_2 d = null;
   public static v.k_2 h() { return null; }
-  public static boolean a() { return false; }
-  public static boolean c() { return false; }
+  public boolean a() { return false; }
+  public boolean c() { return false; }
   public v_2(int p0, int p1) {  }
   public v_2() {}
 }

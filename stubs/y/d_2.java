@@ -5,6 +5,6 @@ package y;
 public class d_2 {
   public Object G = null;
   public static Object H = null;
-  public static int j() { return 0; }
+  public int j() { return 0; }
   public d_2() {}
 }

@@ -3,6 +3,6 @@ package y0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class H {
-  public static <T> T x(int p0, int p1, Object p2, Object p3) { return (T) null; }
+  public <T> T x(int p0, int p1, Object p2, Object p3) { return (T) null; }
   public H() {}
 }

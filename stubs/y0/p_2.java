@@ -3,8 +3,8 @@ package y0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class p_2 {
-  public static <T> T O() { return (T) null; }
-  public static <T> T Z(Object p0, long p1) { return (T) null; }
-  public static y0.p_2 i() { return null; }
+  public <T> T O() { return (T) null; }
+  public <T> T Z(Object p0, long p1) { return (T) null; }
+  public y0.p_2 i() { return null; }
   public p_2() {}
 }

@@ -3,6 +3,6 @@ package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BoxWithConstraintsScope {
-  public static int b() { return 0; }
+  public int b() { return 0; }
   public BoxWithConstraintsScope() {}
 }

@@ -108,22 +108,25 @@ public final class Ui {
         }
     }
 
-    /** Runs a composable lambda of (Composer, Int) or (scope, Composer, Int) in place. */
+    /** Runs a composable lambda of (Composer, Int), or of (scope, Composer, Int) where its block takes a scope. */
     @SuppressWarnings("unchecked")
     public static void run(Object content, Object scope, Composer composer) {
-        if (content instanceof Function3<?, ?, ?, ?> f3 && scope != null) {
-            ((Function3<Object, Object, Object, Object>) f3).invoke(scope, composer, 0);
-        } else if (content instanceof Function2<?, ?, ?> f2) {
-            ((Function2<Object, Object, Object>) f2).invoke(composer, 0);
-        } else if (content instanceof Function3<?, ?, ?, ?> f3) {
-            ((Function3<Object, Object, Object, Object>) f3).invoke(null, composer, 0);
+        Object target = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl impl ? impl.block : content;
+        boolean two = target instanceof Function2<?, ?, ?>;
+        boolean three = target instanceof Function3<?, ?, ?, ?>;
+        if (three && (scope != null || !two)) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        } else if (two) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
     }
 
     /** Runs an item lambda of (scope, index, Composer, Int). */
     @SuppressWarnings("unchecked")
     public static void runItem(Object content, Object scope, int index, Composer composer) {
-        if (content instanceof Function4<?, ?, ?, ?, ?> f4) {
+        Object target = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl impl ? impl.block : content;
+        if (target instanceof Function4<?, ?, ?, ?, ?>) {
+            Function4<?, ?, ?, ?, ?> f4 = (Function4<?, ?, ?, ?, ?>) content;
             ((Function4<Object, Object, Object, Object, Object>) f4).invoke(scope, index, composer, 0);
         } else {
             run(content, scope, composer);

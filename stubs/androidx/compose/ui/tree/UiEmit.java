@@ -37,7 +37,12 @@ public final class UiEmit {
         node.setText(Ui.str(value));
         if (!enabled) node.setEnabled(false);
         if (onValueChange instanceof Function1<?, ?> f) node.setOnValueChange((Function1<Object, kotlin.Unit>) v -> { ((Function1<Object, Object>) f).invoke(v); return kotlin.Unit.INSTANCE; });
-        Ui.within(node, label, null, (Composer) composer);
+        UiTree.INSTANCE.push(node);
+        try {
+            for (Object slot : label instanceof Object[] slots ? slots : new Object[] {label}) Ui.run(slot, null, (Composer) composer);
+        } finally {
+            UiTree.INSTANCE.pop();
+        }
     }
 
     public static void toggle(String kind, boolean checked, Object onChange, Object modifier, boolean enabled) {
@@ -108,6 +113,30 @@ public final class UiEmit {
         if (onClick != null) node.setOnClick(Ui.action(onClick));
         if (!enabled) node.setEnabled(false);
         Ui.within(node, content, Values.scope(), (Composer) composer);
+    }
+
+    /** RadioButton: a radio node whose click is the app's onClick. */
+    public static void radio(boolean selected, Object onClick, Object modifier, boolean enabled) {
+        UiNode node = Ui.make("radio", modifier);
+        node.setChecked(selected);
+        if (!enabled) node.setEnabled(false);
+        if (onClick != null) node.setOnClick(Ui.action(onClick));
+        Ui.leaf(node);
+    }
+
+    /** Navigation bar items, tabs, floating buttons: a clickable node with its slots (icon, label, text). */
+    public static void slots(String kind, Object selected, Object onClick, Object modifier, boolean enabled, Object[] slots, Object composer) {
+        UiNode node = Ui.make(kind, modifier);
+        if (selected instanceof Boolean b) node.setChecked(b);
+        if (onClick != null) node.setOnClick(Ui.action(onClick));
+        if (!enabled) node.setEnabled(false);
+        Composer c = (Composer) composer;
+        UiTree.INSTANCE.push(node);
+        try {
+            for (Object slot : slots) Ui.run(slot, Values.scope(), c);
+        } finally {
+            UiTree.INSTANCE.pop();
+        }
     }
 
     static List<Object> none() {
