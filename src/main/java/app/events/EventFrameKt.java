@@ -81,7 +81,7 @@ public abstract class EventFrameKt {
                 result = a6.a_2.b(t);
             }
             final Boolean false1 = Boolean.FALSE;
-            return (Boolean) (result instanceof a6.m_2 ? false1 : result);
+            return (Boolean) (result instanceof kotlin.Result.Failure ? false1 : result);
         }
         return false;
     }
@@ -111,7 +111,7 @@ public abstract class EventFrameKt {
         catch (Throwable t) {
             string = a6.a_2.b(t);
         }
-        String s = (String) (!(string instanceof a6.m_2) ? string : failed);
+        String s = (String) (!(string instanceof kotlin.Result.Failure) ? string : failed);
         // Only http and https can become EXTERNAL. Any other scheme, or no scheme at all, gives
         // BLOCK.
         return !o6.k_2.a(s, "https") && !o6.k_2.a(s, "http") ? UrlPolicy.BLOCK : UrlPolicy.EXTERNAL;
@@ -187,7 +187,7 @@ public abstract class EventFrameKt {
             if ((Boolean) dismissedState.getValue()) {
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ShowBannerRestart(homeEvent, onAction, changed, 0);
+                    scope.d = new BlockLambda(homeEvent, onAction, changed, 0);
                     return;
                 }
                 return;
@@ -378,7 +378,7 @@ public abstract class EventFrameKt {
         }
         final P.m0_2 t = composer.t();
         if (t != null) {
-            t.d = new ShowBannerRestart(homeEvent, onAction, changed, 1);
+            t.d = new BlockLambda(homeEvent, onAction, changed, 1);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class EventFrameKt {
         }
         final P.m0_2 t = composer.t();
         if (t != null) {
-            t.d = new ShowBannerFromConfigRestart(changed, 0);
+            t.d = new ScreenLambda(changed, 0);
         }
     }
 

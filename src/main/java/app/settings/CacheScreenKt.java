@@ -243,7 +243,7 @@ public abstract class CacheScreenKt {
         if (restartScope != null) {
             // The original changed and defaults are passed on, so a restart applies the same
             // defaults again.
-            restartScope.d = new ClickableRowRestart(title, currentSubtitle, currentModifier, onClick, changed, defaults);
+            restartScope.d = new app.profile.EditImageLambda(title, currentSubtitle, currentModifier, onClick, changed, defaults);
         }
     }
 
@@ -628,7 +628,7 @@ public abstract class CacheScreenKt {
             return 0L;
         }
         // Walks the tree with an explicit stack instead of recursion.
-        b6.k_2 pending = new b6.k_2();
+        kotlin.collections.ArrayDeque pending = new kotlin.collections.ArrayDeque();
         pending.addLast(file);
         long length = 0;
         while (!pending.isEmpty()) {
