@@ -3,5 +3,6 @@ package C;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f0_2 {
+  public f0_2(Object p0, Object p1) {  }
   public f0_2() {}
 }

@@ -3,5 +3,6 @@ package L;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class E_2 {
+  public static <T> T a(Object p0, long p1, long p2, Object p3, Object p4, int p5, int p6) { androidx.compose.ui.tree.UiEmit.box("badge", null, p0, true, p3, p4); return null; }
   public E_2() {}
 }

@@ -3,5 +3,6 @@ package L;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class h0_2 {
+  public static <T> T a(boolean p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) { androidx.compose.ui.tree.UiEmit.slots("chip", p0, p1, p3, ((p11 & 16) != 0 || p4), new Object[] {p2}, p9); return null; }
   public h0_2() {}
 }

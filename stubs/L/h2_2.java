@@ -3,6 +3,7 @@ package L;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class h2_2 {
+  public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, long p8, long p9, long p10, float p11, Object p12, Object p13, int p14, int p15) { androidx.compose.ui.tree.UiEmit.dialog(p0, new Object[] {p4, p5, p6, p1, p3}, p13); return null; }
   public static <T> T b(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) { androidx.compose.ui.tree.UiEmit.button("button", p0, p1, ((p11 & 4) != 0 || p2), p8, p9); return null; }
   public static <T> T d(Object p0, float p1, long p2, Object p3, int p4, int p5) { return (T) null; }
   public static <T> T e(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) { androidx.compose.ui.tree.UiEmit.button("icon-button", p0, p1, ((p7 & 4) != 0 || p2), p4, p5); return null; }

@@ -3,5 +3,6 @@ package L;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class h3_2 {
+  public static <T> T b(float p0, int p1, long p2, long p3, Object p4, Object p5, Object p6, Object p7, Object p8) { androidx.compose.ui.tree.UiEmit.box("drawer-sheet", null, p6, true, p5, p4); return null; }
   public h3_2() {}
 }

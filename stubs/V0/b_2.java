@@ -5,7 +5,7 @@ package V0;
 public class b_2 {
   public static float c() { return 0; }
   public static float s() { return 0; }
-  public int Q(float p0) { return 0; }
+  public float Q(float p0) { return 0; }
   public float r0(int p0) { return 0; }
   public b_2() {}
 }

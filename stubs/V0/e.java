@@ -3,7 +3,7 @@ package V0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e {
-  public static int p = 0;
+  public static float p = 0;
   public <T> T compareTo(Object p0) { return (T) null; }
   public e(float p0) {  }
   public e(int p0) {  }

@@ -14,6 +14,7 @@ public class f_2 {
   public static p.B0_2 T(Object p0) { return null; }
   public static <T> T W(Object p0, Object p1) { return (T) null; }
   public static androidx.compose.ui.tree.AllModifier X(Object p0, Object p1) { return androidx.compose.ui.tree.Values.modifier(); }
+  public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) { return (T) null; }
   public static <T> T l(long p0) { return (T) null; }
   public f_2() {}
 }

@@ -10,6 +10,7 @@ public class b_2 {
   public static int B(Object p0) { return 0; }
   public static long C(Object p0) { return 0; }
   public static java.util.Set I(Object p0) { return null; }
+  public static <T> T a(Object p0, Object p1, Object p2, Object p3, int p4) { androidx.compose.ui.tree.UiEmit.dialog(p0, new Object[] {p2}, p3); return null; }
   public static <T> T c(Object p0, float p1) { return (T) null; }
   public static <T> T c(float p0, Object p1) { return (T) null; }
   public static <T> T i(Object p0) { return (T) null; }

@@ -2,6 +2,6 @@
 package lazy;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ListScope {
-  public ListScope() {}
+public interface ListScope extends androidx.compose.ui.tree.ListScopeRoot {
+  static <T> T item(Object p0, Object p1, Object p2, int p3) { androidx.compose.ui.tree.UiEmit.item(p0, p1, p2); return null; }
 }

@@ -3,5 +3,6 @@ package lazylist;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface LazyListScope extends androidx.compose.ui.tree.ListScopeRoot {
+  static <T> T item(Object p0, Object p1, Object p2, int p3) { return (T) null; }
   static <T> T item$default(Object p0, Object p1, Object p2, int p3) { androidx.compose.ui.tree.UiEmit.item(p0, p1, p2); return null; }
 }

@@ -2,6 +2,6 @@
 package v;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LazyListScope {
-  public LazyListScope() {}
+public interface LazyListScope extends androidx.compose.ui.tree.ListScopeRoot {
+  default <T> T items(int p0, Object p1, Object p2, Object p3) { androidx.compose.ui.tree.UiEmit.items(this, p0, p1, p3); return null; }
 }

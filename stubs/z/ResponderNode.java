@@ -3,5 +3,6 @@ package z;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ResponderNode {
+  public static <T> T computeLocalRect(Object p0, Object p1, Object p2) { return (T) null; }
   public ResponderNode() {}
 }

@@ -65,7 +65,7 @@ public final class UiEmit {
             int index = 0;
             for (Object[] item : scope.items) {
                 c.startMovableGroup(-1, item[0] != null ? item[0] : index);
-                Ui.runItem(item[1], Values.scope(), index, c);
+                Ui.runItem(item[1], Values.scope(), item[2] instanceof Integer i ? i : index, c);
                 c.endMovableGroup();
                 index++;
             }
@@ -75,7 +75,47 @@ public final class UiEmit {
     }
 
     public static void item(Object scope, Object key, Object content) {
-        ((Values.ListScopeValue) scope).items.add(new Object[] {key, content});
+        ((Values.ListScopeValue) scope).items.add(new Object[] {key, content, null});
+    }
+
+    /** items(count, key, itemContent): one item a position, each given its index. */
+    @SuppressWarnings("unchecked")
+    public static void items(Object scope, int count, Object key, Object content) {
+        for (int i = 0; i < count; i++) {
+            Object k = key instanceof Function1<?, ?> f ? ((Function1<Object, Object>) f).invoke(i) : null;
+            ((Values.ListScopeValue) scope).items.add(new Object[] {k, content, i});
+        }
+    }
+
+    /** Dialog and AlertDialog: a dialog node with its dismiss handler and its slots (title, text, buttons). */
+    public static void dialog(Object onDismiss, Object[] slots, Object composer) {
+        UiNode node = new UiNode("dialog");
+        if (onDismiss instanceof kotlin.jvm.functions.Function0<?>) node.setOnDismiss(Ui.action(onDismiss));
+        Composer c = (Composer) composer;
+        UiTree.INSTANCE.push(node);
+        try {
+            for (Object slot : slots) if (slot != null) Ui.run(slot, Values.scope(), c);
+        } finally {
+            UiTree.INSTANCE.pop();
+        }
+    }
+
+    /** An expanded DropdownMenu: a menu node with its dismiss handler and its items. */
+    public static void menu(Object onDismiss, Object modifier, Object content, Object composer) {
+        UiNode node = Ui.make("menu", modifier);
+        if (onDismiss instanceof kotlin.jvm.functions.Function0<?>) node.setOnDismiss(Ui.action(onDismiss));
+        Ui.within(node, content, Values.scope(), (Composer) composer);
+    }
+
+    /** HorizontalPager: a pager node with its current page (the first) composed. */
+    public static void pager(Object modifier, Object pageContent, Object composer) {
+        UiNode node = Ui.make("pager", modifier);
+        UiTree.INSTANCE.push(node);
+        try {
+            Ui.runItem(pageContent, Values.scope(), 0, (Composer) composer);
+        } finally {
+            UiTree.INSTANCE.pop();
+        }
     }
 
     /** Runs a composed modifier's factories (Modifier.composed) so that their elements join the chain. */
