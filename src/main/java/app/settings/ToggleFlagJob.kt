@@ -10,5 +10,5 @@ import app.account.PreferencesStore
 suspend fun toggleFlag(repo: AccountRepository, flag: X_2<Boolean>) {
     // Inverts the in-memory value; flag itself is not updated here.
     val enabled = !flag.value
-    PreferencesStore.dataStore(repo.appContext).edit(BooleanSettingWriter(enabled, null))
+    PreferencesStore.dataStore(repo.appContext).edit(BooleanSettingWriter(enabled, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 }
