@@ -16,3 +16,13 @@ internal suspend fun InputScope.launchFling(
     val commitPx = density * 60
     detectGestures { flingScroll(thresholdPx, commitPx, scope, visible, gate) }
 }
+
+/** The page's pointer input: a drag from the start edge opens the drawer (see [launchFling]). */
+class DrawerDragGesture(
+    scope: Any,
+    visible: Any,
+    gate: Any,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.core.CoroutineBlock({ input ->
+        (input as InputScope).launchFling(scope as CoroutineScope, visible as MutableState<Boolean>, gate as AccessibilityGate)
+    })

@@ -9,8 +9,6 @@ internal suspend fun runOnceContinuation(viewModel: ForumViewModel) {
 
 /** The coroutine block launched in the view model's scope for one refresh. */
 class RunOnceContinuation(
-    private val viewModel: ForumViewModel,
+    viewModel: ForumViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runOnceContinuation(viewModel)
-}
+) : app.core.CoroutineBlock({ runOnceContinuation(viewModel) })

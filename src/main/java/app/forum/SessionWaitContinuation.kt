@@ -14,8 +14,6 @@ internal suspend fun sessionWaitContinuation(store: U2.E_2) {
 
 /** The effect block that DrawerScreenKt keys on the nav controller. */
 class SessionWaitContinuation(
-    private val store: U2.E_2,
+    store: U2.E_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sessionWaitContinuation(store)
-}
+) : app.core.CoroutineBlock({ sessionWaitContinuation(store) })

@@ -140,7 +140,7 @@ public abstract class HomeScreenKt {
             boolean errorEffectChanged = composer.f(uiState) | composer.h(context);
             Object errorEffect = composer.K();
             if (errorEffectChanged || errorEffect == empty) {
-                errorEffect = new ErrorToastEffect(uiState, context, null);
+                errorEffect = new RefreshFailureCheck(uiState, context, null);
                 composer.e0(errorEffect);
             }
             // The error effect is passed errorMessage as its key, and the effect object is rebuilt
@@ -151,7 +151,7 @@ public abstract class HomeScreenKt {
             boolean refreshEffectChanged = composer.f(refreshSignal) | composer.h(currentViewModel);
             Object refreshEffect = composer.K();
             if (refreshEffectChanged || refreshEffect == empty) {
-                refreshEffect = new RefreshSignalEffect(currentViewModel, refreshSignal, null);
+                refreshEffect = new PageReloadJob(currentViewModel, refreshSignal, null);
                 composer.e0(refreshEffect);
             }
             // The refresh effect is keyed on the current signal value, so each new value from
@@ -161,7 +161,7 @@ public abstract class HomeScreenKt {
             boolean backViewModelChanged = composer.h(currentViewModel);
             Object backAction = composer.K();
             if (backViewModelChanged || backAction == empty) {
-                backAction = new HomeViewModelAction(currentViewModel, 2);
+                backAction = new HomeRetryAction(currentViewModel, 2);
                 composer.e0(backAction);
             }
             // hasHomeData is passed to the back handler, so back behaviour depends on whether data
@@ -320,7 +320,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new HomeScreenRestart(onOpenForum, onOpenTopic, onRetry, currentViewModel, onReload, changed, 1);
+                    scope.d = new TopicListContent(onOpenForum, onOpenTopic, onRetry, currentViewModel, onReload, changed, 1);
                     return;
                 }
                 return;
@@ -466,7 +466,7 @@ public abstract class HomeScreenKt {
                     boolean retryViewModelChanged = composer.h(currentViewModel);
                     Object retryAction = composer.K();
                     if (retryViewModelChanged || retryAction == empty) {
-                        retryAction = new HomeViewModelAction(currentViewModel, 0);
+                        retryAction = new HomeRetryAction(currentViewModel, 0);
                         composer.e0(retryAction);
                     }
                     retry = (n6.a_2) retryAction;
@@ -485,13 +485,13 @@ public abstract class HomeScreenKt {
                 boolean refreshViewModelChanged = composer.h(currentViewModel);
                 Object refreshAction = composer.K();
                 if (refreshViewModelChanged || refreshAction == empty) {
-                    refreshAction = new HomeViewModelAction(currentViewModel, 1);
+                    refreshAction = new HomeRetryAction(currentViewModel, 1);
                     composer.e0(refreshAction);
                 }
                 // The feed receives the selection state, so choosing a collection there switches
                 // this screen to the topic list.
                 N.h_2.a(refreshing, (n6.a_2) refreshAction, null, null, null, null,
-                        X.b_2.b(1681113617, new HomeFeedContent(showAd, adLoader, uiState, onOpenForum, onOpenTopic, selection),
+                        X.b_2.b(1681113617, new SearchResultsContent(showAd, adLoader, uiState, onOpenForum, onOpenTopic, selection),
                         composer), composer, 1572864, 60);
                 composer.p(false);
             }
@@ -499,7 +499,7 @@ public abstract class HomeScreenKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(onOpenForum, onOpenTopic, onRetry, currentViewModel, onReload, changed, 0);
+            scope.d = new TopicListContent(onOpenForum, onOpenTopic, onRetry, currentViewModel, onReload, changed, 0);
         }
     }
 
@@ -528,7 +528,7 @@ public abstract class HomeScreenKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeTopBarRestart(highlighted, onRetry, onReload, changed);
+            scope.d = new TopicRowContent(highlighted, onRetry, onReload, changed);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class HomeScreenKt {
             boolean clampChanged = composer.f(page) | composer.d(pageCount);
             Object clampEffect = composer.K();
             if (clampChanged || clampEffect == empty) {
-                clampEffect = new ClampTopicPageEffect(pageCount, page, null);
+                clampEffect = new ClampTopicsSuspend(pageCount, page, null);
                 composer.e0(clampEffect);
             }
             // The clamp effect is keyed on pageCount, so it runs again whenever the count changes.
@@ -792,7 +792,7 @@ public abstract class HomeScreenKt {
             Object indexInit = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (indexInit == empty) {
-                indexInit = new HotImageStateFactory(0);
+                indexInit = new ConstantSupplier(0);
                 composer.e0(indexInit);
             }
             c0_2 imageIndex = (c0_2) Y6.l_2.W(imageKeys, null, (n6.a_2) indexInit, composer, 3072, 6);
@@ -989,7 +989,7 @@ public abstract class HomeScreenKt {
             boolean clampChanged = composer.f(page) | composer.d(pageCount);
             Object clampEffect = composer.K();
             if (clampChanged || clampEffect == empty) {
-                clampEffect = new ClampImagePageEffect(pageCount, page, null);
+                clampEffect = new TrimTopicsSuspend(pageCount, page, null);
                 composer.e0(clampEffect);
             }
             P.d_2.f(composer, pageCountKey, (n6.d_2) clampEffect);
@@ -1031,7 +1031,7 @@ public abstract class HomeScreenKt {
             if (entries.isEmpty()) {
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new HotImagesSectionRestart(images, onOpenTopic, refreshKey, changed, 0);
+                    scope.d = new PageSyncAction(images, onOpenTopic, refreshKey, changed, 0);
                 }
                 return;
             }
@@ -1148,7 +1148,7 @@ public abstract class HomeScreenKt {
                 boolean pageChanged = composer.f(page);
                 Object setPage = composer.K();
                 if (pageChanged || setPage == empty) {
-                    setPage = new PageStateUpdate(page, 2);
+                    setPage = new JsonOwner(page, 2);
                     composer.e0(setPage);
                 }
                 HotImagesPager(pageCount, currentPage, (n6.b_2) setPage, composer, 0);
@@ -1160,7 +1160,7 @@ public abstract class HomeScreenKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HotImagesSectionRestart(images, onOpenTopic, refreshKey, changed, 1);
+            scope.d = new PageSyncAction(images, onOpenTopic, refreshKey, changed, 1);
         }
     }
 
@@ -1177,7 +1177,7 @@ public abstract class HomeScreenKt {
             Object pickerInit = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (pickerInit == empty) {
-                pickerInit = new HotImageStateFactory(1);
+                pickerInit = new ConstantSupplier(1);
                 composer.e0(pickerInit);
             }
             P.X_2 pickerVisible = (P.X_2) Y6.l_2.W(pickerInputs, null, (n6.a_2) pickerInit, composer, 0, 6);
@@ -1220,7 +1220,7 @@ public abstract class HomeScreenKt {
             int previousChanged = (callbackBits == 256 ? 1 : 0) | (currentPageBits == 32 ? 1 : 0);
             Object previousAction = composer.K();
             if (previousChanged != 0 || previousAction == empty) {
-                previousAction = new PreviousPageAction(currentPage, 1, onPageChange);
+                previousAction = new PagerStepAction(currentPage, 1, onPageChange);
                 composer.e0(previousAction);
             }
             h2_2.e((n6.a_2) previousAction, previousModifier, hasPrevious, null,
@@ -1249,7 +1249,7 @@ public abstract class HomeScreenKt {
             int nextChanged = (currentPageBits == 32 ? 1 : 0) | (callbackBits == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object nextAction = composer.K();
             if (nextChanged != 0 || nextAction == empty) {
-                nextAction = new NextPageAction(currentPage, pageCount, onPageChange);
+                nextAction = new PageStepAction(currentPage, pageCount, onPageChange);
                 composer.e0(nextAction);
             }
             h2_2.e((n6.a_2) nextAction, nextModifier, hasNext, null, X.b_2.b(1935939442, new PageArrowIcon(hasNext, 1), composer),
@@ -1280,7 +1280,7 @@ public abstract class HomeScreenKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HotImagesPagerRestart(pageCount, currentPage, onPageChange, changed);
+            scope.d = new PageSelectAction(pageCount, currentPage, onPageChange, changed);
         }
     }
 
@@ -1410,7 +1410,7 @@ public abstract class HomeScreenKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MoreButtonRestart(changed, defaults, currentLabel, testTag, onClick);
+            scope.d = new TopicPagerBar(changed, defaults, currentLabel, testTag, onClick);
         }
     }
 
@@ -1542,12 +1542,12 @@ public abstract class HomeScreenKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(title, padded, showMore, currentMoreLabel, currentOnMore, currentOnTitleClick, changed,
+            scope.d = new SearchRowAction(title, padded, showMore, currentMoreLabel, currentOnMore, currentOnTitleClick, changed,
                     defaults);
         }
     }
 
-    public static final void ForumTabGroupCard(ForumTabGroup group, n6.b_2 onOpenTopic, n6.b_2 onForumClick, P.p_2 composer,
+    public static final void ForumTabGroupContent(ForumTabGroup group, n6.b_2 onOpenTopic, n6.b_2 onForumClick, P.p_2 composer,
             int changed) {
         o6.k_2.f(group, "group");
         o6.k_2.f(onOpenTopic, "onOpenTopic");
@@ -1578,7 +1578,7 @@ public abstract class HomeScreenKt {
             if (visibleForums.isEmpty()) {
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ForumTabGroupCardRestart(group, onOpenTopic, onForumClick, changed, 0);
+                    scope.d = new ForumTabGroupContent(group, onOpenTopic, onForumClick, changed, 0);
                     return;
                 }
                 return;
@@ -1608,11 +1608,11 @@ public abstract class HomeScreenKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ForumTabGroupCardRestart(group, onOpenTopic, onForumClick, changed, 1);
+            scope.d = new ForumTabGroupContent(group, onOpenTopic, onForumClick, changed, 1);
         }
     }
 
-    public static final void TopicRow(TopicBrief topic, n6.b_2 onOpenTopic, boolean read, boolean compact, P.p_2 composer,
+    public static final void TopicItem(TopicBrief topic, n6.b_2 onOpenTopic, boolean read, boolean compact, P.p_2 composer,
             int changed, int defaults) {
         o6.k_2.f(topic, "topic");
         o6.k_2.f(onOpenTopic, "onOpenTopic");
@@ -1726,7 +1726,7 @@ public abstract class HomeScreenKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TopicRowRestart(topic, onOpenTopic, read, compact, changed, defaults);
+            scope.d = new TopicItemRender(topic, onOpenTopic, read, compact, changed, defaults);
         }
     }
 
@@ -1755,7 +1755,7 @@ public abstract class HomeScreenKt {
             if (topics.isEmpty()) {
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TopicSectionRestart(title, topics, onOpenTopic, currentOnTitleClick, onMore, changed, defaults, 0);
+                    scope.d = new PageActionCallback(title, topics, onOpenTopic, currentOnTitleClick, onMore, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -1771,7 +1771,7 @@ public abstract class HomeScreenKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TopicSectionRestart(title, topics, onOpenTopic, currentOnTitleClick, onMore, changed, defaults, 1);
+            scope.d = new PageActionCallback(title, topics, onOpenTopic, currentOnTitleClick, onMore, changed, defaults, 1);
         }
     }
 

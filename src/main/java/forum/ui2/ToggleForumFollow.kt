@@ -27,3 +27,11 @@ internal suspend fun ForumViewModel.toggleForumFollow(fid: Long, currentlyFav: B
         }
     }
 }
+
+/** The coroutine that switches the forum's favourite mark (launched by the favourite button). */
+class ToggleForumFollow(
+    viewModel: ForumViewModel,
+    fid: Long,
+    currentlyFav: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.core.CoroutineBlock({ viewModel.toggleForumFollow(fid, currentlyFav) })
