@@ -84,4 +84,9 @@ public class F_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, argName);
     }
+
+    /** Outlined start of a vector path: a new PathBuilder moved to (x, y); the stand-in path builder keeps no points. */
+    public static o.D0_2 m(float x, float y) {
+        return new o.D0_2();
+    }
 }

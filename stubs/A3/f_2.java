@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged facade: lifecycle-viewmodel-compose's viewModel(...) (G), which hands on to the real
-// ViewModelProvider, and WorkManager's WorkSpec generationalId (t).
+// ViewModelProvider, WorkManager's WorkSpec generationalId (t), the Icons.Filled.Search getter (v), kotlin's checkRadix (h)
+// and two cached icon fields (b, c).
 package A3;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -11,6 +12,20 @@ import kotlin.reflect.KClass;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** Cached icons the callers build once. */
+    public static o0.f_2 b;
+    public static o0.f_2 c;
+
+    /** Icons.Filled.Search */
+    public static o0.f_2 v() {
+        return new androidx.compose.ui.tree.NamedImage("Filled.Search");
+    }
+
+    /** kotlin.text.checkRadix */
+    public static int h(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 
     /** WorkSpecKt.generationalId */

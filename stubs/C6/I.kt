@@ -3,4 +3,4 @@ package C6
 
 import kotlinx.coroutines.flow.StateFlow
 
-open class I<T>(private val flow: StateFlow<T>) : StateFlow<T> by flow
+open class I<T>(@JvmField val p: StateFlow<T>) : StateFlow<T> by p

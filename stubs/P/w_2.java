@@ -11,10 +11,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class w_2 implements RememberObserver {
-    public final CoroutineScope p;
+    public final E6.c_2 p;
 
     public w_2(CoroutineContext context) {
-        p = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)).plus(context));
+        p = new E6.c_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)).plus(context));
     }
 
     /** createCompositionCoroutineScope: makes the holder and keeps it in the slot just read. */

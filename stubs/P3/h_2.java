@@ -1,4 +1,5 @@
-// Stand-in for coil (the image loader, not served): ImageRequest.Builder (c = data, a = build).
+// Stand-in for coil (the image loader, not served): ImageRequest.Builder (c = data, a = build, b = a no-argument option such as crossfade, which the stand-in
+// has no use for).
 package P3;
 
 import android.content.Context;
@@ -13,5 +14,9 @@ public class h_2 {
 
     public final i_2 a() {
         return new i_2(context, c);
+    }
+
+    public final h_2 b() {
+        return this;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8-outlined helpers (string building and data-class hash mixing that the build moved out of the
-// callers): plain static methods that do what the callers' code did in place.
+// callers): plain static methods that do what the callers' code did in place; h is rememberCoroutineScope's
+// outlined createCompositionCoroutineScope.
 package X1;
 
 public class c_2 {
@@ -17,5 +18,10 @@ public class c_2 {
 
     public static StringBuilder m(long x, String start, String middle, Object y) {
         return new StringBuilder(start).append(x).append(middle).append(y);
+    }
+
+    /** createCompositionCoroutineScope(context, composer): the remembered holder of a new scope. */
+    public static P.w_2 h(kotlin.coroutines.CoroutineContext context, P.p_2 composer) {
+        return P.w_2.create(context, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: R8-merged static facade: kotlin listOf (N)/lastIndex (H) + Compose rememberSaveable (W), invalidApplier (Z), Modifier.clip (t), material icons getters (D/E/G), under the short name the decompiled code uses.
+// Stand-in for Compose: R8-merged static facade: kotlin listOf (N)/lastIndex (H)/buildList (x, n) + Compose rememberSaveable (W), invalidApplier (Z), Modifier.clip (t), material icons getters (D/E/G), under the short name the decompiled code uses.
 package Y6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -20,9 +20,11 @@ public class l_2 {
   public static <T> T W(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { return (T) null; }
   public static <T> T Y() { return (T) null; }
   public static <T> T Z() { return (T) null; }
-  public static <T> T n(Object p0) { return (T) null; }
+  /** buildList's build(builder) */
+  public static java.util.List n(Object p0) { return ((c6.b_2) p0).build(); }
   public static androidx.compose.ui.tree.AllModifier t(Object p0, Object p1) { return androidx.compose.ui.tree.Values.modifier(); }
   public static androidx.compose.ui.tree.AllModifier u(Object p0) { return androidx.compose.ui.tree.Values.modifier(); }
-  public static <T> T x() { return (T) null; }
+  /** buildList's builder (createListBuilder) */
+  public static c6.b_2 x() { return new c6.b_2(); }
   public l_2() {}
 }

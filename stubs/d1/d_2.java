@@ -1,8 +1,21 @@
 // Stand-in for R8-outlined helpers (string building and data-class hash mixing that the build moved out of the
-// callers): plain static methods that do what the callers' code did in place.
+// callers): plain static methods that do what the callers' code did in place (and two outlined Compose steps, s and w).
 package d1;
 
 public class d_2 extends outline.KeyHash {
+    /** remember { MutableInteractionSource() }: a new source kept in the slot just read. */
+    public static t.k_2 s(Object composer) {
+        t.k_2 source = new t.k_2();
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(source);
+        return source;
+    }
+
+    /** The end of an inlined Box: runs content in the box scope, then closes the layout node. */
+    public static void w(int changed, Object content, Object composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.ui.tree.Values.scope(), composer, changed);
+        ((androidx.compose.runtime.ComposerImpl) composer).p(isNode);
+    }
+
     /** WorkInfo.State.isFinished: SUCCEEDED, FAILED or CANCELLED */
     public static boolean c(Object state) {
         String s = String.valueOf(state);

@@ -3,7 +3,10 @@ package i0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class N_2 {
-  public Object E = null;
+  /** the layer's density */
+  public V0.b_2 E = new V0.Density();
+  /** translationY */
+  public <T> T r(float p0) { return (T) null; }
   public <T> T a(float p0) { return (T) null; }
   public <T> T f(float p0) { return (T) null; }
   public N_2() {}

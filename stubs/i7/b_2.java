@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static facade; kotlin's closeFinally (n), and rememberLauncherForActivityResult (K).
+// Stand-in for an R8-merged static facade; kotlin's closeFinally (n), rememberLauncherForActivityResult (K),
+// LazyVerticalGrid (e) and navigation-compose's composable (o).
 package i7;
 
 public final class b_2 {
@@ -17,5 +18,15 @@ public final class b_2 {
 
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, padding, ..., userScrollEnabled, content, composer, changed, default) */
+    public static void e(Object columns, Object modifier, Object state, Object padding, Object p4, Object p5, Object p6, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.tree.UiEmit.lazyList(modifier, content, composer);
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content) (the int is the default-arguments mask) */
+    public static void o(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int mask) {
+        androidx.navigation.compose.NavHostKt.composable(builder, route, arguments, content);
     }
 }

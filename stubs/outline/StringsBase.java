@@ -3,36 +3,36 @@
 package outline;
 
 public class StringsBase extends KeyHash {
-    public static boolean applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
-        return v(hash, composer, sameHash, setter);
+    public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        v(hash, composer, sameHash, setter);
     }
 
-    public static boolean applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
-        return v(hash, composer, sameHash, setter);
+    public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        v(hash, composer, sameHash, setter);
     }
 
-    public static boolean setIfChanged(int hash, Object composer, int sameHash, Object setter) {
-        return v(hash, composer, sameHash, setter);
+    public static void setIfChanged(int hash, Object composer, int sameHash, Object setter) {
+        v(hash, composer, sameHash, setter);
     }
 
-    public static boolean setupNode(int hash, Object composer, int sameHash, Object setter) {
-        return v(hash, composer, sameHash, setter);
+    public static void setupNode(int hash, Object composer, int sameHash, Object setter) {
+        v(hash, composer, sameHash, setter);
     }
 
-    public static boolean updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
-        return v(hash, composer, sameHash, setter);
+    public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        v(hash, composer, sameHash, setter);
     }
 
-    public static boolean updateIfChanged(int hash, Object composer, int sameHash, Object setter) {
-        return v(hash, composer, sameHash, setter);
+    public static void updateIfChanged(int hash, Object composer, int sameHash, Object setter) {
+        v(hash, composer, sameHash, setter);
     }
 
-    public static boolean updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
-        return v(hash, composer, sameHash, setter);
+    public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        v(hash, composer, sameHash, setter);
     }
 
-    public static boolean updateNode(int hash, Object composer, int sameHash, Object setter) {
-        return v(hash, composer, sameHash, setter);
+    public static void updateNode(int hash, Object composer, int sameHash, Object setter) {
+        v(hash, composer, sameHash, setter);
     }
 
     public static int combine(int acc, int m, boolean x) {

@@ -2,4 +2,6 @@
 package runtime;
 
 public interface ChangeChecker extends P.c0_2 {
+    /** The int value (here: the selected page/tab index). */
+    default int currentIndex() { return e(); }
 }

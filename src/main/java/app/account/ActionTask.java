@@ -466,7 +466,7 @@ public final class ActionTask implements n6.a_2 {
                     return a6.A_2.a;
                 case 25:
                     ((P.X_2) this.argument).setValue("人机验证已取消");
-                    ((kotlinx.coroutines.Job) this.receiver).d(null);
+                    ((kotlinx.coroutines.Job) this.receiver).cancel(null);
                     return a6.A_2.a;
                 case 26:
                     ((P.X_2) this.argument).setValue((String) this.receiver);

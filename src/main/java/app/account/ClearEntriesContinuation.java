@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** 清空历史条目。 */
-public final class ClearEntriesContinuation extends g6.i_2 implements Function2 {
+public final class ClearEntriesContinuation extends g6.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 
 /** 去掉同 tid 的旧条目,写入新条目(最多保留 500 条)。 */
-public final class SaveHistoryContinuation extends g6.i_2 implements Function2 {
+public final class SaveHistoryContinuation extends g6.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
     public final HistoryRepository repository;
     public final long tid;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** 持久化主题选择(跨重启记住)。 */
-public final class ThemeModeSaveContinuation extends g6.i_2 implements Function2 {
+public final class ThemeModeSaveContinuation extends g6.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
     public final ThemeMode mode;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Downloads url fully into memory. It returns a6.n_2 holding either a DownloadedImage or a failure
  * built from any thrown exception.
  */
-public final class FetchImageBytes extends g6.i_2 implements Function2 {
+public final class FetchImageBytes extends g6.i_2 implements Function2<Object, Object, Object> {
    public Object L$0;
    public final Context context;
    public final String url;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Inserts a row into the external Images collection and writes the bytes to it. It returns a6.n_2
  * holding the Uri or a failure from any thrown exception.
  */
-public final class SaveImageToGallery extends g6.i_2 implements Function2 {
+public final class SaveImageToGallery extends g6.i_2 implements Function2<Object, Object, Object> {
    public Object L$0;
    public final Context context;
    public final DownloadedImage image;

@@ -228,7 +228,7 @@ public final class ChatComposeLambdas implements n6.e {
                 }
                 // captured supplies both the first argument, e() minus 1, and the state handed to
                 // TabsContent.
-                n5_2.a(((P.c0_2) captured).e() - 1, null, 0L, 0L, null, null, X.b_2.b(-1819375954, new TabsContent((P.c0_2) captured, 1), composer9), composer9, 1572864);
+                n5_2.a(((P.c0_2) captured).e() - 1, null, 0L, 0L, null, null, X.b_2.b(-1819375954, new TabsContent((runtime.ChangeChecker) captured, 1), composer9), composer9, 1572864);
                 return unit;
             case 12:
                 u.l0_2 rowScope2 = (u.l0_2) p1;

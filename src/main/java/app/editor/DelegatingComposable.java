@@ -43,7 +43,7 @@ public final class DelegatingComposable implements Function2 {
             default: {
                 Composer $composer2 = (Composer) obj;
                 int $changed2 = P.d_2.b0(this.$selected | 1);
-                PostScreensKt.ChoiceChip($changed2, $composer2, this.$content, this.$hasMessage, this.$request, this.$showConfirm);
+                PostScreensKt.ChoiceChip($changed2, (P.p_2) $composer2, this.$content, this.$hasMessage, this.$request, this.$showConfirm);
                 return Unit.INSTANCE;
             }
         }

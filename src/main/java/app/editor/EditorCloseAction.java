@@ -19,7 +19,7 @@ public final class EditorCloseAction implements n6.a_2 {
                 // The tab is reset before onDismiss runs, so the picker reopens on tab 0.
                 EmojiPickerState state = this.editor;
                 state.setTabIndex(0);
-                state.onDismiss.b();
+                state.onDismiss.invoke();
                 return a6.A_2.a;
             default:
                 this.editor.setTabIndex(0);

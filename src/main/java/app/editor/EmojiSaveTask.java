@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * bytes to two cache files and returns either a Triple of (cacheDir file, temp file, mime type) or
  * a message string for the user.
  */
-public final class EmojiSaveTask extends SuspendLambda implements Function2 {
+public final class EmojiSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final File cacheDir;

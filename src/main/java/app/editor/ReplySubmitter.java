@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  *  marks the reply as posted, bumps the reply count, resets the view model and
  *  reports the outcome.
  */
-public final class ReplySubmitter extends SuspendLambda implements Function2 {
+public final class ReplySubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final VideoInsertViewModel viewModel;

@@ -111,12 +111,12 @@ public final class TopicSubmitHandler implements Function1 {
                     // startUpload runs.
                     Job uploadJob = videoInsertViewModel.uploadJob;
                     if (uploadJob != null) {
-                        uploadJob.d(null);
+                        uploadJob.cancel(null);
                     }
                     videoInsertViewModel.uploadJob = null;
                     Job pendingJob = videoInsertViewModel.pendingJob;
                     if (pendingJob != null) {
-                        pendingJob.d(null);
+                        pendingJob.cancel(null);
                     }
                     videoInsertViewModel.pendingJob = null;
                     // The increment comes before the read, so startUpload gets the new id (3

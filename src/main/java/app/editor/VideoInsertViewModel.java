@@ -136,11 +136,11 @@ public final class VideoInsertViewModel extends androidx.lifecycle.a_2
         currentSession = null;
         kotlinx.coroutines.Job upload = uploadJob;
         if (upload != null)
-            upload.d(null);
+            upload.cancel(null);
         uploadJob = null;
         kotlinx.coroutines.Job pending = pendingJob;
         if (pending != null)
-            pending.d(null);
+            pending.cancel(null);
         pendingJob = null;
         // 511 is 0x1FF, so every bit is set. All fields take their defaults, the three booleans
         // are false, and only permission carries over.
@@ -264,11 +264,11 @@ public final class VideoInsertViewModel extends androidx.lifecycle.a_2
         currentSession = null;
         kotlinx.coroutines.Job upload = uploadJob;
         if (upload != null)
-            upload.d(null);
+            upload.cancel(null);
         uploadJob = null;
         kotlinx.coroutines.Job pending = pendingJob;
         if (pending != null)
-            pending.d(null);
+            pending.cancel(null);
         pendingJob = null;
         // Same steps and mask 511 as tryReset. Change the two methods together.
         WriteUiState state = copyUiState(//

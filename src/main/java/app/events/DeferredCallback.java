@@ -29,7 +29,7 @@ public final class DeferredCallback implements P.E_2 {
                 if (labeledValue != null) {
                     kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) labeledValue.q;
                     if (job != null) {
-                        ((kotlinx.coroutines.Job) job).d(null);
+                        ((kotlinx.coroutines.Job) job).cancel(null);
                         return;
                     }
                     return;
@@ -41,7 +41,7 @@ public final class DeferredCallback implements P.E_2 {
                 if (labeledValue2 != null) {
                     kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) labeledValue2.q;
                     if (job2 != null) {
-                        ((kotlinx.coroutines.Job) job2).d(null);
+                        ((kotlinx.coroutines.Job) job2).cancel(null);
                         return;
                     }
                     return;
@@ -51,7 +51,7 @@ public final class DeferredCallback implements P.E_2 {
                 // Any kind other than 0, 1 or 2 falls through to here.
                 kotlinx.coroutines.Job scopeJob = (kotlinx.coroutines.Job) supplier.getValue();
                 if (scopeJob != null) {
-                    scopeJob.d(null);
+                    scopeJob.cancel(null);
                     return;
                 }
                 return;

@@ -16,19 +16,19 @@ public final class DismissedPrefsCleaner extends g6.SuspendLambda implements n6.
     @Override // n6.Function2
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance and runs it to completion right away, returning Unit.
-        DismissedPrefsCleaner dismissedPrefsCleaner = (DismissedPrefsCleaner) create((e6.Continuation) continuation, (z6.CoroutineScope) scope);
+        DismissedPrefsCleaner dismissedPrefsCleaner = (DismissedPrefsCleaner) create((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         kotlin.Unit unit = a6.Unit.a;
         dismissedPrefsCleaner.invokeSuspend(unit);
         return unit;
     }
 
-    public DismissedPrefsCleaner(SharedPreferences sharedPreferences, e6.Continuation continuation) {
+    public DismissedPrefsCleaner(SharedPreferences sharedPreferences, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.preferences = sharedPreferences;
     }
 
     @Override
-    public final e6.Continuation create(e6.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new DismissedPrefsCleaner(this.preferences, continuation);
     }
 

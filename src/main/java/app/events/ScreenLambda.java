@@ -79,7 +79,7 @@ public final class ScreenLambda implements Function2 {
                     // The Integer cast of second above fails fast on a null or non-Integer flag.
                     // Its value is not passed on; fresh flags from updateChangedFlags are used
                     // instead.
-                    EventFrameKt.showBannerFromConfig(ComposeEffectsKt.updateChangedFlags(1), composer);
+                    EventFrameKt.showBannerFromConfig(ComposeEffectsKt.updateChangedFlags(1), (P.p_2) composer);
                     return unit;
                 }
             case 1:

@@ -192,7 +192,7 @@ public final class ScreenLambda2 implements n6.Function2 {
                 // The callee always gets a fresh value from updateChangedFlags, so it decides
                 // itself whether to skip.
                 int flags8 = ComposeEffectsKt.updateChangedFlags(1);
-                EventFrameKt.showIcon((EventIcon) payload, (b0.Modifier2) extra, composer, flags8);
+                EventFrameKt.showIcon((EventIcon) payload, (b0.Modifier2) extra, (P.p_2) composer, flags8);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObj;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * q copies both the view model and the pager state into a new job.
  */
-public final class FollowedTopicsSelectJob extends g6.i_2 implements Function2 {
+public final class FollowedTopicsSelectJob extends g6.i_2 implements Function2<Object, Object, Object> {
     public final TopicsViewModel viewModel;
     public final P.c0_2 tabState;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Loads the relation list for one view model. q makes a fresh job with the same view model for
  * each completion.
  */
-public final class InitialLoadJob extends g6.i_2 implements Function2 {
+public final class InitialLoadJob extends g6.i_2 implements Function2<Object, Object, Object> {
     public final RelationViewModel viewModel;
 
     public InitialLoadJob(RelationViewModel viewModel, kotlin.coroutines.Continuation completion) {

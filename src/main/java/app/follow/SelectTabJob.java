@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Selects one fixed tab. q rebuilds the job with the same view model and tab.
  */
-public final class SelectTabJob extends g6.i_2 implements Function2 {
+public final class SelectTabJob extends g6.i_2 implements Function2<Object, Object, Object> {
     public final TopicsViewModel viewModel;
     public final TopicTab tab;
 

@@ -64,7 +64,7 @@ public final class ComposableBlock implements n6.Function2 {
             case 1:
             {
                 // Bit 0 is ORed into the flags before they are passed on.
-                ModerationComposablesKt.Caption((String)this.owner, (Composer)composerArg, P.ComposeEffectsKt.updateChangedFlags(this.padding | 1));
+                ModerationComposablesKt.Caption((String)this.owner, (P.p_2) composerArg, P.ComposeEffectsKt.updateChangedFlags(this.padding | 1));
                 return a6.Unit.INSTANCE;
             }
         }

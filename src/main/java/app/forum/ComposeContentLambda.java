@@ -799,7 +799,7 @@ public final class ComposeContentLambda implements ContentSlot {
                         scrollEffect = new ForumLoadContinuation(0, null, pollRepository);
                         composer.updateRememberedValue(scrollEffect);
                     }
-                    ImageRefreshHelpers.ActionEffect((Function1) scrollEffect, composer, 0);
+                    ImageRefreshHelpers.ActionEffect((Function1) scrollEffect, (P.p_2) composer, 0);
                     Modifier2 listModifier = ContentScreens.withMetricsModifier(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
                             10, 0.0F, 2), adSizeController, composer, 6);
                     boolean contentChanged = composer.changed(adsEnabled) | composer.changed(state);

@@ -8,7 +8,7 @@ public final class ConditionalLaunchAction extends g6.SuspendLambda implements n
     public final boolean enabled;
     public final ForumViewModel viewModel;
 
-    public ConditionalLaunchAction(boolean enabled, ForumViewModel forumViewModel, e6.Continuation<? super ConditionalLaunchAction> continuation) {
+    public ConditionalLaunchAction(boolean enabled, ForumViewModel forumViewModel, kotlin.coroutines.Continuation<? super ConditionalLaunchAction> continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.viewModel = forumViewModel;
@@ -16,11 +16,11 @@ public final class ConditionalLaunchAction extends g6.SuspendLambda implements n
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return (new ConditionalLaunchAction(this.enabled, this.viewModel, (e6.Continuation)continuation)).invokeSuspend(a6.Unit.INSTANCE);
+        return (new ConditionalLaunchAction(this.enabled, this.viewModel, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(a6.Unit.INSTANCE);
     }
 
     @Override
-    public final e6.Continuation create(e6.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new ConditionalLaunchAction(this.enabled, this.viewModel, continuation);
     }
 

@@ -13,7 +13,7 @@ public final class RefreshViewModelAction extends g6.SuspendLambda implements n6
     public final MutableState param;
     public final ForumViewModel viewModel;
 
-    public RefreshViewModelAction(ForumViewModel forumViewModel, MutableState accountState, e6.Continuation<? super RefreshViewModelAction> continuation) {
+    public RefreshViewModelAction(ForumViewModel forumViewModel, MutableState accountState, kotlin.coroutines.Continuation<? super RefreshViewModelAction> continuation) {
         super(2, continuation);
         this.viewModel = forumViewModel;
         this.param = accountState;
@@ -21,11 +21,11 @@ public final class RefreshViewModelAction extends g6.SuspendLambda implements n6
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return (new RefreshViewModelAction(this.viewModel, this.param, (e6.Continuation)continuation)).invokeSuspend(a6.Unit.INSTANCE);
+        return (new RefreshViewModelAction(this.viewModel, this.param, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(a6.Unit.INSTANCE);
     }
 
     @Override
-    public final e6.Continuation create(e6.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new RefreshViewModelAction(this.viewModel, this.param, continuation);
     }
 

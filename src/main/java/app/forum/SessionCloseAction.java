@@ -7,7 +7,7 @@ package app.forum;
 public final class SessionCloseAction extends g6.SuspendLambda implements n6.Function2 {
     public final U2.Navigator session;
 
-    public SessionCloseAction(U2.Navigator navigator, e6.Continuation<? super SessionCloseAction> continuation) {
+    public SessionCloseAction(U2.Navigator navigator, kotlin.coroutines.Continuation<? super SessionCloseAction> continuation) {
         super(2, continuation);
         this.session = navigator;
     }
@@ -15,11 +15,11 @@ public final class SessionCloseAction extends g6.SuspendLambda implements n6.Fun
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance, so repeated runs share no state.
-        return (new SessionCloseAction(this.session, (e6.Continuation)continuation)).invokeSuspend(a6.Unit.INSTANCE);
+        return (new SessionCloseAction(this.session, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(a6.Unit.INSTANCE);
     }
 
     @Override
-    public final e6.Continuation create(e6.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new SessionCloseAction(this.session, continuation);
     }
 

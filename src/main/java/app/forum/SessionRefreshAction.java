@@ -7,7 +7,7 @@ package app.forum;
 public final class SessionRefreshAction extends g6.SuspendLambda implements n6.Function2 {
     public final U2.Navigator session;
 
-    public SessionRefreshAction(U2.Navigator navigator, e6.Continuation<? super SessionRefreshAction> continuation) {
+    public SessionRefreshAction(U2.Navigator navigator, kotlin.coroutines.Continuation<? super SessionRefreshAction> continuation) {
         super(2, continuation);
         this.session = navigator;
     }
@@ -15,11 +15,11 @@ public final class SessionRefreshAction extends g6.SuspendLambda implements n6.F
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance, so repeated runs share no state.
-        return (new SessionRefreshAction(this.session, (e6.Continuation)continuation)).invokeSuspend(a6.Unit.INSTANCE);
+        return (new SessionRefreshAction(this.session, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(a6.Unit.INSTANCE);
     }
 
     @Override
-    public final e6.Continuation create(e6.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new SessionRefreshAction(this.session, continuation);
     }
 

@@ -25,7 +25,7 @@ public final class TimedStateUpdate extends g6.SuspendLambda implements n6.Funct
     public final long endTime;
     public final MutableState flow;
 
-    public TimedStateUpdate(int index, long duration, TopicDetailViewModel viewModel, long startTime, long endTime, MutableState flow, e6.Continuation<? super TimedStateUpdate> continuation) {
+    public TimedStateUpdate(int index, long duration, TopicDetailViewModel viewModel, long startTime, long endTime, MutableState flow, kotlin.coroutines.Continuation<? super TimedStateUpdate> continuation) {
         super(2, continuation);
         this.index = index;
         this.duration = duration;
@@ -37,11 +37,11 @@ public final class TimedStateUpdate extends g6.SuspendLambda implements n6.Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return (new TimedStateUpdate(this.index, this.duration, this.holder, this.startTime, this.endTime, this.flow, (e6.Continuation)continuation)).invokeSuspend(a6.Unit.INSTANCE);
+        return (new TimedStateUpdate(this.index, this.duration, this.holder, this.startTime, this.endTime, this.flow, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(a6.Unit.INSTANCE);
     }
 
     @Override
-    public final e6.Continuation create(e6.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new TimedStateUpdate(this.index, this.duration, this.holder, this.startTime, this.endTime, this.flow, continuation);
     }
 

@@ -42,16 +42,16 @@ public final class PageSyncAction implements functions.Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                HomeScreenKt.HotImagesSection(this.index, ComposeEffectsKt.changedFlags(1), composer, this.items, this.listener);
+                HomeScreenKt.HotImagesSection(this.index, ComposeEffectsKt.changedFlags(1), (P.p_2) composer, this.items, this.listener);
                 return core.Unit.INSTANCE;
             case 1:
-                HomeScreenKt.HotImagesSection(this.index, ComposeEffectsKt.changedFlags(1), composer, this.items, this.listener);
+                HomeScreenKt.HotImagesSection(this.index, ComposeEffectsKt.changedFlags(1), (P.p_2) composer, this.items, this.listener);
                 return core.Unit.INSTANCE;
             case 2:
-                forum.ui2.TopicScreens.TopicList(this.index, ComposeEffectsKt.changedFlags(1), composer, this.items, this.listener);
+                forum.ui2.TopicScreens.TopicList(this.index, ComposeEffectsKt.changedFlags(1), (P.p_2) composer, this.items, this.listener);
                 return core.Unit.INSTANCE;
             default:
-                forum.ui2.TopicScreens.TopicList(this.index, ComposeEffectsKt.changedFlags(1), composer, this.items, this.listener);
+                forum.ui2.TopicScreens.TopicList(this.index, ComposeEffectsKt.changedFlags(1), (P.p_2) composer, this.items, this.listener);
                 return core.Unit.INSTANCE;
         }
     }

@@ -41,7 +41,7 @@ public final class AuditLogCodec {
         Object obj;
         Intrinsics.checkNotNullParameter(line, "line");
         try {
-            kotlinx.serialization.json.JsonObject json = N6.n_2.i(ApiProvider.json.d(line));
+            kotlinx.serialization.json.JsonObject json = N6.n_2.i(ApiProvider.json.parseToJsonElement(line));
             String at = readString(json, "at");
             Long actorUidValue = readLong(json, "actorUid");
             long targetUid = 0;

@@ -52,10 +52,10 @@ public final class ServiceProvider implements Function0 {
             case 0: {
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                builder.c(6L, timeUnit);
-                builder.d(6L, timeUnit);
-                builder.h = false;
-                builder.i = false;
+                builder.connectTimeout(6L, timeUnit);
+                builder.readTimeout(6L, timeUnit);
+                builder.followRedirects(false);
+                builder.followSslRedirects(false);
                 return new OkHttpClient(builder);
             }
             case 1:
@@ -83,7 +83,7 @@ public final class ServiceProvider implements Function0 {
                 } catch (IllegalArgumentException e) {
                 }
                 // A parse failure leaves the host null. The set then holds only the literal host.
-                String str = httpUrlOrNull != null ? httpUrlOrNull.d : null;
+                String str = httpUrlOrNull != null ? httpUrlOrNull.host() : null;
                 String lowerCase = str != null ? str.toLowerCase(Locale.ROOT) : null;
                 if (lowerCase != null) {
                     List<String> split = w6.n_2.O(lowerCase, new char[]{'.'}, 6);
@@ -118,10 +118,10 @@ public final class ServiceProvider implements Function0 {
             }
             case 9: {
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                builder.h = false;
-                builder.i = false;
+                builder.followRedirects(false);
+                builder.followSslRedirects(false);
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                builder.b(2000L);
+                builder.callTimeout(2000L, timeUnit);
                 return new OkHttpClient(builder);
             }
             case 10:

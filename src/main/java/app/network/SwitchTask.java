@@ -469,7 +469,7 @@ public final class SwitchTask implements n6.Function0 {
                     controller.generation++;
                     Job job = controller.job;
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
                     controller.job = null;
                     controller.active = false;

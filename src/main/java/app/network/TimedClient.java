@@ -29,10 +29,10 @@ public final class TimedClient {
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        builder.c(10L, timeUnit);
-        builder.d(10L, timeUnit);
-        builder.h = false;
-        builder.i = false;
+        builder.connectTimeout(10L, timeUnit);
+        builder.readTimeout(10L, timeUnit);
+        builder.followRedirects(false);
+        builder.followSslRedirects(false);
         OkHttpClient client = new OkHttpClient(builder);
 
         this.url = url;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Logs a warning when duplicate floor pids were detected; all rows are kept with indexed keys.
  */
-public final class DuplicateFloorChecker extends SuspendLambda implements Function2 {
+public final class DuplicateFloorChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Rows whose duplicate count and floor count are reported.
      */

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that asks the presenter to refresh the topic once the page state is above zero.
  */
-public final class RefreshTopicSuspend extends SuspendLambda implements Function2 {
+public final class RefreshTopicSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TopicDetailViewModel $presenter;
     public final MutableState $pageState;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // When enabled, sets the controller's flag and moves its index to the maximum
-public final class EnableFlagAction extends g6.i_2 implements Function2 {
+public final class EnableFlagAction extends g6.i_2 implements Function2<Object, Object, Object> {
     public final boolean variable;
     public final AdSizeController comboOp;
 

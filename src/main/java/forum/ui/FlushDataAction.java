@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Resets the captured controller
-public final class FlushDataAction extends g6.i_2 implements Function2 {
+public final class FlushDataAction extends g6.i_2 implements Function2<Object, Object, Object> {
     public final AdSizeController comboOp;
 
 

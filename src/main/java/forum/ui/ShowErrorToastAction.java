@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Show toast for auth-required notice if relevant
-public final class ShowErrorToastAction extends g6.i_2 implements Function2 {
+public final class ShowErrorToastAction extends g6.i_2 implements Function2<Object, Object, Object> {
     /**
      * Read only to build the toast. Clearing goes through the view model's own state, not this
      * holder.

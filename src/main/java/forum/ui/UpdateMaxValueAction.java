@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Raises the controller's index to the given value when that value is non-negative
-public final class UpdateMaxValueAction extends g6.i_2 implements Function2 {
+public final class UpdateMaxValueAction extends g6.i_2 implements Function2<Object, Object, Object> {
     public final int maxNumThumbs;
     public final AdSizeController comboOp;
 
