@@ -37,7 +37,12 @@ public final class UiEmit {
         node.setText(Ui.str(value));
         if (!enabled) node.setEnabled(false);
         if (onValueChange instanceof Function1<?, ?> f) node.setOnValueChange((Function1<Object, kotlin.Unit>) v -> { ((Function1<Object, Object>) f).invoke(v); return kotlin.Unit.INSTANCE; });
-        Ui.within(node, label, null, (Composer) composer);
+        UiTree.INSTANCE.push(node);
+        try {
+            for (Object slot : label instanceof Object[] slots ? slots : new Object[] {label}) Ui.run(slot, null, (Composer) composer);
+        } finally {
+            UiTree.INSTANCE.pop();
+        }
     }
 
     public static void toggle(String kind, boolean checked, Object onChange, Object modifier, boolean enabled) {
@@ -60,7 +65,7 @@ public final class UiEmit {
             int index = 0;
             for (Object[] item : scope.items) {
                 c.startMovableGroup(-1, item[0] != null ? item[0] : index);
-                Ui.runItem(item[1], Values.scope(), index, c);
+                Ui.runItem(item[1], Values.scope(), item[2] instanceof Integer i ? i : index, c);
                 c.endMovableGroup();
                 index++;
             }
@@ -70,7 +75,47 @@ public final class UiEmit {
     }
 
     public static void item(Object scope, Object key, Object content) {
-        ((Values.ListScopeValue) scope).items.add(new Object[] {key, content});
+        ((Values.ListScopeValue) scope).items.add(new Object[] {key, content, null});
+    }
+
+    /** items(count, key, itemContent): one item a position, each given its index. */
+    @SuppressWarnings("unchecked")
+    public static void items(Object scope, int count, Object key, Object content) {
+        for (int i = 0; i < count; i++) {
+            Object k = key instanceof Function1<?, ?> f ? ((Function1<Object, Object>) f).invoke(i) : null;
+            ((Values.ListScopeValue) scope).items.add(new Object[] {k, content, i});
+        }
+    }
+
+    /** Dialog and AlertDialog: a dialog node with its dismiss handler and its slots (title, text, buttons). */
+    public static void dialog(Object onDismiss, Object[] slots, Object composer) {
+        UiNode node = new UiNode("dialog");
+        if (onDismiss instanceof kotlin.jvm.functions.Function0<?>) node.setOnDismiss(Ui.action(onDismiss));
+        Composer c = (Composer) composer;
+        UiTree.INSTANCE.push(node);
+        try {
+            for (Object slot : slots) if (slot != null) Ui.run(slot, Values.scope(), c);
+        } finally {
+            UiTree.INSTANCE.pop();
+        }
+    }
+
+    /** An expanded DropdownMenu: a menu node with its dismiss handler and its items. */
+    public static void menu(Object onDismiss, Object modifier, Object content, Object composer) {
+        UiNode node = Ui.make("menu", modifier);
+        if (onDismiss instanceof kotlin.jvm.functions.Function0<?>) node.setOnDismiss(Ui.action(onDismiss));
+        Ui.within(node, content, Values.scope(), (Composer) composer);
+    }
+
+    /** HorizontalPager: a pager node with its current page (the first) composed. */
+    public static void pager(Object modifier, Object pageContent, Object composer) {
+        UiNode node = Ui.make("pager", modifier);
+        UiTree.INSTANCE.push(node);
+        try {
+            Ui.runItem(pageContent, Values.scope(), 0, (Composer) composer);
+        } finally {
+            UiTree.INSTANCE.pop();
+        }
     }
 
     /** Runs a composed modifier's factories (Modifier.composed) so that their elements join the chain. */
@@ -108,6 +153,30 @@ public final class UiEmit {
         if (onClick != null) node.setOnClick(Ui.action(onClick));
         if (!enabled) node.setEnabled(false);
         Ui.within(node, content, Values.scope(), (Composer) composer);
+    }
+
+    /** RadioButton: a radio node whose click is the app's onClick. */
+    public static void radio(boolean selected, Object onClick, Object modifier, boolean enabled) {
+        UiNode node = Ui.make("radio", modifier);
+        node.setChecked(selected);
+        if (!enabled) node.setEnabled(false);
+        if (onClick != null) node.setOnClick(Ui.action(onClick));
+        Ui.leaf(node);
+    }
+
+    /** Navigation bar items, tabs, floating buttons: a clickable node with its slots (icon, label, text). */
+    public static void slots(String kind, Object selected, Object onClick, Object modifier, boolean enabled, Object[] slots, Object composer) {
+        UiNode node = Ui.make(kind, modifier);
+        if (selected instanceof Boolean b) node.setChecked(b);
+        if (onClick != null) node.setOnClick(Ui.action(onClick));
+        if (!enabled) node.setEnabled(false);
+        Composer c = (Composer) composer;
+        UiTree.INSTANCE.push(node);
+        try {
+            for (Object slot : slots) Ui.run(slot, Values.scope(), c);
+        } finally {
+            UiTree.INSTANCE.pop();
+        }
     }
 
     static List<Object> none() {
