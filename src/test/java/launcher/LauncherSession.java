@@ -1,0 +1,50 @@
+package launcher;
+
+import android.app.Activity;
+import forumserver.ForumServer;
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The device of the launcher: starts the forum server stand-in, points the app at it, starts
+ * MainActivity and hands the console to Launcher. Only launcher.Main runs it (a plain test run
+ * skips it).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherSession {
+
+    @Test
+    public void session() throws ClassNotFoundException {
+        Assume.assumeTrue(Boolean.getBoolean("pelvenex.launcher"));
+        // The app's activity, as the manifest registers it.
+        Class<? extends Activity> mainActivity =
+                Class.forName("com.pelvenex.pro.ui.MainActivity").asSubclass(Activity.class);
+        ForumServer server = ForumServer.start();
+        System.setProperty("pelvenex.baseUrl", server.getBaseUrl());
+        System.out.println("forum server at " + server.getBaseUrl() + "; type 'help' for the steps");
+        ActivityController<?>[] current = new ActivityController<?>[1];
+        try {
+            Launcher.run(
+                    () -> {
+                        current[0] = Robolectric.buildActivity(mainActivity).setup();
+                        return (Activity) current[0].get();
+                    },
+                    activity -> {
+                        current[0].pause().stop().destroy();
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    () -> {
+                        ShadowLooper.idleMainLooper();
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    System.in, System.out);
+        } finally {
+            server.stop();
+        }
+    }
+}
