@@ -67,7 +67,7 @@ public abstract class DrawerMenu {
             Set seenIds = new LinkedHashSet<>();
             kotlinx.serialization.json.JsonArray sectionArray = N6.n_2.h((kotlinx.serialization.json.JsonElement) b6.B_2.b0("sections", root));
             ArrayList result = new ArrayList<>();
-            for (kotlinx.serialization.json.JsonElement sectionElement : (List<kotlinx.serialization.json.JsonElement>) sectionArray.p) {
+            for (kotlinx.serialization.json.JsonElement sectionElement : (List<kotlinx.serialization.json.JsonElement>) sectionArray) {
                 kotlinx.serialization.json.JsonObject section = N6.n_2.i(sectionElement);
                 String type = stringField(section, "type");
                 int length = type.length();
@@ -160,7 +160,7 @@ public abstract class DrawerMenu {
         if (element != null) {
             kotlinx.serialization.json.JsonPrimitive primitive = N6.n_2.j(element);
             if (!(primitive instanceof kotlinx.serialization.json.JsonNull)) {
-                value = primitive.g();
+                value = primitive.getContent();
             }
         }
         if (value == null) {

@@ -1,0 +1,7 @@
+package forum.ui2;
+
+/**
+ * One row of a forum's topic list: a topic (TopicItem) or an ad slot (AdSlot).
+ */
+public interface ForumListItem {
+}
