@@ -67,7 +67,7 @@ public final class ThunkLambda implements n6.a_2 {
                 return serialDescriptorArr;
             case 2:
                 // Copies the params and replaces only the tenth field, setting it to number.
-                ModFormParams updated = ModFormParams.copy$default((ModFormParams) this.second, null, false, false, null, null, null, 0, 0, 0, this.number, null, null, null, null, null, 0, 65023);
+                ModFormParams updated = ModFormParams.copy((ModFormParams) this.second, null, false, false, null, null, null, 0, 0, 0, this.number, null, null, null, null, null, 0, 65023);
                 ((n6.b_2) this.first).a(updated);
                 return a6.A_2.a;
             case 3:

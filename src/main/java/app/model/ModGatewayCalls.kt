@@ -1,12 +1,13 @@
 package app.model
 
+import app.network.ApiResult
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 /** How ModerationService sends one action: TopicLoader.executeAction, handed over as a reference. */
-typealias RetryPolicy = suspend (TopicAction, JsonObject, SessionInfo) -> Any?
+typealias RetryPolicy = suspend (TopicAction, JsonObject, SessionInfo) -> ApiResult<*>
 
-suspend fun RetryPolicy.send(action: TopicAction, body: JsonObject, session: SessionInfo): Any? =
+suspend fun RetryPolicy.send(action: TopicAction, body: JsonObject, session: SessionInfo): ApiResult<*> =
     this(action, body, session)
 
 /** The request's reason as ModerationService checks it. */

@@ -16,7 +16,7 @@ public final class LoginRequired implements PidProvider {
     }
 
     @Override
-    public final long getId() {
+    public final long pid() {
         return id;
     }
 

@@ -7,7 +7,7 @@ import app.ads.NoticeEvent;
 import app.model.ModPanelGrant;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -117,7 +117,7 @@ public final class ShowTopicUiState {
         // rewardDisplay and inlineEchoes, and an IDLE balance. Bit 1024 forces showHotReplies to
         // true, not false. For example, defaults = 1 | 1024 gives tid 0 and showHotReplies true
         // whatever was passed.
-        this((defaults & 1) != 0 ? 0L : tid, 0L, "", (defaults & 8) != 0 ? 0L : referrerFid, false, false, null, EmptyList.INSTANCE, 0L, EmptyList.INSTANCE, (defaults & 1024) != 0 || showHotReplies, 1, 1, null, true, false, null, null, (262144 & defaults) != 0 ? null : posterFilterUid, null, "", (2097152 & defaults) != 0 ? null : currentUserId, null, null, false, false, null, null, false, null, false, 5, false, false, EmptyList.INSTANCE, new RewardBalanceState(null, 0, LoadStatus.IDLE), EmptyMap.INSTANCE, null, null, null);
+        this((defaults & 1) != 0 ? 0L : tid, 0L, "", (defaults & 8) != 0 ? 0L : referrerFid, false, false, null, EmptyList.INSTANCE, 0L, EmptyList.INSTANCE, (defaults & 1024) != 0 || showHotReplies, 1, 1, null, true, false, null, null, (262144 & defaults) != 0 ? null : posterFilterUid, null, "", (2097152 & defaults) != 0 ? null : currentUserId, null, null, false, false, null, null, false, null, false, 5, false, false, EmptyList.INSTANCE, new RewardBalanceState(null, 0, LoadStatus.IDLE), MapsKt.emptyMap(), null, null, null);
     }
 
     // Set bits in mask and mask2 keep the value from state; fromMock falls back to false.

@@ -24,12 +24,12 @@ public final class ToggleFlagAction implements n6.a_2 {
                 ModFormParams modFormParams = this.$state;
                 // Mask 65533 (0xFFFD) clears only bit 1, so only the second argument (bold)
                 // replaces the current value. Every other field keeps its value from $state.
-                this.$onParamsChanged.a(ModFormParams.copy$default(modFormParams, null, !modFormParams.bold, false, null, null, null, 0, 0, 0, 0, null, null, null, null, null, 0, 65533));
+                this.$onParamsChanged.a(ModFormParams.copy(modFormParams, null, !modFormParams.bold, false, null, null, null, 0, 0, 0, 0, null, null, null, null, null, 0, 65533));
                 return a6.A_2.a;
             default:
                 ModFormParams modFormParams2 = this.$state;
                 // Mask 65531 (0xFFFB) clears only bit 2, so only italic is replaced.
-                this.$onParamsChanged.a(ModFormParams.copy$default(modFormParams2, null, false, !modFormParams2.italic, null, null, null, 0, 0, 0, 0, null, null, null, null, null, 0, 65531));
+                this.$onParamsChanged.a(ModFormParams.copy(modFormParams2, null, false, !modFormParams2.italic, null, null, null, 0, 0, 0, 0, null, null, null, null, null, 0, 65531));
                 return a6.A_2.a;
         }
     }
