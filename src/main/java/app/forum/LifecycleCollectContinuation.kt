@@ -10,10 +10,7 @@ internal suspend fun lifecycleCollectContinuation(lifecycleOwner: androidx.lifec
 
 /** The effect block that DrawerScreenKt keys on the lifecycle owner and the view model. */
 class LifecycleCollectContinuation(
-    private val lifecycleOwner: androidx.lifecycle.t_2,
-    private val viewModel: ForumViewModel,
+    lifecycleOwner: androidx.lifecycle.t_2,
+    viewModel: ForumViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        lifecycleCollectContinuation(lifecycleOwner, viewModel)
-}
+) : app.core.CoroutineBlock({ lifecycleCollectContinuation(lifecycleOwner, viewModel) })
