@@ -1,0 +1,131 @@
+package app.topic
+
+import app.ads.NoticeEvent
+import app.model.ModPanelGrant
+import com.pelvenex.pro.data.model.CurrentTopic
+import com.pelvenex.pro.data.model.RewardLogEntry
+import com.pelvenex.pro.data.model.TopicPollInfo
+
+/*
+ * TopicDetailViewModel and its jobs name the fields of ShowTopicUiState in their own words
+ * (mainPosts for rows, markedOwner for posterFilterUid, ...). These properties and copy() join
+ * the two: every name reads and writes the one field it stands for.
+ */
+
+/** The page's rows: PostWithPoster floors with FloorInsertItem rows between them. */
+@Suppress("UNCHECKED_CAST")
+val ShowTopicUiState.mainPosts: List<Any> get() = rows as List<Any>
+
+@Suppress("UNCHECKED_CAST")
+val ShowTopicUiState.hotPosts: List<PostWithPoster> get() = hotReplies as List<PostWithPoster>
+
+val ShowTopicUiState.markedOwner: Long? get() = posterFilterUid
+val ShowTopicUiState.ownerName: String get() = posterFilterName
+val ShowTopicUiState.maxPage: Int get() = pageCount
+val ShowTopicUiState.closed: Boolean get() = topicClosed
+val ShowTopicUiState.replyDisabled: String? get() = replyDisabledReason
+val ShowTopicUiState.replyBlockedMessage: String? get() = blockedNotice
+val ShowTopicUiState.message: PidProvider? get() = event
+val ShowTopicUiState.moveTopicEvent: NoticeEvent? get() = authRequired
+val ShowTopicUiState.current: CurrentTopic? get() = topic
+val ShowTopicUiState.viewerUid: Long? get() = currentUserId
+val ShowTopicUiState.viewerRewarded: Boolean get() = hasRewarded
+@Suppress("UNCHECKED_CAST")
+val ShowTopicUiState.rewardLogs: List<RewardLogEntry> get() = rewardDisplay as List<RewardLogEntry>
+val ShowTopicUiState.sourceFid: Long get() = referrerFid
+val ShowTopicUiState.forumLabel: String get() = forumName
+val ShowTopicUiState.contentNumber: Long get() = contentBatch
+val ShowTopicUiState.bookmarked: Boolean get() = isBookmarked
+val ShowTopicUiState.targetIndex: Int? get() = jumpTargetLocalIndex
+val ShowTopicUiState.scrollFloorPage: Int? get() = highlightedFloor
+val ShowTopicUiState.loadError: String? get() = error
+val ShowTopicUiState.mainPostPid: Long? get() = originalPostPid
+val ShowTopicUiState.modGrant: ModPanelGrant? get() = modPanelGrant
+@Suppress("UNCHECKED_CAST")
+val ShowTopicUiState.ownerMarks: Map<Long, InlineReplyEcho> get() = inlineEchoes as Map<Long, InlineReplyEcho>
+
+/** The next page to load into the list, and whether a load is running. */
+val ShowTopicUiState.listState: TopicListState
+    get() = TopicListState(if (loading) LoadStatus.LOADING else LoadStatus.IDLE, page + 1)
+
+/** An inline echo's order number and the pid of the reply it shows. */
+val InlineReplyEcho.contentSeq: Long get() = seq
+val InlineReplyEcho.postId: Long get() = newPid
+
+/** The list part of the topic state: its load status and the next page (cursor). */
+data class TopicListState(val status: LoadStatus, val cursor: Int)
+
+/** A copy with the named fields replaced; either name of a field may be used. The tid is kept. */
+fun ShowTopicUiState.copy(
+    forumFid: Long = this.forumFid,
+    forumName: String = this.forumName,
+    referrerFid: Long = this.referrerFid,
+    loading: Boolean = this.loading,
+    refreshing: Boolean = this.refreshing,
+    topic: CurrentTopic? = this.topic,
+    rows: List<Any?> = this.rows as List<Any?>,
+    contentBatch: Long = this.contentBatch,
+    hotReplies: List<Any?> = this.hotReplies as List<Any?>,
+    showHotReplies: Boolean = this.showHotReplies,
+    page: Int = this.page,
+    pageCount: Int = this.pageCount,
+    error: String? = this.error,
+    errorRetryable: Boolean = this.errorRetryable,
+    jumpTargetLocalIndex: Int? = this.jumpTargetLocalIndex,
+    highlightedFloor: Int? = this.highlightedFloor,
+    posterFilterUid: Long? = this.posterFilterUid,
+    originalPostPid: Long? = this.originalPostPid,
+    posterFilterName: String = this.posterFilterName,
+    currentUserId: Long? = this.currentUserId,
+    pendingAction: PendingFloorAction? = this.pendingAction,
+    event: PidProvider? = this.event,
+    isBookmarked: Boolean = this.isBookmarked,
+    bookmarkPending: Boolean = this.bookmarkPending,
+    authRequired: NoticeEvent? = this.authRequired,
+    replyDisabledReason: String? = this.replyDisabledReason,
+    topicClosed: Boolean = this.topicClosed,
+    blockedNotice: String? = this.blockedNotice,
+    rewardDialogOpen: Boolean = this.rewardDialogOpen,
+    rewardAmount: Int = this.rewardAmount,
+    rewardPending: Boolean = this.rewardPending,
+    hasRewarded: Boolean = this.hasRewarded,
+    rewardDisplay: List<Any?> = this.rewardDisplay as List<Any?>,
+    rewardBalance: RewardBalanceState = this.rewardBalance,
+    inlineEchoes: Map<Any?, Any?> = this.inlineEchoes as Map<Any?, Any?>,
+    scrollToPid: Long? = this.scrollToPid,
+    pollInfo: TopicPollInfo? = this.pollInfo,
+    modPanelGrant: ModPanelGrant? = this.modPanelGrant,
+    // the view model's names
+    mainPosts: List<Any?> = rows,
+    hotPosts: List<Any?> = hotReplies,
+    maxPage: Int = pageCount,
+    markedOwner: Long? = posterFilterUid,
+    ownerName: String = posterFilterName,
+    message: PidProvider? = event,
+    replyBlockedMessage: String? = blockedNotice,
+    moveTopicEvent: NoticeEvent? = authRequired,
+    mainPostPid: Long? = originalPostPid,
+    ownerMarks: Map<*, *> = inlineEchoes,
+    forumLabel: String = forumName,
+    sourceFid: Long = referrerFid,
+    current: CurrentTopic? = topic,
+    contentNumber: Long = contentBatch,
+    loadError: String? = error,
+    targetIndex: Int? = jumpTargetLocalIndex,
+    scrollFloorPage: Int? = highlightedFloor,
+    bookmarked: Boolean = isBookmarked,
+    replyDisabled: String? = replyDisabledReason,
+    closed: Boolean = topicClosed,
+    viewerRewarded: Boolean = hasRewarded,
+    rewardLogs: List<Any?> = rewardDisplay,
+    modGrant: ModPanelGrant? = modPanelGrant,
+    listState: TopicListState? = null,
+): ShowTopicUiState = ShowTopicUiState(
+    tid, forumFid, forumLabel, sourceFid,
+    if (listState != null) listState.status == LoadStatus.LOADING else loading,
+    refreshing, current, mainPosts, contentNumber, hotPosts, showHotReplies, page, maxPage,
+    loadError, errorRetryable, false, targetIndex, scrollFloorPage, markedOwner, mainPostPid,
+    ownerName, currentUserId, pendingAction, message, bookmarked, bookmarkPending, moveTopicEvent,
+    replyDisabled, closed, replyBlockedMessage, rewardDialogOpen, rewardAmount, rewardPending,
+    viewerRewarded, rewardLogs, rewardBalance, ownerMarks, scrollToPid, pollInfo, modGrant,
+)
