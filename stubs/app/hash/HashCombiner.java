@@ -1,0 +1,6 @@
+// Stand-in for R8-outlined helpers (string building and data-class hash mixing that the build moved out of the
+// callers): plain static methods that do what the callers' code did in place.
+package app.hash;
+
+public class HashCombiner extends outline.HashCombinerBase {
+}
