@@ -5,11 +5,11 @@ package app.editor;
  */
 public final class ActionCallback implements n6.a_2 {
     public final P.X_2 state;
-    public final WriteViewModel viewModel;
+    public final VideoInsertViewModel viewModel;
     public final n6.a_2 onDone;
     public final int mode;
 
-    public ActionCallback(P.X_2 s, WriteViewModel v, n6.a_2 o, int kind) {
+    public ActionCallback(P.X_2 s, VideoInsertViewModel v, n6.a_2 o, int kind) {
         this.mode = kind;
         state = s;
         viewModel = v;

@@ -11,10 +11,10 @@ public final class CancelRequestAction extends o6.i_2 implements n6.a_2 {
     public final P.X_2 stateD;
     public final P.X_2 stateE;
     public final P.X_2 stateF;
-    public final WriteViewModel viewModel;
+    public final VideoInsertViewModel viewModel;
     public final n6.a_2 onDone;
 
-    public CancelRequestAction(P.X_2 first, P.X_2 second, P.X_2 third, P.X_2 fourth, P.X_2 fifth, P.X_2 sixth, WriteViewModel v, n6.a_2 done, int kind) {
+    public CancelRequestAction(P.X_2 first, P.X_2 second, P.X_2 third, P.X_2 fourth, P.X_2 fifth, P.X_2 sixth, VideoInsertViewModel v, n6.a_2 done, int kind) {
         // The superclass receives requestCancel's name and its JVM signature, which lists six
         // state parameters, a view model and a function.
         super(0, o6.j_2.class, "requestCancel",
@@ -55,7 +55,7 @@ public final class CancelRequestAction extends o6.i_2 implements n6.a_2 {
         // constructor arguments changes what requestCancel receives.
         switch (kind) {
             case 0:
-                WriteViewModel viewModel = this.viewModel;
+                VideoInsertViewModel viewModel = this.viewModel;
                 n6.a_2 onDone = this.onDone;
                 PostComposeKt.requestCancel(stateA, stateB, stateC, stateD, stateE, stateF,
                         viewModel, onDone);

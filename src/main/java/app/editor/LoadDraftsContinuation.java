@@ -6,9 +6,9 @@ import java.util.Collection;
  * Coroutine block that requests the home forums only when the view model holds no items.
  */
 public final class LoadDraftsContinuation extends g6.i_2 implements n6.d_2 {
-    public final WriteViewModel viewModel;
+    public final VideoInsertViewModel viewModel;
 
-    public LoadDraftsContinuation(WriteViewModel v, kotlin.coroutines.Continuation cont) {
+    public LoadDraftsContinuation(VideoInsertViewModel v, kotlin.coroutines.Continuation cont) {
         super(2, cont);
         viewModel = v;
     }

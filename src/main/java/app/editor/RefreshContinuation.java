@@ -5,9 +5,9 @@ package app.editor;
  * for every run.
  */
 public final class RefreshContinuation extends g6.i_2 implements n6.d_2 {
-    public final WriteViewModel viewModel;
+    public final VideoInsertViewModel viewModel;
 
-    public RefreshContinuation(WriteViewModel v, kotlin.coroutines.Continuation cont) {
+    public RefreshContinuation(VideoInsertViewModel v, kotlin.coroutines.Continuation cont) {
         super(2, cont);
         viewModel = v;
     }

@@ -16,10 +16,10 @@ public final class RetryCallback implements n6.b_2 {
   public final P.X_2 failureState;
   public final EditorBridge bridge;
   public final kotlinx.coroutines.CoroutineScope scope;
-  public final WriteViewModel viewModel;
+  public final VideoInsertViewModel viewModel;
 
   public RetryCallback(int depth,  int count, P.X_2 progressState, P.X_2 failureState,
-                         EditorBridge bridge, WriteViewModel viewModel,
+                         EditorBridge bridge, VideoInsertViewModel viewModel,
                          Context context, List items, kotlinx.coroutines.CoroutineScope scope) {
         this.depth = depth;
         this.count = count;

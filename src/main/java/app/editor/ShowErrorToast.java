@@ -10,11 +10,11 @@ import app.ads.NoticeEvent;
  */
 public final class ShowErrorToast extends g6.i_2 implements n6.d_2 {
     public final Context context;
-    public final WriteViewModel viewModel;
+    public final VideoInsertViewModel viewModel;
     public final n6.a_2 onDone;
     public final P.X_2 state;
 
-    public ShowErrorToast(Context c, WriteViewModel v, n6.a_2 o, P.X_2 s, kotlin.coroutines.Continuation cont) {
+    public ShowErrorToast(Context c, VideoInsertViewModel v, n6.a_2 o, P.X_2 s, kotlin.coroutines.Continuation cont) {
         super(2, cont);
         context = c;
         viewModel = v;
@@ -34,7 +34,7 @@ public final class ShowErrorToast extends g6.i_2 implements n6.d_2 {
     @Override
     public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation c, Object scope) {
         P.X_2 state = this.state;
-        WriteViewModel v = this.viewModel;
+        VideoInsertViewModel v = this.viewModel;
         return new ShowErrorToast(context, v, onDone, state, c);
     }
 

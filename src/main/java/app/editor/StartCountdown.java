@@ -7,10 +7,10 @@ import app.ads.CountdownRunning;
  * Coroutine block that starts the countdown, or sets it idle, from the value in remainingState.
  */
 public final class StartCountdown extends g6.i_2 implements n6.d_2 {
-    public final WriteViewModel viewModel;
+    public final VideoInsertViewModel viewModel;
     public final P.X_2 remainingState;
 
-    public StartCountdown(WriteViewModel v, P.X_2 r, kotlin.coroutines.Continuation cont) {
+    public StartCountdown(VideoInsertViewModel v, P.X_2 r, kotlin.coroutines.Continuation cont) {
         super(2, cont);
         viewModel = v;
         remainingState = r;
@@ -36,7 +36,7 @@ public final class StartCountdown extends g6.i_2 implements n6.d_2 {
         P.R0_2 remainingState = this.remainingState;
         float toolbarButtonSize = PostComposeKt.ToolbarButtonSize;
         long remaining = ((Number) remainingState.getValue()).longValue();
-        WriteViewModel viewModel = this.viewModel;
+        VideoInsertViewModel viewModel = this.viewModel;
         C6.Z_2 holder = viewModel.mutableUiState;
         // Zero or negative time goes straight to idle and starts no status check.
         if (remaining <= 0L) {
