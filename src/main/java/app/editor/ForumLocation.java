@@ -14,9 +14,9 @@ public abstract class ForumLocation {
         if (this instanceof ForumRoute) {
             return "f:" + ((ForumRoute) this).sitePath;
         }
-        if (!(this instanceof GoogleBindStep)) {
+        if (!(this instanceof CustomRoute)) {
             throw new UnknownResultException(0);
         }
-        return "c:" + ((GoogleBindStep) this).value;
+        return "c:" + ((CustomRoute) this).value;
     }
 }

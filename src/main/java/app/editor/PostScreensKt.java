@@ -582,7 +582,7 @@ public abstract class PostScreensKt {
                 // Recent tokens are stored as "<kind>:<value>": u: unicode, f: forum face, c: custom image
                 for (String token : (Iterable<String>) tokens) {
                     o6.k_2.f(token, "token");
-                    EmojiRoute route;
+                    ForumLocation route;
                     // A token must be longer than two characters, so a bare prefix such as "u:" is
                     // dropped rather than turned into a route with an empty value.
                     if (token.length() > 2) {
@@ -631,9 +631,9 @@ public abstract class PostScreensKt {
                 while (index < size) {
                     Object element = routes.get(index);
                     index++;
-                    EmojiRoute route = (EmojiRoute) element;
+                    ForumLocation route = (ForumLocation) element;
                     boolean keep;
-                    // Every EmojiRoute has to be one of the three subtypes handled here, because
+                    // Every ForumLocation has to be one of the three subtypes handled here, because
                     // any other subtype reaches the throw. A new route kind must be added to this
                     // filter and to EmojiTokenItem together.
                     if (!(route instanceof UnicodeRoute)) {
@@ -833,7 +833,7 @@ public abstract class PostScreensKt {
      * A 44-square clickable cell that draws a unicode, forum or custom emoji according to the
      * route type.
      */
-    public static final void EmojiTokenItem(EmojiRoute token, CustomQuoteStore store, String testTag, n6.a_2 onClick,
+    public static final void EmojiTokenItem(ForumLocation token, CustomQuoteStore store, String testTag, n6.a_2 onClick,
             P.p_2 composer, int changed) {
         composer.W(-739098149);
         // 1170 is 2 + 16 + 128 + 1024, the unchanged value for token, store, testTag and onClick.
@@ -2538,7 +2538,7 @@ public abstract class PostScreensKt {
      * Records pick as the newest recent entry, stores the list, increments version and only then
      * calls onPick. Cached lists are therefore already stale when the caller reacts.
      */
-    public static final void recordRecentEmoji(PreferenceStore prefs, n6.b_2 onPick, P.X_2 version, EmojiRoute pick) {
+    public static final void recordRecentEmoji(PreferenceStore prefs, n6.b_2 onPick, P.X_2 version, ForumLocation pick) {
         BlackListRepository repository = new BlackListRepository(prefs);
         o6.k_2.f(pick, "pick");
         ArrayList recents = b6.n_2.O0(repository.recents());

@@ -73,13 +73,13 @@ public final class RemoveRecentEmojiAction implements n6.a_2 {
         // Remove the emoji from the recently used list as well
         final PreferenceStore prefs = this.prefs;
         final BlackListRepository blackListRepository = new BlackListRepository(prefs);
-        final UrlLocation urlLocation = new UrlLocation(item.url);
+        final CustomRoute urlLocation = new CustomRoute(item.url);
         final Iterable loadRecents = blackListRepository.loadRecents();
         final ArrayList destination2 = new ArrayList();
         final Iterator iterator3 = loadRecents.iterator();
         while (iterator3.hasNext()) {
             final Object next3 = iterator3.next();
-            // Recents are matched by the key from UrlLocation, not by the raw url.
+            // Recents are matched by the key from CustomRoute, not by the raw url.
             if (!o6.k_2.a((String) next3, urlLocation.toKey())) {
                 destination2.add(next3);
             }
