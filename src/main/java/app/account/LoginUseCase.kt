@@ -116,7 +116,7 @@ internal class LoginUseCase(
                 kind = FailureKind.NETWORK,
                 message = "连不上服务器,请检查网络后重试"
             )
-        } catch (e: I6.e) {
+        } catch (e: kotlinx.serialization.SerializationException) {
             LoginResult.Failure(
                 kind = FailureKind.PARSE,
                 message = "登录响应解析失败,请稍后重试"

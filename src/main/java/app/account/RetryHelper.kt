@@ -4,6 +4,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 object RetryHelper {
+    @JvmField
     val retryableCodes = setOf("400.1", "400.2", "400.3")
 
     suspend fun <T> retry(

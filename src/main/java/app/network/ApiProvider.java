@@ -23,7 +23,7 @@ public final class ApiProvider {
     /**
      * Built once and shared by every service that createService produces.
      */
-    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json$default(null, new ActionDispatcher(5), 1, null);
+    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new ActionDispatcher(5));
     public static volatile PersistentCookieJar cookieJar;
     public static volatile ActionRunner client;
 

@@ -1,10 +1,9 @@
 package app.network;
 
-public final class CurrentTimeMillis extends o6.i_2 implements n6.a_2 {
+public final class CurrentTimeMillis implements n6.a_2 {
     public static final CurrentTimeMillis INSTANCE = new CurrentTimeMillis(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     public CurrentTimeMillis(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
     }
 
     /**

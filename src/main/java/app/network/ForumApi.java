@@ -66,6 +66,8 @@ import com.pelvenex.pro.data.model.UserContentRequest;
 import com.pelvenex.pro.data.model.UserGroupCard;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -104,7 +106,7 @@ public interface ForumApi extends ApiService {
      * The id list itself is the body. An empty list is still sent.
      */
     @POST("api/topic/DeleteBookmarks")
-    Object deleteBookmarks(@Body @NonNull List<Long> request, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object deleteBookmarks(@Body @NonNull List<Long> request, Continuation<? super Response<Envelope<JsonElement>>> continuation);
 
     @POST("api/im/BookmarkFriend")
     Object bookmarkFriend(@Body @NonNull ImContactUidRequest request, Continuation<? super Response<Envelope<String>>> continuation);
@@ -122,7 +124,7 @@ public interface ForumApi extends ApiService {
      * Uses the same ImDefriendRequest as defriendSomeone but decodes a different envelope type.
      */
     @POST("api/im/DeleteDefriend")
-    Object deleteDefriend(@Body @NonNull ImDefriendRequest request, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object deleteDefriend(@Body @NonNull ImDefriendRequest request, Continuation<? super Response<Envelope<JsonElement>>> continuation);
 
     /**
      * These query keys are capitalized ("PageNumber") and are sent exactly as written.
@@ -145,7 +147,7 @@ public interface ForumApi extends ApiService {
     Object loginOut(@Body @NonNull RequestBody request, Continuation<? super Response<ResponseBody>> continuation);
 
     @POST("api/follow/FollowTa")
-    Object followUser(@Body @NonNull FollowUserRequest request, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object followUser(@Body @NonNull FollowUserRequest request, Continuation<? super Response<Envelope<JsonElement>>> continuation);
 
     @POST("api/user/LookupUserInfo")
     Object lookupUserInfo(@Body @NonNull PublicUserRequest request, Continuation<? super Response<Envelope<PublicUser>>> continuation);
@@ -176,7 +178,7 @@ public interface ForumApi extends ApiService {
             long tid,
             long pid,
             long fid,
-            g6.i_2 continuation,
+            Continuation continuation,
             int mask) {
         // isLazy is always true here, and only bit 4 of mask is read. With fid 12, mask 5 sends
         // Fid=0 and mask 1 sends Fid=12.
@@ -226,7 +228,7 @@ public interface ForumApi extends ApiService {
     @POST("api/post/PraisePost")
     Object praisePost(@Body @NonNull PraisePostRequest request, Continuation<? super Response<Envelope<PraisePostData>>> continuation);
     @POST("api/post/ReportPost")
-    Object reportPost(@Body @NonNull ReportPostRequest request, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object reportPost(@Body @NonNull ReportPostRequest request, Continuation<? super Response<Envelope<JsonElement>>> continuation);
 
     @GET("api/auth/can-switch")
     Object canSwitch(Continuation<? super Response<Envelope<CanSwitchData>>> continuation);
@@ -248,23 +250,23 @@ public interface ForumApi extends ApiService {
     @POST("api/session/removeaccount")
     Object removeAccount(
             @Field("targetUid") long targetUid,
-            Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+            Continuation<? super Response<Envelope<JsonElement>>> continuation);
 
     @POST("api/auth/weblogin")
     Object webLogin(@Body @NonNull LoginRequest request, Continuation<? super Response<Envelope<LoginData>>> continuation);
 
     /**
-     * Same endpoint as getCurrentUser, but the payload is decoded as N6.m_2 instead of
+     * Same endpoint as getCurrentUser, but the payload is decoded as JsonElement instead of
      * CurrentUser.
      */
     @GET("api/v5/user-current-get")
-    Object getCurrentUserJson(Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object getCurrentUserJson(Continuation<? super Response<Envelope<JsonElement>>> continuation);
 
     @POST("api/user/HideTopic")
     @FormUrlEncoded
     Object hideTopic(
             @Field("tid") long tid,
-            Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+            Continuation<? super Response<Envelope<JsonElement>>> continuation);
 
     /** 当前用户信息。 */
     @GET("api/v5/user-current-get")
@@ -275,12 +277,12 @@ public interface ForumApi extends ApiService {
      * As with deleteBookmarks, the id list is the whole body.
      */
     @POST("api/user/DeleteMyBlackUser")
-    Object deleteMyBlackUsers(@Body @NonNull List<Long> request, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object deleteMyBlackUsers(@Body @NonNull List<Long> request, Continuation<? super Response<Envelope<JsonElement>>> continuation);
     @POST("api/im/Contacts")
     Object getContacts(@Body @NonNull ImPaginationRequest request, Continuation<? super Response<Envelope<ImContactsData>>> continuation);
 
     @POST("api/user/addMyBlackUser")
-    Object addMyBlackUser(@Body @NonNull BlackUserRequest request, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object addMyBlackUser(@Body @NonNull BlackUserRequest request, Continuation<? super Response<Envelope<JsonElement>>> continuation);
     @POST("api/follow/MyFollower")
     Object getMyFollowers(@Body @NonNull ProfilePageRequest request, Continuation<? super Response<Envelope<MyFollowedData>>> continuation);
 
@@ -318,7 +320,7 @@ public interface ForumApi extends ApiService {
             @Nullable String endTime,
             @Nullable String fids,
             int sortOrder,
-            g6.i_2 continuation,
+            Continuation continuation,
             int mask) {
         // Bits outside 0x10, 0x20 and 0x40 are ignored. For example, mask 0x30 drops StartTime and
         // EndTime but keeps fids.
@@ -341,9 +343,9 @@ public interface ForumApi extends ApiService {
     @POST("api/supervise/{action}")
     Object supervise(
             @Path("action") @NonNull String action,
-            @Body @NonNull N6.x_2 body,
+            @Body @NonNull JsonObject body,
             @Tag @NonNull BoundAuthToken token,
-            Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+            Continuation<? super Response<Envelope<JsonElement>>> continuation);
 
     @Multipart
     @POST("api/upload/Video")
@@ -364,13 +366,13 @@ public interface ForumApi extends ApiService {
     Object applyDeleteAccount(Continuation<? super Response<Envelope<CreateResult>>> continuation);
 
     @POST("api/page/UserProfile")
-    Object updateUserProfile(@Body @NonNull Map<String, String> request, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object updateUserProfile(@Body @NonNull Map<String, String> request, Continuation<? super Response<Envelope<JsonElement>>> continuation);
     @POST("api/user/GetLoginInfo")
     Object getLoginInfo(@Body @NonNull Map<String, String> request, Continuation<? super Response<Envelope<LoginInfoData>>> continuation);
     @POST("api/topic/CreateTopic")
     Object createTopic(@Body @NonNull CreateTopicRequest request, Continuation<? super Response<Envelope<CreateResult>>> continuation);
     @POST("api/topic/BookmarkTopic")
-    Object bookmarkTopic(@Body BookmarkTopicRequest bodyTag, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object bookmarkTopic(@Body BookmarkTopicRequest bodyTag, Continuation<? super Response<Envelope<JsonElement>>> continuation);
 
     @POST("api/topic/MyBookmarkTopics")
     Object getMyBookmarkTopics(@Body @NonNull ProfilePageRequest request, Continuation<? super Response<Envelope<ProfileTopicsData>>> continuation);
@@ -410,10 +412,10 @@ public interface ForumApi extends ApiService {
     Object sendOfflineMessage(@Body @NonNull ImSendOfflineMessageRequest request, Continuation<? super Response<Envelope<ImSendResult>>> continuation);
 
     @POST("api/topic/RewardTopic")
-    Object rewardTopic(@Body @NonNull RewardTopicRequest request, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object rewardTopic(@Body @NonNull RewardTopicRequest request, Continuation<? super Response<Envelope<JsonElement>>> continuation);
 
     @POST("api/post/VotePollOption")
-    Object votePollOption(@Body @NonNull VotePollOptionRequest request, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object votePollOption(@Body @NonNull VotePollOptionRequest request, Continuation<? super Response<Envelope<JsonElement>>> continuation);
 
     /**
      * fid goes in the query string, and the POST carries no body.
@@ -425,11 +427,11 @@ public interface ForumApi extends ApiService {
 
     /** 更新当前用户资料 */
     @POST("api/v5/user-hub-update-myself")
-    Object updateMyself(@Body @NonNull N6.x_2 body, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object updateMyself(@Body @NonNull JsonObject body, Continuation<? super Response<Envelope<JsonElement>>> continuation);
 
     /** 热帖开关 */
     @POST("api/v5/user-enable-hotposts")
-    Object enableHotPosts(@Query("enable") boolean enable, Continuation<? super Response<Envelope<N6.m_2>>> continuation);
+    Object enableHotPosts(@Query("enable") boolean enable, Continuation<? super Response<Envelope<JsonElement>>> continuation);
 
     /** 查询版块/主题的广告开关 */
     @GET("api/v5/ads-enable")

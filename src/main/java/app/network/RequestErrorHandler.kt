@@ -14,7 +14,7 @@ class RequestErrorHandler(
     suspend operator fun invoke(scope: CoroutineScope): AuthOutcome {
         var retryable = false
         var guestFallback = false
-        val result: ApiResult<*> = try {
+        val result: ApiResult<Any?> = try {
             val response = delegate() as Response<*>
             // Set first, so the captcha flag is reported on either path.
             retryable = ResponseMapper.isCaptchaRequired(response)
@@ -32,7 +32,7 @@ class RequestErrorHandler(
             AuthFailure(FailureKind.TIMEOUT, "连接超时,请稍后重试")
         } catch (_: IOException) {
             AuthFailure(FailureKind.NETWORK, "连不上服务器,请检查网络后重试")
-        } catch (_: I6.e) {
+        } catch (_: kotlinx.serialization.SerializationException) {
             AuthFailure(FailureKind.PARSE, "数据解析失败,可能是接口有变动")
         } catch (_: Throwable) {
             AuthFailure(FailureKind.SERVER, "出错了,请稍后重试")

@@ -26,7 +26,8 @@ public final class RetryInterceptor implements Interceptor {
         300, 301, 302, 303, 307, 308});
 
     public RetryInterceptor() {
-        this.clientProvider = new ServiceProvider(0);
+        // The probe client of ServiceProvider kind 0: 6 s timeouts, redirects not followed.
+        this.clientProvider = () -> new OkHttpClient.Builder().connectTimeout(6L, java.util.concurrent.TimeUnit.SECONDS).readTimeout(6L, java.util.concurrent.TimeUnit.SECONDS).followRedirects(false).followSslRedirects(false).build();
         // The backup domain: https://alt.forum.example/ unless the system property pelvenex.backupUrl names another.
         HttpUrl backup = HttpUrl.parse(System.getProperty("pelvenex.backupUrl", "https://alt.forum.example/"));
         this.redirectHost = backup.host();
@@ -36,7 +37,7 @@ public final class RetryInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        boolean fallbackEnabled = (Boolean) ((C6.Z_2) RetryState.enabledFlow.p).getValue();
+        boolean fallbackEnabled = (Boolean) RetryState.enabledState.getValue();
         Request request = chain.request();
         String originalHost = request.url().host();
         // This is checked against the original host before any rewrite. Requests that already

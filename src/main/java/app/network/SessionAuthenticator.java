@@ -1,7 +1,6 @@
 package app.network;
 
 import app.account.Account;
-import app.account.ActionTask;
 import app.account.AppUtilsKt;
 import app.account.SessionManager;
 import app.brasator.RetryPolicy;
@@ -271,11 +270,11 @@ public final class SessionAuthenticator implements okhttp3.Authenticator {
                         success = null;
                     }
                 } catch (Throwable th) {
-                    success = a6.a_2.b(th);
+                    success = kotlin.ResultKt.createFailure(th);
                 }
                 // A parse error or a missing "success" leaves ok null, which fails the check
                 // below.
-                String ok = (String) (success instanceof a6.m_2 ? null : success);
+                String ok = (String) (success instanceof kotlin.Result.Failure ? null : success);
                 // All must hold: refresh.d(), a usable newToken, and success content exactly equal
                 // to "true".
                 if (refresh.isSuccessful() && newToken != null && !w6.n_2.D(newToken) && Intrinsics.areEqual(ok, "true")) {
@@ -284,7 +283,7 @@ public final class SessionAuthenticator implements okhttp3.Authenticator {
                             appContext,
                             account,
                             new Account(account.uid, account.userName, newToken),
-                            new ActionTask(receivedCookies, 2, cookieJar))) {
+                            new SessionCallback(2, cookieJar, receivedCookies))) {
                         // Written only after the swap succeeded, so waiters replay with a token
                         // that is actually stored.
                         lastToken = new Pair<>(account.token, newToken);

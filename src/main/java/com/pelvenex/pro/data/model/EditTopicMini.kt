@@ -2,7 +2,7 @@ package com.pelvenex.pro.data.model
 
 import kotlinx.serialization.Serializable
 
-import N6.m_2
+import kotlinx.serialization.json.JsonElement as m_2
 
 /**
  * typeId is null whenever the payload omits it.
