@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.FloorActionHandler;
 import app.common.CountBadgeContent;
 import app.common.SectionRestart;
-import app.common.TextContent;
 import app.content.RichTextParser;
 import app.content.TopicLinkContext;
 import app.draw.IsolatedDecoration;
@@ -352,7 +351,7 @@ public abstract class FloorComponentsKt {
             composer.O();
         } else {
             enabled = enabledDefault != 0 ? true : enabled;
-            L.r_2.b(X.b_2.b(-1968155049, new TextContent(14, title), composer), onAction, null,
+            L.r_2.b(X.b_2.b(-1968155049, new forum.ui.ProfileContentLambda(14, title), composer), onAction, null,
                     X.b_2.b(-1422955302, new IconContent(14, chevronImage), composer), enabled, null, null, composer,
                     dirty >> 6 & 0x70 | 0xc06 | dirty << 9 & 0x70000, 468);
         }
@@ -472,7 +471,7 @@ public abstract class FloorComponentsKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FloorFooterRestart(floor, hostLabel, createdAtMs, canReportFloor, canShareFloor, onAction,
+            scope.d = new PostMenuWrapper(floor, hostLabel, createdAtMs, canReportFloor, canShareFloor, onAction,
                     updatedAtMs, canReferenceFloor, breadcrumb, enabled, changed, defaults);
         }
     }
@@ -614,11 +613,11 @@ public abstract class FloorComponentsKt {
         } else {
             long chipColor = i0.v_2.b(0.12F, ((L.i0_2) composer.k(L.k0_2.a)).a);
             S4_2.a(null, B.e.a(4), chipColor, 0L, 0.0F, 0.0F, null,
-                    X.b_2.b(318356456, new TextContent(15, text), composer), composer, 12582912, 121);
+                    X.b_2.b(318356456, new forum.ui.ProfileContentLambda(15, text), composer), composer, 12582912, 121);
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextContent(changed, text, 16);
+            scope.d = new forum.ui.ProfileContentLambda(changed, text, 16);
         }
     }
 
@@ -1058,7 +1057,7 @@ public abstract class FloorComponentsKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelledButtonRestart(icon, text, tint, enabled, onClick, changed);
+            scope.d = new LabelledButton(icon, text, tint, enabled, onClick, changed);
         }
     }
 

@@ -175,7 +175,7 @@ public abstract class ModerationComposablesKt {
         if (scope != null) {
             // The restart lambda is given the incoming changed value, not dirty, and the same
             // holds in every composable in this class.
-            scope.d = new sheet.ActionListRestart(actions, favorites, onSelect, onToggleFavorite, changed, 2);
+            scope.d = new app.content.ComposeStateLambda(actions, favorites, onSelect, onToggleFavorite, changed, 2);
         }
     }
 
@@ -387,7 +387,7 @@ public abstract class ModerationComposablesKt {
         }
     }
 
-    public static final void DelaySection(ActionDraft draft, n6.b_2 onChange, P.p_2 composer, int changed) {
+    public static final void DelaySection(ModFormParams draft, n6.b_2 onChange, P.p_2 composer, int changed) {
         composer.W(761623546);
         // onChange is not compared. Its slot bits (32/16) come from changed, and the caller passes
         // 48.
@@ -424,37 +424,37 @@ public abstract class ModerationComposablesKt {
             P.d_2.X(composer, materialized, A0.k_2.d);
             Object cached1 = composer.K();
             if (cached1 == empty) {
-                cached1 = new toggles.ChatComposeLambda(26, expanded);
+                cached1 = new app.chat.StateSetter(26, expanded);
                 composer.e0(cached1);
             }
-            h2_2.g((n6.a_2) cached1, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), "mod-delay-dropdown"), false, null, null, null, null, X.b_2.b(1232560370, new sheet.DelayLabel(16, draft), composer), composer, 805306422, 508);
+            h2_2.g((n6.a_2) cached1, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), "mod-delay-dropdown"), false, null, null, null, null, X.b_2.b(1232560370, new app.content.ChatComposeLambdas(16, draft), composer), composer, 805306422, 508);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object cached2 = composer.K();
             if (cached2 == empty) {
-                cached2 = new toggles.ChatComposeLambda(27, expanded);
+                cached2 = new app.chat.StateSetter(27, expanded);
                 composer.e0(cached2);
             }
             L.r_2.a(isExpanded, (n6.a_2) cached2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, X.b_2.b(211210597, new widgets.DelayMenuContent(onChange, draft, expanded), composer), composer, 48);
             composer.p(true);
             // The hours stepper appears only for CUSTOM mode and is bounded by t6.e(1, 720, 1).
-            if (draft.delayMode == moderation.DelayMode.CUSTOM) {
+            if (draft.delay == app.model.DelayOption.CUSTOM) {
                 composer.U(-784133456);
                 t6.e hours = new t6.e(1, 720, 1);
                 boolean draftChanged = composer.h(draft);
                 Object cached3 = composer.K();
                 if (draftChanged || cached3 == empty) {
-                    cached3 = new StateUpdater2(onChange, draft, 3);
+                    cached3 = new IntSettingAction(onChange, draft, 3);
                     composer.e0(cached3);
                 }
                 n6.b_2 onHoursChange = (n6.b_2) cached3;
-                Stepper("小时", draft.delayHours, hours, onHoursChange, composer, 6);
+                Stepper("小时", draft.customDelayHours, hours, onHoursChange, composer, 6);
             } else {
                 composer.U(-834260952);
             }
             composer.p(false);
-            // The server-run note is shown whenever draft.scheduledDelay() is above zero, whatever
+            // The server-run note is shown whenever draft.delayHours() is above zero, whatever
             // the mode.
-            if (draft.scheduledDelay() > 0) {
+            if (draft.delayHours() > 0) {
                 composer.U(-783940388);
                 J0.L_2 style = ((A5_2) composer.k(B5_2.a)).l;
                 t5_2.b("到点由服务器执行,App 关掉也照常执行。", null, ((L.i0_2) composer.k(L.k0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
@@ -488,7 +488,7 @@ public abstract class ModerationComposablesKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new labels.CaptionRestart(text, changed, 1);
+            scope.d = new app.forum.ComposableBlock(text, changed, 1);
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class ModerationComposablesKt {
      * changed. The skip test needs bit 1024 set, and ModActionForm meets that by passing 3072 for
      * this slot.
      */
-    public static final void ActionOptions(app.model.TopicAction action, app.model.ModActor actor, ActionDraft draft, n6.b_2 onChange, List tags, boolean tagsLoaded, List rewards, boolean rewardsLoaded, List forums, boolean forumsLoaded, P.p_2 composer, int changed) {
+    public static final void ActionOptions(app.model.TopicAction action, app.model.ModActor actor, ModFormParams draft, n6.b_2 onChange, List tags, boolean tagsLoaded, List rewards, boolean rewardsLoaded, List forums, boolean forumsLoaded, P.p_2 composer, int changed) {
         composer.W(-256404399);
         int dirty0 = changed | (composer.d(action.ordinal()) ? 4 : 2);
         int dirty = ((changed & 48) == 0 ? dirty0 | (composer.f(actor) ? 32 : 16) : dirty0) | (composer.h(draft) ? 256 : 128)
@@ -612,20 +612,20 @@ public abstract class ModerationComposablesKt {
                     SectionHeader("置顶级别", composer, 6);
                     // A null actor level is treated as NORMAL, so only pin levels whose
                     // requiredLevel rank is at most NORMAL's are offered.
-                    app.model.ModLevel level = actor.level();
+                    app.model.ModLevel level = actor.getLevel();
                     if (level == null) {
                         level = app.model.ModLevel.NORMAL;
                     }
-                    kotlin.enums.EnumEntries pinEntries = moderation.PinLevel.entries;
+                    kotlin.enums.EnumEntries pinEntries = app.model.ImageInfo.entries;
                     ArrayList allowed = new ArrayList<>();
                     pinEntries.getClass();
                     K6.h_2 entryIterator = new K6.h_2(5, pinEntries);
                     while (entryIterator.hasNext()) {
                         Object next = entryIterator.next();
-                        app.model.ModLevel required = ((moderation.PinLevel) next).requiredLevel;
+                        app.model.ModLevel required = ((app.model.ImageInfo) next).requiredLevel;
                         // A pin level is kept when the actor's rank is greater than or equal to
                         // its required rank, so equal ranks qualify.
-                        if (level.rank >= required.rank) {
+                        if (level.level >= required.level) {
                             allowed.add(next);
                         }
                     }
@@ -634,13 +634,13 @@ public abstract class ModerationComposablesKt {
                     while (index < size) {
                         Object item = allowed.get(index);
                         index++;
-                        moderation.PinLevel pin = (moderation.PinLevel) item;
+                        app.model.ImageInfo pin = (app.model.ImageInfo) item;
                         String label = pin.label;
-                        boolean selected = draft.pinLevel == pin;
+                        boolean selected = draft.stickyLevel == pin;
                         boolean invalid = composer.h(draft) | composer.d(pin.ordinal());
                         Object cached = composer.K();
                         if (invalid || cached == empty) {
-                            cached = new pickers.OptionPick(onChange, draft, pin, 15);
+                            cached = new app.progress.BackgroundTask(onChange, draft, pin, 15);
                             composer.e0(cached);
                         }
                         RadioRow(0, composer, label, (n6.a_2) cached, selected);
@@ -652,14 +652,14 @@ public abstract class ModerationComposablesKt {
                     composer.U(-2089636794);
                     SectionHeader("高亮样式", composer, 6);
                     composer.U(-1591426101);
-                    for (app.model.AudioInfo color : (List<app.model.AudioInfo>) ModActionCatalog.highlightColors) {
+                    for (app.model.AudioInfo color : (List<app.model.AudioInfo>) TopicActionUtils.highlightColors) {
                         String label = color.label;
                         boolean selected = draft.color == color;
                         boolean draftChanged = composer.h(draft);
                         boolean invalid = composer.d(color.ordinal()) | draftChanged;
                         Object cached = composer.K();
                         if (invalid || cached == empty) {
-                            cached = new pickers.OptionPick(onChange, draft, color, 14);
+                            cached = new app.progress.BackgroundTask(onChange, draft, color, 14);
                             composer.e0(cached);
                         }
                         RadioRow(0, composer, label, (n6.a_2) cached, selected);
@@ -669,18 +669,18 @@ public abstract class ModerationComposablesKt {
                     boolean draftChanged = composer.h(draft);
                     Object cached = composer.K();
                     if (draftChanged || cached == empty) {
-                        cached = new StyleToggle(onChange, draft, 0);
+                        cached = new ToggleFlagAction(onChange, draft, 0);
                         composer.e0(cached);
                     }
                     SwitchRow(6, composer, "加粗", (n6.a_2) cached, bold);
                     boolean draftChanged1 = composer.h(draft);
                     Object cached1 = composer.K();
                     if (draftChanged1 || cached1 == empty) {
-                        cached1 = new StyleToggle(onChange, draft, 1);
+                        cached1 = new ToggleFlagAction(onChange, draft, 1);
                         composer.e0(cached1);
                     }
                     SwitchRow(6, composer, "斜体", (n6.a_2) cached1, draft.italic);
-                    if (ModActionCatalog.canTag(actor)) {
+                    if (TopicActionUtils.hasElevatedRole(actor)) {
                         composer.U(-2089197927);
                         SectionHeader("鉴定标签(可不加)", composer, 6);
                         int shifted = dirty >> 12;
@@ -796,7 +796,7 @@ public abstract class ModerationComposablesKt {
                     boolean draftChanged = composer.h(draft);
                     Object cached = composer.K();
                     if (draftChanged || cached == empty) {
-                        cached = new StateUpdater2(onChange, draft, 0);
+                        cached = new IntSettingAction(onChange, draft, 0);
                         composer.e0(cached);
                     }
                     Stepper("魅力", charm, charmRange, (n6.b_2) cached, composer, 6);
@@ -804,16 +804,16 @@ public abstract class ModerationComposablesKt {
                     boolean draftChanged1 = composer.h(draft);
                     Object cached1 = composer.K();
                     if (draftChanged1 || cached1 == empty) {
-                        cached1 = new StateUpdater2(onChange, draft, 1);
+                        cached1 = new IntSettingAction(onChange, draft, 1);
                         composer.e0(cached1);
                     }
                     n6.b_2 onCashChange = (n6.b_2) cached1;
                     Stepper("现金", draft.cash, cashRange, onCashChange, composer, 6);
-                    app.model.ModLevel level = actor.level();
+                    app.model.ModLevel level = actor.getLevel();
                     if (level != null) {
                         // The prestige stepper is shown only when the actor has a level with rank
                         // of at least 2. A null level hides it.
-                        if (level.rank >= 2) {
+                        if (level.level >= 2) {
                             composer.U(-2088201835);
                             t6.c_2 prestigeRange = app.model.ModRanges.prestigeRange;
                             // The upper bound is prestigeRange.q only for role 1. Other roles get
@@ -823,7 +823,7 @@ public abstract class ModerationComposablesKt {
                             boolean draftChanged2 = composer.h(draft);
                             Object cached2 = composer.K();
                             if (draftChanged2 || cached2 == empty) {
-                                cached2 = new StateUpdater2(onChange, draft, 2);
+                                cached2 = new IntSettingAction(onChange, draft, 2);
                                 composer.e0(cached2);
                             }
                             n6.b_2 onPrestigeChange = (n6.b_2) cached2;
@@ -851,7 +851,7 @@ public abstract class ModerationComposablesKt {
                         boolean invalid = composer.h(draft) | composer.d(amount);
                         Object cached = composer.K();
                         if (invalid || cached == empty) {
-                            cached = new sheet.RewardPick(onChange, draft, amount, 2);
+                            cached = new app.content.ThunkLambda(onChange, draft, amount, 2);
                             composer.e0(cached);
                         }
                         RadioRow(0, composer, label, (n6.a_2) cached, selected);
@@ -868,7 +868,7 @@ public abstract class ModerationComposablesKt {
                         Object next = iterator.next();
                         // Revoked rewards are dropped before the empty check, so a post whose
                         // rewards are all revoked shows the "nothing to revoke" text.
-                        if (!((app.model.ModCharmReward) next).revoked) {
+                        if (!((app.model.ModCharmReward) next).isRevoked) {
                             pending.add(next);
                         }
                     }
@@ -894,13 +894,13 @@ public abstract class ModerationComposablesKt {
                             // the current checked value, so it acts on that value.
                             boolean checked = draft.revokeIds.contains(reward.id);
                             String suffix = "";
-                            String name = reward.name;
+                            String name = reward.supervisorName;
                             if (name == null) {
                                 name = "";
                             }
-                            Integer amountValue = reward.amount;
+                            Integer amountValue = reward.charm;
                             int amount = amountValue != null ? amountValue.intValue() : 0;
-                            String note = reward.note;
+                            String note = reward.supervisorMsg;
                             String noteText;
                             if (note != null) {
                                 noteText = "  ".concat(note);
@@ -917,7 +917,7 @@ public abstract class ModerationComposablesKt {
                             boolean invalid = composer.h(draft) | composer.g(checked) | composer.f(reward);
                             Object cached = composer.K();
                             if (invalid || cached == empty) {
-                                cached = new labels.RewardToggle(onChange, draft, checked, reward);
+                                cached = new app.forum.ActionTask(onChange, draft, checked, reward);
                                 composer.e0(cached);
                             }
                             SwitchRow(0, composer, label, (n6.a_2) cached, checked);
@@ -927,7 +927,7 @@ public abstract class ModerationComposablesKt {
                     composer.p(false);
                     break;
                 }
-                // The two actions share one duration picker and one draft.duration field.
+                // The two actions share one duration picker and one draft.timeRange field.
                 case 49:
                 case 51: {
                     composer.U(-2086841276);
@@ -938,12 +938,12 @@ public abstract class ModerationComposablesKt {
                     while (entryIterator.hasNext()) {
                         app.model.VideoInfo duration = (app.model.VideoInfo) entryIterator.next();
                         String label = duration.label;
-                        boolean selected = draft.duration == duration;
+                        boolean selected = draft.timeRange == duration;
                         boolean draftChanged = composer.h(draft);
                         boolean invalid = composer.d(duration.ordinal()) | draftChanged;
                         Object cached = composer.K();
                         if (invalid || cached == empty) {
-                            cached = new pickers.OptionPick(onChange, draft, duration, 13);
+                            cached = new app.progress.BackgroundTask(onChange, draft, duration, 13);
                             composer.e0(cached);
                         }
                         RadioRow(0, composer, label, (n6.a_2) cached, selected);
@@ -959,7 +959,7 @@ public abstract class ModerationComposablesKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionOptionsRestart(action, actor, draft, onChange, tags, tagsLoaded, rewards, rewardsLoaded, forums, forumsLoaded, changed);
+            scope.d = new TopicContentWrapper(action, actor, draft, onChange, tags, tagsLoaded, rewards, rewardsLoaded, forums, forumsLoaded, changed);
         }
     }
 
@@ -1042,11 +1042,11 @@ public abstract class ModerationComposablesKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new texts.TextRestart(changed, text, 17);
+            scope.d = new forum.ui.ProfileContentLambda(changed, text, 17);
         }
     }
 
-    public static final void TagSelector(List tags, boolean loaded, ActionDraft draft, boolean optional, n6.b_2 onChange, P.p_2 composer, int changed) {
+    public static final void TagSelector(List tags, boolean loaded, ModFormParams draft, boolean optional, n6.b_2 onChange, P.p_2 composer, int changed) {
         composer.W(-406048137);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1107,7 +1107,7 @@ public abstract class ModerationComposablesKt {
                 P.d_2.X(composer, materialized, A0.k_2.d);
                 Object cached1 = composer.K();
                 if (cached1 == empty) {
-                    cached1 = new toggles.ChatComposeLambda(29, expanded);
+                    cached1 = new app.chat.StateSetter(29, expanded);
                     composer.e0(cached1);
                 }
                 h2_2.g((n6.a_2) cached1, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), "mod-tag-dropdown"), false, null, null, null, null, X.b_2.b(-1966448674, new sheet.TagLabel(2, draft, optional), composer), composer, 805306422, 508);
@@ -1124,7 +1124,7 @@ public abstract class ModerationComposablesKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TagSelectorRestart(tags, loaded, draft, optional, onChange, changed);
+            scope.d = new ComposableAction(tags, loaded, draft, optional, onChange, changed);
         }
     }
 
@@ -1145,7 +1145,7 @@ public abstract class ModerationComposablesKt {
         }
     }
 
-    public static final void ModActionForm(app.model.TopicAction action, ModTarget target, app.model.ModActor actor, moderation.ModGateway gateway, moderation.ModClient client, n6.a_2 onBack, n6.b_2 onDone, P.p_2 composer, int changed) {
+    public static final void ModActionForm(app.model.TopicAction action, ModerationTarget target, app.model.ModActor actor, app.model.ModerationService gateway, app.model.TopicLoader client, n6.a_2 onBack, n6.b_2 onDone, P.p_2 composer, int changed) {
         composer.W(1124285302);
         // onBack has no composer check here, so its slot (65536 in the mask 599186) is filled only
         // from changed. onDone sits at 1048576/524288.
@@ -1205,7 +1205,7 @@ public abstract class ModerationComposablesKt {
             if (cached8 == empty) {
                 // This is the draft every action starts from. Its fields are then changed through
                 // ActionOptions and DelaySection via onChange.
-                cached8 = P.d_2.P(new ActionDraft(app.model.AudioInfo.BLUE, true, false, moderation.PinLevel.FORUM, null, "", 0, 0, 0, 10, b6.w_2.p, app.model.VideoInfo.D1, null, "", moderation.DelayMode.NOW, 12), policy);
+                cached8 = P.d_2.P(new ModFormParams(app.model.AudioInfo.BLUE, true, false, app.model.ImageInfo.FORUM, null, "", 0, 0, 0, 10, b6.w_2.p, app.model.VideoInfo.D1, null, "", app.model.DelayOption.NOW, 12), policy);
                 composer.e0(cached8);
             }
             P.X_2 draft = (P.X_2) cached8;
@@ -1258,13 +1258,13 @@ public abstract class ModerationComposablesKt {
             }
             app.model.FavoriteStore favoriteStore = (app.model.FavoriteStore) cached15;
             // && binds before ||, so TagTopic always loads tags, while HighlightTopic loads them
-            // only when ModActionCatalog.canTag(actor) is true.
+            // only when TopicActionUtils.hasElevatedRole(actor) is true.
             boolean canTag = action == app.model.TopicAction.TagTopic
-                    || action == app.model.TopicAction.HighlightTopic && ModActionCatalog.canTag(actor);
+                    || action == app.model.TopicAction.HighlightTopic && TopicActionUtils.hasElevatedRole(actor);
             kotlin.Unit unit = a6.A_2.a;
             Object cached16 = composer.K();
             if (cached16 == empty) {
-                cached16 = new StateSetter(5, actorState);
+                cached16 = new StateUpdater(5, actorState);
                 composer.e0(cached16);
             }
             P.d_2.d(unit, (n6.b_2) cached16, composer);
@@ -1339,7 +1339,7 @@ public abstract class ModerationComposablesKt {
                 d1.d_2.v(bodyKey, composer, bodyKey, setKey);
             }
             P.d_2.X(composer, bodyMaterialized, setModifier);
-            LabeledValue("对象", ModActionCatalog.describeTarget(action, target), composer, 6);
+            LabeledValue("对象", TopicActionUtils.describeTarget(action, target), composer, 6);
             String forumName = target.forumName;
             // The forum row is left out when w6.n_2.D(forumName) is true.
             if (!w6.n_2.D(forumName)) {
@@ -1360,7 +1360,7 @@ public abstract class ModerationComposablesKt {
                 t5_2.b(hint, null, ((L.i0_2) composer.k(L.k0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
                 composer.p(false);
             }
-            ActionDraft draftValue = (ActionDraft) draft.getValue();
+            ModFormParams draftValue = (ModFormParams) draft.getValue();
             Object cached19 = composer.K();
             if (cached19 == empty) {
                 cached19 = new dialogs.DraftUpdate(29, draft);
@@ -1373,12 +1373,12 @@ public abstract class ModerationComposablesKt {
             ActionOptions(action, actor, draftValue, (n6.b_2) cached19, (List) tags.getValue(), (Boolean) tagsLoaded.getValue(), (List) rewards.getValue(), (Boolean) rewardsLoaded.getValue(), (List) forums.getValue(), (Boolean) forumsLoaded.getValue(), composer, actionBits | 3072 | (dirty >> 3) & 112);
             // The delay section appears only for actions in DelayableActions.ACTIONS. For other
             // actions the draft keeps its initial delay fields.
-            if (moderation.DelayableActions.ACTIONS.contains(action)) {
+            if (app.model.ModActionSets.allowedActions.contains(action)) {
                 composer.U(2081713522);
-                ActionDraft current = (ActionDraft) draft.getValue();
+                ModFormParams current = (ModFormParams) draft.getValue();
                 Object cached20 = composer.K();
                 if (cached20 == empty) {
-                    cached20 = new StateSetter(0, draft);
+                    cached20 = new StateUpdater(0, draft);
                     composer.e0(cached20);
                 }
                 DelaySection(current, (n6.b_2) cached20, composer, 48);
@@ -1391,7 +1391,7 @@ public abstract class ModerationComposablesKt {
             b0.q_2 reasonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), "mod-reason");
             Object cached21 = composer.K();
             if (cached21 == empty) {
-                cached21 = new StateSetter(1, reason);
+                cached21 = new StateUpdater(1, reason);
                 composer.e0(cached21);
             }
             u3_2.b(reasonValue, (n6.b_2) cached21, reasonModifier, false, null, lambda4, lambda5, null, null, null, null, null, false, 5, 2, null, null, composer, 14156208, 905969664, 7601976);
@@ -1428,7 +1428,7 @@ public abstract class ModerationComposablesKt {
             boolean notifyValue = (Boolean) notifyOther.getValue();
             Object cached22 = composer.K();
             if (cached22 == empty) {
-                cached22 = new StateSetter(2, notifyOther);
+                cached22 = new StateUpdater(2, notifyOther);
                 composer.e0(cached22);
             }
             androidx.compose.material3.a_2.a(notifyValue, (n6.b_2) cached22, null, false, null, composer, 48, 124);
@@ -1441,7 +1441,7 @@ public abstract class ModerationComposablesKt {
                 b0.q_2 notifyTextModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
                 Object cached23 = composer.K();
                 if (cached23 == empty) {
-                    cached23 = new StateSetter(3, notifyText);
+                    cached23 = new StateUpdater(3, notifyText);
                     composer.e0(cached23);
                 }
                 n6.b_2 onNotifyTextChange = (n6.b_2) cached23;
@@ -1460,7 +1460,7 @@ public abstract class ModerationComposablesKt {
                 composer.U(109858455);
                 String message = outcomeValue.message();
                 long color;
-                if (outcomeValue instanceof moderation.ModSuccess) {
+                if (outcomeValue instanceof ModSuccess) {
                     composer.U(-2007465853);
                     composer.p(false);
                     color = i0.L_2.e(4281236786L);
@@ -1474,14 +1474,14 @@ public abstract class ModerationComposablesKt {
             }
             // Submitting is blocked while a submit is in progress. MoveTopic is also blocked until
             // a target forum is picked and draft.targetFid is set.
-            boolean canSubmit = !(Boolean) submitting.getValue() && (action != app.model.TopicAction.MoveTopic || ((ActionDraft) draft.getValue()).targetFid != null);
+            boolean canSubmit = !(Boolean) submitting.getValue() && (action != app.model.TopicAction.MoveTopic || ((ModFormParams) draft.getValue()).targetFid != null);
             b0.q_2 submitModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), "mod-submit");
             Object cached24 = composer.K();
             if (cached24 == empty) {
-                cached24 = new toggles.ChatComposeLambda(23, confirming);
+                cached24 = new app.chat.StateSetter(23, confirming);
                 composer.e0(cached24);
             }
-            h2_2.b((n6.a_2) cached24, submitModifier, canSubmit, null, null, null, null, null, X.b_2.b(583576602, new sheet.SubmitLabel(action, 10, submitting), composer), composer, 805306422, 504);
+            h2_2.b((n6.a_2) cached24, submitModifier, canSubmit, null, null, null, null, null, X.b_2.b(583576602, new app.content.ComposeLambda(action, 10, submitting), composer), composer, 805306422, 504);
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, 24));
             composer.p(true);
             composer.p(true);
@@ -1489,7 +1489,7 @@ public abstract class ModerationComposablesKt {
                 composer.U(1438176424);
                 Object cached25 = composer.K();
                 if (cached25 == empty) {
-                    cached25 = new toggles.ChatComposeLambda(24, confirming);
+                    cached25 = new app.chat.StateSetter(24, confirming);
                     composer.e0(cached25);
                 }
                 h2_2.a((n6.a_2) cached25, X.b_2.b(5997955, new ConfirmContent(action, actor, gateway, favoriteStore, client, scope, confirming, submitting, outcome, reason, notifyOther, notifyText, draft, actorState, target, applicationContext, onDone), composer), null, X.b_2.b(-1718844283, new sheet.DismissLabel(19, confirming), composer), X.b_2.b(851280775, new dialogs.ActionDialogLambda(action, 23, actor), composer), X.b_2.b(2136343304, new texts.SheetLambda(action, target, notifyOther, draft, 10), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
@@ -1504,7 +1504,7 @@ public abstract class ModerationComposablesKt {
         }
     }
 
-    public static final void ModActionSheet(ModTarget target, app.model.ModActor actor, String error, n6.a_2 onClose, n6.b_2 onSelect, P.p_2 composer, int changed) {
+    public static final void ModActionSheet(ModerationTarget target, app.model.ModActor actor, String error, n6.a_2 onClose, n6.b_2 onSelect, P.p_2 composer, int changed) {
         o6.k_2.f(onClose, "onClose");
         o6.k_2.f(onSelect, "onSelect");
         composer.W(359424765);
@@ -1604,9 +1604,9 @@ public abstract class ModerationComposablesKt {
                 d1.d_2.v(bodyKey, composer, bodyKey, setKey);
             }
             P.d_2.X(composer, bodyMaterialized, setModifier);
-            String title = w6.n_2.X(target.title).toString();
+            String title = w6.n_2.X(target.topicTitle).toString();
             // An empty title falls back to the topic id, for example "主题 42".
-            LabeledValue("主题", title.length() == 0 ? "主题 " + target.topicId : title, composer, 6);
+            LabeledValue("主题", title.length() == 0 ? "主题 " + target.tid : title, composer, 6);
             String forumName = target.forumName;
             if (!w6.n_2.D(forumName)) {
                 composer.U(-1306872460);
@@ -1615,14 +1615,14 @@ public abstract class ModerationComposablesKt {
                 composer.U(-1880906703);
             }
             composer.p(false);
-            boolean ownerPost = target.isOwnerPost;
+            boolean ownerPost = target.isOpFloor;
             String floorLabel;
             // The owner's post is labelled 楼主, and a null floor is labelled 本楼. Example: "楼主
             // Ann(pid 123)".
             if (ownerPost) {
                 floorLabel = "楼主";
             } else {
-                Integer floor = target.floor;
+                Integer floor = target.layer;
                 floorLabel = floor == null ? "本楼" : FloorComponentsKt.floorLabel(floor.intValue());
             }
             StringBuilder sb = new StringBuilder().append(floorLabel).append(" ");
@@ -1643,7 +1643,7 @@ public abstract class ModerationComposablesKt {
                 composer.p(false);
             }
             h2_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, gap, 1), 0.0f, 0L, composer, 6, 6);
-            app.model.ModLevel level = actor != null ? actor.level() : null;
+            app.model.ModLevel level = actor != null ? actor.getLevel() : null;
             // When error is non-null it replaces all zones and the audit log, even if an actor is
             // present.
             if (error != null) {
@@ -1661,7 +1661,7 @@ public abstract class ModerationComposablesKt {
                     composer.U(-1857562122);
                     List favoriteValue = (List) favoriteList.getValue();
                     o6.k_2.f(favoriteValue, "favorites");
-                    app.model.ModLevel actorLevel = actor.level();
+                    app.model.ModLevel actorLevel = actor.getLevel();
                     // Zones are built in a fixed order of steps. First topicActions, then
                     // postActions, then userActions. These three make up the allowed set.
                     // Favorites are then filtered against that set, and finally defaults that are
@@ -1677,7 +1677,7 @@ public abstract class ModerationComposablesKt {
                         // A null topicAuthorUid counts as 0, so the topic zone stays empty unless
                         // the topic author uid is positive.
                         if ((topicAuthorUid != null ? topicAuthorUid.longValue() : 0L) > 0L) {
-                            topicActions = ModActionCatalog.filterByLevel(ModActionCatalog.topicActions, actorLevel);
+                            topicActions = TopicActionUtils.filterActionsByLevel(TopicActionUtils.topicActions, actorLevel);
                         } else {
                             topicActions = emptyList;
                         }
@@ -1687,7 +1687,7 @@ public abstract class ModerationComposablesKt {
                         // uid. DisallowReply and AllowReply are then dropped only when the post
                         // author is also the topic author. A null topicAuthorUid keeps them.
                         if (!ownerPost && authorUid > 0L) {
-                            ArrayList candidates = ModActionCatalog.filterByLevel(ModActionCatalog.postActions, actorLevel);
+                            ArrayList candidates = TopicActionUtils.filterActionsByLevel(ModActionCatalog.postActions, actorLevel);
                             ArrayList kept = new ArrayList<>();
                             postActions = kept;
                             int size = candidates.size();
@@ -1704,14 +1704,14 @@ public abstract class ModerationComposablesKt {
                         } else {
                             postActions = emptyList;
                         }
-                        app.model.ModLevel userLevel = actor.level();
+                        app.model.ModLevel userLevel = actor.getLevel();
                         List userActions;
                         // User actions are left empty when the actor has no level, when the author
                         // uid is zero or negative, and when the author is the actor.
                         if (userLevel == null || authorUid <= 0L || authorUid == actor.uid) {
                             userActions = emptyList;
                         } else {
-                            userActions = ModActionCatalog.filterByLevel(ModActionCatalog.userActions, userLevel);
+                            userActions = TopicActionUtils.filterActionsByLevel(ModActionCatalog.userActions, userLevel);
                         }
                         Set allowed = b6.n_2.R0(b6.n_2.E0(b6.n_2.E0(topicActions, postActions), userActions));
                         Iterable distinctFavorites = b6.n_2.o0(favoriteValue);
@@ -1879,7 +1879,7 @@ public abstract class ModerationComposablesKt {
         }
     }
 
-    public static final void ModActionDialog(ModTarget target, moderation.ModRequest request, n6.a_2 onDismiss, n6.b_2 onSucceeded, P.p_2 composer, int changed) {
+    public static final void ModActionDialog(ModerationTarget target, app.model.ModRequest request, n6.a_2 onDismiss, n6.b_2 onSucceeded, P.p_2 composer, int changed) {
         o6.k_2.f(onDismiss, "onDismiss");
         o6.k_2.f(onSucceeded, "onSucceeded");
         composer.W(-678499659);
@@ -1896,25 +1896,25 @@ public abstract class ModerationComposablesKt {
             // not replace it.
             if (cached == empty) {
                 o6.k_2.c(applicationContext);
-                cached = new moderation.ModClient(applicationContext);
+                cached = new app.model.TopicLoader(applicationContext);
                 composer.e0(cached);
             }
-            moderation.ModClient client = (moderation.ModClient) cached;
+            app.model.TopicLoader client = (app.model.TopicLoader) cached;
             boolean clientChanged = composer.f(client);
             Object cached1 = composer.K();
             // The gateway wraps method references to client.send and client.targetGroup, and it is
             // rebuilt only when the client differs.
             if (clientChanged || cached1 == empty) {
                 client.getClass();
-                Class<moderation.ModClient> clientClass = moderation.ModClient.class;
-                moderation.SendReference send = new moderation.SendReference(4, 0, clientClass, client, "send",
+                Class<app.model.TopicLoader> clientClass = app.model.TopicLoader.class;
+                app.model.ModActionInvoker send = new app.model.ModActionInvoker(4, 0, clientClass, client, "send",
                         "send(Lcom/pelvenex/pro/moderation/ModAction;Lkotlinx/serialization/json/JsonObject;Lcom/pelvenex/pro/moderation/ModIdentityTicket;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
-                B0.q_2 targetGroup = new B0.q_2(2, client, moderation.ModClient.class, "targetGroup",
+                B0.q_2 targetGroup = new B0.q_2(2, client, app.model.TopicLoader.class, "targetGroup",
                         "targetGroup(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
-                cached1 = new moderation.ModGateway(send, targetGroup);
+                cached1 = new app.model.ModerationService(send, targetGroup);
                 composer.e0(cached1);
             }
-            moderation.ModGateway gateway = (moderation.ModGateway) cached1;
+            app.model.ModerationService gateway = (app.model.ModerationService) cached1;
             Object cached2 = composer.K();
             P.Q_2 policy = P.Q_2.u;
             if (cached2 == empty) {

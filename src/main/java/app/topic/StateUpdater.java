@@ -39,7 +39,7 @@ public final class StateUpdater implements Function1 {
     public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
-                TopicUiState it = (TopicUiState) p1;
+                ModFormParams it = (ModFormParams) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return Unit.INSTANCE;
