@@ -58,7 +58,7 @@ public final class ActionRunner implements Function0 {
                 PersistentCookieJar cookieJar = apiProvider.getCookieJar(manager.context);
                 AccountSessionCallback callback = new AccountSessionCallback(manager, 0, (Account) this.fourth);
                 List cookies = (List) this.third;
-                cookieJar.saveCookies((Q6.t_2) this.second, cookies, callback);
+                cookieJar.saveCookies((okhttp3.HttpUrl) this.second, cookies, callback);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -71,7 +71,7 @@ public final class ActionRunner implements Function0 {
                 if (url == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
-                cookieJar.saveCookies((Q6.t_2) url, (List) ((Ref.ObjectRef) this.third).element, new AccountSessionCallback(manager, 1, (Account) this.fourth));
+                cookieJar.saveCookies((okhttp3.HttpUrl) url, (List) ((Ref.ObjectRef) this.third).element, new AccountSessionCallback(manager, 1, (Account) this.fourth));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -86,9 +86,9 @@ public final class ActionTask implements n6.a_2 {
                     Iterator it = ((ArrayList) this.receiver).iterator();
                     while (it.hasNext()) {
                         a6.k_2 labeledValue = (a6.k_2) it.next();
-                        Q6.t_2 httpUrl = (Q6.t_2) labeledValue.p;
+                        okhttp3.HttpUrl httpUrl = (okhttp3.HttpUrl) labeledValue.p;
                         List list = (List) labeledValue.q;
-                        ((Q6.l_2) this.argument).k(httpUrl, list);
+                        ((okhttp3.CookieJar) this.argument).saveFromResponse(httpUrl, list);
                     }
                     return a6.A_2.a;
                 case 3:

@@ -55,17 +55,17 @@ public final class FetchImageBytes extends g6.i_2 implements Function2<Object, O
          Q6.z_2 client = y5.a_2.b(applicationContext);
          c4.o_2 requestBuilder = new c4.o_2(6);
          requestBuilder.I(url);
-         Q6.F_2 response = client.b(requestBuilder.o()).e();
+         okhttp3.Response response = client.b(requestBuilder.o()).execute();
          try {
             // A false d() ends the download, with the status code in the message.
-            if (!response.d()) {
-               throw new IllegalStateException("HTTP " + response.s);
+            if (!response.isSuccessful()) {
+               throw new IllegalStateException("HTTP " + response.code());
             }
-            Q6.H body = response.v;
+            okhttp3.ResponseBody body = response.body();
             if (body == null) {
                throw new IllegalStateException("\u7a7a\u54cd\u5e94\u4f53");
             }
-            InputStream stream = body.f().S();
+            InputStream stream = body.source().inputStream();
             byte[] bytes;
             try {
                ImageSource instance = ImageSource.INSTANCE;
@@ -101,7 +101,7 @@ public final class FetchImageBytes extends g6.i_2 implements Function2<Object, O
             }
             // 优先使用响应头中的图片类型，否则按链接推断
             String mimeType = null;
-            String contentType = Q6.F_2.b(response, "Content-Type");
+            String contentType = response.header("Content-Type");
             if (contentType != null) {
                String type = w6.n_2.X(w6.n_2.U(contentType, ";")).toString();
                // Only a Content-Type that passes the image/ test is kept; any other value falls

@@ -338,7 +338,7 @@ public abstract class ChatScreensKt {
             if (zF || objH3 == empty) {
                 // Rebuilt when the ui state holder or the context changes, so the coroutine always
                 // sees the current pair.
-                objH3 = new ConversationScrollCoroutine(uiState, context, null);
+                objH3 = new ConversationScrollCoroutine((runtime.MutableState) uiState, context, null);
                 composer.e0(objH3);
             }
             P.d_2.f(composer, errorMessage, (n6.d_2) objH3);

@@ -521,7 +521,7 @@ public final class SearchFilterContent implements n6.e {
                                     boolean forumChanged = composer2.f(forum2);
                                     Object toggleAction = composer2.K();
                                     if (forumChanged || toggleAction == emptyMarker) {
-                                        toggleAction = new ForumToggleAction(forum2, expandedForums, 0);
+                                        toggleAction = new ForumToggleAction(forum2, (P.MutableState) expandedForums, 0);
                                         composer2.e0(toggleAction);
                                     }
                                     h2_2.e((n6.a_2) toggleAction, null, false, null, X.b_2.b(-493425661, new ScreenLambda2(forum2, 17, expandedForums), composer2), composer2, 196608, 30);
@@ -559,7 +559,7 @@ public final class SearchFilterContent implements n6.e {
                                     boolean expandChanged = composer2.f(forum2);
                                     Object expandAction = composer2.K();
                                     if (expandChanged || expandAction == emptyMarker) {
-                                        expandAction = new ForumToggleAction(forum2, expandedForums, 1);
+                                        expandAction = new ForumToggleAction(forum2, (P.MutableState) expandedForums, 1);
                                         composer2.e0(expandAction);
                                     }
                                     clickModifier = androidx.compose.foundation.a_2.e(modifier, false, null, null, (n6.a_2) expandAction, 7);

@@ -48,7 +48,7 @@ public final class EmbedWebViewFactory implements Function1<Context, CustomWebVi
         Intrinsics.checkNotNullParameter(context, "context");
         // A width of zero or less counts as unknown, so no fixed-width CSS is emitted for it.
         final Integer i = this.$width > 0 ? Integer.valueOf(this.$width) : null;
-        Function1<Float, Unit> function1 = new ForumScreenContent(0, this.$heightState);
+        Function1<Float, Unit> function1 = new ForumScreenContent(0, (P.X_2) this.$heightState);
         final CustomWebView customWebView = new CustomWebView(context);
         // Starts as NONE so that release removes nothing unless a bridge was actually installed.
         customWebView.bridge = JsBridgeType.NONE;

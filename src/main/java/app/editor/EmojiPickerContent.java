@@ -118,7 +118,7 @@ public final class EmojiPickerContent implements Function2 {
             Object objRememberedValue = composer.K();
             P.Q_2 composerEmptyPolicy = P.l_2.a;
             if (objRememberedValue == composerEmptyPolicy) {
-                objRememberedValue = new StateResetAction(11, tabState);
+                objRememberedValue = new StateResetAction(11, (P.X_2) tabState);
                 composer.e0(objRememberedValue);
             }
             ComposeKt.EmojiTab(3456, composer, "常用", "emoji-tab-default", (Function0) objRememberedValue, zEquals);

@@ -196,7 +196,7 @@ public final class ActionDispatcher implements Function1 {
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }
-                EventWebViewClient eventWebViewClient = new EventWebViewClient(context, new StateUpdater(0, this.state), (Function1) this.first, new WebFrameCallback(0, (MutableState) this.third));
+                EventWebViewClient eventWebViewClient = new EventWebViewClient(context, new StateUpdater(0, this.state), (Function1) this.first, new WebFrameCallback(0, (P.X_2) this.third));
                 ((MutableState) this.fourth).setValue(eventWebViewClient);
                 webView.setWebViewClient(eventWebViewClient);
                 // The 10000 ms (10 s) timeout is queued before loadUrl, so it covers the whole

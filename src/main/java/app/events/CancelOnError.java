@@ -5,9 +5,9 @@ package app.events;
  */
 public final class CancelOnError implements n6.b_2 {
     public final int kind;
-    public final U6.i_2 job;
+    public final okhttp3.Call job;
 
-    public CancelOnError(U6.i_2 call, int kind) {
+    public CancelOnError(okhttp3.Call call, int kind) {
         this.kind = kind;
         this.job = call;
     }

@@ -1,7 +1,7 @@
 package app.events;
 
 public final class ResultContinuation extends g6.c_2 {
-    public Q6.B_2 L$0;
+    public okhttp3.Request L$0;
     public boolean Z$0;
     public Object result;
     public int label;

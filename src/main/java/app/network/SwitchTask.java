@@ -76,7 +76,7 @@ public final class SwitchTask implements n6.Function0 {
         try {
             switch (this.caseIndex) {
                 case 0: {
-                    Q6.l_2 cookieJar = (Q6.l_2) this.input;
+                    okhttp3.CookieJar cookieJar = (okhttp3.CookieJar) this.input;
                     // Only a PersistentCookieJar is cleared; any other jar is left as it is and
                     // the call still returns Unit.
                     PersistentCookieJar persistentCookieJar = cookieJar instanceof PersistentCookieJar ? (PersistentCookieJar) cookieJar : null;
