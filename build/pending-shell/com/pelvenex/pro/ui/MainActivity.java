@@ -1,0 +1,25 @@
+package com.pelvenex.pro.ui;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.tree.ComposeHost;
+
+/**
+ * The app's one activity: its content sets the app's root going (D6.B_2 case 3: the theme around
+ * the main screen, whose box holds the drawer, scaffold and navigation graph, and the start
+ * notices of app.toolbar.ToolbarActions).
+ */
+public final class MainActivity extends ComponentActivity {
+    /** Stability markers that the composables read. */
+    public static final int stable = 0;
+    public static final int defaultValue = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        D6.B_2 root = new D6.B_2(3, this);
+        // setContent: the Compose host of this activity composes the root.
+        ComposeHost.setContent(this, (composer, changed) -> root.h(composer, 0));
+    }
+}
