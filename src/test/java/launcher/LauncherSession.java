@@ -2,7 +2,6 @@ package launcher;
 
 import android.app.Activity;
 import forumserver.ForumServer;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,15 +11,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The device of the launcher: starts the forum server stand-in, points the app at it, starts
- * MainActivity and hands the console to Launcher. Only launcher.Main runs it (a plain test run
- * skips it).
+ * MainActivity and hands the console to Launcher. Only launcher.Main runs it (surefire leaves
+ * launcher/ out of the test run).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherSession {
 
     @Test
     public void session() throws ClassNotFoundException {
-        Assume.assumeTrue(Boolean.getBoolean("pelvenex.launcher"));
         // The app's activity, as the manifest registers it.
         Class<? extends Activity> mainActivity =
                 Class.forName("com.pelvenex.pro.ui.MainActivity").asSubclass(Activity.class);
