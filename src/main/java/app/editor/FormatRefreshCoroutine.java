@@ -9,9 +9,9 @@ public final class FormatRefreshCoroutine extends g6.i_2 implements n6.d_2 {
     public final VideoUploadManager viewModel;
 
     public FormatRefreshCoroutine(EditorBridge editorBridge, VideoUploadManager videoUploadManager, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.state = editorBridge;
         this.viewModel = videoUploadManager;
-        super(2, continuation);
     }
 
     @Override

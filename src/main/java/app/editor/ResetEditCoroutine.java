@@ -7,10 +7,10 @@ public final class ResetEditCoroutine extends g6.i_2 implements n6.d_2 {
     public final VideoUploadManager viewModel;
 
     public ResetEditCoroutine(int mode, EditorBridge editorBridge, VideoUploadManager videoUploadManager, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.mode = mode;
         this.state = editorBridge;
         this.viewModel = videoUploadManager;
-        super(2, continuation);
     }
 
     @Override

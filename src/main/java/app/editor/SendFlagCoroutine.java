@@ -10,10 +10,10 @@ public final class SendFlagCoroutine extends g6.i_2 implements n6.d_2 {
     public final P.X_2 stateFlow;
 
     public SendFlagCoroutine(n6.b_2 callback, boolean flag, P.X_2 stateFlow, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.callback = callback;
         this.flag = flag;
         this.stateFlow = stateFlow;
-        super(2, continuation);
     }
 
     @Override

@@ -44,14 +44,14 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         float $onInsertImage = PostComposeKt.ToolbarButtonSize;
-        NoticeEvent message = ((WriteUiState) this.$state.getValue()).notice;
+        NoticeEvent message = ((WriteUiState) this.$state.getValue()).authRequired;
         Unit unit = Unit.INSTANCE;
         // With no notice, nothing is shown and $onDone is not called.
         if (message == null) {
             return unit;
         }
         // The value 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.$context, message.text, 0).show();
+        Toast.makeText(this.$context, message.message, 0).show();
         this.$viewModel.clearMessage(message.id);
         // Runs only after the toast is shown and the notice is cleared.
         this.$onDone.invoke();

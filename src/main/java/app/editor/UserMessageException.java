@@ -9,8 +9,8 @@ public final class UserMessageException extends Exception {
     public final String userMessage;
 
     public UserMessageException(String userMessage, Exception exc) {
-        Intrinsics.checkNotNullParameter(userMessage, "userMessage");
         super(userMessage, exc);
+        Intrinsics.checkNotNullParameter(userMessage, "userMessage");
         this.userMessage = userMessage;
     }
 }

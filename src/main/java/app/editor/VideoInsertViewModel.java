@@ -178,7 +178,7 @@ public final class VideoInsertViewModel extends androidx.lifecycle.a_2
     public final void clearMessage(long id)
     {
         C6.Z_2 front = mutableUiState;
-        NoticeEvent event = ((WriteUiState)front.getValue()).notice;
+        NoticeEvent event = ((WriteUiState)front.getValue()).authRequired;
         // Clears only when the stored notice carries this id, so a newer message shown in the
         // meantime survives an older clear request.
         if (event == null || event.id != id)

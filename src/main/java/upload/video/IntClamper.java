@@ -1,0 +1,35 @@
+package upload.video;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * R8-merged class: the base of the size dimensions (app.size.Pixels, UndefinedDimension) and static range
+ * helpers shared by the editor and the topic screens (the same role as G4.a_2, whose helpers these reach).
+ */
+public abstract class IntClamper extends G4.a_2 {
+
+    protected IntClamper() {
+    }
+
+    /** start until endExclusive, as a step-1 progression. */
+    public static t6.IntProgression until(int start, int endExclusive) {
+        return endExclusive <= Integer.MIN_VALUE ? new t6.IntProgression(1, 0, 1) : new t6.IntProgression(start, endExclusive - 1, 1);
+    }
+
+    /** start until endExclusive, as a range. */
+    public static t6.c_2 clamp(int start, int endExclusive) {
+        return G4.a_2.V(start, endExclusive);
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return G4.a_2.s(value, minimum, maximum);
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return G4.a_2.r(value, minimum, maximum);
+    }
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return G4.a_2.C(serializer);
+    }
+}
