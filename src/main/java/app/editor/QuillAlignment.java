@@ -75,8 +75,8 @@ public abstract class QuillAlignment {
                 break;
             }
             Pair pair = (Pair) it.next();
-            String str2 = (String) pair.first;
-            String str3 = (String) pair.second;
+            String str2 = (String) pair.getFirst();
+            String str3 = (String) pair.getSecond();
             StringBuilder sb = new StringBuilder(str.length() + 64);
             int i = 0;
             while (i < str.length()) {
@@ -98,7 +98,7 @@ public abstract class QuillAlignment {
                 if (!w6.u_2.p(false, substring, "</")) {
                     IntProgression findAttribute = findAttribute(substring, "class");
                     if (findAttribute != null) {
-                        String substring2 = substring.substring(findAttribute.first, findAttribute.last + 1);
+                        String substring2 = substring.substring(findAttribute.getFirst(), findAttribute.getLast() + 1);
                         Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                         List split = w6.n_2.O(substring2, new char[]{' ', '\t', '\n'}, 6);
                         if (!split.isEmpty()) {
@@ -113,7 +113,7 @@ public abstract class QuillAlignment {
                                             // With an existing style, the alignment goes first and
                                             // is followed by ";". For example, style="color:red"
                                             // becomes style="text-align:center;color:red".
-                                            int i2 = findAttribute2.first;
+                                            int i2 = findAttribute2.getFirst();
                                             String substring3 = substring.substring(0, i2);
                                             Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
                                             String substring4 = substring.substring(i2);

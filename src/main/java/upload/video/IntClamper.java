@@ -12,8 +12,8 @@ public abstract class IntClamper extends G4.a_2 {
     }
 
     /** start until endExclusive, as a step-1 progression. */
-    public static t6.IntProgression until(int start, int endExclusive) {
-        return endExclusive <= Integer.MIN_VALUE ? new t6.IntProgression(1, 0, 1) : new t6.IntProgression(start, endExclusive - 1, 1);
+    public static t6.IntRange until(int start, int endExclusive) {
+        return endExclusive <= Integer.MIN_VALUE ? new t6.IntRange(1, 0) : new t6.IntRange(start, endExclusive - 1);
     }
 
     /** start until endExclusive, as a range. */

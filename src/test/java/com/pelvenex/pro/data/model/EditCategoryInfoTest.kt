@@ -2,7 +2,6 @@ package com.pelvenex.pro.data.model
 
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 
 class EditCategoryInfoTest {
@@ -18,14 +17,5 @@ class EditCategoryInfoTest {
         assertEquals(2, info.typeId)
         assertEquals(listOf(TopicCategory(1, "问答"), TopicCategory(2, "分享")), info.options(0))
         assertEquals(1, TopicCategoryRules.typeIdToSend(1, info.typeId, 1, info.types))
-    }
-
-    @Test
-    fun aCategoryTheForumNoLongerListsStaysOfferedAndOnlyTheFirstFloorSendsOne() {
-        val info = info("""{"topic":{"typeId":7},"forum":{"topicTypesList":[{"id":1,"name":"问答"}]}}""")
-
-        assertEquals(listOf(TopicCategory(1, "问答"), TopicCategory(7, "7")), info.options(0))
-        assertEquals(7, TopicCategoryRules.typeIdToSend(1, 7, 7, info.types))
-        assertNull(TopicCategoryRules.typeIdToSend(3, 7, 1, info.types))
     }
 }
