@@ -1,3 +1,5 @@
+@file:JvmName("UserFeedScreens")
+
 package app.follow
 
 import androidx.compose.foundation.BorderStroke
