@@ -100,11 +100,11 @@ public abstract class MessageUiKt {
                     Y6.l_2.Z();
                     throw null;
                 }
-                ContentPart part = (ContentPart) item;
-                if (part instanceof TextPart) {
+                DrawerItem part = (DrawerItem) item;
+                if (part instanceof Text) {
                     composer.U(1120867750);
                     composer.p(false);
-                    builder.c(((TextPart) part).text);
+                    builder.c(((Text) part).text);
                 } else {
                     if (!(part instanceof Emoji)) {
                         composer.U(1120866602);

@@ -1,0 +1,22 @@
+package app.profile;
+
+/**
+ * The profile tab's facade. So far: the accessors of the tab's Boolean states (busy, saving,
+ * uploading flags) that the screens and their callbacks read and set.
+ */
+public final class ProfileScreenKt {
+    private ProfileScreenKt() {
+    }
+
+    public static final boolean isChecked(P.X_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isExpanded(P.X_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final void setFlag(P.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+}
