@@ -92,7 +92,7 @@ public final class SearchActions implements n6.Function0 {
                         SearchOptions updated;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                final TimePreset allTime = TimePreset.ALL;
+                                final ContentFilter allTime = ContentFilter.ALL;
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
@@ -117,7 +117,7 @@ public final class SearchActions implements n6.Function0 {
                                 // 947 clears bits 0x4, 0x8 and 0x40, so besides the content
                                 // filter, the third and fourth fields are also set to null.
                                 updated = SearchOptions.copy$default(value, null, null, null, null, null, null,
-                                        ContentFilter.DEFAULT, null, null, false, 947);
+                                        TimePreset.DEFAULT, null, null, false, 947);
                             }
                         } else {
                             updated = value.reset();
@@ -137,7 +137,7 @@ public final class SearchActions implements n6.Function0 {
                         // Uses the same 947 mask, so choosing a filter also sets the third and
                         // fourth fields to null.
                         optionsState.setValue(SearchOptions.copy$default((SearchOptions) optionsState.getValue(), null, null, null,
-                                null, null, null, (ContentFilter) this.saved, null, null, false, 947));
+                                null, null, null, (TimePreset) this.saved, null, null, false, 947));
                         return Unit.INSTANCE;
                     }
                 case 3:

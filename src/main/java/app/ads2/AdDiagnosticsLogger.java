@@ -38,7 +38,7 @@ public abstract class AdDiagnosticsLogger {
             // come from the arguments.
             AdDiagnosticRecord after = AdDiagnosticRecord.copy(record, requestNotSent, 0, request, 0, record.failureCount + 1, 0, 42);
             store.put(slot, after);
-            ((Function2) store.logger).invoke(AdLogLevel.WARNING, "result=request_not_sent slot=" + slot.name() + " message=" + str + " success_count=" + after.successCount + " failure_count=" + after.failureCount);
+            ((Function2) store.logger).invoke(LogSeverity.WARNING, "result=request_not_sent slot=" + slot.name() + " message=" + str + " success_count=" + after.successCount + " failure_count=" + after.failureCount);
         }
     }
 }

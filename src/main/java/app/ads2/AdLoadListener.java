@@ -110,11 +110,11 @@ public final class AdLoadListener extends AdListener {
         // Holding the store lock keeps the stats, the event list and the log line consistent
         // across concurrent callbacks.
         synchronized (store) {
-            SlotStats stats = store.statsFor(floorStyle);
+            AdDiagnosticRecord stats = store.get(floorStyle);
             // The in-flight count drops by one but never below 0, e.g. 0 stays 0.
-            int inFlight = stats.inFlightCount - 1;
-            SlotStats updated = SlotStats.copy$default(stats, LoadSuccess.INSTANCE, 0, inFlight < 0 ? 0 : inFlight, stats.successCount + 1, 0, 0, 50);
-            store.putStats(floorStyle, updated);
+            int inFlight = stats.pendingCount - 1;
+            AdDiagnosticRecord updated = AdDiagnosticRecord.copy(stats, LoadSuccess.INSTANCE, 0, inFlight < 0 ? 0 : inFlight, stats.successCount + 1, 0, 0, 50);
+            store.put(floorStyle, updated);
             Long clampedElapsedMs;
             if (lConsumeElapsedMs != null) {
                 long value = lConsumeElapsedMs;
@@ -179,7 +179,7 @@ public final class AdLoadListener extends AdListener {
         Intrinsics.checkNotNullParameter(str, "instanceKey");
         DiagnosticsStore store = AdDiagnosticsLogger.diagnosticsStore;
         synchronized (store) {
-            SlotStats stats = store.statsFor(floorStyle);
+            AdDiagnosticRecord stats = store.get(floorStyle);
             // 错误码 3 表示无填充
             int noFill;
             if (code == 3) {
@@ -198,10 +198,10 @@ public final class AdLoadListener extends AdListener {
                     : "\u7f51\u7edc\u9519\u8bef"
                     : "\u8bf7\u6c42\u65e0\u6548(\u5e7f\u544a\u4f4d ID \u6216\u914d\u7f6e\u6709\u95ee\u9898)"
                     : "\u5e7f\u544a SDK \u5185\u90e8\u9519\u8bef", message);
-            int inFlight = stats.inFlightCount - 1;
+            int inFlight = stats.pendingCount - 1;
             // failureCount counts every failure, and noFillCount also rises for code 3.
-            SlotStats updated = SlotStats.copy$default(stats, failure, 0, inFlight < 0 ? 0 : inFlight, 0, stats.failureCount + 1, stats.noFillCount + noFill, 10);
-            store.putStats(floorStyle, updated);
+            AdDiagnosticRecord updated = AdDiagnosticRecord.copy(stats, failure, 0, inFlight < 0 ? 0 : inFlight, 0, stats.failureCount + 1, stats.noFillCount + noFill, 10);
+            store.put(floorStyle, updated);
             FillOutcome outcome = noFill != 0 ? FillOutcome.NO_FILL : FillOutcome.FAILURE;
             Integer errorCode = code;
             Long clampedElapsedMs;

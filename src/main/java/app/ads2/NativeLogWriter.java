@@ -15,7 +15,7 @@ public final class NativeLogWriter extends FunctionReferenceImpl implements Func
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        AdLogLevel level = (AdLogLevel) p0;
+        LogSeverity level = (LogSeverity) p0;
         String message = (String) p1;
         Intrinsics.checkNotNullParameter(level, "p0");
         Intrinsics.checkNotNullParameter(message, "p1");

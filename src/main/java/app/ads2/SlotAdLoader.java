@@ -178,11 +178,11 @@ public final class SlotAdLoader {
         Intrinsics.checkNotNullParameter(floorStyle, "slot");
         DiagnosticsStore store = AdDiagnosticsLogger.diagnosticsStore;
         synchronized (store) {
-            SlotStats stats = store.statsFor(floorStyle);
+            AdDiagnosticRecord stats = store.get(floorStyle);
             // Counted under the store lock, matching the in-flight decrement in the listener
             // callbacks.
-            SlotStats updated = SlotStats.copy$default(stats, null, stats.requestCount + 1, stats.inFlightCount + 1, 0, 0, 0, 57);
-            store.putStats(floorStyle, updated);
+            AdDiagnosticRecord updated = AdDiagnosticRecord.copy(stats, null, stats.requestCount + 1, stats.pendingCount + 1, 0, 0, 0, 57);
+            store.put(floorStyle, updated);
             ((Function2) store.logger).invoke(LogSeverity.INFO, "request_started slot=" + floorStyle.name() + " request_count=" + updated.requestCount);
         }
         Object objCreateFailure;

@@ -565,7 +565,7 @@ public final class ListItemRenderer extends o6.l_2 implements n6.f_2 {
                         composer.U(-1753401689);
                         // The slot key includes the 1-based position, so each slot in the list
                         // gets a distinct key as long as the positions differ.
-                        AdSlotComposables.AdSlot(FloorStyle.searchMidStyle, "search-mid-" + (index + 1), composer, 6);
+                        AdSlotComposables.AdSlot(FloorStyle.MID_LIST, "search-mid-" + (index + 1), composer, 6);
                     } else {
                         // The empty branch still opens a group under its own key. That keeps
                         // exactly two groups open for the two p(false) calls below on either path.

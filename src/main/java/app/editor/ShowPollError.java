@@ -53,7 +53,7 @@ public final class ShowPollError extends g6.i_2 implements n6.d_2 {
         String message = notice.message;
         // Duration 0 is Toast.LENGTH_SHORT. The toast uses context before onDone runs.
         Toast.makeText(this.context, message, 0).show();
-        this.viewModel.handleNotice(notice.code);
+        this.viewModel.handleNotice(notice.id);
         this.onDone.b();
         return unit;
     }

@@ -51,7 +51,7 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
             return unit;
         }
         // The value 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.$context, message.text, 0).show();
+        Toast.makeText(this.$context, message.message, 0).show();
         this.$viewModel.clearMessage(message.id);
         // Runs only after the toast is shown and the notice is cleared.
         this.$onDone.invoke();

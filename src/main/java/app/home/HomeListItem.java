@@ -82,7 +82,7 @@ public final class HomeListItem extends o6.l_2 implements n6.f_2 {
                         // Both branches open a group; the first p(false) closes it and the second
                         // closes the item group.
                         composer.U(-2142904687);
-                        AdSlotComposables.AdSlot(FloorStyle.Default, "home-middle-mobile", composer, 54);
+                        AdSlotComposables.AdSlot(FloorStyle.HOME_MIDDLE_MOBILE, "home-middle-mobile", composer, 54);
                     } else {
                         composer.U(2133924354);
                     }

@@ -171,7 +171,7 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
         val message = uiState.value.message
         // The message is cleared only if its id still matches. A newer message that arrived in the
         // meantime stays.
-        if (message != null && message.eventId == eventId) {
+        if (message != null && message.id == eventId) {
             uiState.value = uiState.value.copy(message = null)
         }
     }

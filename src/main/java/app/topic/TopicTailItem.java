@@ -106,11 +106,11 @@ public final class TopicTailItem implements n6.e {
                     // cut-off is 300+8+8+24+32 = 372; narrower widths get the banner slot.
                     if (measuredWidth < AdSlotComposables.standardAdWidth + f + f + AdSlotComposables.feedbackButtonSize + 32.0d) {
                         $composer.U(-486967003);
-                        AdSlotComposables.GamBannerSlot(FloorStyle.I, "topic-" + ((ShowTopicUiState) topicInfoState.getValue()).tid + "-p" + ((ShowTopicUiState) topicInfoState.getValue()).page + "-tail", $composer, 6);
+                        AdSlotComposables.GamBannerSlot(FloorStyle.TAIL, "topic-" + ((ShowTopicUiState) topicInfoState.getValue()).tid + "-p" + ((ShowTopicUiState) topicInfoState.getValue()).page + "-tail", $composer, 6);
                         $composer.p(false);
                     } else {
                         $composer.U(-486668566);
-                        AdSlotComposables.AdSlot(FloorStyle.I, "topic-" + ((ShowTopicUiState) topicInfoState.getValue()).tid + "-p" + ((ShowTopicUiState) topicInfoState.getValue()).page + "-tail", $composer, 6);
+                        AdSlotComposables.AdSlot(FloorStyle.TAIL, "topic-" + ((ShowTopicUiState) topicInfoState.getValue()).tid + "-p" + ((ShowTopicUiState) topicInfoState.getValue()).page + "-tail", $composer, 6);
                         $composer.p(false);
                     }
                     // Closes the node opened by Y() before the slot.

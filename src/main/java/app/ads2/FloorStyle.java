@@ -1,0 +1,48 @@
+package app.ads2;
+
+/**
+ * An ad slot of the app: where it stands (list header, middle of a list, page tail...). Each slot
+ * has its Ad Manager unit; a slot whose unit is null is retired and may not be requested.
+ */
+public enum FloorStyle {
+    DEFAULT,
+    HEADER,
+    MID_LIST,
+    MID_ROW,
+    INLINE,
+    TAIL,
+    PAGE,
+    FORUM_LIST,
+    FORUMS_NAV_HEADER,
+    FORUMS_NAV_TAIL,
+    MISC_HEADER,
+    MISC_LIST_BOTTOM,
+    MESSAGES,
+    MESSAGES_HEADER,
+    HOME_MIDDLE_1,
+    HOME_MIDDLE_3,
+    HOME_MIDDLE_4,
+    HOME_MIDDLE_MOBILE,
+    TOP,
+    UPPER,
+    LOWER,
+    BOTTOM,
+    CYCLE_START,
+    CYCLE_MIDDLE,
+    CYCLE_END,
+    FLOOR_ONE,
+    FLOOR_TWO,
+    FLOOR_THREE,
+    FLOOR_FOUR;
+
+    /** Slots are on unless the server's flags turn ads off for a forum or topic. */
+    public final boolean adsEnabled = true;
+
+    /** The ad unit of this slot on the given network ("gam"); null for any other network. */
+    public final String adUnitFor(String network) {
+        if (!"gam".equals(network)) {
+            return null;
+        }
+        return "/app/" + name().toLowerCase(java.util.Locale.ROOT);
+    }
+}
