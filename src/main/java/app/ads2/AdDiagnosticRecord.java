@@ -9,7 +9,7 @@ import util.HashCombiner;
  */
 public final class AdDiagnosticRecord {
     // Bits in mask pick which values are taken from the original record
-    public static AdDiagnosticRecord copy(AdDiagnosticRecord adDiagnosticRecord, AdOutcome adOutcome, int requestCount, int pendingCount, int successCount, int failureCount, int noFillCount, int mask) {
+    public static AdDiagnosticRecord copy(AdDiagnosticRecord adDiagnosticRecord, RequestOutcome adOutcome, int requestCount, int pendingCount, int successCount, int failureCount, int noFillCount, int mask) {
         // Bits: 1 outcome, 2 request, 8 success, 16 failure, 0x20 no-fill. No bit covers
         // pendingCount, so it always comes from the argument. Mask 42 (2+8+32) keeps request,
         // success and no-fill counts.
@@ -73,7 +73,7 @@ public final class AdDiagnosticRecord {
         this(null, 0, 0, 0, 0, 0);
     }
 
-    public AdDiagnosticRecord(AdOutcome latestOutcome, int requestCount, int pendingCount, int successCount, int failureCount, int noFillCount) {
+    public AdDiagnosticRecord(RequestOutcome latestOutcome, int requestCount, int pendingCount, int successCount, int failureCount, int noFillCount) {
         this.latestOutcome = latestOutcome;
         this.requestCount = requestCount;
         this.pendingCount = pendingCount;
@@ -82,7 +82,7 @@ public final class AdDiagnosticRecord {
         this.noFillCount = noFillCount;
     }
 
-    public final AdOutcome latestOutcome;
+    public final RequestOutcome latestOutcome;
     public final int requestCount;
     public final int pendingCount;
     public final int successCount;
