@@ -1,6 +1,9 @@
 package app.ads;
 
-/** A one-shot notice for the screen (a toast or a snackbar), told apart from the last one by its id. */
+/**
+ * One-shot notice shown to the user (a toast or snackbar). The id tells two notices with the same text apart,
+ * so a screen clears only the notice it showed.
+ */
 public final class NoticeEvent {
     public final long id;
     public final String message;
@@ -10,25 +13,30 @@ public final class NoticeEvent {
         this.message = message;
     }
 
+    public final long getId() {
+        return this.id;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
     @Override
-    public boolean equals(Object other) {
-        if (this == other) {
+    public final boolean equals(Object obj) {
+        if (this == obj) {
             return true;
         }
-        if (!(other instanceof NoticeEvent)) {
-            return false;
-        }
-        NoticeEvent event = (NoticeEvent) other;
-        return id == event.id && message.equals(event.message);
+        return obj instanceof NoticeEvent && this.id == ((NoticeEvent) obj).id
+                && o6.k_2.a(this.message, ((NoticeEvent) obj).message);
     }
 
     @Override
-    public int hashCode() {
-        return Long.hashCode(id) * 31 + message.hashCode();
+    public final int hashCode() {
+        return this.message.hashCode() + Long.hashCode(this.id) * 31;
     }
 
     @Override
-    public String toString() {
-        return "NoticeEvent(id=" + id + ", message=" + message + ")";
+    public final String toString() {
+        return "NoticeEvent(id=" + this.id + ", message=" + this.message + ')';
     }
 }
