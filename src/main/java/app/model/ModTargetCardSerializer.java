@@ -35,7 +35,7 @@ public final class ModTargetCardSerializer implements serializers.GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{serializers.LongSerializer.INSTANCE, upload.video.IntClamper.nullable(serializers.IntSerializer.INSTANCE)};
+        return new KSerializer[]{serializers.LongSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializers.IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -85,14 +85,14 @@ public final class ModTargetCardSerializer implements serializers.GeneratedSeria
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
-        boolean encodeUid = composite.shouldEncodeElementDefault(desc);
+        boolean encodeUid = composite.shouldEncodeElementDefault(desc, 0);
         long uid = value.uid;
         // A default value is written only if the format asks for defaults. For example, uid 0 with
         // a null groupId encodes as an empty structure.
         if (encodeUid || uid != 0) {
             ((kotlinx.serialization.encoding.CompositeEncoder) composite).encodeLongElement(desc, 0, uid);
         }
-        boolean encodeGroupId = composite.shouldEncodeElementDefault(desc);
+        boolean encodeGroupId = composite.shouldEncodeElementDefault(desc, 1);
         Integer groupId = value.groupId;
         if (encodeGroupId || groupId != null) {
             composite.encodeNullableSerializableElement(desc, 1, serializers.IntSerializer.INSTANCE, groupId);
