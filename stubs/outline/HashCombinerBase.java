@@ -2,7 +2,7 @@
 // callers): plain static methods that do what the callers' code did in place.
 package outline;
 
-public class HashCombinerBase {
+public class HashCombinerBase extends StringsBase {
     public static int combine(int acc, boolean x, int m) {
         return (acc + Boolean.hashCode(x)) * m;
     }
@@ -132,34 +132,6 @@ public class HashCombinerBase {
     }
 
     public static String closeWithInt(StringBuilder sb, char x, String end) {
-        return sb.append(x).append(end).toString();
-    }
-
-    public static String finish(StringBuilder sb, Object x, String end) {
-        return sb.append(x).append(end).toString();
-    }
-
-    public static String finish(StringBuilder sb, int x, String end) {
-        return sb.append(x).append(end).toString();
-    }
-
-    public static String finish(StringBuilder sb, long x, String end) {
-        return sb.append(x).append(end).toString();
-    }
-
-    public static String finish(StringBuilder sb, float x, String end) {
-        return sb.append(x).append(end).toString();
-    }
-
-    public static String finish(StringBuilder sb, double x, String end) {
-        return sb.append(x).append(end).toString();
-    }
-
-    public static String finish(StringBuilder sb, boolean x, String end) {
-        return sb.append(x).append(end).toString();
-    }
-
-    public static String finish(StringBuilder sb, char x, String end) {
         return sb.append(x).append(end).toString();
     }
 
