@@ -10,7 +10,7 @@ import okhttp3.HttpUrl
  * jar with the session. Kind 2 (the session was renewed): the cookies the refresh answer set,
  * recorded as (URL, cookies) pairs, go into the jar.
  */
-class SessionCallback(
+class SessionCallback @JvmOverloads constructor(
     private val kind: Int,
     private val cookieJar: CookieJar,
     private val received: List<Any?> = emptyList(),
