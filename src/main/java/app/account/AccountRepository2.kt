@@ -118,7 +118,7 @@ class AccountRepository2(context: Context) {
             // and other cancellation still propagates.
             withTimeout(TIMEOUT_MS) { request() }
         } catch (error: TimeoutCancellationException) {
-            AuthFailure(FailureKind.TIMEOUT, "连接超时,请稍后重试")
+            AuthFailure<Any?>(FailureKind.TIMEOUT, "连接超时,请稍后重试")
         }
     }
 
