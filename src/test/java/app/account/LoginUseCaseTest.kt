@@ -4,6 +4,7 @@ import org.robolectric.RuntimeEnvironment
 import app.network.AuthFailure
 import app.network.ApiProvider
 import app.network.AuthSuccess
+import app.profile.LoginCredentials
 import app.store.SwitchStore
 import com.pelvenex.pro.data.model.CaptchaCacheStatus
 import forumserver.ForumServer
@@ -83,6 +84,19 @@ class LoginUseCaseTest {
 
         deps.logout()
         assertFalse(SessionManager.hasSession(context))
+    }
+
+    @Test
+    fun replyNotificationSwitchesAreSavedToTheServer() = runBlocking {
+        LoginUseCase(AuthLogoutManager(context), "alice", "alice123", true, TOKEN).login()
+        val repository = AccountRepository2(context)
+        val wanted = ReplyNoticeFlags(false, true, false)
+
+        val saved = repository.uploadUserProfile(wanted, LoginCredentials())
+        assertTrue(saved.toString(), saved is OkResult)
+        assertEquals(false, server.state.users[2L]!!.noticeNewReply)
+        val loaded = repository.checkLoginStatus()
+        assertEquals(wanted, (loaded as OkResult).flags)
     }
 
     private companion object {
