@@ -36,26 +36,26 @@ class LogoutCall(private val repository: AuthLogoutManager) {
             // The maintenance check comes before any status-code mapping.
             val code = AppUtilsKt.maintenanceResponse<Unit>(responseBody, checkedResponse)
             if (code != null) {
-                AuthFailure(FailureKind.MAINTENANCE, "服务器正在维护,请稍后再试")
+                AuthFailure<Unit>(FailureKind.MAINTENANCE, "服务器正在维护,请稍后再试")
             } else {
                 val statusCode = responseBody.raw().code
                 if (statusCode == 401) {
-                    AuthFailure(FailureKind.AUTH, message ?: "登录已失效,请重新登录")
+                    AuthFailure<Unit>(FailureKind.AUTH, message ?: "登录已失效,请重新登录")
                 } else if (statusCode == 403) {
                     // A 403 whose body reads as unauthorized is treated like a 401.
                     val error = if (ResponseMapper.isUnauthorized(checkedResponse)) {
-                        AuthFailure(FailureKind.AUTH, message ?: "登录已失效,请重新登录")
+                        AuthFailure<Unit>(FailureKind.AUTH, message ?: "登录已失效,请重新登录")
                     } else {
-                        AuthFailure(FailureKind.FORBIDDEN, message ?: "没有权限进行这个操作")
+                        AuthFailure<Unit>(FailureKind.FORBIDDEN, message ?: "没有权限进行这个操作")
                     }
                     error
                 } else if (responseBody.raw().isSuccessful) {
                     val failureMessage2 = message ?: "注销失败,请稍后再试"
-                    val error = AuthFailure(FailureKind.SERVER, failureMessage2)
+                    val error = AuthFailure<Unit>(FailureKind.SERVER, failureMessage2)
                     error
                 } else {
                     // The status is shown when there is no message, e.g. 500 gives "注销失败(500)".
-                    val error = AuthFailure(FailureKind.SERVER, message ?: "注销失败(${statusCode})")
+                    val error = AuthFailure<Unit>(FailureKind.SERVER, message ?: "注销失败(${statusCode})")
                     error
                 }
             }
@@ -63,6 +63,6 @@ class LogoutCall(private val repository: AuthLogoutManager) {
     } catch (cancellation: CancellationException) {
         throw cancellation
     } catch (fail: Throwable) {
-        AuthFailure(FailureKind.NETWORK, "注销出错:${fail.javaClass.simpleName}")
+        AuthFailure<Unit>(FailureKind.NETWORK, "注销出错:${fail.javaClass.simpleName}")
     }
 }

@@ -99,6 +99,29 @@ class LoginUseCaseTest {
         assertEquals(wanted, (loaded as OkResult).flags)
     }
 
+    @Test
+    fun anExpiredSessionIsRenewedSilentlyWithTheRefreshCookie() = runBlocking {
+        LoginUseCase(AuthLogoutManager(context), "alice", "alice123", true, TOKEN).login()
+        val before = SessionManager.loadSession(context)?.token
+        server.state.sessions.clear()
+
+        val user = AccountRepository3(context).fetchCurrentUser()
+        assertTrue(user.toString(), user is AuthSuccess<*>)
+        assertEquals(2L, SessionManager.loadSession(context)?.uid)
+        assertTrue(before != SessionManager.loadSession(context)?.token)
+    }
+
+    @Test
+    fun deregisteringTheAccountEndsTheSession() = runBlocking {
+        val deps = AuthLogoutManager(context)
+        LoginUseCase(deps, "alice", "alice123", true, TOKEN).login()
+
+        val result = LogoutCall(deps).invoke()
+        assertTrue(result.toString(), result is AuthSuccess<*>)
+        assertTrue(server.state.users[2L]!!.deleteRequested != null)
+        assertFalse(SessionManager.hasSession(context))
+    }
+
     private companion object {
         const val TOKEN = "XXXX.DUMMY.TOKEN.XXXX"
     }
