@@ -16,5 +16,16 @@ public class f_2 {
   public static androidx.compose.ui.tree.AllModifier X(Object p0, Object p1) { return androidx.compose.ui.tree.Values.modifier(); }
   public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) { return (T) null; }
   public static <T> T l(long p0) { return (T) null; }
+  /** buildSerialDescriptor(name, kind, typeParameters) { builder }: the builder runs on a K6.ClassSerialDescriptorBuilder. */
+  public static K6.g_2 i(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+    if (serialName.trim().isEmpty()) throw new IllegalArgumentException("Blank serial names are prohibited");
+    K6.ClassSerialDescriptorBuilder sdBuilder = new K6.ClassSerialDescriptorBuilder(serialName);
+    builder.invoke(sdBuilder);
+    return new K6.g_2(serialName, kind, sdBuilder.elementNames.size(), java.util.Arrays.asList(typeParameters), sdBuilder);
+  }
+  /** buildSerialDescriptor(name, kind, typeParameters) with no elements */
+  public static K6.g_2 j(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+    return i(serialName, kind, typeParameters, builder -> a6.A_2.a);
+  }
   public f_2() {}
 }
