@@ -76,7 +76,7 @@ import text.NumberParser;
 
 import text.StringUtils;
 
-import theme.TagColors;
+import app.theme.TagColors;
 
 import ui.Alignment;
 

@@ -17,12 +17,10 @@ public final class ListItemLookup extends o6.l_2 implements b_2 {
    * than null.
    */
   public ListItemLookup(List items) {
+    super(1);
     this.kind = 9;
     ItemKeyFunction keyFunction = ItemKeyFunction.INSTANCE;
     this.items = items;
-    // Both fields are assigned before super(1), so they already hold their values while the
-    // superclass constructor runs.
-    super(1);
   }
 
   public ListItemLookup(List items, int kind) {

@@ -4,7 +4,7 @@ package app.events;
  * Result carrying a code. Equality and hashCode depend only on code, so two instances with the
  * same code are equal.
  */
-public final class FailedResult implements FetchResult {
+public final class FailedResult implements LoadResult {
     public final int code;
 
     public FailedResult(int code) {

@@ -1,10 +1,10 @@
 package app.events;
 
 /**
- * FetchResult holding a status code. Equality and hashCode use code alone, so equal codes give
+ * LoadResult holding a status code. Equality and hashCode use code alone, so equal codes give
  * equal results.
  */
-public final class HttpStatusResult implements FetchResult {
+public final class HttpStatusResult implements LoadResult {
     public final int code;
 
     public HttpStatusResult(int code) {

@@ -659,7 +659,7 @@ public final class ScreenLambda2 implements n6.Function2 {
                 ((Integer) flagsObj).intValue();
                 int flags20 = ComposeEffectsKt.updateChangedFlags(49);
                 X.ComposableLambda composableLambda = (X.ComposableLambda) extra;
-                W5.TagColors.apply((ThemeMode) payload, composableLambda, composer27, flags20);
+                app.theme.Theme.AppTheme((ThemeMode) payload, composableLambda, composer27, flags20);
                 return unit;
             case 27:
                 Composer composer28 = (Composer) composerObj;

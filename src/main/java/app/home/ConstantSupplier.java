@@ -86,7 +86,7 @@ public final class ConstantSupplier implements functions.Function0 {
                 Object cachedState = PollViewModel.cachedState;
                 return Long.valueOf(System.nanoTime() / 1000000L);
             case 23:
-                CompositionLocal compositionLocal = tags.TagColors.local;
+                CompositionLocal compositionLocal = app.theme.TagColors.local;
                 return Boolean.FALSE;
             case 24:
                 return new serial.ListSerializer(models.ElementSerializer.INSTANCE, 0);

@@ -47,7 +47,7 @@ import app.forum.ForumRestartLambda;
 import app.forum.ForumStateFactory;
 import app.forum.TopicSectionContent;
 import app.paging.PageTitleContent;
-import app.theme.AppColors;
+import app.theme.TagColors;
 import app.topic.ReadTopics;
 import app.topic.TopicClickAction;
 import app.widgets.StateCallback;
@@ -1684,7 +1684,7 @@ public abstract class HomeScreenKt {
             // value is above 0.
             if (!compact && topic.getDigest() > 0) {
                 composer.U(-1579675281);
-                long badgeColor = AppColors.digestColor;
+                long badgeColor = TagColors.digestColor;
                 S4_2.a(null, B.e.a(3), badgeColor, 0L, 0.0F, 0.0F, null, HomeComposableSingletons.digestBadgeContent, composer,
                         12583296, 121);
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.s(base, gap));

@@ -21,7 +21,7 @@ import app.home.ReplyEchoContent;
 import app.icons.IconContent;
 import app.links.LinkLocals;
 import app.state.StateToggle;
-import app.theme.AppColors;
+import app.theme.TagColors;
 import app.ui.EditRestart;
 import app.ui.LayoutCallback;
 import app.ui.TextRestart;
@@ -149,7 +149,7 @@ public abstract class FloorComponentsKt {
                 } else if (selected) {
                     composer.U(-1688590281);
                     composer.p(false);
-                    tint = AppColors.accent;
+                    tint = TagColors.accent;
                 } else {
                     composer.U(-1688588164);
                     tint = ((L.i0_2) composer.k(L.k0_2.a)).s;
@@ -167,7 +167,7 @@ public abstract class FloorComponentsKt {
                         composer.p(false);
                         // The selected badge uses the accent at 16% alpha; the unselected badge
                         // uses theme color r.
-                        badgeColor = i0.v_2.b(0.16F, AppColors.accent);
+                        badgeColor = i0.v_2.b(0.16F, TagColors.accent);
                     } else {
                         composer.U(-1688579110);
                         badgeColor = ((L.i0_2) composer.k(L.k0_2.a)).r;
@@ -950,7 +950,7 @@ public abstract class FloorComponentsKt {
             if (tipped) {
                 composer.U(-1552950614);
                 composer.p(false);
-                tipColor = AppColors.accent;
+                tipColor = TagColors.accent;
             } else {
                 composer.U(-1552949233);
                 tipColor = ((L.i0_2) composer.k(L.k0_2.a)).s;
@@ -1004,7 +1004,7 @@ public abstract class FloorComponentsKt {
             if (favorited) {
                 composer.U(-1552938262);
                 composer.p(false);
-                favoriteColor = AppColors.accent;
+                favoriteColor = TagColors.accent;
             } else {
                 composer.U(-1552936881);
                 favoriteColor = ((L.i0_2) composer.k(L.k0_2.a)).s;

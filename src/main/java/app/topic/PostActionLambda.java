@@ -3,7 +3,7 @@ package app.topic;
 import app.ads.ContentScreens;
 import app.editor.PostComposeKt;
 import shared.HashCombiner;
-import theme.TagColors;
+import app.theme.TagColors;
 
 import java.util.ArrayList;
 

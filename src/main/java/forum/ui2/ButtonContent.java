@@ -8,7 +8,7 @@ import accessibility.ThemeColors;
 import foundation.Spacers;
 import functions.ContentSlot;
 import graphics.ImageVector;
-import home.TagColors;
+import app.theme.TagColors;
 import lang.Unit;
 import modifiers.Modifier;
 import runtime.Composer;

@@ -7,7 +7,7 @@ import L.k0_2;
 import app.ads.TopicTextRenderer;
 import app.topic.ThemeColors;
 import com.pelvenex.pro.data.model.TopicRow;
-import theme.TagColors;
+import app.theme.TagColors;
 
 /**
  * Draws a topic's tag row inside a FlowRow in a fixed order: the pinned label, the digest label,
