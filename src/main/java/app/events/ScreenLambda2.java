@@ -80,7 +80,7 @@ import H5.AdSlotUpdater;
 import app.ads.ContentScreens;
 
 import forum.ui.ForumsUiState;
-import forum.ui.ForumsViewModel;
+import forum.ui.ForumViewModel;
 
 import app.history.HistoryUi;
 
@@ -271,15 +271,15 @@ public final class ScreenLambda2 implements n6.Function2 {
                     return unit;
                 }
                 ComposeState composeState = (MutableState) extra;
-                String str = ((ForumsUiState) composeState.getValue()).errorMessage;
+                String str = ((ForumsUiState) composeState.getValue()).error;
                 // Throws if the error message is null, so this kind may only be shown while the
                 // state holds an error.
                 o6.Intrinsics.checkNotNull(str);
                 // With canRetry false, function0 stays null and the offline message is rendered
                 // without a retry action.
-                if (((ForumsUiState) composeState.getValue()).canRetry) {
+                if (((ForumsUiState) composeState.getValue()).errorRetryable) {
                     composer7.startReplaceGroup(2053874109);
-                    ForumsViewModel forumsViewModel = (ForumsViewModel) payload;
+                    ForumViewModel forumsViewModel = (ForumViewModel) payload;
                     boolean changed2 = composer7.changedInstance(forumsViewModel);
                     Object remembered9 = composer7.rememberedValue();
                     if (changed2 || remembered9 == composerEmptyPolicy) {

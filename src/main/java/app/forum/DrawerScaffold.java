@@ -1,6 +1,6 @@
 package app.forum;
 
-import app.account.ScreenContent;
+import app.account.AccountRepository;
 import app.ads.ImageRefreshHelpers;
 import app.ads.ThrottleState;
 import app.follow.UserFeedScreens;
@@ -24,10 +24,10 @@ public final class DrawerScaffold implements n6.e {
     public final U2.E_2 $navController;
     public final X_2 $selectedItemState;
     public final String $title;
-    public final ScreenContent $viewModel;
+    public final AccountRepository $viewModel;
     public final ThrottleState $scaffoldState;
 
-    public DrawerScaffold(ThrottleState throttleState, U2.E_2 navigator, X_2 mutableState, X_2 mutableState2, boolean z, String str, X_2 mutableState3, X_2 mutableState4, Context context, ScreenContent screenContent) {
+    public DrawerScaffold(ThrottleState throttleState, U2.E_2 navigator, X_2 mutableState, X_2 mutableState2, boolean z, String str, X_2 mutableState3, X_2 mutableState4, Context context, AccountRepository screenContent) {
         this.$scaffoldState = throttleState;
         this.$navController = navigator;
         this.$itemsState = mutableState;

@@ -16,7 +16,7 @@ import app.crash.SecondaryListener;
 import app.drawer.DrawerMenu;
 import app.drawer.DrawerScreens;
 import forum.ui.ForumsUiState;
-import app.forums.ForumsViewModel;
+import forum.ui.ForumViewModel;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -213,11 +213,11 @@ public abstract class DrawerScreenKt {
             if (forumsStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            kotlin.reflect.KClass forumsClass = o6.w_2.a(ForumsViewModel.class);
+            kotlin.reflect.KClass forumsClass = o6.w_2.a(ForumViewModel.class);
             // The map holds exactly one initializer. Adding the same class twice throws before the
             // factory is built.
             LinkedHashMap initializers = new LinkedHashMap();
-            kotlin.reflect.KClass initializerClass = o6.w_2.a(ForumsViewModel.class);
+            kotlin.reflect.KClass initializerClass = o6.w_2.a(ForumViewModel.class);
             P1.f_2 viewModelInitializer = new P1.f_2(initializerClass, initializer);
             if (initializers.containsKey(initializerClass)) {
                 throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + initializerClass.b() + ".").toString());
@@ -231,7 +231,7 @@ public abstract class DrawerScreenKt {
             // under the same owner, and returns the same instance on every recomposition.
             Z_2 forumsModel = A3.f_2.G(forumsClass, forumsStoreOwner, "left-drawer-forums", factory, forumsExtras, composer);
             composer.p(false);
-            ForumsViewModel forumsViewModel = (ForumsViewModel) forumsModel;
+            ForumViewModel forumsViewModel = (ForumViewModel) forumsModel;
             R0_2 forumsState = I4.g_2.l(forumsViewModel.uiStateFlow, composer);
             Context localContextValue = (Context) composer.k(localContext);
             boolean assetsChanged = composer.f(applicationContext);

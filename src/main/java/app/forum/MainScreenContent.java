@@ -1,6 +1,6 @@
 package app.forum;
 
-import app.account.ScreenContent;
+import app.account.AccountRepository;
 import app.toolbar.ToolbarActions;
 import com.pelvenex.pro.ui.MainActivity;
 import P.i0_2;
@@ -11,9 +11,9 @@ import P.i0_2;
  */
 public final class MainScreenContent implements n6.d_2 {
     public final int variant;
-    public final ScreenContent screenContent;
+    public final AccountRepository screenContent;
 
-    public MainScreenContent(ScreenContent screenContent, int variant) {
+    public MainScreenContent(AccountRepository screenContent, int variant) {
         this.variant = variant;
         this.screenContent = screenContent;
     }
@@ -21,7 +21,7 @@ public final class MainScreenContent implements n6.d_2 {
     /**
      * The middle int is ignored; only the third argument sets the variant.
      */
-    public MainScreenContent(ScreenContent screenContent, int ignored, int variant) {
+    public MainScreenContent(AccountRepository screenContent, int ignored, int variant) {
         this.variant = variant;
         this.screenContent = screenContent;
     }
@@ -29,7 +29,7 @@ public final class MainScreenContent implements n6.d_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         kotlin.Unit unit = a6.A_2.a;
-        ScreenContent screenContent = this.screenContent;
+        AccountRepository screenContent = this.screenContent;
         int variant = this.variant;
         P.p_2 composer = (P.p_2) obj;
         Integer changed = (Integer) obj2;

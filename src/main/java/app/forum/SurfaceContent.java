@@ -1,6 +1,6 @@
 package app.forum;
 
-import app.account.ScreenContent;
+import app.account.AccountRepository;
 import L.Q3_2;
 import L.S4_2;
 import L.i0_2;
@@ -20,7 +20,7 @@ public final class SurfaceContent implements n6.d_2 {
     public final n6.a_2 $onDrawerButtonClick;
     public final U2.E_2 $proUrl;
     public final X_2 $state;
-    public final ScreenContent $this_render;
+    public final AccountRepository $this_render;
     public final String $title;
     public final X_2 $topicId;
 
@@ -28,7 +28,7 @@ public final class SurfaceContent implements n6.d_2 {
      * The U2.E_2 passed as navigator is kept in $proUrl and forwarded unchanged to ContentBlock
      * and ComposeContentLambda.
      */
-    public SurfaceContent(boolean z, U2.E_2 navigator, String str, X_2 mutableState, n6.a_2 function0, X_2 mutableState2, Context context, ScreenContent screenContent, int i) {
+    public SurfaceContent(boolean z, U2.E_2 navigator, String str, X_2 mutableState, n6.a_2 function0, X_2 mutableState2, Context context, AccountRepository screenContent, int i) {
         this.variant = i;
         this.$drawerOpen = z;
         this.$proUrl = navigator;

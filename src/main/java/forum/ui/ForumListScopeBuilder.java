@@ -53,7 +53,7 @@ public final class ForumListScopeBuilder implements n6.b_2 {
      * Here adSlot is the favorites-expanded flag, favorites maps a fid to a stored expansion
      * choice, and expandedIds holds section indices that get a group ad.
      */
-    public ForumListScopeBuilder(boolean enabled, boolean showTailAd, X_2 sectionState, X_2 adSlot, n6.d_2 items, ForumsViewModel callbacks, Set expandedIds, Z.x_2 favorites, AdSizeController presenter) {
+    public ForumListScopeBuilder(boolean enabled, boolean showTailAd, X_2 sectionState, X_2 adSlot, n6.d_2 items, ForumViewModel callbacks, Set expandedIds, Z.x_2 favorites, AdSizeController presenter) {
         kindIndex = 0;
         this.enabled = enabled;
         this.showTailAd = showTailAd;
@@ -93,7 +93,7 @@ public final class ForumListScopeBuilder implements n6.b_2 {
                 }
                 X_2 stateHolder = this.sectionState;
                 boolean empty = ((ForumsUiState) stateHolder.getValue()).favorites.isEmpty();
-                ForumsViewModel viewModel = (ForumsViewModel) this.callbacks;
+                ForumViewModel viewModel = (ForumViewModel) this.callbacks;
                 n6.d_2 itemAction = (n6.d_2) items;
                 // The favorites header appears only when favorites exist, and their rows only
                 // while the header state is expanded.
@@ -168,7 +168,7 @@ public final class ForumListScopeBuilder implements n6.b_2 {
                             c0_2 keyOf = new c0_2(keyFn, 28, children);
                             C.h_2 childContentType = new C.h_2(2, children);
                             X_2 stateRef;
-                            ForumsViewModel viewModelRef;
+                            ForumViewModel viewModelRef;
                             n6.d_2 actionRef;
                             ListItemContent childContent = new ListItemContent(children, adController, actionRef = itemAction, viewModelRef = viewModel, stateRef = stateHolder, 0);
                             itemAction = actionRef; viewModel = viewModelRef; stateHolder = stateRef;
