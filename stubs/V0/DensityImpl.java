@@ -2,7 +2,7 @@
 package V0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class DensityImpl {
+public class DensityImpl extends Density {
   public DensityImpl(float p0, float p1) {  }
   public DensityImpl() {}
 }

@@ -12,7 +12,7 @@ public final class Theme {
      * SYSTEM follows the device's night mode; LIGHT and DARK force their scheme. The content sees
      * TagColors.local as true while the dark scheme is in force.
      */
-    public static final void AppTheme(ThemeMode mode, n6.Function2 content, P.Composer composerArg, int i) {
+    public static final void AppTheme(ThemeMode mode, n6.d_2 content, P.Composer composerArg, int i) {
         o6.k_2.f(mode, "mode");
         o6.k_2.f(content, "content");
         P.p_2 composer = ((P.p_2) composerArg).W(-1491290811);
@@ -40,9 +40,9 @@ public final class Theme {
     /** The body inside the colour scheme: provides the dark-mode local around the content. */
     static final class ThemeContent implements n6.d_2 {
         final boolean dark;
-        final n6.Function2 content;
+        final n6.d_2 content;
 
-        ThemeContent(boolean dark, n6.Function2 content) {
+        ThemeContent(boolean dark, n6.d_2 content) {
             this.dark = dark;
             this.content = content;
         }

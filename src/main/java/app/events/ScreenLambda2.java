@@ -275,7 +275,7 @@ public final class ScreenLambda2 implements n6.Function2 {
                 // Throws if the error message is null, so this kind may only be shown while the
                 // state holds an error.
                 o6.Intrinsics.checkNotNull(str);
-                // With canRetry false, function0 stays null and the offline message is rendered
+                // With errorRetryable false, function0 stays null and the offline message is rendered
                 // without a retry action.
                 if (((ForumsUiState) composeState.getValue()).errorRetryable) {
                     composer7.startReplaceGroup(2053874109);
@@ -346,9 +346,9 @@ public final class ScreenLambda2 implements n6.Function2 {
                     composer13.skipToGroupEnd();
                     return unit;
                 }
-                // Unlike the forum branches, there is no canRetry check: the retry callback is
+                // Unlike the forum branches, there is no errorRetryable check: the retry callback is
                 // always passed.
-                String str2 = ((MessagesUiState) ((MutableState) extra).getValue()).errorMessage;
+                String str2 = ((MessagesUiState) ((MutableState) extra).getValue()).error;
                 o6.Intrinsics.checkNotNull(str2);
                 ChatViewModel chatViewModel = (ChatViewModel) payload;
                 boolean changed4 = composer13.changedInstance(chatViewModel);
@@ -479,9 +479,9 @@ public final class ScreenLambda2 implements n6.Function2 {
                     return unit;
                 }
                 ComposeState composeState5 = (MutableState) extra;
-                String str4 = ((ForumUiState) composeState5.getValue()).errorMessage;
+                String str4 = ((ForumUiState) composeState5.getValue()).error;
                 o6.Intrinsics.checkNotNull(str4);
-                if (((ForumUiState) composeState5.getValue()).canRetry) {
+                if (((ForumUiState) composeState5.getValue()).errorRetryable) {
                     composer21.startReplaceGroup(-665149442);
                     ForumViewModel forumViewModel = (ForumViewModel) payload;
                     // This callback also captures the state holder, so it is keyed on that as well

@@ -13,4 +13,5 @@ public class LambdaFactories {
     public static X.a_2 rememberLambda(int key, Object block, Composer composer) { return X.b_2.b(key, block, composer); }
     public static X.a_2 remember(int key, Object block, Composer composer) { return X.b_2.b(key, block, composer); }
     public static X.a_2 create(int key, Object block, Composer composer) { return X.b_2.b(key, block, composer); }
+    public static X.a_2 b(int key, Object block, Composer composer) { return X.b_2.b(key, block, composer); }
 }
