@@ -220,7 +220,7 @@ public abstract class DrawerScreenKt {
             kotlin.reflect.KClass initializerClass = o6.w_2.a(ForumViewModel.class);
             P1.f_2 viewModelInitializer = new P1.f_2(initializerClass, initializer);
             if (initializers.containsKey(initializerClass)) {
-                throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + initializerClass.b() + ".").toString());
+                throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + initializerClass.getQualifiedName() + ".").toString());
             }
             initializers.put(initializerClass, viewModelInitializer);
             Collection initializerValues = initializers.values();
