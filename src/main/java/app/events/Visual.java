@@ -2,7 +2,7 @@ package app.events;
 
 import java.util.List;
 
-import app.core.SerializerFactory;
+import app.network.ServiceProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -68,6 +68,6 @@ public final /* data */ class Visual {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 0 stays null because theme uses ThemeSerializer directly. Slots 1 and 2 match the
         // element indices.
-        lazySerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory(3)), LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory(4))};
+        lazySerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, new ServiceProvider(3)), LazyKt.lazy(lazyThreadSafetyMode, new ServiceProvider(4))};
     }
 }

@@ -41,7 +41,7 @@ import app.components.ComponentLambdas;
 import app.components.ImageCardLambda;
 import app.components.LabelContent;
 import app.core.RefreshBus;
-import app.core.StateFactory;
+import app.network.ServiceProvider;
 import app.forum.ForumGridContent;
 import app.forum.ForumRestartLambda;
 import app.forum.ForumStateFactory;
@@ -79,13 +79,13 @@ public abstract class HomeScreenKt {
     public static final Set hiddenForumTabNames;
 
     static {
-        StateFactory tabPickerFactory = new StateFactory(21);
+        ServiceProvider tabPickerFactory = new ServiceProvider(21);
         tabPickerState = new P.x_2(tabPickerFactory);
-        StateFactory pageSaverFactory = new StateFactory(22);
+        ServiceProvider pageSaverFactory = new ServiceProvider(22);
         pageSaver = new P.x_2(pageSaverFactory);
         // Used by HotImagesPager for its row of page buttons.
         pageButtonSpacing = 40;
-        loadingComposition = a6.a_2.d(new StateFactory(23));
+        loadingComposition = a6.a_2.d(new ServiceProvider(23));
         // These three names are the titles the "daily", "liked" and "favorite" collections use in
         // HomeScreen, so forums with these names are left out of tab group cards.
         hiddenForumTabNames = b6.F_2.a0(new String[]{"今日热点", "最多点赞", "最多收藏"});
@@ -171,7 +171,7 @@ public abstract class HomeScreenKt {
             A3.c_2 adSaver = AdLoaderState.SAVER;
             Object adInit = composer.K();
             if (adInit == empty) {
-                adInit = new StateFactory(26);
+                adInit = new ServiceProvider(26);
                 composer.e0(adInit);
             }
             // With no inputs, the ad loader state lives as long as this screen and is saved with
@@ -200,7 +200,7 @@ public abstract class HomeScreenKt {
             Object[] selectionInputs = new Object[0];
             Object selectionInit = composer.K();
             if (selectionInit == empty) {
-                selectionInit = new StateFactory(28);
+                selectionInit = new ServiceProvider(28);
                 composer.e0(selectionInit);
             }
             // A null key shows the home feed; any other value picks a topic collection below.
@@ -574,7 +574,7 @@ public abstract class HomeScreenKt {
             pageKeys[1] = pageCountKey;
             Object pageInit = composer.K();
             if (pageInit == empty) {
-                pageInit = new StateFactory(24);
+                pageInit = new ServiceProvider(24);
                 composer.e0(pageInit);
             }
             // Page state is keyed on title and page count, so switching collections, or a change
@@ -981,7 +981,7 @@ public abstract class HomeScreenKt {
             Object[] pageKeys = {refreshKey};
             Object pageInit = composer.K();
             if (pageInit == empty) {
-                pageInit = new StateFactory(27);
+                pageInit = new ServiceProvider(27);
                 composer.e0(pageInit);
             }
             c0_2 page = (c0_2) Y6.l_2.W(pageKeys, null, (n6.a_2) pageInit, composer, 3072, 6);
@@ -1476,7 +1476,7 @@ public abstract class HomeScreenKt {
             if (onMoreDefault != 0) {
                 Object noop = composer.K();
                 if (noop == P.l_2.a) {
-                    noop = new StateFactory(29);
+                    noop = new ServiceProvider(29);
                     composer.e0(noop);
                 }
                 currentOnMore = (n6.a_2) noop;
@@ -1586,7 +1586,7 @@ public abstract class HomeScreenKt {
             Object[] tabKeys = {group.getGroupName()};
             Object tabInit = composer.K();
             if (tabInit == empty) {
-                tabInit = new StateFactory(25);
+                tabInit = new ServiceProvider(25);
                 composer.e0(tabInit);
             }
             // Tab selection is keyed on the group name, so a group with the same name keeps its

@@ -189,11 +189,11 @@ public final class ServiceProvider implements Function0 {
             case 20:
                 return P.d_2.P(Boolean.FALSE, Q_2.u);
             case 21: {
-                P.x_2 homeLocal = HomeScreenKt.localHome;
+                P.x_2 homeLocal = HomeScreenKt.tabPickerState;
                 return null;
             }
             case 22: {
-                P.x_2 homeLocal = HomeScreenKt.localHome;
+                P.x_2 homeLocal = HomeScreenKt.tabPickerState;
                 return Boolean.FALSE;
             }
             case 23: {
@@ -237,7 +237,7 @@ public final class ServiceProvider implements Function0 {
             case 28:
                 return P.d_2.P(null, Q_2.u);
             default: {
-                P.x_2 homeLocal = HomeScreenKt.localHome;
+                P.x_2 homeLocal = HomeScreenKt.tabPickerState;
                 return Unit.INSTANCE;
             }
         }

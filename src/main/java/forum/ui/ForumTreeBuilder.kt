@@ -7,6 +7,12 @@ import com.pelvenex.pro.data.model.Forum
  * unsectioned.
  */
 internal object ForumTreeBuilder {
+    /** Order of sections and of the forums under them: the server's display order, then the name. */
+    private val sortComparator = compareBy<Forum>({ it.displayOrder }, { it.name })
+
+    /** A forum that sits under another one (every forum but the top-level sections). */
+    private val Forum.isBased: Boolean get() = parentId != 0L
+
     fun buildTree(forums: List<Forum>): ForumTree {
         val parents = forums.filter { it.parentId == 0L }.sortedWith(sortComparator)
         val parentIds = parents.mapTo(linkedSetOf()) { it.fid }
@@ -44,9 +50,9 @@ internal object ForumTreeBuilder {
             based.sortWith(compareBy<Forum>({ !it.isFav }, { it.displayOrder }, { it.name }))
             based.forEach { forum ->
                 assigned += forum.fid
-                tree += ForumTreeItem(forum = forum, level = forum.layer.coerceAtLeast(1))
+                tree += ForumTreeItem(forum, forum.layer.coerceAtLeast(1))
             }
-            ForumSection(parent = parent, basedForums = tree)
+            ForumSection(parent, ArrayList(tree))
         }
         // Top-level forums are never added to assigned, so they appear here too. distinctBy drops
         // repeated fids.
@@ -55,7 +61,7 @@ internal object ForumTreeBuilder {
             .sortedWith(compareBy<Forum>({ !it.isFav }, { it.displayOrder }, { it.fid }))
             .distinctBy { it.fid }
             .toList()
-        return ForumTree(sections = sections, unsectioned = remaining)
+        return ForumTree(ArrayList(sections), remaining)
     }
 
     private fun collectDescendants(
@@ -67,7 +73,7 @@ internal object ForumTreeBuilder {
     ) {
         childrenByParent[parentId].orEmpty().forEach { item ->
             if (!visited.add(item.fid)) return@forEach
-            output += ForumTreeItem(forum = item, level = level)
+            output += ForumTreeItem(item, level)
             collectDescendants(childrenByParent, visited, output, item.fid, level + 1)
         }
     }
