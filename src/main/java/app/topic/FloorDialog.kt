@@ -1,0 +1,4 @@
+package app.topic
+
+/** A dialog the topic screen shows for one floor, such as Report. */
+interface FloorDialog
