@@ -114,6 +114,11 @@ public class d_2 extends outline.KeyHash {
         return start + x + end;
     }
 
+    /** The same finish after a builder that another helper already turned into a string. */
+    public static String p(String start, Object x, String end) {
+        return start + x + end;
+    }
+
     public static String p(StringBuilder sb, Object x, String end) {
         return sb.append(x).append(end).toString();
     }

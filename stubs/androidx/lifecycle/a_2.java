@@ -7,4 +7,9 @@ public class a_2 extends AndroidViewModel {
     public a_2(Application application) {
         super(application);
     }
+
+    /** getApplication */
+    public Application e() {
+        return getApplication();
+    }
 }

@@ -42,7 +42,7 @@ import app.editor.UploadTask;
 import app.editor.UbbTagMatcher;
 import app.editor.PollDraft;
 import app.editor.PostScreensKt;
-import app.editor.PostViewModel;
+import app.editor.VideoInsertViewModel;
 
 import android.content.Context;
 
@@ -501,7 +501,7 @@ public final class ChatComposeLambdas implements n6.e {
                         return unit;
                 }
             case 21:
-                ((PostViewModel) captured).uploadAttachment((File) p1, (String) p2, new UiCallbacks(24), new UploadResultHandler(3, (n6.b_2) p3));
+                ((VideoInsertViewModel) captured).uploadAttachment((File) p1, (String) p2, new UiCallbacks(24), new UploadResultHandler(3, (n6.b_2) p3));
                 return unit;
             default:
                 ((A6.c_2) captured).a((Throwable) p1);

@@ -1,15 +1,15 @@
 package app.editor
 
 import app.account.CreatePostWithCaptcha
+import com.pelvenex.pro.data.model.CreateTopicRequest
 import app.account.EditPostCall
-import app.account.FallbackPostCall
 import app.account.WriteSubmitResult
 import app.network.AuthFailure
 import app.network.FailureKind
 
 internal class BuildPostRequest(
     private val viewModel: VideoInsertViewModel,
-    private val request: PostRequest2,
+    private val request: ForumState,
 ) {
     suspend operator fun invoke(captchaToken: String): WriteSubmitResult {
         // A mismatch returns a SERVER failure with an empty channel notice, before clearing errors
@@ -17,60 +17,59 @@ internal class BuildPostRequest(
         val mismatch = viewModel.getAccountMismatchMessage()
         if (mismatch != null) {
             return WriteSubmitResult(
-                result = AuthFailure(FailureKind.SERVER, mismatch),
-                channelNotice = "",
+                AuthFailure<Any?>(FailureKind.SERVER, mismatch),
+                "",
             )
         }
         // Clears the previous submit error before the new attempt.
-        viewModel._uiState.value = viewModel.buildUiState(submitError = null)
+        viewModel.mutableUiState.value = viewModel.buildUiState(submitting = true)
         val repository = viewModel.repository
-        // The when has no else branch, so a new PostRequest2 subtype fails to compile until it
-        // gets a branch here. Argument order differs: captchaToken precedes message for create and
-        // edit but follows it for the fallback call, which alone also sends postId, tags, price,
-        // readPermission and notify.
+        // The when has no else branch, so a new ForumState subtype fails to compile until it
+        // gets a branch here. The captcha token goes into every request.
         return when (request) {
-            is TopicRequest -> repository.runRequest(
-                CreatePostWithCaptcha(
-                    repository,
-                    request.forumId,
-                    request.typeId,
-                    request.subject,
+            is TopicRequest -> repository.submit {
+                repository.api.createTopic(
+                    CreateTopicRequest(
+                        Fid = request.fid,
+                        TopicTitle = request.title,
+                        TopicContent = request.contentHtml,
+                        EnableQuote = request.enableQuote,
+                        replyNotice = request.replyNotice,
+                        captchaResponse = captchaToken,
+                        IsPoll = request.poll != null,
+                        TopicPoll = request.poll,
+                    ),
+                )
+            }
+            is PostRequest -> repository.submit {
+                CreatePostWithCaptcha(repository)(
+                    request.fid,
+                    request.tid,
+                    request.contentHtml,
                     captchaToken,
-                    request.message,
-                    request.attachments,
-                    request.options,
-                ),
-            )
-            is EmbedChromeClient -> repository.runRequest(
+                    request.targetPid,
+                    request.isQuote,
+                    request.enableQuote,
+                )
+            }
+            is EditRequest -> repository.submit {
                 EditPostCall(
                     repository,
-                    request.forumId,
-                    request.topicId,
-                    request.subject,
+                    request.pid,
+                    request.tid,
+                    request.fid,
+                    request.layer,
+                    request.contentHtml,
+                    request.title,
                     captchaToken,
-                    request.message,
-                    request.attachments,
-                    request.options,
-                ),
-            )
-            is FallbackSource -> repository.runRequest(
-                FallbackPostCall(
-                    repository,
-                    request.forumId,
-                    request.topicId,
-                    request.postId,
+                    request.enableQuote,
+                    request.quotePid,
+                    request.isQuote,
+                    request.poll,
+                    request.clearQuote,
                     request.typeId,
-                    request.subject,
-                    request.message,
-                    captchaToken,
-                    request.attachments,
-                    request.options,
-                    request.tags,
-                    request.price,
-                    request.readPermission,
-                    request.notify,
-                ),
-            )
+                )()
+            }
         }
     }
 }

@@ -19,7 +19,7 @@ public final class CreateTopicAction implements n6.a_2 {
     public final P.X_2 quotePidState;
     public final ProcessedFile requestRunner;
     public final P.X_2 typeState;
-    public final PostViewModel session;
+    public final VideoInsertViewModel session;
     public final P.X_2 titleState;
     public final P.X_2 contentState;
     public final ConfirmDialogState quoteSettings;
@@ -27,7 +27,7 @@ public final class CreateTopicAction implements n6.a_2 {
     public final P.X_2 userState;
     public final P.X_2 accountState;
 
-    public CreateTopicAction(PostViewModel session, ProcessedFile requestRunner, P.X_2 pollEnabled, P.X_2 pollDraft, Context context, P.X_2 titleState, P.X_2 contentState, ConfirmDialogState quoteSettings, P.X_2 categoryState, P.X_2 typeState, P.X_2 quotePidState, P.X_2 userState, P.X_2 accountState) {
+    public CreateTopicAction(VideoInsertViewModel session, ProcessedFile requestRunner, P.X_2 pollEnabled, P.X_2 pollDraft, Context context, P.X_2 titleState, P.X_2 contentState, ConfirmDialogState quoteSettings, P.X_2 categoryState, P.X_2 typeState, P.X_2 quotePidState, P.X_2 userState, P.X_2 accountState) {
         this.session = session;
         this.requestRunner = requestRunner;
         this.pollEnabled = pollEnabled;
@@ -45,7 +45,7 @@ public final class CreateTopicAction implements n6.a_2 {
 
     @Override
     public final Object b() {
-        PostViewModel viewModel = (PostViewModel) this.session;
+        VideoInsertViewModel viewModel = (VideoInsertViewModel) this.session;
         // Nothing is validated or sent unless hasMediaPermission() is true; otherwise only a
         // message is shown.
         if (viewModel.hasMediaPermission()) {

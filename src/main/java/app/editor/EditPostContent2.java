@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 public final class EditPostContent2 implements Function2 {
     public final boolean allowEdit;
     public final MutableState bodyState;
-    public final PostViewModel theme;
+    public final VideoInsertViewModel theme;
     public final MutableState imageState;
     public final Context context;
     public final MutableState textState;
@@ -52,7 +52,7 @@ public final class EditPostContent2 implements Function2 {
      * The parameter order differs from the field order: titleState comes second, right after
      * allowEdit.
      */
-    public EditPostContent2(boolean allowEdit, MutableState titleState, MutableState bodyState, boolean isQuote, PostViewModel theme, MutableState imageState, Context context, MutableState textState, long timestamp, boolean flag, EditQuotePost editQuotePost, long time1, long time2, long time3, int count, MutableState stateE, MutableState stateF, EditPollInfo editPollInfo, int index, MutableState stateI, EditCategoryInfo editCategoryInfo, ProcessedFile processedFile, MutableState stateL, MutableState stateM, MutableState stateN) {
+    public EditPostContent2(boolean allowEdit, MutableState titleState, MutableState bodyState, boolean isQuote, VideoInsertViewModel theme, MutableState imageState, Context context, MutableState textState, long timestamp, boolean flag, EditQuotePost editQuotePost, long time1, long time2, long time3, int count, MutableState stateE, MutableState stateF, EditPollInfo editPollInfo, int index, MutableState stateI, EditCategoryInfo editCategoryInfo, ProcessedFile processedFile, MutableState stateL, MutableState stateM, MutableState stateN) {
         this.allowEdit = allowEdit;
         this.titleState = titleState;
         this.bodyState = bodyState;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class EditQuoteTopBar implements Function3 {
     public final boolean $isEnabled;
-    public final PostViewModel $viewModel;
+    public final VideoInsertViewModel $viewModel;
     public final P.X_2 $contentState;
     public final Context $context;
     public final P.X_2 $imagesState;
@@ -37,7 +37,7 @@ public final class EditQuoteTopBar implements Function3 {
     public final P.X_2 $stickerState;
 
     public EditQuoteTopBar(
-            boolean isEnabled, PostViewModel viewModel, P.X_2 contentState, Context context, P.X_2 imagesState,
+            boolean isEnabled, VideoInsertViewModel viewModel, P.X_2 contentState, Context context, P.X_2 imagesState,
             long tid, boolean isQuote, EditQuotePost post, long pid, long forumId, long fileId, int pollMode,
             P.X_2 tagsState, P.X_2 attachmentsState, EditPollInfo poll, int categoryId,
             P.X_2 selectedCategoryState, EditCategoryInfo category, EmojiPickerState emojiState,
@@ -81,7 +81,7 @@ public final class EditQuoteTopBar implements Function3 {
         } else {
             String str = ((Boolean) this.$mediaProcessing.getValue()).booleanValue() ? "媒体处理中…"
                     : ((WriteUiState) this.$submitState.getValue()).submitting ? "" : "";
-            PostViewModel viewModel = this.$viewModel;
+            VideoInsertViewModel viewModel = this.$viewModel;
             boolean changed = p2in.h(viewModel);
             P.X_2 contentState = this.$contentState;
             changed |= p2in.f(contentState);

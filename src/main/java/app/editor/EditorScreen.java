@@ -15,7 +15,7 @@ public final class EditorScreen implements n6.d_2 {
     public final P.X_2 titleFlow;
     public final P.X_2 bodyFlow;
     public final P.X_2 tagFlow;
-    public final PostViewModel viewModel;
+    public final VideoInsertViewModel viewModel;
     public final n6.a_2 onSave;
     public final P.X_2 cursorFlow;
     public final P.X_2 selectionFlow;
@@ -31,7 +31,7 @@ public final class EditorScreen implements n6.d_2 {
     public final ProcessedFile stateHolder;
     public final P.X_2 errorFlow;
 
-    public EditorScreen(P.X_2 titleFlow, P.X_2 bodyFlow, P.X_2 tagFlow, PostViewModel viewModel, n6.a_2 onSave, P.X_2 cursorFlow, P.X_2 selectionFlow, P.X_2 formatFlow, P.X_2 linkFlow, boolean isReadOnly, Context context, P.X_2 colorFlow, ConfirmDialogState navigator, P.X_2 mediaFlow, P.X_2 uploadFlow, P.X_2 statusFlow, ProcessedFile stateHolder, P.X_2 errorFlow) {
+    public EditorScreen(P.X_2 titleFlow, P.X_2 bodyFlow, P.X_2 tagFlow, VideoInsertViewModel viewModel, n6.a_2 onSave, P.X_2 cursorFlow, P.X_2 selectionFlow, P.X_2 formatFlow, P.X_2 linkFlow, boolean isReadOnly, Context context, P.X_2 colorFlow, ConfirmDialogState navigator, P.X_2 mediaFlow, P.X_2 uploadFlow, P.X_2 statusFlow, ProcessedFile stateHolder, P.X_2 errorFlow) {
         this.titleFlow = titleFlow;
         this.bodyFlow = bodyFlow;
         this.tagFlow = tagFlow;
@@ -64,7 +64,7 @@ public final class EditorScreen implements n6.d_2 {
             y5_2 colors = z5_2.b(((L.i0_2) composer.k(L.k0_2.a)).p, composer);
             X.a_2 topBar = PostScreensKt.composableLambda20;
             P.X_2 titleFlow = this.titleFlow;
-            PostViewModel viewModel = this.viewModel;
+            VideoInsertViewModel viewModel = this.viewModel;
             P.X_2 cursorFlow = this.cursorFlow;
             P.X_2 selectionFlow = this.selectionFlow;
             P.X_2 formatFlow = this.formatFlow;

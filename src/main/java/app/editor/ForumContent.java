@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
  * users see an optional reply header above the editor.
  */
 public final class ForumContent implements n6.e {
-    public final PostViewModel viewModel;
+    public final VideoInsertViewModel viewModel;
     public final n6.a_2 onLogin;
     public final boolean showLoginPrompt;
     public final String siteName;
@@ -32,7 +32,7 @@ public final class ForumContent implements n6.e {
     public final P.X_2 onError;
     public final P.X_2 onDismiss;
 
-    public ForumContent(PostViewModel viewModel, n6.a_2 onLogin, boolean showLoginPrompt, String siteName, String siteSlug, String siteHost, EditorHolder screenState, P.X_2 draftFlow, P.X_2 keyboardVisible, P.X_2 pageCount, P.X_2 onPageChanged, P.X_2 onRefresh, P.X_2 onError, P.X_2 onDismiss) {
+    public ForumContent(VideoInsertViewModel viewModel, n6.a_2 onLogin, boolean showLoginPrompt, String siteName, String siteSlug, String siteHost, EditorHolder screenState, P.X_2 draftFlow, P.X_2 keyboardVisible, P.X_2 pageCount, P.X_2 onPageChanged, P.X_2 onRefresh, P.X_2 onError, P.X_2 onDismiss) {
         this.viewModel = viewModel;
         this.onLogin = onLogin;
         this.showLoginPrompt = showLoginPrompt;
@@ -61,10 +61,10 @@ public final class ForumContent implements n6.e {
         if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.B()) {
             composer.O();
         } else {
-            PostViewModel viewModel = this.viewModel;
+            VideoInsertViewModel viewModel = this.viewModel;
             // Login state is read on every composition, so a change switches between the two
             // groups below.
-            boolean loggedIn = viewModel.isLoggedIn();
+            boolean loggedIn = viewModel.hasMediaPermission();
             b0.g_2 arrangement = b0.b_2.B;
             b0.n_2 alignment = b0.n_2.p;
             if (!loggedIn) {

@@ -16,7 +16,7 @@ public final class ForumPostScreen implements n6.d_2 {
     public final long siteId;
     public final String siteUrl;
     public final P.X_2 userState;
-    public final PostViewModel postRepository;
+    public final VideoInsertViewModel postRepository;
     public final n6.a_2 onPostSubmit;
     public final P.X_2 titleState;
     public final P.X_2 bodyState;
@@ -33,7 +33,7 @@ public final class ForumPostScreen implements n6.d_2 {
     public final P.X_2 errorState;
     public final P.X_2 loadingState;
 
-    public ForumPostScreen(boolean isLoggedIn, long siteId, String siteUrl, P.X_2 userState, PostViewModel postRepository, n6.a_2 onPostSubmit, P.X_2 titleState, P.X_2 bodyState, P.X_2 tagsState, P.X_2 draftState, boolean isCompact, P.X_2 editorMode, ConfirmDialogState colorScheme, long contentLength, long uploadProgress, Context context, ProcessedFile navigator, P.X_2 attachmentState, P.X_2 errorState, P.X_2 loadingState) {
+    public ForumPostScreen(boolean isLoggedIn, long siteId, String siteUrl, P.X_2 userState, VideoInsertViewModel postRepository, n6.a_2 onPostSubmit, P.X_2 titleState, P.X_2 bodyState, P.X_2 tagsState, P.X_2 draftState, boolean isCompact, P.X_2 editorMode, ConfirmDialogState colorScheme, long contentLength, long uploadProgress, Context context, ProcessedFile navigator, P.X_2 attachmentState, P.X_2 errorState, P.X_2 loadingState) {
         this.isLoggedIn = isLoggedIn;
         this.siteId = siteId;
         this.siteUrl = siteUrl;
@@ -73,7 +73,7 @@ public final class ForumPostScreen implements n6.d_2 {
             // The integer passed to X.b_2.b is the key of that lambda's group. Keep each key
             // unique and stable, because changing it changes composition identity.
             X.a_2 topBar = X.b_2.b(-2018859464, new ReplyTitle(isLoggedIn, siteId, siteUrl, userState), composer);
-            PostViewModel postRepository = this.postRepository;
+            VideoInsertViewModel postRepository = this.postRepository;
             P.X_2 titleState = this.titleState;
             P.X_2 bodyState = this.bodyState;
             P.X_2 tagsState = this.tagsState;

@@ -10,7 +10,7 @@ internal class ObserveStringRequest(
     suspend operator fun invoke(): String {
         val work = CompletableDeferred<String>()
         viewModel.uploadJob = work
-        viewModel._uiState.value = viewModel.buildUiState(uploadProgress = input)
+        viewModel.mutableUiState.value = viewModel.buildUiState(submitting = true, needCaptcha = true, captchaAction = input)
         return try {
             work.await()
         } finally {

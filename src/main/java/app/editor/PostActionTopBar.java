@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PostActionTopBar implements Function3 {
     public final boolean $enabled;
-    public final PostViewModel $viewModel;
+    public final VideoInsertViewModel $viewModel;
     public final P.X_2 $isLoading;
     public final P.X_2 $title;
     public final Context $context;
@@ -27,7 +27,7 @@ public final class PostActionTopBar implements Function3 {
 
     public PostActionTopBar(
         boolean enabled,
-        PostViewModel viewModel,
+        VideoInsertViewModel viewModel,
         P.X_2 isLoading,
         P.X_2 title,
         Context context,
@@ -80,7 +80,7 @@ public final class PostActionTopBar implements Function3 {
                         ? ""
                         : "";
 
-            PostViewModel viewModel = this.$viewModel;
+            VideoInsertViewModel viewModel = this.$viewModel;
             boolean depsChanged = composer.h(viewModel) | composer.f(isLoading);
             P.X_2 title = this.$title;
             depsChanged |= composer.f(title);

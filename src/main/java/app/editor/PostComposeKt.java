@@ -236,7 +236,7 @@ public abstract class PostComposeKt {
     public static final void EditPostScreen(long threadId, long postId, long forumId, int position, String title,
             String html, boolean hidden, long editTime, boolean moderator, EditPollInfo pollInfo,
             EditQuotePost quotePost, EditCategoryInfo categoryInfo, n6.a_2 onOpenLogin, n6.a_2 onCancel,
-            n6.a_2 onDone, PostViewModel vm, P.p_2 composer, int changed) {
+            n6.a_2 onDone, VideoInsertViewModel vm, P.p_2 composer, int changed) {
         composer.W(-1586771717);
         int dirty = changed | (composer.e(threadId) ? 4 : 2) | (composer.e(postId) ? 32 : 16);
         dirty |= composer.e(forumId) ? 256 : 128;
@@ -247,7 +247,7 @@ public abstract class PostComposeKt {
         int dirty1 = (composer.f(quotePost) ? 4 : 2) | (composer.h(categoryInfo) ? 32 : 16)
                 | (composer.h(onOpenLogin) ? 256 : 128) | (composer.h(onCancel) ? 2048 : 1024)
                 | (composer.h(onDone) ? 16384 : 8192) | 0x10000;
-        PostViewModel viewModel;
+        VideoInsertViewModel viewModel;
         // Eighteen parameters do not fit one int of 3-bit slots. dirty holds threadId through
         // pollInfo (ten slots) and dirty1 the rest. The full body runs unless every masked slot
         // reads 2 and composer.B() is true: 0x12492492 is 306783378 and 0x12492 is 74898.
@@ -257,7 +257,7 @@ public abstract class PostComposeKt {
         } else {
             composer.Q();
             int dirtyResolved;
-            // The vm argument is reused only on this path. Otherwise a PostViewModel is always
+            // The vm argument is reused only on this path. Otherwise a VideoInsertViewModel is always
             // fetched from the ViewModelStoreOwner, and the argument is ignored.
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.O();
@@ -273,15 +273,15 @@ public abstract class PostComposeKt {
                 }
                 P1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : P1.a_2.b;
-                androidx.lifecycle.Z_2 created = A3.f_2.G(o6.w_2.a(PostViewModel.class), owner, null, null, extras,
+                androidx.lifecycle.Z_2 created = A3.f_2.G(o6.w_2.a(VideoInsertViewModel.class), owner, null, null, extras,
                         composer);
                 composer.p(false);
-                viewModel = (PostViewModel) created;
+                viewModel = (VideoInsertViewModel) created;
                 dirtyResolved = dirty1 & ~0x70000;
             }
             composer.q();
             P.X_2 uiState = I4.g_2.l(viewModel.uiState, composer);
-            P.X_2 accountState = I4.g_2.l(viewModel.accountState, composer);
+            P.X_2 accountState = I4.g_2.l(viewModel.isSubmitting, composer);
             kotlin.Unit unit = a6.A_2.a;
             boolean vmChanged = composer.h(viewModel);
             Object initEffect = composer.K();
@@ -490,7 +490,7 @@ public abstract class PostComposeKt {
         state.setValue(value);
     }
 
-    public static final void RichEditor(b0.q_2 modifier, PostViewModel vm, boolean quoteVisible, n6.a_2 onToggleQuote,
+    public static final void RichEditor(b0.q_2 modifier, VideoInsertViewModel vm, boolean quoteVisible, n6.a_2 onToggleQuote,
             n6.b_2 onHtmlChanged, n6.b_2 onUploadingChanged, int videoLimit, boolean compact, String initialHtml,
             boolean editable, n6.d_2 header, X.a_2 footer, n6.b_2 onEditorEvent, EditorHolder editorHolder,
             P.p_2 composer, int changed, int changed1, int defaults) {
@@ -1017,7 +1017,7 @@ public abstract class PostComposeKt {
      * following step.
      */
     public static final void uploadNextImage(int index, int succeeded, P.X_2 uploading, P.X_2 progress,
-            EditorBridge bridge, PostViewModel vm, Context context, List uris, kotlinx.coroutines.CoroutineScope scope) {
+            EditorBridge bridge, VideoInsertViewModel vm, Context context, List uris, kotlinx.coroutines.CoroutineScope scope) {
         try {
             // Terminal step once every uri has been handled. failed = uris.size() - succeeded, so
             // 5 uris with 3 successes reports 2 failures. Uploading and progress are cleared
@@ -1735,7 +1735,7 @@ public abstract class PostComposeKt {
     }
 
     public static final void CreateTopicScreen(n6.a_2 onOpenLogin, n6.a_2 onBack, n6.b_2 onPosted, Long forumId,
-            String forumName, PostViewModel vm, P.p_2 composer, int changed, int defaults) {
+            String forumName, VideoInsertViewModel vm, P.p_2 composer, int changed, int defaults) {
         composer.W(-781608123);
         int dirtyBase = changed | (composer.h(onOpenLogin) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onPosted) ? 256 : 128);
@@ -1760,7 +1760,7 @@ public abstract class PostComposeKt {
             dirtyName = dirtyForum | (composer.f(forumName) ? 16384 : 8192);
         }
         int dirty = 0x10000 | dirtyName;
-        PostViewModel viewModel;
+        VideoInsertViewModel viewModel;
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.O();
             viewModel = vm;
@@ -1783,15 +1783,15 @@ public abstract class PostComposeKt {
                 }
                 P1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : P1.a_2.b;
-                androidx.lifecycle.Z_2 created = A3.f_2.G(o6.w_2.a(PostViewModel.class), owner, null, null, extras,
+                androidx.lifecycle.Z_2 created = A3.f_2.G(o6.w_2.a(VideoInsertViewModel.class), owner, null, null, extras,
                         composer);
                 composer.p(false);
-                viewModel = (PostViewModel) created;
+                viewModel = (VideoInsertViewModel) created;
                 dirtyResolved = dirty & ~0x70000;
             }
             composer.q();
             P.X_2 uiState = I4.g_2.l(viewModel.uiState, composer);
-            P.X_2 forums = I4.g_2.l(viewModel.forums, composer);
+            P.X_2 forums = I4.g_2.l(viewModel.items, composer);
             kotlin.Unit unit = a6.A_2.a;
             boolean vmChanged = composer.h(viewModel);
             Object initEffect = composer.K();
@@ -1800,7 +1800,7 @@ public abstract class PostComposeKt {
                 composer.e0(initEffect);
             }
             P.d_2.f(composer, unit, (n6.d_2) initEffect);
-            P.X_2 accountState = I4.g_2.l(viewModel.accountState, composer);
+            P.X_2 accountState = I4.g_2.l(viewModel.isSubmitting, composer);
             Object errorDialogValue = composer.K();
             if (errorDialogValue == empty) {
                 errorDialogValue = new CustomErrorDialogState("\u53d1\u5e16");
@@ -1840,7 +1840,7 @@ public abstract class PostComposeKt {
                 composer.e0(categoryTextInit);
             }
             P.X_2 categoryText = (P.X_2) Y6.l_2.W(new Object[0], null, (n6.a_2) categoryTextInit, composer, 0, 6);
-            P.X_2 extraOptionsEnabled = I4.g_2.l(viewModel.extraOptionsEnabled, composer);
+            P.X_2 extraOptionsEnabled = I4.g_2.l(viewModel.pendingFile, composer);
             Object categoryIdInit = composer.K();
             if (categoryIdInit == empty) {
                 categoryIdInit = new SavedStateInit(0);
@@ -2086,15 +2086,15 @@ public abstract class PostComposeKt {
     }
 
     public static final void onCreateTopicBack(P.X_2 title, P.X_2 html, P.X_2 videoStats, P.X_2 pollEnabled,
-            P.X_2 pollOptions, P.X_2 discardVisible, PostViewModel vm, n6.a_2 onExit) {
+            P.X_2 pollOptions, P.X_2 discardVisible, VideoInsertViewModel vm, n6.a_2 onExit) {
         // Leaves without asking only when nothing would be lost: blank title, no body content per
         // hasContent, no videos, and the poll either off or without options. In every other case
         // the discard dialog opens.
         if (w6.n_2.D((String) title.getValue()) && !hasContent((String) html.getValue())
                 && ((VideoGate) videoStats.getValue()).count <= 0
                 && (!(Boolean) pollEnabled.getValue() || ((PollOptions) pollOptions.getValue()).options().isEmpty())) {
-            // If vm.leave() returns false the screen stays open and no dialog is shown.
-            if (vm.leave()) {
+            // If vm.tryReset() returns false the screen stays open and no dialog is shown.
+            if (vm.tryReset()) {
                 onExit.b();
             }
             return;
@@ -2380,14 +2380,14 @@ public abstract class PostComposeKt {
 
     public static final void ReplyPostScreen(long threadId, long forumId, long quotePostId, boolean quoteMode,
             String quoteAuthor, String quoteTime, String quoteHtml, n6.a_2 onOpenLogin, n6.a_2 onCancel,
-            n6.b_2 onDone, PostViewModel vm, P.p_2 composer, int changed) {
+            n6.b_2 onDone, VideoInsertViewModel vm, P.p_2 composer, int changed) {
         composer.W(1383729875);
         int dirty = changed | (composer.e(threadId) ? 4 : 2) | (composer.e(forumId) ? 32 : 16)
                 | (composer.e(quotePostId) ? 256 : 128) | (composer.g(quoteMode) ? 2048 : 1024)
                 | (composer.f(quoteAuthor) ? 16384 : 8192) | (composer.f(quoteTime) ? 131072 : 65536)
                 | (composer.f(quoteHtml) ? 1048576 : 524288) | (composer.h(onOpenLogin) ? 8388608 : 4194304)
                 | (composer.h(onCancel) ? 67108864 : 33554432) | (composer.h(onDone) ? 536870912 : 268435456);
-        PostViewModel viewModel;
+        VideoInsertViewModel viewModel;
         if ((0x12492493 & dirty) == 306783378 && composer.B()) {
             composer.O();
             viewModel = vm;
@@ -2404,10 +2404,10 @@ public abstract class PostComposeKt {
                 }
                 P1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : P1.a_2.b;
-                androidx.lifecycle.Z_2 created = A3.f_2.G(o6.w_2.a(PostViewModel.class), owner, null, null, extras,
+                androidx.lifecycle.Z_2 created = A3.f_2.G(o6.w_2.a(VideoInsertViewModel.class), owner, null, null, extras,
                         composer);
                 composer.p(false);
-                viewModel = (PostViewModel) created;
+                viewModel = (VideoInsertViewModel) created;
             }
             composer.q();
             P.X_2 uiState = I4.g_2.l(viewModel.uiState, composer);
@@ -2474,7 +2474,7 @@ public abstract class PostComposeKt {
             }
             P.X_2 pendingReply = (P.X_2) pendingReplyValue;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            P.X_2 accountState = I4.g_2.l(viewModel.accountState, composer);
+            P.X_2 accountState = I4.g_2.l(viewModel.isSubmitting, composer);
             Object errorDialogValue = composer.K();
             if (errorDialogValue == empty) {
                 errorDialogValue = new CustomErrorDialogState("\u56de\u5e16");
@@ -2595,12 +2595,12 @@ public abstract class PostComposeKt {
         }
     }
 
-    public static final void onReplyBack(P.X_2 html, P.X_2 videoStats, P.X_2 discardVisible, PostViewModel vm,
+    public static final void onReplyBack(P.X_2 html, P.X_2 videoStats, P.X_2 discardVisible, VideoInsertViewModel vm,
             n6.a_2 onExit) {
         // Same rule as the topic screen, without title and poll: an empty body with no videos
         // leaves directly, anything else asks first.
         if (!hasContent((String) html.getValue()) && ((VideoGate) videoStats.getValue()).count <= 0) {
-            if (vm.leave()) {
+            if (vm.tryReset()) {
                 onExit.b();
             }
             return;

@@ -11,12 +11,12 @@ public final class PostSubmitHandler implements n6.d_2 {
     public final n6.a_2 onSuccess;
     public final n6.a_2 onFailure;
     public final n6.b_2 onCreated;
-    public final PostViewModel session;
+    public final VideoInsertViewModel session;
 
     /**
      * The trailing int is not stored.
      */
-    public PostSubmitHandler(long topicId, long forumId, long targetPid, boolean enableQuote, String contentHtml, String title, String tag, n6.a_2 onSuccess, n6.a_2 onFailure, n6.b_2 onCreated, PostViewModel session, int i) {
+    public PostSubmitHandler(long topicId, long forumId, long targetPid, boolean enableQuote, String contentHtml, String title, String tag, n6.a_2 onSuccess, n6.a_2 onFailure, n6.b_2 onCreated, VideoInsertViewModel session, int i) {
         this.topicId = topicId;
         this.forumId = forumId;
         this.targetPid = targetPid;

@@ -12,7 +12,7 @@ import n6.Function0;
  * nothing.
  */
 public final class PublishAction implements Function0 {
-    public final PostViewModel viewModel;
+    public final VideoInsertViewModel viewModel;
     public final MutableState uploader;
     public final MutableState htmlState;
     public final ConfirmDialogState repository;
@@ -26,7 +26,7 @@ public final class PublishAction implements Function0 {
     public final MutableState coverState;
     public final Context context;
 
-    public PublishAction(PostViewModel postViewModel, MutableState mutableState, MutableState mutableState2, ConfirmDialogState confirmDialogState, long j, boolean z, String str, long j2, long j3, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context) {
+    public PublishAction(VideoInsertViewModel postViewModel, MutableState mutableState, MutableState mutableState2, ConfirmDialogState confirmDialogState, long j, boolean z, String str, long j2, long j3, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context) {
         // The second constructor argument is htmlState and the third is uploader. This is the
         // reverse of the field declaration order, so keep call sites matched to the parameter
         // order.
@@ -51,7 +51,7 @@ public final class PublishAction implements Function0 {
         if (!PostComposeKt.hasPublishableContent((String) mutableState.getValue())) {
             this.viewModel.updateLinkInput("正文没有可发布的内容(上传失败的视频不会发出),请重试上传或补充文字后再发布");
         } else if (!((Boolean) uploader.getValue()).booleanValue()) {
-            PostViewModel postViewModel = this.viewModel;
+            VideoInsertViewModel postViewModel = this.viewModel;
             // The continuation gets the same htmlState that was just checked, so it reads the body
             // from that state.
             postViewModel.submitLink(new FetchManifestContinuation(

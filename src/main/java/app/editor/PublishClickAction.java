@@ -15,7 +15,7 @@ import runtime.MutableState;
  * time.
  */
 public final class PublishClickAction implements Function0 {
-    public final PostViewModel viewModel;
+    public final VideoInsertViewModel viewModel;
     public final MutableState contentState;
     public final MutableState busyState;
     public final Context context;
@@ -34,7 +34,7 @@ public final class PublishClickAction implements Function0 {
     public final MutableState progressState;
     public final MutableState resultState;
 
-    public PublishClickAction(PostViewModel viewModel, MutableState contentState, MutableState busyState, Context context, long editId, boolean isEditing, EditQuotePost quotePost, long postId, long topicId, long forumId, int postType, EditPollInfo pollInfo, int categoryIndex, EditCategoryInfo categoryInfo, MutableState titleState, MutableState mediaState, MutableState progressState, MutableState resultState) {
+    public PublishClickAction(VideoInsertViewModel viewModel, MutableState contentState, MutableState busyState, Context context, long editId, boolean isEditing, EditQuotePost quotePost, long postId, long topicId, long forumId, int postType, EditPollInfo pollInfo, int categoryIndex, EditCategoryInfo categoryInfo, MutableState titleState, MutableState mediaState, MutableState progressState, MutableState resultState) {
         this.viewModel = viewModel;
         this.contentState = contentState;
         this.busyState = busyState;
@@ -64,7 +64,7 @@ public final class PublishClickAction implements Function0 {
         } else if (!((Boolean) this.busyState.getValue()).booleanValue()) {
             // A new TopicSubmitHandler is built on every accepted click from the fields captured
             // here.
-            this.viewModel.submit(new TopicSubmitHandler(this.context, this.editId, this.isEditing, this.quotePost, this.viewModel, this.postId, this.topicId, this.forumId, this.postType, this.pollInfo, this.categoryIndex, this.categoryInfo, this.titleState, this.contentState, this.mediaState, this.progressState, this.resultState), true);
+            this.viewModel.submitLink(new TopicSubmitHandler(this.context, this.editId, this.isEditing, this.quotePost, this.viewModel, this.postId, this.topicId, this.forumId, this.postType, this.pollInfo, this.categoryIndex, this.categoryInfo, this.titleState, this.contentState, this.mediaState, this.progressState, this.resultState), true);
         }
         return Unit.INSTANCE;
     }

@@ -15,6 +15,6 @@ internal class RefreshCurrentUser(
         if (me.uid != uid) return
         val group = me.groupIdInt
         me.groupId
-        viewModel._writePermission.value = me.noticeNewReply
+        viewModel.mutablePendingFile.value = me.noticeNewReply
     }
 }

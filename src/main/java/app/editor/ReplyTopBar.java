@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ReplyTopBar implements Function3 {
     public final boolean $isEnabled;
-    public final PostViewModel $viewModel;
+    public final VideoInsertViewModel $viewModel;
     public final P.X_2 $titleState;
     public final ConfirmDialogState $confirmState;
     public final long $postId;
@@ -27,7 +27,7 @@ public final class ReplyTopBar implements Function3 {
     public final P.X_2 $imageState;
     public final P.X_2 $pendingState;
 
-    public ReplyTopBar(boolean isEnabled, PostViewModel vm, P.X_2 titleState, ConfirmDialogState confirmState, long postId, boolean isQuote, String text, long threadId, long userId, Context context, EmojiPickerState emojiState, P.X_2 mediaState, P.X_2 uploadState, P.X_2 progressState, P.X_2 errorState, P.X_2 resultState, P.X_2 imageState, P.X_2 pendingState) {
+    public ReplyTopBar(boolean isEnabled, VideoInsertViewModel vm, P.X_2 titleState, ConfirmDialogState confirmState, long postId, boolean isQuote, String text, long threadId, long userId, Context context, EmojiPickerState emojiState, P.X_2 mediaState, P.X_2 uploadState, P.X_2 progressState, P.X_2 errorState, P.X_2 resultState, P.X_2 imageState, P.X_2 pendingState) {
         this.$isEnabled = isEnabled;
         this.$viewModel = vm;
         this.$titleState = titleState;
@@ -58,7 +58,7 @@ public final class ReplyTopBar implements Function3 {
             p2in.O();
         } else {
             String str = ((Boolean) this.$mediaState.getValue()).booleanValue() ? "媒体处理中…" : ((WriteUiState) this.$uploadState.getValue()).submitting ? "" : "";
-            PostViewModel viewModel = this.$viewModel;
+            VideoInsertViewModel viewModel = this.$viewModel;
             boolean changed = p2in.h(viewModel);
             P.X_2 titleState = this.$titleState;
             changed |= p2in.f(titleState);

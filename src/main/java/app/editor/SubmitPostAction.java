@@ -12,7 +12,7 @@ public final class SubmitPostAction implements n6.a_2 {
     public final P.X_2 pollState;
     public final ProcessedFile requestRunner;
     public final P.X_2 userState;
-    public final PostViewModel session;
+    public final VideoInsertViewModel session;
     public final ConfirmDialogState contentState;
     public final P.X_2 replyState;
     public final P.X_2 remarkState;
@@ -22,7 +22,7 @@ public final class SubmitPostAction implements n6.a_2 {
     public final long tid;
     public final long fid;
 
-    public SubmitPostAction(PostViewModel session, ProcessedFile requestRunner, P.X_2 replyState, P.X_2 remarkState, ConfirmDialogState contentState, long quotePid, boolean enableQuote, String content, long tid, long fid, P.X_2 accountState, P.X_2 categoryState, P.X_2 userState, Context context, P.X_2 pollState) {
+    public SubmitPostAction(VideoInsertViewModel session, ProcessedFile requestRunner, P.X_2 replyState, P.X_2 remarkState, ConfirmDialogState contentState, long quotePid, boolean enableQuote, String content, long tid, long fid, P.X_2 accountState, P.X_2 categoryState, P.X_2 userState, Context context, P.X_2 pollState) {
         this.session = session;
         this.requestRunner = requestRunner;
         this.replyState = replyState;
@@ -42,7 +42,7 @@ public final class SubmitPostAction implements n6.a_2 {
 
     @Override
     public final Object b() {
-        PostViewModel data = (PostViewModel) this.session;
+        VideoInsertViewModel data = (VideoInsertViewModel) this.session;
         // Without hasMediaPermission() nothing is submitted; a message is shown instead.
         if (data.hasMediaPermission()) {
             // The ids, quote flag and content are the values fixed at construction. The state

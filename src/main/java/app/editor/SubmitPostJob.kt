@@ -1,6 +1,7 @@
 package app.editor
 
 import app.account.RetryHelper
+import app.account.WriteSubmitResult
 import app.ads.NoticeEvent
 import app.network.AuthFailure
 import app.network.AuthSuccess
@@ -9,13 +10,13 @@ import com.pelvenex.pro.data.model.CreateResult
 
 internal suspend fun submitPostJob(
     viewModel: VideoInsertViewModel,
-    finalRequest: WriteRequest,
+    finalRequest: ForumState,
     currentJobKey: Long,
 ) {
     // Checked again after each state write and each suspension so that a job replaced by a newer
     // request or key never updates the UI.
     if (!viewModel.isCurrentSession(finalRequest, currentJobKey)) return
-    viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(isLoading = true, statusMessage = null, errorMessage = null)
+    viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(submitting = true, successMsg = null, error = null)
     if (!viewModel.isCurrentSession(finalRequest, currentJobKey)) {
         return
     }
@@ -29,16 +30,16 @@ internal suspend fun submitPostJob(
     // The action name tags the attempt; the helper gets a way to refresh the session and to pull
     // the tid out of a response.
     val outcome = RetryHelper.retry(
-        action = action,
-        refreshSession = { viewModel.refreshSession() },
-        extractData = { resp: CreateResult -> resp.resolvedTid() },
-        submit = { sendPostRequest(viewModel, finalRequest) },
+        original = action,
+        process = { scene -> ObserveStringRequest(viewModel, scene)() },
+        getCode = { resp: WriteSubmitResult -> resp.code },
+        action = { captchaToken -> BuildPostRequest(viewModel, finalRequest)(captchaToken) },
     )
     if (!viewModel.isCurrentSession(finalRequest, currentJobKey)) return
     if (!viewModel.isCurrentSession(finalRequest, currentJobKey)) return
     when (val result = outcome.result) {
         is AuthSuccess -> {
-            val apiResponse = result.data
+            val apiResponse = result.data as CreateResult
             // A non-positive tid from the server means "unknown", so fall back to the request's own tid.
             val targetTid = apiResponse.resolvedTid().takeIf { it > 0L }
                 ?: (finalRequest as? PostRequest)?.tid
@@ -51,10 +52,10 @@ internal suspend fun submitPostJob(
             // Only replies to a new post carry a pid; topics and edits report 0.
             val targetPid = if (finalRequest is PostRequest) apiResponse.post?.pid ?: 0L else 0L
             viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(
-                isLoading = false,
-                statusMessage = successMessage,
-                targetTid = targetTid,
-                targetPid = targetPid,
+                submitting = false,
+                successMsg = successMessage,
+                newTid = targetTid,
+                newPid = targetPid,
             )
         }
 
@@ -64,14 +65,14 @@ internal suspend fun submitPostJob(
             if (result.kind == FailureKind.AUTH) {
                 if (!viewModel.isCurrentSession(finalRequest, currentJobKey)) return
                 viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(
-                    isLoading = false,
-                    messageEvent = NoticeEvent(++viewModel.messageId, "登录已过期,请重新登录"),
+                    submitting = false,
+                    authRequired = NoticeEvent(++viewModel.messageId, "登录已过期,请重新登录"),
                 )
             } else {
                 if (!viewModel.isCurrentSession(finalRequest, currentJobKey)) return
                 viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(
-                    isLoading = false,
-                    errorMessage = result.message,
+                    submitting = false,
+                    error = result.message,
                 )
             }
         }

@@ -26,6 +26,6 @@ internal suspend fun uploadImageJob(
     // The form field is named "Files" and keeps the file's own name.
     val part = MultipartBody.Part.createFormData("Files", file.name, body)
     // Whatever safeApiCall maps the call to is passed to onResult unchanged.
-    val result = ResponseMapper.safeApiCall { repository.uploadImagePart(part) }
+    val result = ResponseMapper.safeApiCall { repository.api.uploadImage(part) }
     onResult(result)
 }

@@ -5,13 +5,13 @@ import android.content.Context;
 
 import java.io.File;
 
-import action.ActionRunner;
+import runner.ActionRunner;
 import app.ads.ForumPermission;
 import app.ads.NoticeEvent;
 import app.account.Account;
-import data.AccountStore;
-import data.WriteRepository;
-import status.MaintenanceStatus;
+import app.account.SessionManager;
+import app.account.EditRepository;
+import app.remote.ServerStatus;
 import task.JobCompletionHandler;
 
 /// 视频插入与上传的视图模型。
@@ -48,28 +48,28 @@ public final class VideoInsertViewModel extends androidx.lifecycle.a_2
     /// 应用上下文。
     public final Context appContext;
 
-    public final WriteRepository repository;
+    public final EditRepository repository;
 
     public final ActionRunner client;
 
-    public final C6.Z_2 mutableUiState;
+    public final C6.Z_2<WriteUiState> mutableUiState;
 
     /// 不可变UI状态。
     public final C6.I uiState;
 
-    public final C6.Z_2 mutableItems;
+    public final C6.Z_2<java.util.List<com.pelvenex.pro.data.model.Forum>> mutableItems;
 
     public final C6.I items;
 
     /// 延迟创建的服务。
-    public final a6.p_2 lazyService;
+    public final a6.p_2<app.account.AccountRepository3> lazyService;
 
-    public final C6.Z_2 mutableSubmitting;
+    public final C6.Z_2<Boolean> mutableSubmitting;
 
     /// 是否正在提交外链。
     public final C6.I isSubmitting;
 
-    public final C6.Z_2 mutablePendingFile;
+    public final C6.Z_2<Boolean> mutablePendingFile;
 
     public final C6.I pendingFile;
 
@@ -77,7 +77,7 @@ public final class VideoInsertViewModel extends androidx.lifecycle.a_2
     {
         super(app);
         appContext = app.getApplicationContext();
-        repository = new WriteRepository(appContext);
+        repository = new EditRepository(appContext);
         client = new ActionRunner(appContext, 2);
         // Initial state. The read-only uiState below wraps this flow, so only this class writes
         // it.
@@ -107,7 +107,7 @@ public final class VideoInsertViewModel extends androidx.lifecycle.a_2
     public final boolean showMaintenanceMessage()
     {
         // Returns false without touching state when maintenance is not active.
-        if (!(Boolean)((C6.Z_2)MaintenanceStatus.INSTANCE.active).getValue())
+        if (!(Boolean)ServerStatus.instance.getMaintenance().getValue())
             return false;
         // 509 is 0x1FD, so only bit 2 is clear. The message goes into the second field, every
         // other field takes its default, and all three booleans come out false.
@@ -129,7 +129,7 @@ public final class VideoInsertViewModel extends androidx.lifecycle.a_2
     public final boolean tryReset()
     {
         C6.Z_2 front = mutableUiState;
-        if (((WriteUiState)front.getValue()).busy)
+        if (((WriteUiState)front.getValue()).submitting)
             return false;
         // 失效旧会话。
         sessionId += 1L;
@@ -165,7 +165,7 @@ public final class VideoInsertViewModel extends androidx.lifecycle.a_2
         // The flag is set before reading, so a missing account is not retried. accountId then
         // stays null, and getAccountMismatchMessage returns null.
         accountLoaded = true;
-        Account account = AccountStore.INSTANCE.loadSession(appContext);
+        Account account = SessionManager.INSTANCE.loadSession(appContext);
         if (account != null)
         {
             long loadedAccountId = account.uid;
@@ -213,7 +213,7 @@ public final class VideoInsertViewModel extends androidx.lifecycle.a_2
         Long enteredAccountId = accountId;
         if (enteredAccountId != null)
         {
-            Account currentAccount = AccountStore.INSTANCE.loadSession(appContext);
+            Account currentAccount = SessionManager.INSTANCE.loadSession(appContext);
             Long currentAccountId = currentAccount != null ? currentAccount.uid : null;
             String currentUserName = currentAccount != null ? currentAccount.userName : null;
             // A message is produced only when both ids are positive and different. The display
@@ -239,7 +239,7 @@ public final class VideoInsertViewModel extends androidx.lifecycle.a_2
     /// 是否存在有效登录态。
     public final boolean hasMediaPermission()
     {
-        return AccountStore.INSTANCE.hasSession(e().getApplicationContext());
+        return SessionManager.INSTANCE.hasSession(e().getApplicationContext());
     }
 
     /// 提交外链;已有提交进行中时忽略。
@@ -258,7 +258,7 @@ public final class VideoInsertViewModel extends androidx.lifecycle.a_2
     public final void reset()
     {
         C6.Z_2 front = mutableUiState;
-        if (((WriteUiState)front.getValue()).busy)
+        if (((WriteUiState)front.getValue()).submitting)
             return;
         sessionId += 1L;
         currentSession = null;
@@ -299,7 +299,7 @@ public final class VideoInsertViewModel extends androidx.lifecycle.a_2
             return;
         kotlinx.coroutines.Job pending = pendingJob;
         // A second start is ignored while the previous job's b() is true.
-        if (pending != null && pending.b())
+        if (pending != null && pending.isActive())
             return;
         // 510 is 0x1FE, so bit 1 is clear. The first boolean becomes true while all other fields
         // reset.
@@ -318,7 +318,7 @@ public final class VideoInsertViewModel extends androidx.lifecycle.a_2
         // body can run.
         kotlinx.coroutines.Job job = z6.w_2.u(androidx.lifecycle.T_2.k(this), null, z6.v_2.LAZY, new StartUploadCoroutine(this, forumState, sessionId, null), 1);
         pendingJob = job;
-        job.s(new JobCompletionHandler(this, 20, job));
+        job.invokeOnCompletion(new JobCompletionHandler(this, 20, job));
         job.start();
     }
 
@@ -330,7 +330,7 @@ public final class VideoInsertViewModel extends androidx.lifecycle.a_2
             return;
         kotlinx.coroutines.Job upload = uploadJob;
         if (upload != null)
-            upload.W(token);
+            ((kotlinx.coroutines.CompletableDeferred) upload).complete(token);
     }
 
     /// 在后台上传文件,结果交给对应回调。
