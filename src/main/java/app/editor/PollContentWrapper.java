@@ -54,7 +54,7 @@ public final class PollContentWrapper implements n6.d_2 {
         int changedFlags1 = P.d_2.b0(changed1);
         // Keep this argument order matching DraftEditor's parameters. Several neighbours share a
         // type (three n6.b_2 callbacks, several booleans), so a swap would still compile.
-        PostComposeKt.DraftEditor(modifier, viewModel, enabled, onDismiss, onTextChange, onTitleChange, count, expanded,
+        PostComposeKt.RichEditor(modifier, viewModel, enabled, onDismiss, onTextChange, onTitleChange, count, expanded,
                 text, loading, onAction, content, onResult, editorHolder, composer, changedFlags, changedFlags1,
                 defaultFlags);
         return a6.A_2.a;

@@ -201,7 +201,7 @@ public abstract class PostComposeKt {
         // already resolved, are replayed.
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ForumPickerRecompose(options, selectedLabel, labelFor, onSelect, modifierArg, enabled, iconArg,
+            scope.d = new PostScreenRecomposer(options, selectedLabel, labelFor, onSelect, modifierArg, enabled, iconArg,
                     badgeArg, changed, defaults);
         }
     }
@@ -444,7 +444,7 @@ public abstract class PostComposeKt {
                     | (dirtyResolved & 0xe000) == 16384;
             Object resultEffect = composer.K();
             if (resultChanged || resultEffect == empty) {
-                resultEffect = new EditResultEffect(context, viewModel, onDone, uiState, null);
+                resultEffect = new ShowPollSaved(context, viewModel, onDone, uiState, null);
                 composer.e0(resultEffect);
             }
             P.d_2.f(composer, submitResult, (n6.d_2) resultEffect);
@@ -454,7 +454,7 @@ public abstract class PostComposeKt {
                     | (dirtyResolved & 0x380) == 256;
             Object noticeEffect = composer.K();
             if (noticeChanged || noticeEffect == empty) {
-                noticeEffect = new EditNoticeEffect(context, viewModel, onOpenLogin, uiState, null);
+                noticeEffect = new ShowPollError(context, viewModel, onOpenLogin, uiState, null);
                 composer.e0(noticeEffect);
             }
             P.d_2.f(composer, noticeId, (n6.d_2) noticeEffect);
@@ -471,7 +471,7 @@ public abstract class PostComposeKt {
             }
             EditorComposables.EditorScaffold((n6.a_2) openDiscard,
                     X.b_2.b(-1301049473,
-                            new EditPostScaffoldContent(firstPost, uiState, discardVisible, canSubmit, viewModel,
+                            new EditPostContent(firstPost, uiState, discardVisible, canSubmit, viewModel,
                                     accountState, context, heightState, editTime, moderator, quotePost, threadId, postId,
                                     forumId, position, titleState, hiddenState, pollInfo, typeId, typeState,
                                     categoryInfo, emojiPicker, submitGuard, htmlState, videoStats, onOpenLogin, html,
@@ -481,7 +481,7 @@ public abstract class PostComposeKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditPostScreenRecompose(threadId, postId, forumId, position, title, html, hidden, editTime,
+            scope.d = new PostEditAction(threadId, postId, forumId, position, title, html, hidden, editTime,
                     moderator, pollInfo, quotePost, categoryInfo, onOpenLogin, onCancel, onDone, viewModel, changed);
         }
     }
@@ -737,7 +737,7 @@ public abstract class PostComposeKt {
                     | composer.h(vm);
             Object multiImageResult = composer.K();
             if (multiImageChanged || multiImageResult == empty) {
-                multiImageResult = new ImagePickResult(onUploadingChanged, uploading, context, batchProgress, bridge,
+                multiImageResult = new ContactGroupListContent(onUploadingChanged, uploading, context, batchProgress, bridge,
                         coroutineScope, vm, 0);
                 composer.e0(multiImageResult);
             }
@@ -747,7 +747,7 @@ public abstract class PostComposeKt {
                     | composer.h(vm);
             Object imageResult = composer.K();
             if (imageChanged || imageResult == empty) {
-                ImagePickResult result = new ImagePickResult(onUploadingChanged, uploading, context, batchProgress,
+                ContactGroupListContent result = new ContactGroupListContent(onUploadingChanged, uploading, context, batchProgress,
                         bridge, coroutineScope, vm, 1);
                 composer.e0(result);
                 imageResult = result;
@@ -884,7 +884,7 @@ public abstract class PostComposeKt {
                     : androidx.compose.foundation.layout.d_2.e(companion, 1.0F), null, surfaceColor, 0L, 0.0F, 0.0F,
                     null,
                     X.b_2.b(888307064,
-                            new EditorSurfaceContent(bridge, multiImageLauncher, imageLauncher, stats, onToggleQuote,
+                            new ChatPageContent(bridge, multiImageLauncher, imageLauncher, stats, onToggleQuote,
                                     quoteVisible, editable, uploadManager, limit, compact, onHtmlChanged, formatState,
                                     stickerDialogOpen, imageUrlDialogOpen, videoDialogOpen, embedDialogOpen, uploading,
                                     batchProgress, scrollRequest),
@@ -1004,7 +1004,7 @@ public abstract class PostComposeKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RichEditorRecompose(modifier, vm, quoteVisible, onToggleQuote, onHtmlChanged,
+            scope.d = new PollContentWrapper(modifier, vm, quoteVisible, onToggleQuote, onHtmlChanged,
                     onUploadingChanged, videoLimit, compact, htmlArg, editable, headerArg, footer, onEditorEvent,
                     editorHolder, changed, changed1, defaults);
         }
@@ -1603,7 +1603,7 @@ public abstract class PostComposeKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditorToolbarRecompose(format, onFormat, onAlign, onInsertSticker, onPickImage,
+            scope.d = new WriteScreenContent(format, onFormat, onAlign, onInsertSticker, onPickImage,
                     onInsertImageUrl, onPickImages, onInsertVideo, videoCount, onInsertLink, onToggleQuote,
                     quoteVisible, uploading, batchProgress, enabled, changed);
         }
@@ -1992,7 +1992,7 @@ public abstract class PostComposeKt {
                     | composer.f(pollOptions) | composer.h(viewModel));
             Object resultEffect = composer.K();
             if (resultChanged || resultEffect == empty) {
-                resultEffect = new TopicResultEffect(context, viewModel, onPosted, uiState, titleState, htmlState,
+                resultEffect = new PublishPostEffect(context, viewModel, onPosted, uiState, titleState, htmlState,
                         extraOptionsEnabled, categoryText, categoryId, readLevel, pollEnabled, pollOptions, retryCount,
                         null);
                 composer.e0(resultEffect);
@@ -2004,7 +2004,7 @@ public abstract class PostComposeKt {
                     | (dirtyResolved & 0xe) == 4;
             Object noticeEffect = composer.K();
             if (noticeChanged || noticeEffect == empty) {
-                TopicNoticeEffect effect = new TopicNoticeEffect(context, viewModel, onOpenLogin, uiState, null);
+                ShowErrorToast effect = new ShowErrorToast(context, viewModel, onOpenLogin, uiState, null);
                 composer.e0(effect);
                 noticeEffect = effect;
             }
@@ -2057,14 +2057,14 @@ public abstract class PostComposeKt {
                     | composer.h(viewModel) | backBits == 32;
             Object backAction = composer.K();
             if (backChanged || backAction == empty) {
-                TopicBackAction action = new TopicBackAction(titleState, htmlState, videoStats, pollEnabled,
+                CancelRequestAction action = new CancelRequestAction(titleState, htmlState, videoStats, pollEnabled,
                         pollOptions, discardVisible, viewModel, onBack, 0);
                 composer.e0(action);
                 backAction = action;
             }
             EditorComposables.EditorScaffold((n6.a_2) backAction,
                     X.b_2.b(-2018296631,
-                            new CreateTopicScaffoldContent(titleState, pollEnabled, pollOptions, viewModel, onBack,
+                            new ToolbarContentLambda(titleState, pollEnabled, pollOptions, viewModel, onBack,
                                     uiState, htmlState, videoStats, discardVisible, canSubmit, context, accountState,
                                     errorDialog, forumIdState, readLevel, categoryText, emojiPicker, submitGuard,
                                     onOpenLogin, editorHolder, retryCount, forumNameState, forums, categoryId),
@@ -2552,7 +2552,7 @@ public abstract class PostComposeKt {
                     | (dirty & 0x70000000) == 536870912;
             Object resultEffect = composer.K();
             if (resultChanged || resultEffect == empty) {
-                resultEffect = new ReplyResultEffect(context, viewModel, onDone, uiState, pendingReply, htmlState,
+                resultEffect = new ReplySubmitter(context, viewModel, onDone, uiState, pendingReply, htmlState,
                         quoteShown, pendingCount, null);
                 composer.e0(resultEffect);
             }
@@ -2563,7 +2563,7 @@ public abstract class PostComposeKt {
                     | (dirty & 0x1c00000) == 8388608;
             Object noticeEffect = composer.K();
             if (noticeChanged || noticeEffect == empty) {
-                ReplyNoticeEffect effect = new ReplyNoticeEffect(context, viewModel, onOpenLogin, uiState, null);
+                ShowToastCoroutine effect = new ShowToastCoroutine(context, viewModel, onOpenLogin, uiState, null);
                 composer.e0(effect);
                 noticeEffect = effect;
             }
@@ -2574,14 +2574,14 @@ public abstract class PostComposeKt {
             boolean backActionChanged = composer.h(viewModel) | cancelBits == 67108864;
             Object backAction = composer.K();
             if (backActionChanged || backAction == empty) {
-                ReplyBackAction action = new ReplyBackAction(htmlState, videoStats, discardVisible, viewModel, onCancel,
+                RequestCancelAction action = new RequestCancelAction(htmlState, videoStats, discardVisible, viewModel, onCancel,
                         0);
                 composer.e0(action);
                 backAction = action;
             }
             EditorComposables.EditorScaffold((n6.a_2) backAction,
                     X.b_2.b(-938890801,
-                            new ReplyScaffoldContent(quoteMode, quotePostId, quoteAuthor, heightState, viewModel,
+                            new PostScreenContent(quoteMode, quotePostId, quoteAuthor, heightState, viewModel,
                                     onCancel, uiState, htmlState, videoStats, discardVisible, canSubmit, accountState,
                                     errorDialog, threadId, forumId, context, emojiPicker, submitGuard, pendingReply,
                                     quoteShown, onOpenLogin, quoteTime, quoteHtml, editorHolder, pendingCount),
@@ -2590,7 +2590,7 @@ public abstract class PostComposeKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReplyPostScreenRecompose(threadId, forumId, quotePostId, quoteMode, quoteAuthor, quoteTime,
+            scope.d = new PostSubmitHandler(threadId, forumId, quotePostId, quoteMode, quoteAuthor, quoteTime,
                     quoteHtml, onOpenLogin, onCancel, onDone, viewModel, changed);
         }
     }

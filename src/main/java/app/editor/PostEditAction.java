@@ -56,7 +56,7 @@ public final class PostEditAction implements n6.d_2 {
         int changed = P.d_2.b0(1);
         // The arguments must follow PostEditScreen.content's order exactly. Several adjacent longs
         // and booleans would still compile if swapped.
-        PostEditScreen.content(this.threadId, this.postId, this.boardId, this.pageNo, this.title, this.content, this.anonymous, this.editTime, this.locked, this.poll, this.quote, this.category, this.onSuccess, this.onFailure, this.onDone, this.tracker, composer, changed);
+        PostComposeKt.EditPostScreen(this.threadId, this.postId, this.boardId, this.pageNo, this.title, this.content, this.anonymous, this.editTime, this.locked, this.poll, this.quote, this.category, this.onSuccess, this.onFailure, this.onDone, this.tracker, composer, changed);
         return a6.A_2.a;
     }
 }

@@ -14,10 +14,10 @@ import app.ui.StateSetters;
  * column. Every state holder is passed in by the caller, so this class only reads and writes them.
  */
 public final class PostEditorContent implements n6.e {
-    public final UserSession $userSession;
+    public final VideoInsertViewModel $userSession;
     public final n6.a_2 $onSubmit;
     public final P.X_2 $sendingState;
-    public final EditorCallbacks $callbacks;
+    public final EditorHolder $callbacks;
     public final P.X_2 $uiState$delegate;
     public final P.X_2 $maxLengthState;
     public final P.X_2 $htmlState;
@@ -32,7 +32,7 @@ public final class PostEditorContent implements n6.e {
     public final P.X_2 $pollState;
     public final P.X_2 $retryState;
 
-    public PostEditorContent(UserSession userSession, n6.a_2 onSubmit, P.X_2 sendingState, EditorCallbacks callbacks,
+    public PostEditorContent(VideoInsertViewModel userSession, n6.a_2 onSubmit, P.X_2 sendingState, EditorHolder callbacks,
             P.X_2 uiState, P.X_2 maxLengthState, P.X_2 htmlState, P.X_2 formatState, P.X_2 focusState,
             P.X_2 content, P.X_2 imageState, P.X_2 titleState, P.X_2 tagState, P.X_2 draftState,
             P.X_2 captchaState, P.X_2 pollState, P.X_2 retryState) {
@@ -68,7 +68,7 @@ public final class PostEditorContent implements n6.e {
                 && composer2.B()) {
             composer2.O();
         } else {
-            UserSession userSession = this.$userSession;
+            VideoInsertViewModel userSession = this.$userSession;
             // The branch is chosen by hasMediaPermission, not by a login flag. The local loggedIn
             // holds that result.
             boolean loggedIn = userSession.hasMediaPermission();

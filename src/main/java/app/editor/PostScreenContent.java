@@ -13,7 +13,7 @@ public final class PostScreenContent implements n6.d_2 {
     public final long $tid;
     public final String $content;
     public final P.X_2 $titleState;
-    public final UserSession $session;
+    public final VideoInsertViewModel $session;
     public final n6.a_2 $onBack;
     public final P.X_2 $htmlState;
     public final P.X_2 $tagState;
@@ -21,25 +21,25 @@ public final class PostScreenContent implements n6.d_2 {
     public final P.X_2 $focusState;
     public final boolean $hasDraft;
     public final P.X_2 $contentState;
-    public final PostConfig $config;
+    public final CustomErrorDialogState $config;
     public final long $tmin;
     public final long $tmax;
     public final Context $context;
-    public final CaptchaConfig $captchaConfig;
+    public final EmojiPickerState $captchaConfig;
     public final P.X_2 $pollState;
     public final P.X_2 $imageState;
     public final P.X_2 $retryState;
     public final n6.a_2 $onSubmit;
     public final String $sendLabel;
     public final String $draftKey;
-    public final EditorCallbacks $callbacks;
+    public final EditorHolder $callbacks;
     public final P.X_2 $uiState$delegate;
 
-    public PostScreenContent(boolean isLoggedIn, long tid, String content, P.X_2 titleState, UserSession session,
+    public PostScreenContent(boolean isLoggedIn, long tid, String content, P.X_2 titleState, VideoInsertViewModel session,
             n6.a_2 onBack, P.X_2 htmlState, P.X_2 tagState, P.X_2 formatState, P.X_2 focusState, boolean hasDraft,
-            P.X_2 contentState, PostConfig config, long tmin, long tmax, Context context, CaptchaConfig captchaConfig,
+            P.X_2 contentState, CustomErrorDialogState config, long tmin, long tmax, Context context, EmojiPickerState captchaConfig,
             P.X_2 pollState, P.X_2 imageState, P.X_2 retryState, n6.a_2 onSubmit, String sendLabel, String draftKey,
-            EditorCallbacks callbacks, P.X_2 uiState) {
+            EditorHolder callbacks, P.X_2 uiState) {
         this.$isLoggedIn = isLoggedIn;
         this.$tid = tid;
         this.$content = content;

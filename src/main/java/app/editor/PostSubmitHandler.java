@@ -38,7 +38,7 @@ public final class PostSubmitHandler implements n6.d_2 {
         // P.d_2.b0(1), whatever obj2 holds.
         int changed = P.d_2.b0(1);
         // Every captured argument is forwarded unchanged on each invocation.
-        ReplyComposeScreenKt.ReplyComposeScreen(this.topicId, this.forumId, this.targetPid, this.enableQuote, this.contentHtml, this.title, this.tag, this.onSuccess, this.onFailure, this.onCreated, this.session, composer, changed);
+        PostComposeKt.ReplyPostScreen(this.topicId, this.forumId, this.targetPid, this.enableQuote, this.contentHtml, this.title, this.tag, this.onSuccess, this.onFailure, this.onCreated, this.session, composer, changed);
         return a6.A_2.a;
     }
 }

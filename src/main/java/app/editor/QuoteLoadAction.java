@@ -51,9 +51,9 @@ public final class QuoteLoadAction implements Function0 {
         boolean isQuote = this.isQuote;
         String draft = this.draft;
         VideoInsertViewModel viewModel = this.viewModel;
-        MutableState<QuoteComposition> quoteState = this.quoteState;
+        MutableState<EditableQuote> quoteState = this.quoteState;
         MutableState<String> htmlState = this.htmlState;
-        QuoteComposition quoteState2 = quoteState.getValue();
+        EditableQuote quoteState2 = quoteState.getValue();
         String htmlState2 = htmlState.getValue();
         // The quote is built and stored in resultState before any check, so it is kept even when
         // posting stops below.
