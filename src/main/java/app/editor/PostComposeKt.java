@@ -32,10 +32,10 @@ import app.pages.ChipRecompose;
 import app.pages.ContentSlot;
 import app.ads.HistoryPageAction;
 import app.pages.IconButtonContent;
-import app.pages.ImageReady;
+import app.ads.PermissionGranted;
 import app.ads.NoticeEvent;
 import app.ads.ScopedContentLambda;
-import app.pages.UploadStatus;
+import app.ads.ImageOutcome;
 import app.pages.UploadStatusObserver;
 import app.posts.ImageUrlPreview;
 import app.posts.TopicExitAction;
@@ -415,9 +415,9 @@ public abstract class PostComposeKt {
                 composer.e0(focusAction);
             }
             EditorComposables.EmojiPickerHost(emojiPicker, stats, currentHtml, (n6.a_2) focusAction, composer, 0);
-            if (((WriteUiState) uiState.getValue()).captchaRequired) {
+            if (((WriteUiState) uiState.getValue()).needCaptcha) {
                 composer.U(-1103493292);
-                String captchaScene = ((WriteUiState) uiState.getValue()).captchaScene;
+                String captchaScene = ((WriteUiState) uiState.getValue()).captchaAction;
                 // A scene rejected by w6.n_2.D falls back to "EditPost". The create and reply
                 // screens use "CreateTopic" and "CreatePost" the same way.
                 String scene = w6.n_2.D(captchaScene) ? "EditPost" : captchaScene;
@@ -439,7 +439,7 @@ public abstract class PostComposeKt {
                 composer.U(-1133692345);
             }
             composer.p(false);
-            String submitResult = ((WriteUiState) uiState.getValue()).submitResult;
+            String submitResult = ((WriteUiState) uiState.getValue()).successMsg;
             boolean resultChanged = composer.f(uiState) | composer.h(context) | composer.h(viewModel)
                     | (dirtyResolved & 0xe000) == 16384;
             Object resultEffect = composer.K();
@@ -448,7 +448,7 @@ public abstract class PostComposeKt {
                 composer.e0(resultEffect);
             }
             P.d_2.f(composer, submitResult, (n6.d_2) resultEffect);
-            NoticeEvent notice = ((WriteUiState) uiState.getValue()).notice;
+            NoticeEvent notice = ((WriteUiState) uiState.getValue()).authRequired;
             Long noticeId = notice != null ? Long.valueOf(notice.id) : null;
             boolean noticeChanged = composer.f(uiState) | composer.h(context) | composer.h(viewModel)
                     | (dirtyResolved & 0x380) == 256;
@@ -463,7 +463,7 @@ public abstract class PostComposeKt {
             boolean titleOk = !(firstPost && w6.n_2.D((String) titleState.getValue()));
             boolean canSubmit = hasContent((String) htmlState.getValue()) && titleOk
                     && !((WriteUiState) uiState.getValue()).submitting
-                    && ((WriteUiState) uiState.getValue()).submitResult == null && !(Boolean) submitGuard.getValue();
+                    && ((WriteUiState) uiState.getValue()).successMsg == null && !(Boolean) submitGuard.getValue();
             Object openDiscard = composer.K();
             if (openDiscard == empty) {
                 openDiscard = new DialogOpenAction(0, discardVisible);
@@ -674,7 +674,7 @@ public abstract class PostComposeKt {
             Integer limit = (Integer) uploadManager.videoLimit.getValue();
             boolean hasUploads;
             // Any upload still running counts, however many are already done.
-            if (stats.uploading > 0) {
+            if (stats.active > 0) {
                 hasUploads = true;
             } else {
                 hasUploads = false;
@@ -764,7 +764,7 @@ public abstract class PostComposeKt {
             // Free slots under a cap of five videos, floored at zero. Count 0 gives 5, count 3
             // gives 2, count 4 gives 1 and count 6 gives 0, all before the minimum below is
             // applied.
-            int maxVideos = 5 - stats.count;
+            int maxVideos = 5 - stats.localCount;
             if (maxVideos < 0) {
                 maxVideos = 0;
             }
@@ -977,7 +977,7 @@ public abstract class PostComposeKt {
                     composer.e0(submitValue);
                 }
                 n6.b_2 onSubmit = (n6.b_2) submitValue;
-                EditorComposables.VideoSourceDialog(stats.count, onDismiss, onPick, onSubmit, composer, 48);
+                EditorComposables.VideoSourceDialog(stats.localCount, onDismiss, onPick, onSubmit, composer, 48);
             } else {
                 composer.U(83007245);
             }
@@ -1953,9 +1953,9 @@ public abstract class PostComposeKt {
                 composer.e0(focusAction);
             }
             EditorComposables.EmojiPickerHost(emojiPicker, stats, currentHtml, (n6.a_2) focusAction, composer, 0);
-            if (((WriteUiState) uiState.getValue()).captchaRequired) {
+            if (((WriteUiState) uiState.getValue()).needCaptcha) {
                 composer.U(-1866475449);
-                String scene = ((WriteUiState) uiState.getValue()).captchaScene;
+                String scene = ((WriteUiState) uiState.getValue()).captchaAction;
                 if (w6.n_2.D(scene)) {
                     scene = "CreateTopic";
                 }
@@ -1985,7 +1985,7 @@ public abstract class PostComposeKt {
                 composer.e0(selectionEffect);
             }
             P.d_2.h(forumList, forumIdArg, (n6.d_2) selectionEffect, composer);
-            String submitResult = ((WriteUiState) uiState.getValue()).submitResult;
+            String submitResult = ((WriteUiState) uiState.getValue()).successMsg;
             boolean resultChanged = (dirtyResolved & 0x380) == 256 | (composer.f(uiState) | composer.h(context)
                     | composer.f(titleState) | composer.f(categoryText) | composer.f(extraOptionsEnabled)
                     | composer.f(categoryId) | composer.f(readLevel) | composer.f(pollEnabled)
@@ -1998,7 +1998,7 @@ public abstract class PostComposeKt {
                 composer.e0(resultEffect);
             }
             P.d_2.f(composer, submitResult, (n6.d_2) resultEffect);
-            NoticeEvent notice = ((WriteUiState) uiState.getValue()).notice;
+            NoticeEvent notice = ((WriteUiState) uiState.getValue()).authRequired;
             Long noticeId = notice != null ? Long.valueOf(notice.id) : null;
             boolean noticeChanged = composer.f(uiState) | composer.h(context) | composer.h(viewModel)
                     | (dirtyResolved & 0xe) == 4;
@@ -2023,10 +2023,10 @@ public abstract class PostComposeKt {
             // be submitted.
             if (!w6.n_2.D((String) titleState.getValue()) && !w6.n_2.D((String) htmlState.getValue())
                     && !((WriteUiState) uiState.getValue()).submitting
-                    && ((WriteUiState) uiState.getValue()).submitResult == null
+                    && ((WriteUiState) uiState.getValue()).successMsg == null
                     && !(Boolean) submitGuard.getValue()) {
-                UploadStatus uploadStatus = ((WriteUiState) uiState.getValue()).uploadStatus;
-                if (uploadStatus instanceof ImageReady) {
+                ImageOutcome uploadStatus = ((WriteUiState) uiState.getValue()).forumPermission;
+                if (uploadStatus instanceof PermissionGranted) {
                     canSubmit = true;
                 } else {
                     canSubmit = false;
@@ -2034,7 +2034,7 @@ public abstract class PostComposeKt {
             } else {
                 canSubmit = false;
             }
-            String blockedMessage = ((WriteUiState) uiState.getValue()).blockedMessage;
+            String blockedMessage = ((WriteUiState) uiState.getValue()).forumBlockedNotice;
             if (blockedMessage == null) {
                 composer.U(-1864506578);
                 composer.p(false);
@@ -2091,7 +2091,7 @@ public abstract class PostComposeKt {
         // hasContent, no videos, and the poll either off or without options. In every other case
         // the discard dialog opens.
         if (w6.n_2.D((String) title.getValue()) && !hasContent((String) html.getValue())
-                && ((VideoGate) videoStats.getValue()).count <= 0
+                && ((VideoGate) videoStats.getValue()).localCount <= 0
                 && (!(Boolean) pollEnabled.getValue() || ((PollOptions) pollOptions.getValue()).options().isEmpty())) {
             // If vm.tryReset() returns false the screen stays open and no dialog is shown.
             if (vm.tryReset()) {
@@ -2523,9 +2523,9 @@ public abstract class PostComposeKt {
                 composer.e0(focusAction);
             }
             EditorComposables.EmojiPickerHost(emojiPicker, stats, currentHtml, (n6.a_2) focusAction, composer, 0);
-            if (((WriteUiState) uiState.getValue()).captchaRequired) {
+            if (((WriteUiState) uiState.getValue()).needCaptcha) {
                 composer.U(-396829958);
-                String scene = ((WriteUiState) uiState.getValue()).captchaScene;
+                String scene = ((WriteUiState) uiState.getValue()).captchaAction;
                 if (w6.n_2.D(scene)) {
                     scene = "CreatePost";
                 }
@@ -2547,7 +2547,7 @@ public abstract class PostComposeKt {
                 composer.U(-439781233);
             }
             composer.p(false);
-            String submitResult = ((WriteUiState) uiState.getValue()).submitResult;
+            String submitResult = ((WriteUiState) uiState.getValue()).successMsg;
             boolean resultChanged = composer.f(uiState) | composer.h(context) | composer.h(viewModel)
                     | (dirty & 0x70000000) == 536870912;
             Object resultEffect = composer.K();
@@ -2557,7 +2557,7 @@ public abstract class PostComposeKt {
                 composer.e0(resultEffect);
             }
             P.d_2.f(composer, submitResult, (n6.d_2) resultEffect);
-            NoticeEvent notice = ((WriteUiState) uiState.getValue()).notice;
+            NoticeEvent notice = ((WriteUiState) uiState.getValue()).authRequired;
             Long noticeId = notice != null ? Long.valueOf(notice.id) : null;
             boolean noticeChanged = composer.f(uiState) | composer.h(context) | composer.h(viewModel)
                     | (dirty & 0x1c00000) == 8388608;
@@ -2570,7 +2570,7 @@ public abstract class PostComposeKt {
             P.d_2.f(composer, noticeId, (n6.d_2) noticeEffect);
             boolean canSubmit = hasContent((String) htmlState.getValue())
                     && !((WriteUiState) uiState.getValue()).submitting
-                    && ((WriteUiState) uiState.getValue()).submitResult == null && !(Boolean) submitGuard.getValue();
+                    && ((WriteUiState) uiState.getValue()).successMsg == null && !(Boolean) submitGuard.getValue();
             boolean backActionChanged = composer.h(viewModel) | cancelBits == 67108864;
             Object backAction = composer.K();
             if (backActionChanged || backAction == empty) {
@@ -2599,7 +2599,7 @@ public abstract class PostComposeKt {
             n6.a_2 onExit) {
         // Same rule as the topic screen, without title and poll: an empty body with no videos
         // leaves directly, anything else asks first.
-        if (!hasContent((String) html.getValue()) && ((VideoGate) videoStats.getValue()).count <= 0) {
+        if (!hasContent((String) html.getValue()) && ((VideoGate) videoStats.getValue()).localCount <= 0) {
             if (vm.tryReset()) {
                 onExit.b();
             }
