@@ -42,4 +42,10 @@ public final class ConfirmDialogState {
         }
         onAbort.invoke(((Abort) decision).message);
     }
+
+    /** Closes the dialog without going on; the held submit is dropped. */
+    public final void cancel() {
+        this.showDialog.setValue(Boolean.FALSE);
+        this.pendingCallback = null;
+    }
 }

@@ -287,7 +287,7 @@ public abstract class PostComposeKt {
             Object initEffect = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (vmChanged || initEffect == empty) {
-                initEffect = new EditPostInitEffect(viewModel, null);
+                initEffect = new RefreshContinuation(viewModel, null);
                 composer.e0(initEffect);
             }
             P.d_2.f(composer, unit, (n6.d_2) initEffect);
@@ -414,7 +414,7 @@ public abstract class PostComposeKt {
                 focusAction = new EditorFocusAction(editorHolder, 0);
                 composer.e0(focusAction);
             }
-            EditorComposables.EmojiPickerHost(emojiPicker, stats, currentHtml, (n6.a_2) focusAction, composer, 0);
+            PostScreensKt.VideoFlowHost(emojiPicker, stats, currentHtml, (n6.a_2) focusAction, composer, 0);
             if (((WriteUiState) uiState.getValue()).needCaptcha) {
                 composer.U(-1103493292);
                 String captchaScene = ((WriteUiState) uiState.getValue()).captchaAction;
@@ -469,7 +469,7 @@ public abstract class PostComposeKt {
                 openDiscard = new DialogOpenAction(0, discardVisible);
                 composer.e0(openDiscard);
             }
-            EditorComposables.EditorScaffold((n6.a_2) openDiscard,
+            PostScreensKt.DraftOwnerBlockedBanner((n6.a_2) openDiscard,
                     X.b_2.b(-1301049473,
                             new EditPostContent(firstPost, uiState, discardVisible, canSubmit, viewModel,
                                     accountState, context, heightState, editTime, moderator, quotePost, threadId, postId,
@@ -901,7 +901,7 @@ public abstract class PostComposeKt {
             }
             composer.p(false);
             composer.p(true);
-            EditorComposables.VideoUploadPanel(uploadManager, editable, composer, dirty >> 24 & 0x70);
+            PostScreensKt.VideoTray(uploadManager, editable, composer, dirty >> 24 & 0x70);
             if (compact) {
                 composer.U(-1211944146);
                 footer.h(composer, 6);
@@ -977,7 +977,7 @@ public abstract class PostComposeKt {
                     composer.e0(submitValue);
                 }
                 n6.b_2 onSubmit = (n6.b_2) submitValue;
-                EditorComposables.VideoSourceDialog(stats.localCount, onDismiss, onPick, onSubmit, composer, 48);
+                PostScreensKt.LinkImportDialog(stats.localCount, onDismiss, onPick, onSubmit, composer, 48);
             } else {
                 composer.U(83007245);
             }
@@ -1500,7 +1500,7 @@ public abstract class PostComposeKt {
             L.h2_2.e(onPickImages, androidx.compose.foundation.layout.d_2.o(companion, buttonSize), imagesEnabled, null,
                     X.b_2.b(-264979756, new ComposeLambda(21, batchProgress), composer), composer,
                     dirty >> 18 & 0xe | 0x30030, 24);
-            EditorComposables.VideoToolbarButton(videoCount,
+            PostScreensKt.VideoFormatButton(videoCount,
                     videoBits & 0x380 | (enabledVideoFlag | 0xc00 | dirty >> 21 & 0x70), composer, onInsertVideo,
                     enabled);
             L.h2_2.e(onInsertLink, androidx.compose.foundation.layout.d_2.o(companion, buttonSize), enabled, null,
@@ -1796,21 +1796,21 @@ public abstract class PostComposeKt {
             boolean vmChanged = composer.h(viewModel);
             Object initEffect = composer.K();
             if (vmChanged || initEffect == empty) {
-                initEffect = new CreateTopicInitEffect(viewModel, null);
+                initEffect = new RefreshCoroutine(viewModel, null);
                 composer.e0(initEffect);
             }
             P.d_2.f(composer, unit, (n6.d_2) initEffect);
             P.X_2 accountState = I4.g_2.l(viewModel.isSubmitting, composer);
             Object errorDialogValue = composer.K();
             if (errorDialogValue == empty) {
-                errorDialogValue = new CustomErrorDialogState("\u53d1\u5e16");
+                errorDialogValue = new ConfirmDialogState("\u53d1\u5e16");
                 composer.e0(errorDialogValue);
             }
-            CustomErrorDialogState errorDialog = (CustomErrorDialogState) errorDialogValue;
+            ConfirmDialogState errorDialog = (ConfirmDialogState) errorDialogValue;
             boolean loadChanged = composer.h(viewModel);
             Object loadEffect = composer.K();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ForumLoadEffect(viewModel, null);
+                loadEffect = new LoadDraftsContinuation(viewModel, null);
                 composer.e0(loadEffect);
             }
             P.d_2.f(composer, unit, (n6.d_2) loadEffect);
@@ -1943,7 +1943,7 @@ public abstract class PostComposeKt {
                 composer.e0(confirmDiscard);
             }
             DiscardDraftDialog(discardShown, onDismissDiscard, (n6.a_2) confirmDiscard, composer, 48);
-            EditorComposables.ErrorDialog(errorDialog, composer, 0);
+            PostScreensKt.SuperPostConfirmDialog(errorDialog, composer, 0);
             VideoGate stats = (VideoGate) videoStats.getValue();
             String currentHtml = (String) htmlState.getValue();
             boolean holderChanged = composer.h(editorHolder);
@@ -1952,7 +1952,7 @@ public abstract class PostComposeKt {
                 focusAction = new EditorFocusAction(editorHolder, 1);
                 composer.e0(focusAction);
             }
-            EditorComposables.EmojiPickerHost(emojiPicker, stats, currentHtml, (n6.a_2) focusAction, composer, 0);
+            PostScreensKt.VideoFlowHost(emojiPicker, stats, currentHtml, (n6.a_2) focusAction, composer, 0);
             if (((WriteUiState) uiState.getValue()).needCaptcha) {
                 composer.U(-1866475449);
                 String scene = ((WriteUiState) uiState.getValue()).captchaAction;
@@ -2013,7 +2013,7 @@ public abstract class PostComposeKt {
             boolean forumChanged = composer.h(viewModel) | composer.f(forumIdState);
             Object forumEffect = composer.K();
             if (forumChanged || forumEffect == empty) {
-                forumEffect = new ForumChangedEffect(viewModel, forumIdState, null);
+                forumEffect = new StartCountdown(viewModel, forumIdState, null);
                 composer.e0(forumEffect);
             }
             P.d_2.f(composer, selectedForumId, (n6.d_2) forumEffect);
@@ -2062,7 +2062,7 @@ public abstract class PostComposeKt {
                 composer.e0(action);
                 backAction = action;
             }
-            EditorComposables.EditorScaffold((n6.a_2) backAction,
+            PostScreensKt.DraftOwnerBlockedBanner((n6.a_2) backAction,
                     X.b_2.b(-2018296631,
                             new ToolbarContentLambda(titleState, pollEnabled, pollOptions, viewModel, onBack,
                                     uiState, htmlState, videoStats, discardVisible, canSubmit, context, accountState,
@@ -2477,15 +2477,15 @@ public abstract class PostComposeKt {
             P.X_2 accountState = I4.g_2.l(viewModel.isSubmitting, composer);
             Object errorDialogValue = composer.K();
             if (errorDialogValue == empty) {
-                errorDialogValue = new CustomErrorDialogState("\u56de\u5e16");
+                errorDialogValue = new ConfirmDialogState("\u56de\u5e16");
                 composer.e0(errorDialogValue);
             }
-            CustomErrorDialogState errorDialog = (CustomErrorDialogState) errorDialogValue;
+            ConfirmDialogState errorDialog = (ConfirmDialogState) errorDialogValue;
             kotlin.Unit unit = a6.A_2.a;
             boolean vmChanged = composer.h(viewModel);
             Object initEffect = composer.K();
             if (vmChanged || initEffect == empty) {
-                initEffect = new ReplyInitEffect(viewModel, null);
+                initEffect = new EditorHideContinuation(viewModel, null);
                 composer.e0(initEffect);
             }
             P.d_2.f(composer, unit, (n6.d_2) initEffect);
@@ -2513,7 +2513,7 @@ public abstract class PostComposeKt {
                 composer.e0(confirmDiscard);
             }
             DiscardDraftDialog(discardShown, onDismissDiscard, (n6.a_2) confirmDiscard, composer, 48);
-            EditorComposables.ErrorDialog(errorDialog, composer, 0);
+            PostScreensKt.SuperPostConfirmDialog(errorDialog, composer, 0);
             VideoGate stats = (VideoGate) videoStats.getValue();
             String currentHtml = (String) htmlState.getValue();
             boolean holderChanged = composer.h(editorHolder);
@@ -2522,7 +2522,7 @@ public abstract class PostComposeKt {
                 focusAction = new EditorFocusAction(editorHolder, 2);
                 composer.e0(focusAction);
             }
-            EditorComposables.EmojiPickerHost(emojiPicker, stats, currentHtml, (n6.a_2) focusAction, composer, 0);
+            PostScreensKt.VideoFlowHost(emojiPicker, stats, currentHtml, (n6.a_2) focusAction, composer, 0);
             if (((WriteUiState) uiState.getValue()).needCaptcha) {
                 composer.U(-396829958);
                 String scene = ((WriteUiState) uiState.getValue()).captchaAction;
@@ -2579,7 +2579,7 @@ public abstract class PostComposeKt {
                 composer.e0(action);
                 backAction = action;
             }
-            EditorComposables.EditorScaffold((n6.a_2) backAction,
+            PostScreensKt.DraftOwnerBlockedBanner((n6.a_2) backAction,
                     X.b_2.b(-938890801,
                             new PostScreenContent(quoteMode, quotePostId, quoteAuthor, heightState, viewModel,
                                     onCancel, uiState, htmlState, videoStats, discardVisible, canSubmit, accountState,

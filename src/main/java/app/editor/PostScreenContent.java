@@ -21,7 +21,7 @@ public final class PostScreenContent implements n6.d_2 {
     public final P.X_2 $focusState;
     public final boolean $hasDraft;
     public final P.X_2 $contentState;
-    public final CustomErrorDialogState $config;
+    public final ConfirmDialogState $config;
     public final long $tmin;
     public final long $tmax;
     public final Context $context;
@@ -37,7 +37,7 @@ public final class PostScreenContent implements n6.d_2 {
 
     public PostScreenContent(boolean isLoggedIn, long tid, String content, P.X_2 titleState, VideoInsertViewModel session,
             n6.a_2 onBack, P.X_2 htmlState, P.X_2 tagState, P.X_2 formatState, P.X_2 focusState, boolean hasDraft,
-            P.X_2 contentState, CustomErrorDialogState config, long tmin, long tmax, Context context, EmojiPickerState captchaConfig,
+            P.X_2 contentState, ConfirmDialogState config, long tmin, long tmax, Context context, EmojiPickerState captchaConfig,
             P.X_2 pollState, P.X_2 imageState, P.X_2 retryState, n6.a_2 onSubmit, String sendLabel, String draftKey,
             EditorHolder callbacks, P.X_2 uiState) {
         this.$isLoggedIn = isLoggedIn;

@@ -1413,14 +1413,14 @@ public abstract class PostScreensKt {
         }
     }
 
-    public static final void SuperPostConfirmDialog(SuperPostGate gate, P.p_2 composer, int changed) {
+    public static final void SuperPostConfirmDialog(ConfirmDialogState gate, P.p_2 composer, int changed) {
         o6.k_2.f(gate, "gate");
         composer.W(-72291931);
         if ((((composer.h(gate) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
             // A hidden gate exits early. scope.d is still set, as on the normal exit.
-            if (!(Boolean) gate.visible.getValue()) {
+            if (!(Boolean) gate.showDialog.getValue()) {
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new I1_2(gate, changed, 0);
@@ -1432,8 +1432,8 @@ public abstract class PostScreensKt {
             Object cachedCancel = composer.K();
             if (gateChanged || cachedCancel == P.l_2.a) {
                 // cancel is bound by name and the descriptor "cancel()V". Renaming or changing the
-                // signature of SuperPostGate.cancel requires updating these strings.
-                cachedCancel = new app.topic.m1_2(0, gate, SuperPostGate.class, "cancel", "cancel()V", 0, 2);
+                // signature of ConfirmDialogState.cancel requires updating these strings.
+                cachedCancel = new app.topic.m1_2(0, gate, ConfirmDialogState.class, "cancel", "cancel()V", 0, 2);
                 composer.e0(cachedCancel);
             }
             o6.i_2 onCancel = (o6.i_2) cachedCancel;
@@ -1664,7 +1664,7 @@ public abstract class PostScreensKt {
         }
     }
 
-    public static final void VideoFlowHost(VideoFlow flow, VideoGate gate, String html, n6.a_2 coordinator,
+    public static final void VideoFlowHost(EmojiPickerState flow, VideoGate gate, String html, n6.a_2 coordinator,
             P.p_2 composer, int changed) {
         o6.k_2.f(flow, "flow");
         o6.k_2.f(gate, "gate");
@@ -1678,7 +1678,7 @@ public abstract class PostScreensKt {
         } else {
             // Step 1 shows the failed-upload dialog and step 2 the tray dialog. Any other step
             // shows no dialog but still runs the effect below.
-            int step = ((Number) flow.step.getValue()).intValue();
+            int step = ((Number) flow.tabIndex.getValue()).intValue();
             P.Q_2 empty = P.l_2.a;
             boolean always = true;
             if (step != 1) {
@@ -1733,7 +1733,7 @@ public abstract class PostScreensKt {
                 VideoFailedDialog(gate.failedCount, onBack, onProceed, composer, 0);
                 composer.p(false);
             }
-            List videos = (List) flow.videos.getValue();
+            List videos = (List) flow.selectedEmoji.getValue();
             P.X_2 htmlState = P.d_2.T(html, composer);
             // The effect is keyed on the videos list. html reaches it through htmlState, and the
             // effect is rebuilt when videos, htmlState or flow change.
