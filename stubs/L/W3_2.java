@@ -3,4 +3,13 @@ package L;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface W3_2 {
+    /** isSelectableYear */
+    default boolean a(int year) {
+        return true;
+    }
+
+    /** isSelectableDate */
+    default boolean b(long utcTimeMillis) {
+        return true;
+    }
 }

@@ -8,6 +8,7 @@ public class ComposeUi {
   public static Object a = null;
   public static Object instance = null;
   public ComposeUi() {}
+  public static final Companion Companion = new Companion();
   public static class Companion {
     public Companion() {}
   }

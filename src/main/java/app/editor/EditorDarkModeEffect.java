@@ -39,7 +39,7 @@ public final class EditorDarkModeEffect extends g6.i_2 implements n6.d_2 {
             $this_bindDarkMode.runScript("window.EditorApi && window.EditorApi.setDarkMode(" + darkMode + ")");
         } else {
             // Applied once the editor becomes ready
-            $this_bindDarkMode.pendingDarkMode = darkMode;
+            $this_bindDarkMode.cachedToggle = darkMode;
         }
         return a6.A_2.a;
     }

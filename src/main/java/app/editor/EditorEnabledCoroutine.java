@@ -43,7 +43,7 @@ public final class EditorEnabledCoroutine extends SuspendLambda implements Funct
         EditorBridge editor = this.editor;
         // The requested flag is stored before the readiness check, so it is kept even when the
         // script call below is skipped.
-        editor.pendingReadyFlag = Boolean.valueOf(z2);
+        editor.cachedFlag = Boolean.valueOf(z2);
         WebView webView = editor.webView;
         if (webView != null) {
             webView.setFocusable(z2);
