@@ -966,12 +966,12 @@ public abstract class PostScreensKt {
             Object cachedDates = composer.K();
             P.Q_2 empty = P.l_2.a;
             // The selectable-date bounds are rebuilt only when minMillis changes. An unchanged
-            // minimum keeps the same DeadlineDates instance.
+            // minimum keeps the same DeadlineRange instance.
             if (minChanged || cachedDates == empty) {
-                cachedDates = new DeadlineDates(minMillis, minDate);
+                cachedDates = new DeadlineRange(minMillis, minDate);
                 composer.e0(cachedDates);
             }
-            DeadlineDates selectableDates = (DeadlineDates) cachedDates;
+            DeadlineRange selectableDates = (DeadlineDates) cachedDates;
             // An initial date before minDate is clamped to minDate, so the picker never opens on a
             // date that cannot be chosen. initial must be non-null, since compareTo is called on
             // it.
@@ -986,14 +986,14 @@ public abstract class PostScreensKt {
                     | composer.d(0) | composer.f(selectableDates) | composer.h(locale);
             Object cachedState = composer.K();
             if (stateChanged || cachedState == empty) {
-                DeadlineDates dates;
+                DeadlineRange dates;
                 cachedState = new L.o1_2(selectedMillis, selectedMillis, yearRange, dates = selectableDates, locale, 0);
                 selectableDates = dates;
                 composer.e0(cachedState);
             }
             L.q1_2 pickerState = (L.q1_2) Y6.l_2.W(inputs, saver, (n6.a_2) cachedState, composer, 0, 4);
             // This is set on every pass, so a cached or restored pickerState still uses the
-            // current DeadlineDates rather than the one it was created with.
+            // current DeadlineRange rather than the one it was created with.
             pickerState.c.setValue(selectableDates);
             b0.q_2 dialogModifier = androidx.compose.ui.platform.a_2.a(b0.n_2.p, "poll-deadline-dialog");
             L.H0_2.a(onDismiss, X.b_2.b(1424139134, new ForumComposeLambda(pickerState, onPick, onDismiss, 15), composer),
@@ -1887,7 +1887,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new X1_2(icon, title, subtitle, enabled, trailingIcon, testTag, selected, onClick, changed,
+            scope.d = new ChatScreenInvoker(icon, title, subtitle, enabled, trailingIcon, testTag, selected, onClick, changed,
                     defaults);
         }
     }
@@ -1933,7 +1933,7 @@ public abstract class PostScreensKt {
         }
     }
 
-    public static final void VideoTray(VideoUploader uploader, boolean enabled, P.p_2 composer, int changed) {
+    public static final void VideoTray(VideoUploadManager uploader, boolean enabled, P.p_2 composer, int changed) {
         composer.W(-1785704467);
         int dirtyUploader;
         if ((changed & 6) == 0) {
@@ -1947,7 +1947,7 @@ public abstract class PostScreensKt {
         } else {
             // With the tray hidden, nothing is emitted. scope.d is still set before returning, as
             // on the normal exit.
-            if (!(Boolean) uploader.visible.getValue()) {
+            if (!(Boolean) uploader.hasReadyCards.getValue()) {
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new T1_2(uploader, enabled, changed, 0);
@@ -2097,7 +2097,7 @@ public abstract class PostScreensKt {
                 // dirty << 9 & 0x1c00 moves the uploader bits (2 or 4) into the 0xc00 slot
                 // VideoTrayItem uses for uploader. dirty << 3 & 0x380 moves the enabled bits (16
                 // or 32) into its 0x180 slot.
-                VideoTrayItem(index, (TrayItem) item, enabled, uploader, composer, dirty << 9 & 0x1c00 | dirty << 3 & 0x380);
+                VideoTrayItem(index, (VideoTrayItem) item, enabled, uploader, composer, dirty << 9 & 0x1c00 | dirty << 3 & 0x380);
                 index = nextIndex;
             }
             composer.p(false);
@@ -2114,7 +2114,7 @@ public abstract class PostScreensKt {
      * One tray cell: the thumbnail or placeholder, status overlays, the duration, the delete
      * control, and an action row chosen by the inserted flag and the status.
      */
-    public static final void VideoTrayItem(int index, TrayItem item, boolean enabled, VideoUploader uploader,
+    public static final void VideoTrayItem(int index, VideoTrayItem item, boolean enabled, VideoUploadManager uploader,
             P.p_2 composer, int changed) {
         composer.W(-472813694);
         int dirtyIndex;
@@ -2135,12 +2135,12 @@ public abstract class PostScreensKt {
         } else {
             // The decoded thumbnail is cached per thumbnail string, so a progress update does not
             // decode the image again.
-            boolean thumbnailChanged = composer.f(item.thumbnail);
+            boolean thumbnailChanged = composer.f(item.cover);
             Object cachedImage = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (thumbnailChanged || cachedImage == empty) {
                 cachedImage = null;
-                String thumbnail = item.thumbnail;
+                String thumbnail = item.cover;
                 // Thumbnails arrive as data URLs; decode the base64 part into a bitmap
                 if (thumbnail != null && !w6.n_2.D(thumbnail) && w6.u_2.p(false, thumbnail, "data:image/")) {
                     Object decoded;
@@ -2202,7 +2202,7 @@ public abstract class PostScreensKt {
             long background = image == null ? i0.L_2.e(4280954163L) : i0.v_2.b;
             f7.e rectangle = i0.L_2.a;
             b0.q_2 thumbnailBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
-            boolean inserted = item.inserted;
+            boolean inserted = item.inBody;
             b0.q_2 clickModifier;
             // The thumbnail is clickable only after the video has been inserted.
             if (inserted) {
@@ -2247,7 +2247,7 @@ public abstract class PostScreensKt {
                 composer.p(false);
             } else {
                 composer.U(-331245541);
-                String title = item.title;
+                String title = item.label;
                 String placeholder = !w6.n_2.D(title) ? "\u672c\u7ad9\u89c6\u9891\n".concat(title)
                         : "\u672c\u7ad9\u89c6\u9891";
                 long placeholderColor = i0.L_2.e(4290297028L);
@@ -2256,7 +2256,7 @@ public abstract class PostScreensKt {
                         null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 composer.p(false);
             }
-            UploadStatus status = item.status;
+            UploadStatus status = item.stage;
             UploadStatus failedStatus = UploadStatus.FAILED;
             // An inserted video always shows the inserted badge, whatever its upload status. The
             // busy and failed overlays are reached only when it is not inserted.
@@ -2278,7 +2278,7 @@ public abstract class PostScreensKt {
                 u.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                         i0.L_2.c(1711276032), rectangle), composer, 6);
                 UploadStatus uploading = UploadStatus.UPLOADING;
-                int progress = item.progress;
+                int progress = item.percent;
                 // UPLOADING shows "n%" and QUEUED shows a fixed label. Any other busy status shows
                 // the progress with a prefix, such as 40 becoming the prefix followed by "40%".
                 String progressText = status == uploading ? progress + "%"
@@ -2364,7 +2364,7 @@ public abstract class PostScreensKt {
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, 3));
             if (inserted) {
                 composer.U(-1464187844);
-                String anchor = item.anchor;
+                String anchor = item.after;
                 // A blank anchor gets a fixed start-of-post label; otherwise the anchor text is
                 // quoted inside the label.
                 String position = w6.n_2.D(anchor) ? "\u5728\u5f00\u5934"
@@ -2438,7 +2438,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new V1_2(index, item, enabled, uploader, changed);
+            scope.d = new PollDialogWrapper(index, item, enabled, uploader, changed);
         }
     }
 
