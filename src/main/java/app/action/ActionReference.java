@@ -7,7 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import app.account.SessionManager;
 import app.ads.AdSlotToken;
-import app.chat.ChatViewModel;
+import app.chat.ContactsViewModel;
 import app.follow.FollowedUsersUiState;
 import app.follow.FollowedUsersViewModel;
 import app.follow.IncrementRetryJob;
@@ -96,7 +96,7 @@ public final class ActionReference extends o6.i_2 implements n6.a_2 {
 				return a6.A_2.a;
 			}
 			case 4:
-				((ChatViewModel) this.q).loadMore();
+				((ContactsViewModel) this.q).loadMore();
 				return a6.A_2.a;
 			case 5:
 				((RelationViewModel) this.q).loadList(1, false);

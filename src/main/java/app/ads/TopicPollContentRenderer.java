@@ -8,7 +8,7 @@ import app.account.ContentType;
 import app.action.ModAction0;
 import app.chat.ChatScreensKt;
 import app.chat.ChatUiState;
-import app.chat.ChatViewModel;
+import app.chat.ContactsViewModel;
 import app.content.CounterAction;
 import app.follow.FollowScreensKt;
 import app.model.ModAction;
@@ -87,7 +87,7 @@ public final class TopicPollContentRenderer implements ContentSlot {
 
     /**
      * The caller supplies kind, so it must match the stored types. Kind 0 takes a ScaleState, kind
-     * 1 a ChatViewModel, kind 2 an IntState page counter, and other kinds a TopicPollInfo.
+     * 1 a ContactsViewModel, kind 2 an IntState page counter, and other kinds a TopicPollInfo.
      */
     public TopicPollContentRenderer(Object topicData, MutableState stateHolder, Object secondaryState, int i) {
         this.kind = i;
@@ -162,7 +162,7 @@ public final class TopicPollContentRenderer implements ContentSlot {
                 } else {
                     State mutableState3 = this.stateHolder;
                     ChatUiState value = (ChatUiState) mutableState3.getValue();
-                    ChatViewModel chatViewModel = (ChatViewModel) this.topicData;
+                    ContactsViewModel chatViewModel = (ContactsViewModel) this.topicData;
                     boolean h = composer.changedInstance(chatViewModel);
                     Object remembered = composer.rememberedValue();
                     ComposerEmpty empty = ComposerCompanion.Empty;
@@ -170,7 +170,7 @@ public final class TopicPollContentRenderer implements ContentSlot {
                     // changes or nothing is remembered yet. Recomposition therefore reuses the
                     // same Function1.
                     if (h || remembered == empty) {
-                        remembered = new ReloadHelper(1, chatViewModel, ChatViewModel.class, "setSearchTerm", "setSearchTerm(Ljava/lang/String;)V", 0, 3);
+                        remembered = new ReloadHelper(1, chatViewModel, ContactsViewModel.class, "setSearchTerm", "setSearchTerm(Ljava/lang/String;)V", 0, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 function1 = (Function1) remembered;
@@ -184,7 +184,7 @@ public final class TopicPollContentRenderer implements ContentSlot {
                         remembered2 = new SearchAction(fiveArgAction, chatViewModel, mutableState3, 6);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ChatScreensKt.SearchHeader(value, function1, (Function0) remembered2, composer, 0);
+                    ChatScreensKt.ConversationTitleBar(value, function1, (Function0) remembered2, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
  * differs from anchorId.
  */
 public final class AccountSyncCoroutine extends SuspendLambda implements Function2 {
-    public final ChatViewModel viewModel;
+    public final ContactsViewModel viewModel;
 
-    public AccountSyncCoroutine(ChatViewModel chatViewModel, Continuation continuation) {
+    public AccountSyncCoroutine(ContactsViewModel chatViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatViewModel;
     }
@@ -43,7 +43,7 @@ public final class AccountSyncCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
-        ChatViewModel chatViewModel = this.viewModel;
+        ContactsViewModel chatViewModel = this.viewModel;
         SessionManager sessionManager = SessionManager.INSTANCE;
         Context context = chatViewModel.appContext;
         Intrinsics.checkNotNullExpressionValue(context, "appContext");

@@ -8,9 +8,9 @@ import functions.Function0;
  */
 public final class CallbackAction implements Function0 {
     public final int kind;
-    public final ChatViewModel owner;
+    public final ContactsViewModel owner;
 
-    public CallbackAction(ChatViewModel chatViewModel, int kind) {
+    public CallbackAction(ContactsViewModel chatViewModel, int kind) {
         this.kind = kind;
         this.owner = chatViewModel;
     }

@@ -63,7 +63,7 @@ public abstract class ChatScreensKt {
     public static final X.a_2 contactDetailLambda = new X.a_2(150942312, new ScreenComposables(25, (byte) 0), false);
     public static final X.a_2 contactPaneLambda = new X.a_2(251505076, new MessagesLambdas(1), false);
 
-    public static final void contactGroupLabel(ImContact contact, P.p_2 composer, int changed) {
+    public static final void ContactGroupLabel(ImContact contact, P.p_2 composer, int changed) {
         o6.k_2.f(contact, "contact");
         composer.W(59075117);
         // Bit value 4 marks the contact as changed and 2 as unchanged. When unchanged and
@@ -122,7 +122,7 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void contactRow(ImContact imContact, n6.a_2 onClick, P.p_2 composer, int changed) {
+    public static final void ContactRow(ImContact imContact, n6.a_2 onClick, P.p_2 composer, int changed) {
         o6.k_2.f(imContact, "contact");
         o6.k_2.f(onClick, "onClick");
         composer.W(1855772487);
@@ -195,7 +195,7 @@ public abstract class ChatScreensKt {
                     composer, 199680, 3120, 120786);
             // Only the contact's change bits are forwarded, so the label can skip when the contact
             // is unchanged.
-            contactGroupLabel(imContact, composer, dirty & 0xe);
+            ContactGroupLabel(imContact, composer, dirty & 0xe);
             composer.p(true);
             // The offline-count badge is shown only for a positive count. Zero or negative values
             // show nothing.
@@ -214,7 +214,7 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void friendGroupHeader(ImFriendGroup group, P.p_2 composer, int changed) {
+    public static final void FriendGroupHeader(ImFriendGroup group, P.p_2 composer, int changed) {
         composer.W(-190130084);
         if ((((composer.h(group) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.O();
@@ -272,7 +272,7 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void chatList(n6.a_2 onOpenLogin, n6.g_2 onOpenConversation, n6.a_2 onMenu, ContactsViewModel contactsViewModel, P.p_2 composer, int changed) {
+    public static final void ChatList(n6.a_2 onOpenLogin, n6.g_2 onOpenConversation, n6.a_2 onMenu, ContactsViewModel contactsViewModel, P.p_2 composer, int changed) {
         o6.k_2.f(onOpenLogin, "onOpenLogin");
         o6.k_2.f(onOpenConversation, "onOpenConversation");
         composer.W(-706013232);
@@ -496,9 +496,9 @@ public abstract class ChatScreensKt {
                 boolean zH3 = composer.h(contactsViewModel2);
                 Object objH9 = composer.K();
                 if (zH3 || objH9 == empty) {
-                    // Refresh is a reference to the view model's refresh(), remembered per view
+                    // Refresh is a reference to the view model's loadMore(), remembered per view
                     // model instance.
-                    B0.o_2 refreshReference = new B0.o_2(0, contactsViewModel2, ContactsViewModel.class, "refresh", "refresh()V", 0, 4);
+                    B0.o_2 refreshReference = new B0.o_2(0, contactsViewModel2, ContactsViewModel.class, "loadMore", "loadMore()V", 0, 4);
                     composer.e0(refreshReference);
                     objH9 = refreshReference;
                 }
@@ -516,7 +516,7 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void conversationTitleBar(MessagesUiState messagesUiState, n6.b_2 onQueryChange, n6.a_2 onSubmit, P.p_2 composer, int changed) {
+    public static final void ConversationTitleBar(MessagesUiState messagesUiState, n6.b_2 onQueryChange, n6.a_2 onSubmit, P.p_2 composer, int changed) {
         composer.W(1522343514);
         int dirty = changed | (composer.h(messagesUiState) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16) | (composer.h(onSubmit) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.B()) {

@@ -70,4 +70,13 @@ public final class ContactsViewModel extends androidx.lifecycle.a_2 {
             z6.w_2.u(androidx.lifecycle.T_2.k(this), null, null, new FriendGroupsLoader(this, i, null), 3);
         }
     }
+
+    /** Each session change runs the account check, which reloads when the signed-in account changed. */
+    public final void onSessionChanged(Object state) {
+        z6.w_2.u(androidx.lifecycle.T_2.k(this), null, null, new AccountSyncCoroutine(this, null), 3);
+    }
+
+    public final void setSearchTerm(String term) {
+        this.uiState.l(null, MessagesUiState.copy((MessagesUiState) this.uiState.getValue(), false, null, term, null, false, null, false, 247));
+    }
 }

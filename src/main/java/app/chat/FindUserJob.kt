@@ -12,9 +12,10 @@ internal class FindUserJob(
     private val viewModel: ContactsViewModel,
     private val query: String,
     private val requestId: Int,
-    private val onResult: ChatComposeLambdas
-) {
-    suspend operator fun invoke() {
+    private val onResult: ChatComposeLambdas,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : SuspendJob() {
+    override suspend operator fun invoke() {
 
         // Surrounding spaces are removed before searching.
         val keyword = query.trim()
@@ -67,5 +68,5 @@ internal class FindUserJob(
         }
     }
     private val uiState: MutableStateFlow<MessagesUiState>
-        get() = viewModel.uiState
+        @Suppress("UNCHECKED_CAST") get() = viewModel.uiState as MutableStateFlow<MessagesUiState>
 }

@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class LoadFriendsJob(
     private val viewModel: ContactsViewModel,
-    private val requestId: Int
-) {
-    suspend operator fun invoke() {
+    private val requestId: Int,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : SuspendJob() {
+    override suspend operator fun invoke() {
         val result = ResponseMapper.executeOnIo(
             ImHistoryLoader(viewModel.repository)
         )
@@ -56,5 +57,5 @@ internal class LoadFriendsJob(
         }
     }
     private val uiState: MutableStateFlow<MessagesUiState>
-        get() = viewModel.uiState
+        @Suppress("UNCHECKED_CAST") get() = viewModel.uiState as MutableStateFlow<MessagesUiState>
 }

@@ -150,7 +150,7 @@ public abstract class MessageUiKt {
     }
 
     public static final void ChatScreen(long chatId, String title, boolean enabled, n6.a_2 onBack,
-            n6.d_2 onOpenTopic, n6.a_2 onEvent, ChatViewModel viewModel, String subtitle, boolean reversed,
+            n6.d_2 onOpenTopic, n6.a_2 onEvent, MessagesViewModel viewModel, String subtitle, boolean reversed,
             P.p_2 composer, int changed) {
         composer.W(-685059380);
         // Each parameter owns three bits starting at bit 1 (chatId at 1–3, title at 4–6, and so
@@ -161,7 +161,7 @@ public abstract class MessageUiKt {
                 | (composer.h(onOpenTopic) ? 16384 : 8192) | (composer.h(onEvent) ? 131072 : 65536) | 0x80000
                 | (composer.f(subtitle) ? 8388608 : 4194304);
         dirty |= composer.g(reversed) ? 67108864 : 33554432;
-        ChatViewModel currentViewModel;
+        MessagesViewModel currentViewModel;
         // 0x2492493 keeps bit 0 and the low bit of each of the nine three-bit slots. 38347922 is
         // 0x2492492, meaning every slot holds 2 ("no change"). Only then, and only if the composer
         // allows it, is the whole body skipped.
@@ -171,9 +171,9 @@ public abstract class MessageUiKt {
         } else {
             composer.Q();
             P.Q_2 empty = P.l_2.a;
-            ChatViewModel vm;
+            MessagesViewModel vm;
             // The passed viewModel is kept only when bit 0 of changed is set and composer.z() is
-            // false. Otherwise a ChatViewModel is fetched from the current ViewModelStoreOwner,
+            // false. Otherwise a MessagesViewModel is fetched from the current ViewModelStoreOwner,
             // replacing the argument.
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.O();
@@ -188,10 +188,10 @@ public abstract class MessageUiKt {
                 }
                 P1.c_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).e() : P1.a_2.b;
-                androidx.lifecycle.Z_2 model = A3.f_2.G(o6.w_2.a(ChatViewModel.class), owner, null, null, extras,
+                androidx.lifecycle.Z_2 model = A3.f_2.G(o6.w_2.a(MessagesViewModel.class), owner, null, null, extras,
                         composer);
                 composer.p(false);
-                vm = (ChatViewModel) model;
+                vm = (MessagesViewModel) model;
             }
             // Clears the viewModel slot, because vm may be a freshly obtained instance rather than
             // the argument.
@@ -233,7 +233,7 @@ public abstract class MessageUiKt {
             }
             P.d_2.h(chatId, enabled, (n6.d_2) enabledEffect, composer);
 
-            NoticeEvent event = ((ChatUiState) uiState.getValue()).event;
+            NoticeEvent event = ((ConversationUiState) uiState.getValue()).authRequired;
             // A null event gives a null key; otherwise the event's id is the key, so a new event
             // with the same id is not told apart.
             Long eventId = event != null ? Long.valueOf(event.id) : null;
@@ -246,7 +246,7 @@ public abstract class MessageUiKt {
             }
             P.d_2.f(composer, eventId, (n6.d_2) eventEffect);
 
-            String message = ((ChatUiState) uiState.getValue()).message;
+            String message = ((ConversationUiState) uiState.getValue()).contactActionNote;
             boolean messageChanged = composer.f(uiState) | composer.h(context) | composer.h(vm);
             Object messageEffect = composer.K();
             if (messageChanged || messageEffect == empty) {
@@ -294,7 +294,7 @@ public abstract class MessageUiKt {
             }
             P.X_2 showDialog = (P.X_2) dialogSlot;
 
-            Boolean sendResult = ((ChatUiState) uiState.getValue()).sendResult;
+            Boolean sendResult = ((ConversationUiState) uiState.getValue()).sending;
             boolean sendChanged = composer.f(uiState) | composer.f(imeScrollState);
             Object sendEffect = composer.K();
             if (sendChanged || sendEffect == empty) {
@@ -323,7 +323,7 @@ public abstract class MessageUiKt {
             if (reversed) {
                 targetIndex = 0;
             } else {
-                targetIndex = Y6.l_2.H(((ChatUiState) uiState.getValue()).messages);
+                targetIndex = Y6.l_2.H(((ConversationUiState) uiState.getValue()).messages);
             }
             boolean imeScrollChanged = composer.g(imeVisible) | composer.f(uiState) | composer.f(listState)
                     | composer.d(targetIndex);
@@ -353,7 +353,7 @@ public abstract class MessageUiKt {
                 composer.e0(countSlot);
             }
             P.X_2 lastCount = (P.X_2) countSlot;
-            Integer messageCount = ((ChatUiState) uiState.getValue()).messages.size();
+            Integer messageCount = ((ConversationUiState) uiState.getValue()).messages.size();
             // Rebuilds the effect when reversed changes, not just when the count does, because the
             // lambda captures reversed.
             boolean countChanged = composer.f(uiState) | composer.f(lastCount) | reversedChanged

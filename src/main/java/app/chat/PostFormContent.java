@@ -50,7 +50,7 @@ public final class PostFormContent implements n6.d_2 {
             P.X_2 mutableState3 = this.textState;
             // This calls TopBarContent's kind-0 overload, so textState becomes menuState and
             // imageState becomes checked. textState must therefore hold a Boolean, and imageState
-            // a ChatUiState for the nested kind 1.
+            // a ConversationUiState for the nested kind 1.
             X.a_2 b3 = X.b_2.b(1229511607, new TopBarContent(mutableState3, mutableState, lifecycleState, mutableState2), composer);
             float f = z5_2.a;
             // The container colour is field p of the current scheme.

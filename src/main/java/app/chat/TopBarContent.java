@@ -65,7 +65,7 @@ public final class TopBarContent implements n6.e {
                     }
                     // The nested instance gets its arguments rotated. Its menuState is
                     // this.checked and its checked is this menuState. So in kind 1, menuState must
-                    // hold a ChatUiState and checked must hold the Boolean that kind 0 reads at
+                    // hold a ConversationUiState and checked must hold the Boolean that kind 0 reads at
                     // 77.
                     L.r_2.a(booleanValue, (n6.a_2) rememberedValue2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, X.b_2.b(1477132082, new TopBarContent(this.checked, this.onDismiss, mutableState, this.onToggle), composer), composer, 48);
                 }
@@ -79,9 +79,9 @@ public final class TopBarContent implements n6.e {
                     composer2.O();
                 } else {
                     P.X_2 mutableState2 = this.menuState;
-                    // Each item is enabled only while ChatUiState.busy is false. This is checked
+                    // Each item is enabled only while ConversationUiState.contactActionBusy is false. This is checked
                     // again at 108.
-                    boolean z = !((ChatUiState) mutableState2.getValue()).busy;
+                    boolean z = !((ConversationUiState) mutableState2.getValue()).contactActionBusy;
                     X.a_2 b = X.b_2.b(-1691580670, new app.content.ForumScreenContent(9, mutableState2), composer2);
                     boolean changed = composer2.f(mutableState2);
                     LifecycleState lifecycleState = this.onDismiss;
@@ -97,7 +97,7 @@ public final class TopBarContent implements n6.e {
                         composer2.e0(rememberedValue3);
                     }
                     L.r_2.b(b, (n6.a_2) rememberedValue3, null, X.b_2.b(1475886213, new app.content.ForumScreenContent(11, mutableState2), composer2), z, null, null, composer2, 3078, 468);
-                    boolean z2 = !((ChatUiState) mutableState2.getValue()).busy;
+                    boolean z2 = !((ConversationUiState) mutableState2.getValue()).contactActionBusy;
                     X.a_2 composableLambda = RetryPolicy.menuIcon;
                     Object rememberedValue4 = composer2.K();
                     if (rememberedValue4 == empty2) {

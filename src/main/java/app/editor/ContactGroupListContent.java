@@ -8,7 +8,7 @@ import app.ads.TopicPollContentRenderer;
 import app.ads2.PagePlan;
 import app.ads2.Plan;
 import app.chat.ChatScreensKt;
-import app.chat.ChatViewModel;
+import app.chat.ContactsViewModel;
 import app.chat.ConversationItemContent;
 import app.chat.FriendGroupContent;
 import app.chat.MessagesUiState;
@@ -56,10 +56,10 @@ public final class ContactGroupListContent implements n6.b_2 {
 
     /**
      * Mode 2 reuses the fields for other types: sendAction holds the PagePlan, listState the Plan,
-     * context the ChatViewModel, pickerState the edit flow, and filterState and viewModel the two
+     * context the ContactsViewModel, pickerState the edit flow, and filterState and viewModel the two
      * AdSizeControllers. The casts in the default branch rely on this mapping.
      */
-    public ContactGroupListContent(PagePlan pagePlan, Plan plan, ChatViewModel chatViewModel, P.X_2 snapshot, n6.g_2 editFlowState, AdSizeController targetPeerAdSizeController, AdSizeController playbackSpeeds) {
+    public ContactGroupListContent(PagePlan pagePlan, Plan plan, ContactsViewModel chatViewModel, P.X_2 snapshot, n6.g_2 editFlowState, AdSizeController targetPeerAdSizeController, AdSizeController playbackSpeeds) {
         this.mode = 2;
         this.sendAction = pagePlan;
         this.listState = plan;
@@ -109,7 +109,7 @@ public final class ContactGroupListContent implements n6.b_2 {
                 }
                 P.X_2 mutableState3 = this.selectedUris;
                 n6.g_2 editFlow = (n6.g_2) this.pickerState;
-                v.f_2.d(lazyColumn, "search", new X.a_2(-673224947, new TopicPollContentRenderer((ChatViewModel) this.context, mutableState3, editFlow, 1), true), 2);
+                v.f_2.d(lazyColumn, "search", new X.a_2(-673224947, new TopicPollContentRenderer((ContactsViewModel) this.context, mutableState3, editFlow, 1), true), 2);
                 // The total counts every group, not just filtered ones. So "empty" means no
                 // contacts at all, while "filtered-empty" means contacts exist but the filter
                 // hides them all.

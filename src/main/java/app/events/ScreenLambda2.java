@@ -90,7 +90,7 @@ import app.home.HomeScreenKt;
 
 import app.chat.CallbackAction;
 import app.chat.ChatScreensKt;
-import app.chat.ChatViewModel;
+import app.chat.ContactsViewModel;
 import app.chat.MessagesUiState;
 import app.chat.MessagesViewModel;
 import app.chat.SendMessageLambda;
@@ -350,7 +350,7 @@ public final class ScreenLambda2 implements n6.Function2 {
                 // always passed.
                 String str2 = ((MessagesUiState) ((MutableState) extra).getValue()).errorMessage;
                 o6.Intrinsics.checkNotNull(str2);
-                ChatViewModel chatViewModel = (ChatViewModel) payload;
+                ContactsViewModel chatViewModel = (ContactsViewModel) payload;
                 boolean changed4 = composer13.changedInstance(chatViewModel);
                 Object remembered11 = composer13.rememberedValue();
                 if (changed4 || remembered11 == composerEmptyPolicy) {

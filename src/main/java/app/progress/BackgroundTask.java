@@ -12,7 +12,7 @@ import app.ads2.ResultDispatcher;
 import app.captcha.LoginUiState;
 import app.captcha.LoginViewModel;
 import app.captcha.WebLoginCredential;
-import app.chat.ChatViewModel;
+import app.chat.ContactsViewModel;
 import app.chat.ConversationUiState;
 import app.chat.FindUserJob;
 import app.chat.MessagesUiState;
@@ -357,7 +357,7 @@ public final class BackgroundTask implements n6.a_2 {
                     } else {
                         String searchTerm = ((MessagesUiState) state.getValue()).searchTerm;
                         ChatComposeLambdas onResult = new ChatComposeLambdas(9, action);
-                        ChatViewModel viewModel = (ChatViewModel) argument;
+                        ContactsViewModel viewModel = (ContactsViewModel) argument;
                         o6.k_2.f(searchTerm, "username");
                         // With no contact and a search term that fails w6.n_2.D, a FindUserJob
                         // starts; otherwise the tap does nothing.

@@ -9,7 +9,7 @@ import app.ads.HistoryPageAction;
 import app.ads.ReconcileAction;
 import app.ads.TopicPollContentRenderer;
 import app.chat.ChatScreensKt;
-import app.chat.ChatViewModel;
+import app.chat.ContactsViewModel;
 import app.chat.StateSetter;
 import app.content.CounterAction;
 import app.content.StateContentLambda;
@@ -284,7 +284,7 @@ public final class ForumComposeLambda2 implements n6.d_2 {
             case 3:
                 P.p_2 composer4 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
-                ChatScreensKt.ChatList((n6.a_2) this.argument, (n6.g_2) this.receiver, (n6.a_2) this.state, (ChatViewModel) this.extra, composer4, P.d_2.b0(1));
+                ChatScreensKt.ChatList((n6.a_2) this.argument, (n6.g_2) this.receiver, (n6.a_2) this.state, (ContactsViewModel) this.extra, composer4, P.d_2.b0(1));
                 return a6.A_2.a;
             case 4:
                 P.p_2 composer5 = (P.p_2) obj;
