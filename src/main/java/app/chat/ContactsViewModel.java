@@ -3,7 +3,6 @@ package app.chat;
 import app.account.ContactRepository;
 import app.account.SessionManager;
 import app.data.RefreshLimiter;
-import app.topic.TopicRetryCallback;
 
 import android.app.Application;
 import android.content.Context;
@@ -22,7 +21,7 @@ public final class ContactsViewModel extends androidx.lifecycle.a_2 {
      * Gates loadMore only. A call that fails tryAcquire does nothing and launches no job. reload
      * never consults it.
      */
-    public final RefreshLimiter sessionGuard = new RefreshLimiter((TopicRetryCallback) null, 3);
+    public final RefreshLimiter sessionGuard = new RefreshLimiter((n6.a_2) null, 3);
     public final C6.I state;
     public final C6.Z_2 uiState;
 

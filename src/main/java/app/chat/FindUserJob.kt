@@ -6,6 +6,7 @@ import app.network.AuthFailure
 import app.network.AuthSuccess
 import app.network.FailureKind
 import app.network.ResponseMapper
+import com.pelvenex.pro.data.model.ImFindUserResult
 import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class FindUserJob(
@@ -20,17 +21,17 @@ internal class FindUserJob(
         // Surrounding spaces are removed before searching.
         val keyword = query.trim()
         val result = ResponseMapper.executeOnIo(
-            ImTaskLambda(viewModel.repository, keyword)
+            ImTaskLambda(viewModel.repository, keyword, 1)
         )
         when {
-            result is AuthSuccess -> {
+            result is AuthSuccess<*> -> {
 
                 // A result is applied only while requestId still equals pageIndex, so an older
                 // search never overwrites a newer one.
                 if (requestId == viewModel.pageIndex) {
                     uiState.value = uiState.value.copy(findingUser = false)
 
-                    val contact = result.data.contactUser
+                    val contact = (result.data as ImFindUserResult).contactUser
                     // A uid of zero or less means no usable user. An error is shown and onResult
                     // is not called.
                     if (contact.uid > 0) {
@@ -49,7 +50,7 @@ internal class FindUserJob(
 
             }
 
-            result is AuthFailure -> {
+            result is AuthFailure<*> -> {
 
                 if (requestId == viewModel.pageIndex) {
                     // An expired session resets the whole state.

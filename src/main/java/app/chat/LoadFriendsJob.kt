@@ -5,6 +5,7 @@ import app.network.AuthFailure
 import app.network.AuthSuccess
 import app.network.FailureKind
 import app.network.ResponseMapper
+import com.pelvenex.pro.data.model.ImContactsData
 import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class LoadFriendsJob(
@@ -13,17 +14,15 @@ internal class LoadFriendsJob(
     completion: kotlin.coroutines.Continuation<*>? = null
 ) : SuspendJob() {
     override suspend operator fun invoke() {
-        val result = ResponseMapper.executeOnIo(
-            ImHistoryLoader(viewModel.repository)
-        )
+        val result = ResponseMapper.executeOnIo { ImHistoryLoader(viewModel.repository, 1).load() }
         when {
-            result is AuthSuccess -> {
+            result is AuthSuccess<*> -> {
 
                 if (requestId == viewModel.pageIndex) {
 
                     // Groups with an empty list are removed, so the state never holds an empty
                     // group.
-                    val groups = result.data.friend.filter {
+                    val groups = (result.data as ImContactsData).friend.filter {
                         it.list.isNotEmpty()
                     }
                     // Success builds a fresh state, so the search term and earlier errors are
@@ -37,7 +36,7 @@ internal class LoadFriendsJob(
 
             }
 
-            result is AuthFailure -> {
+            result is AuthFailure<*> -> {
 
                 if (requestId == viewModel.pageIndex) {
                     // An expired session resets the whole state.
