@@ -22,6 +22,7 @@ public class l_2 {
   public static <T> T Z() { return (T) null; }
   /** buildList's build(builder) */
   public static java.util.List n(Object p0) { return ((c6.b_2) p0).build(); }
+  public static c6.b_2 n(c6.b_2 p0) { return p0.build(); }
   public static androidx.compose.ui.tree.AllModifier t(Object p0, Object p1) { return androidx.compose.ui.tree.Values.modifier(); }
   public static androidx.compose.ui.tree.AllModifier u(Object p0) { return androidx.compose.ui.tree.Values.modifier(); }
   /** buildList's builder (createListBuilder) */

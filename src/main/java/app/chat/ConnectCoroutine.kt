@@ -17,7 +17,7 @@ internal suspend fun ConnectCoroutine(
     when (val result = viewModel.chatRepository.refreshCaptchaSession(viewModel.uid, sessionId)) {
         is AuthSuccess -> if (loadVersion == viewModel.loadVersion) {
             viewModel.uiState.value = viewModel.uiState.value.copy(sending = false)
-            viewModel.loadMessages(reset = false, preserveFailure = false)
+            viewModel.loadMessages(showLoading = false, replace = false)
         } else return
         is AuthFailure -> {
             if (loadVersion == viewModel.loadVersion) {
@@ -25,7 +25,8 @@ internal suspend fun ConnectCoroutine(
                 viewModel.uiState.value = if (result.kind == FailureKind.AUTH) {
                     state.copy(
                         sending = false,
-                        inPages = NoticeEvent(++viewModel.sendSeq, "登录已过期,请重新登录"),
+                        authRequired = NoticeEvent(++viewModel.sendSeq, "登录已过期,请重新登录"),
+
                     )
                 } else {
                     state.copy(sending = false, sendError = result.message)

@@ -11,19 +11,21 @@ internal suspend fun ConnectionStateUpdater(viewModel: MessagesViewModel) {
             // Both branches clear contactActionBusy, so the action can be retried.
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 contactActionBusy = false,
-                blocked = "已拉黑,之后不会再收到对方消息",
+                blocked = true,
+                contactActionNote = "已拉黑,之后不会再收到对方消息",
             )
         }
         is AuthFailure -> {
             val state = viewModel.uiState.value
             viewModel.uiState.value = state.copy(
-                inPages = if (result.kind == FailureKind.AUTH) {
+                authRequired = if (result.kind == FailureKind.AUTH) {
                     NoticeEvent(++viewModel.sendSeq, "登录已过期,请重新登录")
                 } else {
-                    viewModel.uiState.value.inPages
+                    viewModel.uiState.value.authRequired
                 },
                 contactActionBusy = false,
-                blocked = if (result.kind == FailureKind.AUTH) null else result.message,
+                contactActionNote = if (result.kind == FailureKind.AUTH) null else result.message,
+
             )
         }
     }

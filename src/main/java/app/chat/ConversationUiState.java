@@ -54,8 +54,13 @@ public final class ConversationUiState {
         return new ConversationUiState(newLoading, newMessages, newError, newSending, newSendError, newAuthRequired, newBookmarked, newBookmarkReady, newContactActionBusy, newContactActionNote, newBlocked);
     }
 
+    public static ConversationUiState copy$default(ConversationUiState state, boolean loading, List messages, String error, boolean sending, String sendError, NoticeEvent authRequired, boolean bookmarked, boolean contactActionBusy, String contactActionNote, int mask) {
+        return copy(state, loading, messages, error, sending, sendError, authRequired, bookmarked, contactActionBusy, contactActionNote, mask);
+    }
+
     /**
-     * Only bit 1 of flags is read, and it sets loading. Every other field starts as an empty list,
+     * Only bit 1 of flags is read, and it sets loading.
+ Every other field starts as an empty list,
      * null or false.
      */
     public ConversationUiState(int flags) {

@@ -2,5 +2,5 @@ package app.chat
 
 internal suspend fun ForceReconnect(viewModel: MessagesViewModel) {
     // Reloads from the beginning and passes preserveFailure = true.
-    viewModel.loadMessages(reset = true, preserveFailure = true)
+    viewModel.loadMessages(showLoading = true, replace = true)
 }

@@ -1,5 +1,6 @@
 package app.chat
 
+import com.pelvenex.pro.data.model.BrowserMsg
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -12,11 +13,11 @@ internal suspend fun CoroutineScope.MessageWatcher(since: Long, version: Long, v
     delay(3_000L)
     // A change of uid ends the watch after the current delay.
     if (!isActive || version != viewModel.uid) return
-    viewModel.loadMessages(reset = false, preserveFailure = false)
-    while (viewModel.uiState.value.messages.none { !it.mine && it.timestamp >= since }) {
+    viewModel.loadMessages(showLoading = false, replace = false)
+    while ((viewModel.uiState.value.messages as List<BrowserMsg>).none { !it.mine && it.timestamp >= since }) {
         if (!isActive || System.currentTimeMillis() >= until) return
         delay(3_000L)
         if (!isActive || version != viewModel.uid) return
-        viewModel.loadMessages(reset = false, preserveFailure = false)
+        viewModel.loadMessages(showLoading = false, replace = false)
     }
 }

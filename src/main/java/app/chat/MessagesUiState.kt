@@ -3,14 +3,14 @@ package app.chat
 import com.pelvenex.pro.data.model.ImFriendGroup
 
 data class MessagesUiState(
-    val loading: Boolean = true,
-    val loggedIn: Boolean = false,
-    val allGroups: List<ImFriendGroup> = emptyList(),
-    val searchTerm: String = "",
-    val error: String? = null,
-    val findingUser: Boolean = false,
-    val findUserError: String? = null,
-    val refreshing: Boolean = false
+    @JvmField val loading: Boolean = true,
+    @JvmField val loggedIn: Boolean = false,
+    @JvmField val allGroups: List<ImFriendGroup> = emptyList(),
+    @JvmField val searchTerm: String = "",
+    @JvmField val error: String? = null,
+    @JvmField val findingUser: Boolean = false,
+    @JvmField val findUserError: String? = null,
+    @JvmField val refreshing: Boolean = false
 ) {
     /**
      * The form the Java callers build: the fields whose bit is set in [mask] keep their defaults;
@@ -54,6 +54,7 @@ data class MessagesUiState(
      * case-insensitive substring, and groups without a match are dropped. For example, " Al "
      * matches "alice".
      */
+    @get:JvmName("filteredGroups")
     val filteredGroups: List<ImFriendGroup>
         get() {
             val term = searchTerm

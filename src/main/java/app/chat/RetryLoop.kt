@@ -15,11 +15,12 @@ internal suspend fun RetryLoop(viewModel: MessagesViewModel) {
         is AuthSuccess -> if (currentUid == viewModel.uid && version == viewModel.loadVersion) {
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 bookmarked = result.data,
-                bookmarkReady = false,
+                bookmarkReady = true,
             )
         }
         is AuthFailure -> if (version == viewModel.loadVersion) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(blocked = result.message)
+            viewModel.uiState.value = viewModel.uiState.value.copy(contactActionNote = result.message)
+
         }
     }
     // Only clear the busy flag if the conversation has not changed meanwhile.

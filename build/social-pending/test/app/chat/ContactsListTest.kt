@@ -1,0 +1,34 @@
+package app.chat
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ContactsListTest {
+    private lateinit var forum: ForumSession
+
+    @Before
+    fun start() {
+        forum = ForumSession()
+    }
+
+    @After
+    fun stop() = forum.stop()
+
+    @Test
+    fun theListShowsWhoWroteAndTheSearchNarrowsIt() {
+        forum.bobSays("hi alice")
+        val contacts = ContactsViewModel(forum.app)
+        forum.waitFor { (contacts.uiState.value as MessagesUiState).allGroups.isNotEmpty() }
+        val state = contacts.uiState.value as MessagesUiState
+        assertTrue(state.loggedIn)
+        assertEquals(listOf("bob"), state.allGroups.flatMap { group -> group.list.map { it.username } })
+        contacts.setSearchTerm(" CAR ")
+        assertEquals(emptyList<Any>(), (contacts.uiState.value as MessagesUiState).filteredGroups)
+    }
+}
