@@ -13,16 +13,18 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /** The forum server stand-in with alice signed in through the app's own service, and bob on a plain client. */
-class ForumSession {
-    val server: ForumServer = ForumServer.start()
-    val app: Application
+class ForumSession : ExternalResource() {
+    lateinit var server: ForumServer
+    lateinit var app: Application
 
-    init {
+    override fun before() {
+        server = ForumServer.start()
         System.setProperty("pelvenex.baseUrl", server.baseUrl)
         ApiProvider.client = null
         ApiProvider.cookieJar = null
@@ -36,7 +38,7 @@ class ForumSession {
         ApiProvider.cookieJar.saveCookiesGuarded(url, cookies) { SessionManager.saveSession(app, Account(2L, "alice", token)) }
     }
 
-    fun stop() {
+    override fun after() {
         SessionManager.clearSession(app)
         server.stop()
     }

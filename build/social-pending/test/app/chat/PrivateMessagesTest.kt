@@ -1,24 +1,16 @@
 package app.chat
 
 import com.pelvenex.pro.data.model.BrowserMsg
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PrivateMessagesTest {
-    private lateinit var forum: ForumSession
-
-    @Before
-    fun start() {
-        forum = ForumSession()
-    }
-
-    @After
-    fun stop() = forum.stop()
+    @get:Rule
+    val forum = ForumSession()
 
     @Test
     fun sendThenTheWatchPicksUpTheReply() {
