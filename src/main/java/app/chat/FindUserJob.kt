@@ -6,30 +6,32 @@ import app.network.AuthFailure
 import app.network.AuthSuccess
 import app.network.FailureKind
 import app.network.ResponseMapper
+import com.pelvenex.pro.data.model.ImFindUserResult
 import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class FindUserJob(
     private val viewModel: ContactsViewModel,
     private val query: String,
     private val requestId: Int,
-    private val onResult: ChatComposeLambdas
-) {
-    suspend operator fun invoke() {
+    private val onResult: ChatComposeLambdas,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : SuspendJob() {
+    override suspend operator fun invoke() {
 
         // Surrounding spaces are removed before searching.
         val keyword = query.trim()
         val result = ResponseMapper.executeOnIo(
-            ImTaskLambda(viewModel.repository, keyword)
+            ImTaskLambda(viewModel.repository, keyword, 1)
         )
         when {
-            result is AuthSuccess -> {
+            result is AuthSuccess<*> -> {
 
                 // A result is applied only while requestId still equals pageIndex, so an older
                 // search never overwrites a newer one.
                 if (requestId == viewModel.pageIndex) {
                     uiState.value = uiState.value.copy(findingUser = false)
 
-                    val contact = result.data.contactUser
+                    val contact = (result.data as ImFindUserResult).contactUser
                     // A uid of zero or less means no usable user. An error is shown and onResult
                     // is not called.
                     if (contact.uid > 0) {
@@ -48,7 +50,7 @@ internal class FindUserJob(
 
             }
 
-            result is AuthFailure -> {
+            result is AuthFailure<*> -> {
 
                 if (requestId == viewModel.pageIndex) {
                     // An expired session resets the whole state.
@@ -67,5 +69,5 @@ internal class FindUserJob(
         }
     }
     private val uiState: MutableStateFlow<MessagesUiState>
-        get() = viewModel.uiState
+        @Suppress("UNCHECKED_CAST") get() = viewModel.uiState as MutableStateFlow<MessagesUiState>
 }

@@ -5,24 +5,24 @@ import app.network.AuthFailure
 import app.network.AuthSuccess
 import app.network.FailureKind
 import app.network.ResponseMapper
+import com.pelvenex.pro.data.model.ImContactsData
 import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class LoadFriendsJob(
     private val viewModel: ContactsViewModel,
-    private val requestId: Int
-) {
-    suspend operator fun invoke() {
-        val result = ResponseMapper.executeOnIo(
-            ImHistoryLoader(viewModel.repository)
-        )
+    private val requestId: Int,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : SuspendJob() {
+    override suspend operator fun invoke() {
+        val result = ResponseMapper.executeOnIo { ImHistoryLoader(viewModel.repository, 1).load() }
         when {
-            result is AuthSuccess -> {
+            result is AuthSuccess<*> -> {
 
                 if (requestId == viewModel.pageIndex) {
 
                     // Groups with an empty list are removed, so the state never holds an empty
                     // group.
-                    val groups = result.data.friend.filter {
+                    val groups = (result.data as ImContactsData).friend.filter {
                         it.list.isNotEmpty()
                     }
                     // Success builds a fresh state, so the search term and earlier errors are
@@ -36,7 +36,7 @@ internal class LoadFriendsJob(
 
             }
 
-            result is AuthFailure -> {
+            result is AuthFailure<*> -> {
 
                 if (requestId == viewModel.pageIndex) {
                     // An expired session resets the whole state.
@@ -56,5 +56,5 @@ internal class LoadFriendsJob(
         }
     }
     private val uiState: MutableStateFlow<MessagesUiState>
-        get() = viewModel.uiState
+        @Suppress("UNCHECKED_CAST") get() = viewModel.uiState as MutableStateFlow<MessagesUiState>
 }
