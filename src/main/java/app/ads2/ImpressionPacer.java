@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import app.ui.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks which sample indices of each slot are flagged, from running sample totals against a
@@ -17,7 +17,7 @@ import app.ui.ComposeLambda;
  * mode toggles.
  */
 public final class ImpressionPacer {
-    public final ComposeLambda predicate;
+    public final Function2 predicate;
     public double threshold;
     public boolean strictMode;
     public final LinkedHashMap slotStates = new LinkedHashMap();
@@ -25,7 +25,7 @@ public final class ImpressionPacer {
     public final LinkedHashMap limits = new LinkedHashMap();
     public final LinkedHashSet exhaustedSlots = new LinkedHashSet();
 
-    public ImpressionPacer(boolean strictMode, ComposeLambda predicate) {
+    public ImpressionPacer(boolean strictMode, Function2 predicate) {
         this.predicate = predicate;
         this.threshold = 720.0;
         this.strictMode = strictMode;

@@ -1,7 +1,6 @@
 package app.ads2;
 
 import java.util.LinkedHashMap;
-import kotlin.collections.EmptyMap;
 
 /**
  * Mutable per-slot record; samples maps index to amount, and a new state starts active with no
@@ -9,7 +8,7 @@ import kotlin.collections.EmptyMap;
  */
 public final class SlotState {
     public final LinkedHashMap samples = new LinkedHashMap();
-    public Object shownFlags = EmptyMap.INSTANCE;
+    public Object shownFlags = b6.v_2.p;
     public boolean active = true;
     public boolean sealed;
     public int updateCount;

@@ -181,7 +181,7 @@ public final class SettingsActionHandler implements n6.a_2 {
                                 if (position != null) {
                                     int positionValue = position.intValue();
                                     int page = ((ShowTopicUiState) secondState.getValue()).pageIndex;
-                                    if (!((ImpressionPacer) callback).shouldShow(page, positionValue)) {
+                                    if (!((ImpressionPacer) callback).isFlagged(page, positionValue)) {
                                         position = null;
                                     }
                                     if (position != null) {
