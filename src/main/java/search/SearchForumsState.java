@@ -8,7 +8,7 @@ import o6.Intrinsics;
 
 public final class SearchForumsState {
     public final String error;
-    public final List forums;
+    public final List<com.pelvenex.pro.data.model.Forum> forums;
     public final boolean loading;
 
     /**

@@ -4,7 +4,7 @@ package search;
  * Identifies one search request. Two keys are equal only when the keyword and every option field
  * match, so a changed filter or date gives a new key.
  */
-public final class SearchRequestKey {
+public final class SearchRequestKey implements PendingSearch {
     public final String keyword;
     public final SearchOptions options;
 

@@ -175,3 +175,15 @@ fun ModalBottomSheet(
     node.onDismiss = onDismissRequest
     UiTree.node(node) { Values.scope().content() }
 }
+
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    singleLine: Boolean = false,
+    placeholder: (@Composable () -> Unit)? = null,
+) {
+    UiEmit.field(value, onValueChange, modifier, enabled, placeholder, currentComposer)
+}
