@@ -25,7 +25,7 @@ public final class ConsentResultAdapter implements b5.b_2, b5.a_2 {
     public void a() {
         o6.k_2.e(host.info, "info");
         ResultCode code = ResultCode.SUCCESS;
-        callback.onResult(code);
+        callback.invoke(code);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ConsentResultAdapter implements b5.b_2, b5.a_2 {
         ResultCode code;
         if (errCode == 2 || errCode == 4) code = ResultCode.NETWORK_ERROR;
         else code = ResultCode.FAILURE;
-        callback.onResult(code);
+        callback.invoke(code);
     }
 
 }

@@ -4,11 +4,11 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import connectivity.NetworkMonitor;
+import network.NetworkMonitor;
 
 /**
  * Follows one network for a NetworkMonitor. Callbacks on an instance that is no longer the
- * monitor's activeCallback do nothing.
+ * monitor's networkCallback do nothing.
  */
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     public Network currentNetwork;
@@ -26,7 +26,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         o6.k_2.f(network, "network");
         NetworkMonitor monitor = this.monitor;
         // A replaced callback must not change the monitor's state.
-        if ((NetworkStateCallback) monitor.activeCallback != this) {
+        if ((NetworkStateCallback) monitor.networkCallback != this) {
             return;
         }
         this.currentNetwork = network;
@@ -40,7 +40,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         o6.k_2.f(network, "network");
         o6.k_2.f(networkCapabilities, "caps");
         NetworkMonitor monitor = this.monitor;
-        if ((NetworkStateCallback) monitor.activeCallback != this) {
+        if ((NetworkStateCallback) monitor.networkCallback != this) {
             return;
         }
         // Only the network set by onAvailable may change the validated flag.
@@ -56,7 +56,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onLost(Network network) {
         o6.k_2.f(network, "network");
         NetworkMonitor monitor = this.monitor;
-        if ((NetworkStateCallback) monitor.activeCallback != this) {
+        if ((NetworkStateCallback) monitor.networkCallback != this) {
             return;
         }
         if (!network.equals(this.currentNetwork)) {

@@ -10,7 +10,6 @@ import android.os.SystemClock;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.T_2;
 import callbacks.SwitchCallback;
-import consentflow.ConsentFinishedCallback;
 import consentsdk.ConsentAction;
 import consentsdk.ConsentError;
 import consentsdk.ConsentForm;
@@ -40,9 +39,10 @@ import app.crash.SecondaryListener;
 import network.NetworkMonitor;
 import requests.ConsentUpdateListener;
 import runners.ActionRunner;
-import scheduling.RefreshTrigger;
 import search.SearchActions;
 import app.forum.AppInitializer;
+import app.events.HotPostDataMapper;
+import app.home.DeferredResumeAction;
 import state.MutableStateHolder;
 import state.ReadOnlyStateFlow;
 import state.StateHolders;
@@ -142,7 +142,7 @@ public final class PageAdManager {
                         this.pendingShow = false;
                         SecondaryListener crashListener = new SecondaryListener(this, 23, activity);
                         HostInfo hostInfo = this.adConfig;
-                        ConsentDismissHandler previousListener = new ConsentDismissHandler(activity, hostInfo, crashListener, 1);
+                        ResultDispatcher previousListener = new ResultDispatcher(activity, hostInfo, crashListener, 1);
                         // When ads are already allowed, success is reported with a null result and
                         // no form is built.
                         if (((ConsentInfo) ((Provider) ConsentSdk.forActivity(activity).consentInfoProvider).get()).canRequestAds()) {
@@ -205,8 +205,8 @@ public final class PageAdManager {
         // compareAndSet lets only the first call launch the loader; loadStarted is never reset
         // here.
         if (hostInfo.consentInfo.canRequestAds() && this.loadStarted.compareAndSet(false, true)) {
-            PageAdTask task = new PageAdTask(this, 1);
-            this.loader.launch(task);
+            ActionTask task = new ActionTask(this, 1);
+            this.loader.a(task);
         }
 
         if (canShowAd()) {
@@ -239,7 +239,7 @@ public final class PageAdManager {
         Boolean showingNow = Boolean.TRUE;
         showingState.updateState(null, showingNow);
         HostInfo hostInfo = this.adConfig;
-        ConsentFinishedCallback consentResultAdapter = new ConsentFinishedCallback(15, this);
+        HotPostDataMapper consentResultAdapter = new HotPostDataMapper(15, this);
         long elapsedRealtime = SystemClock.elapsedRealtime();
         Intrinsics.checkNotNullExpressionValue(hostInfo.consentInfo, "info");
         ConsentUpdateListener updateListener = new ConsentUpdateListener(12);
@@ -290,7 +290,7 @@ public final class PageAdManager {
                     long delay = longValue - SystemClock.elapsedRealtime();
                     long clampedDelay = delay < 0L ? 0L : delay;
 
-                    RefreshTrigger trigger = new RefreshTrigger(currentGeneration, this, 1);
+                    DeferredResumeAction trigger = new DeferredResumeAction(currentGeneration, this, 1);
                     DelayedRunnable runnable = new DelayedRunnable(3, trigger);
                     ((Handler) networkMonitor.handler).postDelayed(runnable, clampedDelay);
                     // Holds the cancel action that cancelRefreshTask invokes.
