@@ -2,8 +2,6 @@
 // is the handle that ties a scoped coroutine to its parent job (its getParent()).
 package D6;
 
-import kotlinx.coroutines.Job;
-
 public final class g0_2 {
     public static final ParentHandles q = new ParentHandles();
 
@@ -12,8 +10,7 @@ public final class g0_2 {
 
     public static final class ParentHandles {
         public z6.j_2 get(E6.q_2 coroutine) {
-            Job parent = coroutine.getParent();
-            return parent == null ? null : () -> parent;
+            return (z6.j_2) z6.g0_2.q.get(coroutine);
         }
     }
 }
