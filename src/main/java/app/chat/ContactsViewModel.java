@@ -3,7 +3,6 @@ package app.chat;
 import app.account.ContactRepository;
 import app.account.SessionManager;
 import app.data.RefreshLimiter;
-import app.topic.TopicRetryCallback;
 
 import android.app.Application;
 import android.content.Context;
@@ -22,7 +21,7 @@ public final class ContactsViewModel extends androidx.lifecycle.a_2 {
      * Gates loadMore only. A call that fails tryAcquire does nothing and launches no job. reload
      * never consults it.
      */
-    public final RefreshLimiter sessionGuard = new RefreshLimiter((TopicRetryCallback) null, 3);
+    public final RefreshLimiter sessionGuard = new RefreshLimiter((n6.a_2) null, 3);
     public final C6.I state;
     public final C6.Z_2 uiState;
 
@@ -69,5 +68,14 @@ public final class ContactsViewModel extends androidx.lifecycle.a_2 {
             int i = this.pageIndex;
             z6.w_2.u(androidx.lifecycle.T_2.k(this), null, null, new FriendGroupsLoader(this, i, null), 3);
         }
+    }
+
+    /** Each session change runs the account check, which reloads when the signed-in account changed. */
+    public final void onSessionChanged(Object state) {
+        z6.w_2.u(androidx.lifecycle.T_2.k(this), null, null, new AccountSyncCoroutine(this, null), 3);
+    }
+
+    public final void setSearchTerm(String term) {
+        this.uiState.l(null, MessagesUiState.copy((MessagesUiState) this.uiState.getValue(), false, null, term, null, false, null, false, 247));
     }
 }
