@@ -4,11 +4,14 @@ import org.robolectric.RuntimeEnvironment
 import app.network.AuthFailure
 import app.network.ApiProvider
 import app.network.AuthSuccess
+import app.network.RetryState
 import app.profile.LoginCredentials
 import app.store.SwitchStore
 import com.pelvenex.pro.data.model.CaptchaCacheStatus
+import com.pelvenex.pro.data.model.CurrentUser
 import forumserver.ForumServer
 import kotlinx.coroutines.runBlocking
+import java.net.ServerSocket
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class LoginUseCaseTest {
+class AccountJobsTest {
     private lateinit var server: ForumServer
 
     @Before
@@ -100,6 +103,17 @@ class LoginUseCaseTest {
     }
 
     @Test
+    fun theSessionOutlivesARestart() = runBlocking {
+        LoginUseCase(AuthLogoutManager(context), "alice", "alice123", true, TOKEN).login()
+        // A new process: the client and the cookie jar are built again from what was stored.
+        ApiProvider.client = null
+        ApiProvider.cookieJar = null
+
+        val user = AccountRepository3(context).fetchCurrentUser()
+        assertEquals(2L, ((user as AuthSuccess<*>).data as CurrentUser).uid)
+    }
+
+    @Test
     fun anExpiredSessionIsRenewedSilentlyWithTheRefreshCookie() = runBlocking {
         LoginUseCase(AuthLogoutManager(context), "alice", "alice123", true, TOKEN).login()
         val before = SessionManager.loadSession(context)?.token
@@ -120,6 +134,25 @@ class LoginUseCaseTest {
         assertTrue(result.toString(), result is AuthSuccess<*>)
         assertTrue(server.state.users[2L]!!.deleteRequested != null)
         assertFalse(SessionManager.hasSession(context))
+    }
+
+    @Test
+    fun getsMoveToTheBackupDomainWhenTheMainOneIsDown() = runBlocking {
+        val dead = ServerSocket(0).use { it.localPort }
+        System.setProperty("pelvenex.baseUrl", "http://localhost:$dead/")
+        System.setProperty("pelvenex.backupUrl", server.baseUrl)
+        try {
+            val api = ApiProvider.getService(context)
+            val home = ApiProvider.baseUrl() + "api/v5/v51-home"
+            // The second failure in a row probes the backup domain, which answers.
+            repeat(2) { assertTrue(runCatching { api.fetch(home, null) }.isFailure) }
+
+            assertEquals(true, RetryState.enabledState.value)
+            assertEquals(200, api.fetch(home, null).code())
+        } finally {
+            System.clearProperty("pelvenex.backupUrl")
+            RetryState.enabledState.l(null, false)
+        }
     }
 
     private companion object {
