@@ -1,0 +1,6 @@
+// Stands in for com.google.android.gms.tasks.OnCompleteListener under a short name (a = onComplete).
+package Z4;
+
+public interface d_2 {
+    void a(j_2 task);
+}
