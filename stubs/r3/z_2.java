@@ -10,7 +10,8 @@ public class z_2 {
   public static o0.f_2 e_2 = null;
   public static o0.f_2 f = null;
   public static androidx.compose.ui.tree.AllImageVector i0() { return androidx.compose.ui.tree.Values.imagevector(); }
-  public static <T> T r0(Object p0) { return (T) null; }
+  /** Jsoup.parse(html), as a view under the short jsoup names. */
+  public static k7.g_2 r0(String html) { return new k7.g_2(org.jsoup.Jsoup.parse(html)); }
   public static java.lang.String v0(Object p0) { return null; }
   public z_2() {}
 }
