@@ -107,7 +107,7 @@ public final class VideoInsertViewModel extends androidx.lifecycle.a_2
     public final boolean showMaintenanceMessage()
     {
         // Returns false without touching state when maintenance is not active.
-        if (!(Boolean)((C6.Z_2)MaintenanceStatus.INSTANCE.active).getValue())
+        if (!(Boolean)((kotlinx.coroutines.flow.StateFlow)MaintenanceStatus.INSTANCE.active).getValue())
             return false;
         // 509 is 0x1FD, so only bit 2 is clear. The message goes into the second field, every
         // other field takes its default, and all three booleans come out false.

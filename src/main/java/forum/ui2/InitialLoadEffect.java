@@ -57,7 +57,7 @@ public final class InitialLoadEffect extends SuspendLambda implements Function2 
             viewModel.reloadPages(1);
             // A cached favorite flag sets isFav and marks favReady directly (mask 950271). With no
             // entry, the status is fetched instead.
-            Boolean cached = (Boolean) ((Map) ((Z_2) SessionManager.flags.flow).getValue()).get(forumId);
+            Boolean cached = (Boolean) ((Map) ((kotlinx.coroutines.flow.StateFlow) SessionManager.flags.flow).getValue()).get(forumId);
             if (cached != null) {
                 uiState.l(null,
                         ForumUiState.copy$default((ForumUiState) uiState.getValue(), false, null, null, null, 0L, 0, 0, null, false, false, false, null,
