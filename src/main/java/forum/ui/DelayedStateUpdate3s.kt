@@ -7,5 +7,5 @@ internal suspend fun delayedStateUpdate3s(
 ) {
     // If cancelled during the delay, favError stays set.
     delay(3_000)
-    viewModel.uiState.value = viewModel.uiState.value.copy(favError = null)
+    viewModel.uiState.value = viewModel.uiState.value.copy(favoriteError = null)
 }

@@ -59,12 +59,12 @@ public final class ShowErrorToastAction extends g6.i_2 implements Function2<Obje
         // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.temp, message, 0).show();
         ForumViewModel forumViewModel = this.name;
-        Z_2 mutableStateHolder = forumViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateHolder = forumViewModel.uiState;
         NoticeEvent noticeEvent2 = ((ForumsUiState) mutableStateHolder.getValue()).authRequired;
         // Clears the notice only if the live state still holds the same event id. A newer notice
         // posted in the meantime stays and gets its own toast.
         if (noticeEvent2 != null && noticeEvent2.id == noticeEvent.id) {
-            mutableStateHolder.l(null,
+            mutableStateHolder.setValue(
                     ForumsUiState.copy((ForumsUiState) mutableStateHolder.getValue(), false, null, null, null, null, null, false, false, false, null, null,
                     null, null, 4095));
         }

@@ -1,8 +1,6 @@
 package runner
 
 import android.content.Context
-import app.account.ContextCall
-import app.account.ContextCheckAction
 import app.account.ForumLoadFailure
 import app.account.ForumLoadResult
 import app.account.ForumLoadSuccess
@@ -64,15 +62,5 @@ class ActionRunner(
         @Suppress("UNCHECKED_CAST")
         RequestErrorHandler { api().setFavForum(fid) }
             .invoke(kotlinx.coroutines.GlobalScope) as app.network.CallOutcome<FavForumResult>
-    }
-
-    /** Runs a forum page call (ContextCall: forum id, page, forced) after its check. */
-    suspend fun runCall(call: ContextCall, check: ContextCheckAction): ForumLoadResult<ShowForumData> {
-        check.b()
-        @Suppress("UNCHECKED_CAST")
-        return when (val result = call.invoke() as ApiResult<ShowForumData>) {
-            is AuthSuccess -> ForumLoadSuccess(result.data, fromCache = result.guestFallback)
-            is AuthFailure -> ForumLoadFailure(result.message, result.kind)
-        }
     }
 }
