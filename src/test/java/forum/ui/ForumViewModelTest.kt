@@ -3,6 +3,7 @@ package forum.ui
 import app.account.AuthLogoutManager
 import app.account.LoginUseCase
 import app.account.SessionManager
+import app.network.ApiProvider
 import forumserver.ForumServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,6 +25,8 @@ class ForumViewModelTest {
     fun startServer() {
         server = ForumServer.start()
         System.setProperty("pelvenex.baseUrl", server.baseUrl)
+        // The app keeps its first API client for the process; drop one an earlier test built for its server.
+        ApiProvider.client = null
     }
 
     @After
