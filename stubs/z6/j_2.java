@@ -1,8 +1,7 @@
-// Stands in for kotlinx.coroutines.ChildHandle under a short name: the link of a child job to its parent.
+// Stands in for kotlinx.coroutines.ChildHandle under a short name (getParent = the parent job).
 package z6;
 
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
 
-public interface j_2 {
-    Job getParent();
+public interface j_2 extends ChildHandle {
 }

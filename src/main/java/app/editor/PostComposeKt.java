@@ -32,10 +32,10 @@ import app.pages.ChipRecompose;
 import app.pages.ContentSlot;
 import app.ads.HistoryPageAction;
 import app.pages.IconButtonContent;
-import app.pages.ImageReady;
+import app.ads.PermissionGranted;
 import app.ads.NoticeEvent;
 import app.ads.ScopedContentLambda;
-import app.pages.UploadStatus;
+import app.ads.ImageOutcome;
 import app.pages.UploadStatusObserver;
 import app.posts.ImageUrlPreview;
 import app.posts.TopicExitAction;
@@ -201,7 +201,7 @@ public abstract class PostComposeKt {
         // already resolved, are replayed.
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ForumPickerRecompose(options, selectedLabel, labelFor, onSelect, modifierArg, enabled, iconArg,
+            scope.d = new PostScreenRecomposer(options, selectedLabel, labelFor, onSelect, modifierArg, enabled, iconArg,
                     badgeArg, changed, defaults);
         }
     }
@@ -236,7 +236,7 @@ public abstract class PostComposeKt {
     public static final void EditPostScreen(long threadId, long postId, long forumId, int position, String title,
             String html, boolean hidden, long editTime, boolean moderator, EditPollInfo pollInfo,
             EditQuotePost quotePost, EditCategoryInfo categoryInfo, n6.a_2 onOpenLogin, n6.a_2 onCancel,
-            n6.a_2 onDone, PostViewModel vm, P.p_2 composer, int changed) {
+            n6.a_2 onDone, VideoInsertViewModel vm, P.p_2 composer, int changed) {
         composer.W(-1586771717);
         int dirty = changed | (composer.e(threadId) ? 4 : 2) | (composer.e(postId) ? 32 : 16);
         dirty |= composer.e(forumId) ? 256 : 128;
@@ -247,7 +247,7 @@ public abstract class PostComposeKt {
         int dirty1 = (composer.f(quotePost) ? 4 : 2) | (composer.h(categoryInfo) ? 32 : 16)
                 | (composer.h(onOpenLogin) ? 256 : 128) | (composer.h(onCancel) ? 2048 : 1024)
                 | (composer.h(onDone) ? 16384 : 8192) | 0x10000;
-        PostViewModel viewModel;
+        VideoInsertViewModel viewModel;
         // Eighteen parameters do not fit one int of 3-bit slots. dirty holds threadId through
         // pollInfo (ten slots) and dirty1 the rest. The full body runs unless every masked slot
         // reads 2 and composer.B() is true: 0x12492492 is 306783378 and 0x12492 is 74898.
@@ -257,7 +257,7 @@ public abstract class PostComposeKt {
         } else {
             composer.Q();
             int dirtyResolved;
-            // The vm argument is reused only on this path. Otherwise a PostViewModel is always
+            // The vm argument is reused only on this path. Otherwise a VideoInsertViewModel is always
             // fetched from the ViewModelStoreOwner, and the argument is ignored.
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.O();
@@ -273,21 +273,21 @@ public abstract class PostComposeKt {
                 }
                 P1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : P1.a_2.b;
-                androidx.lifecycle.Z_2 created = A3.f_2.G(o6.w_2.a(PostViewModel.class), owner, null, null, extras,
+                androidx.lifecycle.Z_2 created = A3.f_2.G(o6.w_2.a(VideoInsertViewModel.class), owner, null, null, extras,
                         composer);
                 composer.p(false);
-                viewModel = (PostViewModel) created;
+                viewModel = (VideoInsertViewModel) created;
                 dirtyResolved = dirty1 & ~0x70000;
             }
             composer.q();
             P.X_2 uiState = I4.g_2.l(viewModel.uiState, composer);
-            P.X_2 accountState = I4.g_2.l(viewModel.accountState, composer);
+            P.X_2 accountState = I4.g_2.l(viewModel.isSubmitting, composer);
             kotlin.Unit unit = a6.A_2.a;
             boolean vmChanged = composer.h(viewModel);
             Object initEffect = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (vmChanged || initEffect == empty) {
-                initEffect = new EditPostInitEffect(viewModel, null);
+                initEffect = new RefreshContinuation(viewModel, null);
                 composer.e0(initEffect);
             }
             P.d_2.f(composer, unit, (n6.d_2) initEffect);
@@ -414,10 +414,10 @@ public abstract class PostComposeKt {
                 focusAction = new EditorFocusAction(editorHolder, 0);
                 composer.e0(focusAction);
             }
-            EditorComposables.EmojiPickerHost(emojiPicker, stats, currentHtml, (n6.a_2) focusAction, composer, 0);
-            if (((WriteUiState) uiState.getValue()).captchaRequired) {
+            PostScreensKt.VideoFlowHost(emojiPicker, stats, currentHtml, (n6.a_2) focusAction, composer, 0);
+            if (((WriteUiState) uiState.getValue()).needCaptcha) {
                 composer.U(-1103493292);
-                String captchaScene = ((WriteUiState) uiState.getValue()).captchaScene;
+                String captchaScene = ((WriteUiState) uiState.getValue()).captchaAction;
                 // A scene rejected by w6.n_2.D falls back to "EditPost". The create and reply
                 // screens use "CreateTopic" and "CreatePost" the same way.
                 String scene = w6.n_2.D(captchaScene) ? "EditPost" : captchaScene;
@@ -439,22 +439,22 @@ public abstract class PostComposeKt {
                 composer.U(-1133692345);
             }
             composer.p(false);
-            String submitResult = ((WriteUiState) uiState.getValue()).submitResult;
+            String submitResult = ((WriteUiState) uiState.getValue()).successMsg;
             boolean resultChanged = composer.f(uiState) | composer.h(context) | composer.h(viewModel)
                     | (dirtyResolved & 0xe000) == 16384;
             Object resultEffect = composer.K();
             if (resultChanged || resultEffect == empty) {
-                resultEffect = new EditResultEffect(context, viewModel, onDone, uiState, null);
+                resultEffect = new ShowPollSaved(context, viewModel, onDone, uiState, null);
                 composer.e0(resultEffect);
             }
             P.d_2.f(composer, submitResult, (n6.d_2) resultEffect);
-            NoticeEvent notice = ((WriteUiState) uiState.getValue()).notice;
+            NoticeEvent notice = ((WriteUiState) uiState.getValue()).authRequired;
             Long noticeId = notice != null ? Long.valueOf(notice.id) : null;
             boolean noticeChanged = composer.f(uiState) | composer.h(context) | composer.h(viewModel)
                     | (dirtyResolved & 0x380) == 256;
             Object noticeEffect = composer.K();
             if (noticeChanged || noticeEffect == empty) {
-                noticeEffect = new EditNoticeEffect(context, viewModel, onOpenLogin, uiState, null);
+                noticeEffect = new ShowPollError(context, viewModel, onOpenLogin, uiState, null);
                 composer.e0(noticeEffect);
             }
             P.d_2.f(composer, noticeId, (n6.d_2) noticeEffect);
@@ -463,15 +463,15 @@ public abstract class PostComposeKt {
             boolean titleOk = !(firstPost && w6.n_2.D((String) titleState.getValue()));
             boolean canSubmit = hasContent((String) htmlState.getValue()) && titleOk
                     && !((WriteUiState) uiState.getValue()).submitting
-                    && ((WriteUiState) uiState.getValue()).submitResult == null && !(Boolean) submitGuard.getValue();
+                    && ((WriteUiState) uiState.getValue()).successMsg == null && !(Boolean) submitGuard.getValue();
             Object openDiscard = composer.K();
             if (openDiscard == empty) {
                 openDiscard = new DialogOpenAction(0, discardVisible);
                 composer.e0(openDiscard);
             }
-            EditorComposables.EditorScaffold((n6.a_2) openDiscard,
+            PostScreensKt.DraftOwnerBlockedBanner((n6.a_2) openDiscard,
                     X.b_2.b(-1301049473,
-                            new EditPostScaffoldContent(firstPost, uiState, discardVisible, canSubmit, viewModel,
+                            new EditPostContent(firstPost, uiState, discardVisible, canSubmit, viewModel,
                                     accountState, context, heightState, editTime, moderator, quotePost, threadId, postId,
                                     forumId, position, titleState, hiddenState, pollInfo, typeId, typeState,
                                     categoryInfo, emojiPicker, submitGuard, htmlState, videoStats, onOpenLogin, html,
@@ -481,7 +481,7 @@ public abstract class PostComposeKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditPostScreenRecompose(threadId, postId, forumId, position, title, html, hidden, editTime,
+            scope.d = new PostEditAction(threadId, postId, forumId, position, title, html, hidden, editTime,
                     moderator, pollInfo, quotePost, categoryInfo, onOpenLogin, onCancel, onDone, viewModel, changed);
         }
     }
@@ -490,7 +490,7 @@ public abstract class PostComposeKt {
         state.setValue(value);
     }
 
-    public static final void RichEditor(b0.q_2 modifier, PostViewModel vm, boolean quoteVisible, n6.a_2 onToggleQuote,
+    public static final void RichEditor(b0.q_2 modifier, VideoInsertViewModel vm, boolean quoteVisible, n6.a_2 onToggleQuote,
             n6.b_2 onHtmlChanged, n6.b_2 onUploadingChanged, int videoLimit, boolean compact, String initialHtml,
             boolean editable, n6.d_2 header, X.a_2 footer, n6.b_2 onEditorEvent, EditorHolder editorHolder,
             P.p_2 composer, int changed, int changed1, int defaults) {
@@ -674,7 +674,7 @@ public abstract class PostComposeKt {
             Integer limit = (Integer) uploadManager.videoLimit.getValue();
             boolean hasUploads;
             // Any upload still running counts, however many are already done.
-            if (stats.uploading > 0) {
+            if (stats.active > 0) {
                 hasUploads = true;
             } else {
                 hasUploads = false;
@@ -737,7 +737,7 @@ public abstract class PostComposeKt {
                     | composer.h(vm);
             Object multiImageResult = composer.K();
             if (multiImageChanged || multiImageResult == empty) {
-                multiImageResult = new ImagePickResult(onUploadingChanged, uploading, context, batchProgress, bridge,
+                multiImageResult = new ContactGroupListContent(onUploadingChanged, uploading, context, batchProgress, bridge,
                         coroutineScope, vm, 0);
                 composer.e0(multiImageResult);
             }
@@ -747,7 +747,7 @@ public abstract class PostComposeKt {
                     | composer.h(vm);
             Object imageResult = composer.K();
             if (imageChanged || imageResult == empty) {
-                ImagePickResult result = new ImagePickResult(onUploadingChanged, uploading, context, batchProgress,
+                ContactGroupListContent result = new ContactGroupListContent(onUploadingChanged, uploading, context, batchProgress,
                         bridge, coroutineScope, vm, 1);
                 composer.e0(result);
                 imageResult = result;
@@ -764,7 +764,7 @@ public abstract class PostComposeKt {
             // Free slots under a cap of five videos, floored at zero. Count 0 gives 5, count 3
             // gives 2, count 4 gives 1 and count 6 gives 0, all before the minimum below is
             // applied.
-            int maxVideos = 5 - stats.count;
+            int maxVideos = 5 - stats.localCount;
             if (maxVideos < 0) {
                 maxVideos = 0;
             }
@@ -884,7 +884,7 @@ public abstract class PostComposeKt {
                     : androidx.compose.foundation.layout.d_2.e(companion, 1.0F), null, surfaceColor, 0L, 0.0F, 0.0F,
                     null,
                     X.b_2.b(888307064,
-                            new EditorSurfaceContent(bridge, multiImageLauncher, imageLauncher, stats, onToggleQuote,
+                            new ChatPageContent(bridge, multiImageLauncher, imageLauncher, stats, onToggleQuote,
                                     quoteVisible, editable, uploadManager, limit, compact, onHtmlChanged, formatState,
                                     stickerDialogOpen, imageUrlDialogOpen, videoDialogOpen, embedDialogOpen, uploading,
                                     batchProgress, scrollRequest),
@@ -901,7 +901,7 @@ public abstract class PostComposeKt {
             }
             composer.p(false);
             composer.p(true);
-            EditorComposables.VideoUploadPanel(uploadManager, editable, composer, dirty >> 24 & 0x70);
+            PostScreensKt.VideoTray(uploadManager, editable, composer, dirty >> 24 & 0x70);
             if (compact) {
                 composer.U(-1211944146);
                 footer.h(composer, 6);
@@ -977,7 +977,7 @@ public abstract class PostComposeKt {
                     composer.e0(submitValue);
                 }
                 n6.b_2 onSubmit = (n6.b_2) submitValue;
-                EditorComposables.VideoSourceDialog(stats.count, onDismiss, onPick, onSubmit, composer, 48);
+                PostScreensKt.LinkImportDialog(stats.localCount, onDismiss, onPick, onSubmit, composer, 48);
             } else {
                 composer.U(83007245);
             }
@@ -1004,7 +1004,7 @@ public abstract class PostComposeKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RichEditorRecompose(modifier, vm, quoteVisible, onToggleQuote, onHtmlChanged,
+            scope.d = new PollContentWrapper(modifier, vm, quoteVisible, onToggleQuote, onHtmlChanged,
                     onUploadingChanged, videoLimit, compact, htmlArg, editable, headerArg, footer, onEditorEvent,
                     editorHolder, changed, changed1, defaults);
         }
@@ -1017,7 +1017,7 @@ public abstract class PostComposeKt {
      * following step.
      */
     public static final void uploadNextImage(int index, int succeeded, P.X_2 uploading, P.X_2 progress,
-            EditorBridge bridge, PostViewModel vm, Context context, List uris, kotlinx.coroutines.CoroutineScope scope) {
+            EditorBridge bridge, VideoInsertViewModel vm, Context context, List uris, kotlinx.coroutines.CoroutineScope scope) {
         try {
             // Terminal step once every uri has been handled. failed = uris.size() - succeeded, so
             // 5 uris with 3 successes reports 2 failures. Uploading and progress are cleared
@@ -1500,7 +1500,7 @@ public abstract class PostComposeKt {
             L.h2_2.e(onPickImages, androidx.compose.foundation.layout.d_2.o(companion, buttonSize), imagesEnabled, null,
                     X.b_2.b(-264979756, new ComposeLambda(21, batchProgress), composer), composer,
                     dirty >> 18 & 0xe | 0x30030, 24);
-            EditorComposables.VideoToolbarButton(videoCount,
+            PostScreensKt.VideoFormatButton(videoCount,
                     videoBits & 0x380 | (enabledVideoFlag | 0xc00 | dirty >> 21 & 0x70), composer, onInsertVideo,
                     enabled);
             L.h2_2.e(onInsertLink, androidx.compose.foundation.layout.d_2.o(companion, buttonSize), enabled, null,
@@ -1603,7 +1603,7 @@ public abstract class PostComposeKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditorToolbarRecompose(format, onFormat, onAlign, onInsertSticker, onPickImage,
+            scope.d = new WriteScreenContent(format, onFormat, onAlign, onInsertSticker, onPickImage,
                     onInsertImageUrl, onPickImages, onInsertVideo, videoCount, onInsertLink, onToggleQuote,
                     quoteVisible, uploading, batchProgress, enabled, changed);
         }
@@ -1735,7 +1735,7 @@ public abstract class PostComposeKt {
     }
 
     public static final void CreateTopicScreen(n6.a_2 onOpenLogin, n6.a_2 onBack, n6.b_2 onPosted, Long forumId,
-            String forumName, PostViewModel vm, P.p_2 composer, int changed, int defaults) {
+            String forumName, VideoInsertViewModel vm, P.p_2 composer, int changed, int defaults) {
         composer.W(-781608123);
         int dirtyBase = changed | (composer.h(onOpenLogin) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onPosted) ? 256 : 128);
@@ -1760,7 +1760,7 @@ public abstract class PostComposeKt {
             dirtyName = dirtyForum | (composer.f(forumName) ? 16384 : 8192);
         }
         int dirty = 0x10000 | dirtyName;
-        PostViewModel viewModel;
+        VideoInsertViewModel viewModel;
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.O();
             viewModel = vm;
@@ -1783,34 +1783,34 @@ public abstract class PostComposeKt {
                 }
                 P1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : P1.a_2.b;
-                androidx.lifecycle.Z_2 created = A3.f_2.G(o6.w_2.a(PostViewModel.class), owner, null, null, extras,
+                androidx.lifecycle.Z_2 created = A3.f_2.G(o6.w_2.a(VideoInsertViewModel.class), owner, null, null, extras,
                         composer);
                 composer.p(false);
-                viewModel = (PostViewModel) created;
+                viewModel = (VideoInsertViewModel) created;
                 dirtyResolved = dirty & ~0x70000;
             }
             composer.q();
             P.X_2 uiState = I4.g_2.l(viewModel.uiState, composer);
-            P.X_2 forums = I4.g_2.l(viewModel.forums, composer);
+            P.X_2 forums = I4.g_2.l(viewModel.items, composer);
             kotlin.Unit unit = a6.A_2.a;
             boolean vmChanged = composer.h(viewModel);
             Object initEffect = composer.K();
             if (vmChanged || initEffect == empty) {
-                initEffect = new CreateTopicInitEffect(viewModel, null);
+                initEffect = new RefreshCoroutine(viewModel, null);
                 composer.e0(initEffect);
             }
             P.d_2.f(composer, unit, (n6.d_2) initEffect);
-            P.X_2 accountState = I4.g_2.l(viewModel.accountState, composer);
+            P.X_2 accountState = I4.g_2.l(viewModel.isSubmitting, composer);
             Object errorDialogValue = composer.K();
             if (errorDialogValue == empty) {
-                errorDialogValue = new CustomErrorDialogState("\u53d1\u5e16");
+                errorDialogValue = new ConfirmDialogState("\u53d1\u5e16");
                 composer.e0(errorDialogValue);
             }
-            CustomErrorDialogState errorDialog = (CustomErrorDialogState) errorDialogValue;
+            ConfirmDialogState errorDialog = (ConfirmDialogState) errorDialogValue;
             boolean loadChanged = composer.h(viewModel);
             Object loadEffect = composer.K();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ForumLoadEffect(viewModel, null);
+                loadEffect = new LoadDraftsContinuation(viewModel, null);
                 composer.e0(loadEffect);
             }
             P.d_2.f(composer, unit, (n6.d_2) loadEffect);
@@ -1840,7 +1840,7 @@ public abstract class PostComposeKt {
                 composer.e0(categoryTextInit);
             }
             P.X_2 categoryText = (P.X_2) Y6.l_2.W(new Object[0], null, (n6.a_2) categoryTextInit, composer, 0, 6);
-            P.X_2 extraOptionsEnabled = I4.g_2.l(viewModel.extraOptionsEnabled, composer);
+            P.X_2 extraOptionsEnabled = I4.g_2.l(viewModel.pendingFile, composer);
             Object categoryIdInit = composer.K();
             if (categoryIdInit == empty) {
                 categoryIdInit = new SavedStateInit(0);
@@ -1943,7 +1943,7 @@ public abstract class PostComposeKt {
                 composer.e0(confirmDiscard);
             }
             DiscardDraftDialog(discardShown, onDismissDiscard, (n6.a_2) confirmDiscard, composer, 48);
-            EditorComposables.ErrorDialog(errorDialog, composer, 0);
+            PostScreensKt.SuperPostConfirmDialog(errorDialog, composer, 0);
             VideoGate stats = (VideoGate) videoStats.getValue();
             String currentHtml = (String) htmlState.getValue();
             boolean holderChanged = composer.h(editorHolder);
@@ -1952,10 +1952,10 @@ public abstract class PostComposeKt {
                 focusAction = new EditorFocusAction(editorHolder, 1);
                 composer.e0(focusAction);
             }
-            EditorComposables.EmojiPickerHost(emojiPicker, stats, currentHtml, (n6.a_2) focusAction, composer, 0);
-            if (((WriteUiState) uiState.getValue()).captchaRequired) {
+            PostScreensKt.VideoFlowHost(emojiPicker, stats, currentHtml, (n6.a_2) focusAction, composer, 0);
+            if (((WriteUiState) uiState.getValue()).needCaptcha) {
                 composer.U(-1866475449);
-                String scene = ((WriteUiState) uiState.getValue()).captchaScene;
+                String scene = ((WriteUiState) uiState.getValue()).captchaAction;
                 if (w6.n_2.D(scene)) {
                     scene = "CreateTopic";
                 }
@@ -1985,26 +1985,26 @@ public abstract class PostComposeKt {
                 composer.e0(selectionEffect);
             }
             P.d_2.h(forumList, forumIdArg, (n6.d_2) selectionEffect, composer);
-            String submitResult = ((WriteUiState) uiState.getValue()).submitResult;
+            String submitResult = ((WriteUiState) uiState.getValue()).successMsg;
             boolean resultChanged = (dirtyResolved & 0x380) == 256 | (composer.f(uiState) | composer.h(context)
                     | composer.f(titleState) | composer.f(categoryText) | composer.f(extraOptionsEnabled)
                     | composer.f(categoryId) | composer.f(readLevel) | composer.f(pollEnabled)
                     | composer.f(pollOptions) | composer.h(viewModel));
             Object resultEffect = composer.K();
             if (resultChanged || resultEffect == empty) {
-                resultEffect = new TopicResultEffect(context, viewModel, onPosted, uiState, titleState, htmlState,
+                resultEffect = new PublishPostEffect(context, viewModel, onPosted, uiState, titleState, htmlState,
                         extraOptionsEnabled, categoryText, categoryId, readLevel, pollEnabled, pollOptions, retryCount,
                         null);
                 composer.e0(resultEffect);
             }
             P.d_2.f(composer, submitResult, (n6.d_2) resultEffect);
-            NoticeEvent notice = ((WriteUiState) uiState.getValue()).notice;
+            NoticeEvent notice = ((WriteUiState) uiState.getValue()).authRequired;
             Long noticeId = notice != null ? Long.valueOf(notice.id) : null;
             boolean noticeChanged = composer.f(uiState) | composer.h(context) | composer.h(viewModel)
                     | (dirtyResolved & 0xe) == 4;
             Object noticeEffect = composer.K();
             if (noticeChanged || noticeEffect == empty) {
-                TopicNoticeEffect effect = new TopicNoticeEffect(context, viewModel, onOpenLogin, uiState, null);
+                ShowErrorToast effect = new ShowErrorToast(context, viewModel, onOpenLogin, uiState, null);
                 composer.e0(effect);
                 noticeEffect = effect;
             }
@@ -2013,7 +2013,7 @@ public abstract class PostComposeKt {
             boolean forumChanged = composer.h(viewModel) | composer.f(forumIdState);
             Object forumEffect = composer.K();
             if (forumChanged || forumEffect == empty) {
-                forumEffect = new ForumChangedEffect(viewModel, forumIdState, null);
+                forumEffect = new StartCountdown(viewModel, forumIdState, null);
                 composer.e0(forumEffect);
             }
             P.d_2.f(composer, selectedForumId, (n6.d_2) forumEffect);
@@ -2023,10 +2023,10 @@ public abstract class PostComposeKt {
             // be submitted.
             if (!w6.n_2.D((String) titleState.getValue()) && !w6.n_2.D((String) htmlState.getValue())
                     && !((WriteUiState) uiState.getValue()).submitting
-                    && ((WriteUiState) uiState.getValue()).submitResult == null
+                    && ((WriteUiState) uiState.getValue()).successMsg == null
                     && !(Boolean) submitGuard.getValue()) {
-                UploadStatus uploadStatus = ((WriteUiState) uiState.getValue()).uploadStatus;
-                if (uploadStatus instanceof ImageReady) {
+                ImageOutcome uploadStatus = ((WriteUiState) uiState.getValue()).forumPermission;
+                if (uploadStatus instanceof PermissionGranted) {
                     canSubmit = true;
                 } else {
                     canSubmit = false;
@@ -2034,7 +2034,7 @@ public abstract class PostComposeKt {
             } else {
                 canSubmit = false;
             }
-            String blockedMessage = ((WriteUiState) uiState.getValue()).blockedMessage;
+            String blockedMessage = ((WriteUiState) uiState.getValue()).forumBlockedNotice;
             if (blockedMessage == null) {
                 composer.U(-1864506578);
                 composer.p(false);
@@ -2057,14 +2057,14 @@ public abstract class PostComposeKt {
                     | composer.h(viewModel) | backBits == 32;
             Object backAction = composer.K();
             if (backChanged || backAction == empty) {
-                TopicBackAction action = new TopicBackAction(titleState, htmlState, videoStats, pollEnabled,
+                CancelRequestAction action = new CancelRequestAction(titleState, htmlState, videoStats, pollEnabled,
                         pollOptions, discardVisible, viewModel, onBack, 0);
                 composer.e0(action);
                 backAction = action;
             }
-            EditorComposables.EditorScaffold((n6.a_2) backAction,
+            PostScreensKt.DraftOwnerBlockedBanner((n6.a_2) backAction,
                     X.b_2.b(-2018296631,
-                            new CreateTopicScaffoldContent(titleState, pollEnabled, pollOptions, viewModel, onBack,
+                            new ToolbarContentLambda(titleState, pollEnabled, pollOptions, viewModel, onBack,
                                     uiState, htmlState, videoStats, discardVisible, canSubmit, context, accountState,
                                     errorDialog, forumIdState, readLevel, categoryText, emojiPicker, submitGuard,
                                     onOpenLogin, editorHolder, retryCount, forumNameState, forums, categoryId),
@@ -2086,15 +2086,15 @@ public abstract class PostComposeKt {
     }
 
     public static final void onCreateTopicBack(P.X_2 title, P.X_2 html, P.X_2 videoStats, P.X_2 pollEnabled,
-            P.X_2 pollOptions, P.X_2 discardVisible, PostViewModel vm, n6.a_2 onExit) {
+            P.X_2 pollOptions, P.X_2 discardVisible, VideoInsertViewModel vm, n6.a_2 onExit) {
         // Leaves without asking only when nothing would be lost: blank title, no body content per
         // hasContent, no videos, and the poll either off or without options. In every other case
         // the discard dialog opens.
         if (w6.n_2.D((String) title.getValue()) && !hasContent((String) html.getValue())
-                && ((VideoGate) videoStats.getValue()).count <= 0
+                && ((VideoGate) videoStats.getValue()).localCount <= 0
                 && (!(Boolean) pollEnabled.getValue() || ((PollOptions) pollOptions.getValue()).options().isEmpty())) {
-            // If vm.leave() returns false the screen stays open and no dialog is shown.
-            if (vm.leave()) {
+            // If vm.tryReset() returns false the screen stays open and no dialog is shown.
+            if (vm.tryReset()) {
                 onExit.b();
             }
             return;
@@ -2380,14 +2380,14 @@ public abstract class PostComposeKt {
 
     public static final void ReplyPostScreen(long threadId, long forumId, long quotePostId, boolean quoteMode,
             String quoteAuthor, String quoteTime, String quoteHtml, n6.a_2 onOpenLogin, n6.a_2 onCancel,
-            n6.b_2 onDone, PostViewModel vm, P.p_2 composer, int changed) {
+            n6.b_2 onDone, VideoInsertViewModel vm, P.p_2 composer, int changed) {
         composer.W(1383729875);
         int dirty = changed | (composer.e(threadId) ? 4 : 2) | (composer.e(forumId) ? 32 : 16)
                 | (composer.e(quotePostId) ? 256 : 128) | (composer.g(quoteMode) ? 2048 : 1024)
                 | (composer.f(quoteAuthor) ? 16384 : 8192) | (composer.f(quoteTime) ? 131072 : 65536)
                 | (composer.f(quoteHtml) ? 1048576 : 524288) | (composer.h(onOpenLogin) ? 8388608 : 4194304)
                 | (composer.h(onCancel) ? 67108864 : 33554432) | (composer.h(onDone) ? 536870912 : 268435456);
-        PostViewModel viewModel;
+        VideoInsertViewModel viewModel;
         if ((0x12492493 & dirty) == 306783378 && composer.B()) {
             composer.O();
             viewModel = vm;
@@ -2404,10 +2404,10 @@ public abstract class PostComposeKt {
                 }
                 P1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : P1.a_2.b;
-                androidx.lifecycle.Z_2 created = A3.f_2.G(o6.w_2.a(PostViewModel.class), owner, null, null, extras,
+                androidx.lifecycle.Z_2 created = A3.f_2.G(o6.w_2.a(VideoInsertViewModel.class), owner, null, null, extras,
                         composer);
                 composer.p(false);
-                viewModel = (PostViewModel) created;
+                viewModel = (VideoInsertViewModel) created;
             }
             composer.q();
             P.X_2 uiState = I4.g_2.l(viewModel.uiState, composer);
@@ -2474,18 +2474,18 @@ public abstract class PostComposeKt {
             }
             P.X_2 pendingReply = (P.X_2) pendingReplyValue;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            P.X_2 accountState = I4.g_2.l(viewModel.accountState, composer);
+            P.X_2 accountState = I4.g_2.l(viewModel.isSubmitting, composer);
             Object errorDialogValue = composer.K();
             if (errorDialogValue == empty) {
-                errorDialogValue = new CustomErrorDialogState("\u56de\u5e16");
+                errorDialogValue = new ConfirmDialogState("\u56de\u5e16");
                 composer.e0(errorDialogValue);
             }
-            CustomErrorDialogState errorDialog = (CustomErrorDialogState) errorDialogValue;
+            ConfirmDialogState errorDialog = (ConfirmDialogState) errorDialogValue;
             kotlin.Unit unit = a6.A_2.a;
             boolean vmChanged = composer.h(viewModel);
             Object initEffect = composer.K();
             if (vmChanged || initEffect == empty) {
-                initEffect = new ReplyInitEffect(viewModel, null);
+                initEffect = new EditorHideContinuation(viewModel, null);
                 composer.e0(initEffect);
             }
             P.d_2.f(composer, unit, (n6.d_2) initEffect);
@@ -2513,7 +2513,7 @@ public abstract class PostComposeKt {
                 composer.e0(confirmDiscard);
             }
             DiscardDraftDialog(discardShown, onDismissDiscard, (n6.a_2) confirmDiscard, composer, 48);
-            EditorComposables.ErrorDialog(errorDialog, composer, 0);
+            PostScreensKt.SuperPostConfirmDialog(errorDialog, composer, 0);
             VideoGate stats = (VideoGate) videoStats.getValue();
             String currentHtml = (String) htmlState.getValue();
             boolean holderChanged = composer.h(editorHolder);
@@ -2522,10 +2522,10 @@ public abstract class PostComposeKt {
                 focusAction = new EditorFocusAction(editorHolder, 2);
                 composer.e0(focusAction);
             }
-            EditorComposables.EmojiPickerHost(emojiPicker, stats, currentHtml, (n6.a_2) focusAction, composer, 0);
-            if (((WriteUiState) uiState.getValue()).captchaRequired) {
+            PostScreensKt.VideoFlowHost(emojiPicker, stats, currentHtml, (n6.a_2) focusAction, composer, 0);
+            if (((WriteUiState) uiState.getValue()).needCaptcha) {
                 composer.U(-396829958);
-                String scene = ((WriteUiState) uiState.getValue()).captchaScene;
+                String scene = ((WriteUiState) uiState.getValue()).captchaAction;
                 if (w6.n_2.D(scene)) {
                     scene = "CreatePost";
                 }
@@ -2547,41 +2547,41 @@ public abstract class PostComposeKt {
                 composer.U(-439781233);
             }
             composer.p(false);
-            String submitResult = ((WriteUiState) uiState.getValue()).submitResult;
+            String submitResult = ((WriteUiState) uiState.getValue()).successMsg;
             boolean resultChanged = composer.f(uiState) | composer.h(context) | composer.h(viewModel)
                     | (dirty & 0x70000000) == 536870912;
             Object resultEffect = composer.K();
             if (resultChanged || resultEffect == empty) {
-                resultEffect = new ReplyResultEffect(context, viewModel, onDone, uiState, pendingReply, htmlState,
+                resultEffect = new ReplySubmitter(context, viewModel, onDone, uiState, pendingReply, htmlState,
                         quoteShown, pendingCount, null);
                 composer.e0(resultEffect);
             }
             P.d_2.f(composer, submitResult, (n6.d_2) resultEffect);
-            NoticeEvent notice = ((WriteUiState) uiState.getValue()).notice;
+            NoticeEvent notice = ((WriteUiState) uiState.getValue()).authRequired;
             Long noticeId = notice != null ? Long.valueOf(notice.id) : null;
             boolean noticeChanged = composer.f(uiState) | composer.h(context) | composer.h(viewModel)
                     | (dirty & 0x1c00000) == 8388608;
             Object noticeEffect = composer.K();
             if (noticeChanged || noticeEffect == empty) {
-                ReplyNoticeEffect effect = new ReplyNoticeEffect(context, viewModel, onOpenLogin, uiState, null);
+                ShowToastCoroutine effect = new ShowToastCoroutine(context, viewModel, onOpenLogin, uiState, null);
                 composer.e0(effect);
                 noticeEffect = effect;
             }
             P.d_2.f(composer, noticeId, (n6.d_2) noticeEffect);
             boolean canSubmit = hasContent((String) htmlState.getValue())
                     && !((WriteUiState) uiState.getValue()).submitting
-                    && ((WriteUiState) uiState.getValue()).submitResult == null && !(Boolean) submitGuard.getValue();
+                    && ((WriteUiState) uiState.getValue()).successMsg == null && !(Boolean) submitGuard.getValue();
             boolean backActionChanged = composer.h(viewModel) | cancelBits == 67108864;
             Object backAction = composer.K();
             if (backActionChanged || backAction == empty) {
-                ReplyBackAction action = new ReplyBackAction(htmlState, videoStats, discardVisible, viewModel, onCancel,
+                RequestCancelAction action = new RequestCancelAction(htmlState, videoStats, discardVisible, viewModel, onCancel,
                         0);
                 composer.e0(action);
                 backAction = action;
             }
-            EditorComposables.EditorScaffold((n6.a_2) backAction,
+            PostScreensKt.DraftOwnerBlockedBanner((n6.a_2) backAction,
                     X.b_2.b(-938890801,
-                            new ReplyScaffoldContent(quoteMode, quotePostId, quoteAuthor, heightState, viewModel,
+                            new PostScreenContent(quoteMode, quotePostId, quoteAuthor, heightState, viewModel,
                                     onCancel, uiState, htmlState, videoStats, discardVisible, canSubmit, accountState,
                                     errorDialog, threadId, forumId, context, emojiPicker, submitGuard, pendingReply,
                                     quoteShown, onOpenLogin, quoteTime, quoteHtml, editorHolder, pendingCount),
@@ -2590,17 +2590,17 @@ public abstract class PostComposeKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReplyPostScreenRecompose(threadId, forumId, quotePostId, quoteMode, quoteAuthor, quoteTime,
+            scope.d = new PostSubmitHandler(threadId, forumId, quotePostId, quoteMode, quoteAuthor, quoteTime,
                     quoteHtml, onOpenLogin, onCancel, onDone, viewModel, changed);
         }
     }
 
-    public static final void onReplyBack(P.X_2 html, P.X_2 videoStats, P.X_2 discardVisible, PostViewModel vm,
+    public static final void onReplyBack(P.X_2 html, P.X_2 videoStats, P.X_2 discardVisible, VideoInsertViewModel vm,
             n6.a_2 onExit) {
         // Same rule as the topic screen, without title and poll: an empty body with no videos
         // leaves directly, anything else asks first.
-        if (!hasContent((String) html.getValue()) && ((VideoGate) videoStats.getValue()).count <= 0) {
-            if (vm.leave()) {
+        if (!hasContent((String) html.getValue()) && ((VideoGate) videoStats.getValue()).localCount <= 0) {
+            if (vm.tryReset()) {
                 onExit.b();
             }
             return;
