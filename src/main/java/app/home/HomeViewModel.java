@@ -7,7 +7,6 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.data.RefreshLimiter;
 
-import app.topic.TopicRetryCallback;
 
 import runner.ActionRunner;
 
@@ -32,13 +31,13 @@ public final class HomeViewModel extends AndroidViewModel {
     public volatile Long settingsId;
 
     public HomeViewModel(final Application application) {
+        super(application);
         o6.k_2.f(application, "app");
         Context applicationContext = application.getApplicationContext();
         o6.k_2.e(applicationContext, "getApplicationContext(...)");
         final ActionRunner actionRunner = new ActionRunner(applicationContext, 2);
-        super(application);
         this.prefs = actionRunner;
-        this.cache = new RefreshLimiter((TopicRetryCallback) null, 3);
+        this.cache = new RefreshLimiter((kotlin.jvm.functions.Function0) null, 3);
         // Mask 127 starts in the loading state with no data and seq 0. reload() below starts the
         // first fetch.
         this._uiState = C6.N_2.c(new HomeUiState(false, null, false, 0, 127));
@@ -90,9 +89,9 @@ public final class HomeViewModel extends AndroidViewModel {
         // The increment happens before cancel and reload, so a late result from the old job fails
         // the seq check.
         this.requestSeq += 1L;
-        g0_2 job = this.refreshJob;
+        Job job = this.refreshJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         C6.Z_2 state = this._uiState;
         // Mask 62 gives loading true, data cleared, fromMock false and UI requestSeq one past the
