@@ -37,16 +37,16 @@ public final class ViewModelActions implements n6.a_2 {
                 }
                 // Load only when nothing is shown and no refresh is running
                 if (((ForumsUiState) forumViewModel.uiState.getValue()).allForums.isEmpty()) {
-                    g0_2 job = forumViewModel.refreshJob;
-                    // A present job whose b() is true blocks a second refresh, so repeated calls
+                    Job job = forumViewModel.refreshJob;
+                    // An active present job blocks a second refresh, so repeated calls
                     // do not start overlapping refreshes.
-                    if (job == null || !job.b()) {
+                    if (job == null || !job.isActive()) {
                         forumViewModel.refreshForums();
                     }
                 }
                 return a6.A_2.a;
             case 1:
-                if (forumViewModel.refreshController.k()) {
+                if (forumViewModel.refreshController.tryAcquire()) {
                     // The coroutine is launched only when refreshController.k() is true. Otherwise
                     // the call does nothing.
                     z6.w_2.u(androidx.lifecycle.T_2.k(forumViewModel), null, null, new RefreshForumsSafeCoroutine(forumViewModel, null), 3);

@@ -22,17 +22,18 @@ import kotlinx.coroutines.launch
 class ForumViewModel(
     application: Application,
     private val repository: ActionRunner = ActionRunner(application.applicationContext, 2),
-    private val autoRefresh: Boolean = true
+    @JvmField val autoRefresh: Boolean = true
 ) : AndroidViewModel(application) {
 
-    private val appContext = application.applicationContext
+    @JvmField val appContext = application.applicationContext
 
-    private val refreshController = RefreshLimiter()
+    @JvmField val refreshController = RefreshLimiter()
 
-    private val _uiState: MutableStateFlow<ForumsUiState> = MutableStateFlow(ForumsUiState())
-    val uiStateFlow: StateFlow<ForumsUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<ForumsUiState> = MutableStateFlow(ForumsUiState())
+    private val _uiState get() = uiState
+    @JvmField val uiStateFlow: StateFlow<ForumsUiState> = _uiState.asStateFlow()
 
-    private var refreshJob: Job? = null
+    @JvmField var refreshJob: Job? = null
     private var messageId = 0L
 
     init {
@@ -74,7 +75,7 @@ class ForumViewModel(
     }
 
     /** 加载版块列表；成功时合并本地收藏并构建嵌套树状态。 */
-    private fun refreshForums() {
+    fun refreshForums() {
         refreshJob = viewModelScope.launch {
             _uiState.value = _uiState.value.copy(
                 isLoading = _uiState.value.sections.isEmpty(),
@@ -105,7 +106,7 @@ class ForumViewModel(
                         return@launch
                     }
                     // 本地收藏覆盖
-                    val merged = mergeFavorites(SessionManager.flagsFlow.value, result.page.forums)
+                    val merged = mergeFavorites(SessionManager.flagsFlow.value, result.data.forums)
                     val tree = ForumTreeBuilder.buildTree(merged)
                     val favs = merged.filter { it.isFav }
                     _uiState.value = _uiState.value.copy(
@@ -154,7 +155,7 @@ class ForumViewModel(
                             return@launch
                         }
                         // 刷新时重新应用收藏覆盖 + 重建树，同时更新 sections/orphans
-                        val merged = mergeFavorites(SessionManager.flagsFlow.value, result.page.forums)
+                        val merged = mergeFavorites(SessionManager.flagsFlow.value, result.data.forums)
                         val tree = ForumTreeBuilder.buildTree(merged)
                         val favs = merged.filter { it.isFav }
                         _uiState.value = _uiState.value.copy(
