@@ -92,7 +92,7 @@ class ModerationService(
         // If decoding fails, the whole list is empty, not partial. Tags with id <= 0 are dropped.
         return runCatching {
             ApiProvider.json.decodeFromJsonElement(
-                ListSerializer(ModIdentifyTag.serializer()),
+                ListSerializer(ModIdentifyTag.Companion.serializer() as kotlinx.serialization.KSerializer<ModIdentifyTag>),
                 data,
             )
         }.getOrDefault(emptyList()).filter { it.id > 0 }
