@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public class i_2 implements kotlin.jvm.internal.FunctionBase<Object> {
     private final int arity;
-    private final Object receiver;
+    protected final Object receiver;
     private final Class owner;
     private final String name;
     private final String signature;

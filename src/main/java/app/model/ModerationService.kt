@@ -102,6 +102,7 @@ class ModerationService(
      * Validates and runs one moderation action. A second action is refused while another
      * one is still in flight.
      */
+    @JvmName("executeActionOutcome")
     suspend fun executeAction(
         req: ModRequest,
         actor: ModActor,
