@@ -92,7 +92,7 @@ class ModerationService(
         // If decoding fails, the whole list is empty, not partial. Tags with id <= 0 are dropped.
         return runCatching {
             ApiProvider.json.decodeFromJsonElement(
-                ListSerializer(ModIdentifyTag.serializer()),
+                ListSerializer(ModIdentifyTag.Companion.serializer() as kotlinx.serialization.KSerializer<ModIdentifyTag>),
                 data,
             )
         }.getOrDefault(emptyList()).filter { it.id > 0 }
@@ -102,6 +102,7 @@ class ModerationService(
      * Validates and runs one moderation action. A second action is refused while another
      * one is still in flight.
      */
+    @JvmName("executeActionOutcome")
     suspend fun executeAction(
         req: ModRequest,
         actor: ModActor,
