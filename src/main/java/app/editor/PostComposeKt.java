@@ -297,7 +297,7 @@ public abstract class PostComposeKt {
             Object heightValue = composer.K();
             P.Q_2 policy = P.Q_2.u;
             if (threadChanged || heightValue == empty) {
-                heightValue = P.d_2.P(new HeightBridge(), policy);
+                heightValue = P.d_2.P(new EditableQuote(), policy);
                 composer.e0(heightValue);
             }
             P.X_2 heightState = (P.X_2) heightValue;
@@ -402,7 +402,7 @@ public abstract class PostComposeKt {
             boolean confirmChanged = composer.h(viewModel) | (dirtyResolved & 0x1c00) == 2048;
             Object confirmDiscard = composer.K();
             if (confirmChanged || confirmDiscard == empty) {
-                confirmDiscard = new DiscardConfirmAction(discardVisible, viewModel, onCancel, 0);
+                confirmDiscard = new ActionCallback(discardVisible, viewModel, onCancel, 0);
                 composer.e0(confirmDiscard);
             }
             DiscardDraftDialog(discardShown, onDismissDiscard, (n6.a_2) confirmDiscard, composer, 48);
@@ -411,7 +411,7 @@ public abstract class PostComposeKt {
             boolean holderChanged = composer.h(editorHolder);
             Object focusAction = composer.K();
             if (holderChanged || focusAction == empty) {
-                focusAction = new EditorFocusAction(editorHolder, 0);
+                focusAction = new ValueProvider(editorHolder, 0);
                 composer.e0(focusAction);
             }
             PostScreensKt.VideoFlowHost(emojiPicker, stats, currentHtml, (n6.a_2) focusAction, composer, 0);
@@ -424,14 +424,14 @@ public abstract class PostComposeKt {
                 boolean verifiedChanged = composer.h(viewModel);
                 Object verifiedAction = composer.K();
                 if (verifiedChanged || verifiedAction == empty) {
-                    verifiedAction = new CaptchaVerifiedAction(viewModel, 0);
+                    verifiedAction = new PromptCallback(viewModel, 0);
                     composer.e0(verifiedAction);
                 }
                 n6.b_2 onVerified = (n6.b_2) verifiedAction;
                 boolean cancelChanged = composer.h(viewModel);
                 Object cancelAction = composer.K();
                 if (cancelChanged || cancelAction == empty) {
-                    cancelAction = new ViewModelAction(viewModel, 1);
+                    cancelAction = new PollNavAction(viewModel, 1);
                     composer.e0(cancelAction);
                 }
                 CaptchaKt.VerificationPage(scene, null, onVerified, (n6.a_2) cancelAction, composer, 0);
@@ -466,7 +466,7 @@ public abstract class PostComposeKt {
                     && ((WriteUiState) uiState.getValue()).successMsg == null && !(Boolean) submitGuard.getValue();
             Object openDiscard = composer.K();
             if (openDiscard == empty) {
-                openDiscard = new DialogOpenAction(0, discardVisible);
+                openDiscard = new PollCancelAction(0, discardVisible);
                 composer.e0(openDiscard);
             }
             PostScreensKt.DraftOwnerBlockedBanner((n6.a_2) openDiscard,
@@ -638,7 +638,7 @@ public abstract class PostComposeKt {
                     Context uploaderContext = context.getApplicationContext();
                     G4.b_2 uploader = new G4.b_2(uploaderContext);
                     PublishStartHandler onPublishStart = new PublishStartHandler(vm, null);
-                    ViewModelAction onError = new ViewModelAction(vm, 0);
+                    PollNavAction onError = new PollNavAction(vm, 0);
                     managerValue = draftViewModel.uploadManager = new VideoUploadManager(appContext, viewModelScope,
                             uploader, onPublishStart, onError);
                 }
@@ -1939,7 +1939,7 @@ public abstract class PostComposeKt {
             boolean confirmChanged = composer.h(viewModel) | backBits == 32;
             Object confirmDiscard = composer.K();
             if (confirmChanged || confirmDiscard == empty) {
-                confirmDiscard = new DiscardConfirmAction(discardVisible, viewModel, onBack, 1);
+                confirmDiscard = new ActionCallback(discardVisible, viewModel, onBack, 1);
                 composer.e0(confirmDiscard);
             }
             DiscardDraftDialog(discardShown, onDismissDiscard, (n6.a_2) confirmDiscard, composer, 48);
@@ -1949,7 +1949,7 @@ public abstract class PostComposeKt {
             boolean holderChanged = composer.h(editorHolder);
             Object focusAction = composer.K();
             if (holderChanged || focusAction == empty) {
-                focusAction = new EditorFocusAction(editorHolder, 1);
+                focusAction = new ValueProvider(editorHolder, 1);
                 composer.e0(focusAction);
             }
             PostScreensKt.VideoFlowHost(emojiPicker, stats, currentHtml, (n6.a_2) focusAction, composer, 0);
@@ -1962,14 +1962,14 @@ public abstract class PostComposeKt {
                 boolean verifiedChanged = composer.h(viewModel);
                 Object verifiedAction = composer.K();
                 if (verifiedChanged || verifiedAction == empty) {
-                    verifiedAction = new CaptchaVerifiedAction(viewModel, 1);
+                    verifiedAction = new PromptCallback(viewModel, 1);
                     composer.e0(verifiedAction);
                 }
                 n6.b_2 onVerified = (n6.b_2) verifiedAction;
                 boolean cancelChanged = composer.h(viewModel);
                 Object cancelAction = composer.K();
                 if (cancelChanged || cancelAction == empty) {
-                    cancelAction = new ViewModelAction(viewModel, 2);
+                    cancelAction = new PollNavAction(viewModel, 2);
                     composer.e0(cancelAction);
                 }
                 CaptchaKt.VerificationPage(scene, null, onVerified, (n6.a_2) cancelAction, composer, 0);
@@ -2044,7 +2044,7 @@ public abstract class PostComposeKt {
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissBlocked = composer.K();
                 if (dismissChanged || dismissBlocked == empty) {
-                    dismissBlocked = new ViewModelAction(viewModel, 3);
+                    dismissBlocked = new PollNavAction(viewModel, 3);
                     composer.e0(dismissBlocked);
                 }
                 L.h2_2.a((n6.a_2) dismissBlocked, X.b_2.b(448198159, new ComposeLambda(22, viewModel), composer),
@@ -2415,7 +2415,7 @@ public abstract class PostComposeKt {
             P.Q_2 empty = P.l_2.a;
             P.Q_2 policy = P.Q_2.u;
             if (heightValue == empty) {
-                heightValue = P.d_2.P(new HeightBridge(), policy);
+                heightValue = P.d_2.P(new EditableQuote(), policy);
                 composer.e0(heightValue);
             }
             P.X_2 heightState = (P.X_2) heightValue;
@@ -2509,7 +2509,7 @@ public abstract class PostComposeKt {
             boolean confirmChanged = composer.h(viewModel) | cancelBits == 67108864;
             Object confirmDiscard = composer.K();
             if (confirmChanged || confirmDiscard == empty) {
-                confirmDiscard = new DiscardConfirmAction(discardVisible, viewModel, onCancel, 2);
+                confirmDiscard = new ActionCallback(discardVisible, viewModel, onCancel, 2);
                 composer.e0(confirmDiscard);
             }
             DiscardDraftDialog(discardShown, onDismissDiscard, (n6.a_2) confirmDiscard, composer, 48);
@@ -2519,7 +2519,7 @@ public abstract class PostComposeKt {
             boolean holderChanged = composer.h(editorHolder);
             Object focusAction = composer.K();
             if (holderChanged || focusAction == empty) {
-                focusAction = new EditorFocusAction(editorHolder, 2);
+                focusAction = new ValueProvider(editorHolder, 2);
                 composer.e0(focusAction);
             }
             PostScreensKt.VideoFlowHost(emojiPicker, stats, currentHtml, (n6.a_2) focusAction, composer, 0);
@@ -2532,14 +2532,14 @@ public abstract class PostComposeKt {
                 boolean verifiedChanged = composer.h(viewModel);
                 Object verifiedAction = composer.K();
                 if (verifiedChanged || verifiedAction == empty) {
-                    verifiedAction = new CaptchaVerifiedAction(viewModel, 2);
+                    verifiedAction = new PromptCallback(viewModel, 2);
                     composer.e0(verifiedAction);
                 }
                 n6.b_2 onVerified = (n6.b_2) verifiedAction;
                 boolean cancelChanged = composer.h(viewModel);
                 Object cancelAction = composer.K();
                 if (cancelChanged || cancelAction == empty) {
-                    cancelAction = new ViewModelAction(viewModel, 5);
+                    cancelAction = new PollNavAction(viewModel, 5);
                     composer.e0(cancelAction);
                 }
                 CaptchaKt.VerificationPage(scene, null, onVerified, (n6.a_2) cancelAction, composer, 0);

@@ -356,7 +356,7 @@ public abstract class PostScreensKt {
      * Editable quote block with a remove button. It renders only while the quote is active and has
      * text.
      */
-    public static final void QuoteEditor(KinState state, n6.b_2 onChange, String author, String meta, String quotedText,
+    public static final void QuoteEditor(EditableQuote state, n6.b_2 onChange, String author, String meta, String quotedText,
             boolean enabled, P.p_2 composer, int changed) {
         o6.k_2.f(state, "state");
         o6.k_2.f(onChange, "onChange");
@@ -373,7 +373,7 @@ public abstract class PostScreensKt {
             composer.O();
         } else {
             // Nothing is shown once the quote is dismissed or when w6.n_2.D holds for quotedText.
-            if (!state.dismissed && !w6.n_2.D(quotedText)) {
+            if (!state.removed && !w6.n_2.D(quotedText)) {
                 composer.U(164634359);
                 b0.n_2 modifier = b0.n_2.p;
                 b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
@@ -413,7 +413,7 @@ public abstract class PostScreensKt {
                 // The ampersand is replaced before the angle brackets. If it went last, the "&"
                 // inside a freshly written "&lt;" would be escaped again, so "a<b" would come out
                 // as "a&amp;lt;b" instead of "a&lt;b".
-                String text = state.text;
+                String text = state.editedText;
                 // Escape the edited quote text before rendering it as HTML
                 EditorComponents.QuotePreview(displayAuthor, meta,
                         text != null ? w6.u_2.n(w6.u_2.n(w6.u_2.n(text, "&", "&amp;"), "<", "&lt;"), ">", "&gt;")
