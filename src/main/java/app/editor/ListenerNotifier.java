@@ -27,17 +27,17 @@ public final class ListenerNotifier implements Runnable {
         final MutableState mutableState = this.listenerState;
         switch (this.variant) {
             case 0: {
-                w6.l_2 matcher = PollState.matcher;
+                w6.l_2 matcher = RichTextEditorHost.imageExtensionPattern;
                 ((Function1) mutableState.getValue()).invoke(str);
                 break;
             }
             case 1: {
-                w6.l_2 matcher = PollState.matcher;
+                w6.l_2 matcher = RichTextEditorHost.imageExtensionPattern;
                 ((Function1) mutableState.getValue()).invoke(str);
                 break;
             }
             default: {
-                w6.l_2 matcher = PollState.matcher;
+                w6.l_2 matcher = RichTextEditorHost.imageExtensionPattern;
                 ((Function1) mutableState.getValue()).invoke(str);
                 break;
             }

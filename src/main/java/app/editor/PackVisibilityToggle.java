@@ -30,7 +30,7 @@ public final class PackVisibilityToggle implements Function1 {
 
         store.getClass();
         String packId = this.packId;
-        List stored = store.getStoredList("packs.visible");
+        List stored = store.getStoredPackOrder("packs.visible");
         // Starts from the stored list, or from all sticker ids when none is stored. As a set,
         // duplicates collapse, adding a present id changes nothing, and removing an absent id
         // changes nothing.
@@ -41,7 +41,7 @@ public final class PackVisibilityToggle implements Function1 {
             visibleIds.remove(packId);
         }
         // Keep the stored visible set in the current pack order.
-        ArrayList orderedIds = store.getOrderedIds();
+        ArrayList orderedIds = store.getOrderedPacks();
         ArrayList visibleInOrder = new ArrayList<>();
         int size = orderedIds.size();
         int i = 0;
@@ -56,7 +56,7 @@ public final class PackVisibilityToggle implements Function1 {
         // The encoded value is never null here, so the key is always written. An empty selection
         // stores "[]".
         String encoded = new JSONArray(visibleInOrder).toString();
-        store.preferences.putOrRemove("packs.visible", encoded);
+        store.kv.putOrRemove("packs.visible", encoded);
         MutableState mutableState = this.counter;
         // The counter rises by one after every toggle, whether or not the set changed.
         mutableState.setValue(((Number) mutableState.getValue()).intValue() + 1);
