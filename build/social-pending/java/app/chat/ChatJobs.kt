@@ -33,3 +33,41 @@ internal class PollTask(
 ) : SuspendJob() {
     override suspend fun invoke() = PollTask(viewModel)
 }
+
+/** The conversation screen's load effect: shows the conversation with [chatId] whenever it (or the order) changes. */
+internal class x_2Effect(
+    private val viewModel: MessagesViewModel,
+    private val chatId: Long,
+    private val reversed: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendJob() {
+    override suspend fun invoke() = viewModel.openConversation(chatId, reversed)
+}
+
+/** While the conversation takes input, reads whether the peer is a starred contact (the top bar's star). */
+internal class EnabledEffect(
+    private val viewModel: MessagesViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendJob() {
+    override suspend fun invoke() {
+        if (enabled) RetryLoop(viewModel)
+    }
+}
+
+/** Shows a new sign-in event once: its message as a toast, then [onEvent] (the login page); the event is then used up. */
+internal class EventEffect(
+    private val context: android.content.Context,
+    private val viewModel: MessagesViewModel,
+    private val onEvent: n6.a_2,
+    private val uiState: P.X_2<ConversationUiState>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendJob() {
+    override suspend fun invoke() {
+        val event = uiState.value.authRequired ?: return
+        android.widget.Toast.makeText(context, event.message, android.widget.Toast.LENGTH_SHORT).show()
+        onEvent.invoke()
+        val current = viewModel.uiStateFlow.value
+        if (current.authRequired?.id == event.id) viewModel.uiStateFlow.value = current.copy(authRequired = null)
+    }
+}

@@ -20,3 +20,14 @@ private suspend fun CoroutineScope.DelayedPageRefresher(
         }
     }
 }
+
+/** The launched form: the conversation screen runs it when the keyboard shows or hides. */
+internal class DelayedPageRefresher(
+    private val enablePolling: Boolean,
+    private val uiState: X_2<ConversationUiState>,
+    private val pager: v_2,
+    private val pageIndex: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendJob() {
+    override suspend fun invoke() = kotlinx.coroutines.coroutineScope { DelayedPageRefresher(enablePolling, uiState, pager, pageIndex) }
+}

@@ -20,3 +20,14 @@ private suspend fun CoroutineScope.DelayedPageReloader(
         }
     }
 }
+
+/** The launched form: the conversation screen runs it when the keyboard closes over the emoji panel. */
+internal class DelayedPageReloader(
+    private val enablePolling: Boolean,
+    private val messages: X_2<ConversationUiState>,
+    private val pager: v_2,
+    private val pageIndex: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendJob() {
+    override suspend fun invoke() = kotlinx.coroutines.coroutineScope { DelayedPageReloader(enablePolling, messages, pager, pageIndex) }
+}

@@ -11,3 +11,12 @@ internal suspend fun LifecycleCollector(
     lifecycle: LifecycleOwner,
     viewModel: MessagesViewModel,
 ) = lifecycle.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { HeartbeatLoop(viewModel) }
+
+/** The launched form: the conversation screen keeps it running for its lifecycle owner. */
+internal class LifecycleCollector(
+    private val lifecycle: LifecycleOwner,
+    private val viewModel: MessagesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendJob() {
+    override suspend fun invoke() = LifecycleCollector(lifecycle, viewModel)
+}

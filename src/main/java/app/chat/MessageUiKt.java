@@ -250,7 +250,7 @@ public abstract class MessageUiKt {
             boolean messageChanged = composer.f(uiState) | composer.h(context) | composer.h(vm);
             Object messageEffect = composer.K();
             if (messageChanged || messageEffect == empty) {
-                messageEffect = new MessageEffect(uiState, context, vm, null);
+                messageEffect = new ShowErrorToastCoroutine(uiState, context, vm, null);
                 composer.e0(messageEffect);
             }
             P.d_2.f(composer, message, (n6.d_2) messageEffect);
@@ -259,7 +259,7 @@ public abstract class MessageUiKt {
             boolean lifecycleChanged = composer.h(lifecycleOwner) | composer.h(vm);
             Object lifecycleEffect = composer.K();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new LifecycleEffect(lifecycleOwner, vm, null);
+                lifecycleEffect = new LifecycleCollector(lifecycleOwner, vm, null);
                 composer.e0(lifecycleEffect);
             }
             P.d_2.g(chatId, lifecycleOwner, vm, (n6.d_2) lifecycleEffect, composer);
@@ -277,7 +277,7 @@ public abstract class MessageUiKt {
             // A new chat starts with an inactive IME scroll state so that a scroll pending in the
             // previous chat does not carry over.
             if (chatIdChanged || imeScrollSlot == empty) {
-                imeScrollSlot = P.d_2.P(new ImeScrollState(false), policy);
+                imeScrollSlot = P.d_2.P(new ComposerState(false), policy);
                 composer.e0(imeScrollSlot);
             }
             P.X_2 imeScrollState = (P.X_2) imeScrollSlot;
@@ -294,11 +294,11 @@ public abstract class MessageUiKt {
             }
             P.X_2 showDialog = (P.X_2) dialogSlot;
 
-            Boolean sendResult = ((ConversationUiState) uiState.getValue()).sending;
+            Boolean sendResult = ((ConversationUiState) uiState.getValue()).blocked;
             boolean sendChanged = composer.f(uiState) | composer.f(imeScrollState);
             Object sendEffect = composer.K();
             if (sendChanged || sendEffect == empty) {
-                sendEffect = new SendResultEffect(uiState, imeScrollState, inputText, null);
+                sendEffect = new ClearErrorCoroutine(uiState, imeScrollState, inputText, null);
                 composer.e0(sendEffect);
             }
             P.d_2.f(composer, sendResult, (n6.d_2) sendEffect);
@@ -313,7 +313,7 @@ public abstract class MessageUiKt {
             boolean imeChanged = composer.f(imeScrollState) | composer.g(imeVisible);
             Object imeEffect = composer.K();
             if (imeChanged || imeEffect == empty) {
-                imeEffect = new ImeVisibilityEffect(imeVisible, imeScrollState, null);
+                imeEffect = new ConditionalResetCoroutine(imeVisible, imeScrollState, null);
                 composer.e0(imeEffect);
             }
             P.d_2.f(composer, imeVisible, (n6.d_2) imeEffect);
@@ -329,19 +329,19 @@ public abstract class MessageUiKt {
                     | composer.d(targetIndex);
             Object imeScrollEffect = composer.K();
             if (imeScrollChanged || imeScrollEffect == empty) {
-                imeScrollEffect = new ImeScrollEffect(imeVisible, uiState, listState, targetIndex, null);
+                imeScrollEffect = new DelayedPageRefresher(imeVisible, uiState, listState, targetIndex, null);
                 composer.e0(imeScrollEffect);
             }
             P.d_2.f(composer, imeVisible, (n6.d_2) imeScrollEffect);
 
-            ImeScrollState scrollState = (ImeScrollState) imeScrollState.getValue();
-            // True only while a scroll is marked active and the keyboard is already hidden.
-            boolean keyboardClosed = scrollState.active && !imeVisible;
+            ComposerState scrollState = (ComposerState) imeScrollState.getValue();
+            // True only while the emoji panel is requested and the keyboard is already hidden.
+            boolean keyboardClosed = scrollState.emojiRequested && !imeVisible;
             boolean closedChanged = composer.g(keyboardClosed) | composer.f(uiState) | composer.f(listState)
                     | composer.d(targetIndex);
             Object closedEffect = composer.K();
             if (closedChanged || closedEffect == empty) {
-                closedEffect = new KeyboardClosedScrollEffect(keyboardClosed, uiState, listState, targetIndex, null);
+                closedEffect = new DelayedPageReloader(keyboardClosed, uiState, listState, targetIndex, null);
                 composer.e0(closedEffect);
             }
             P.d_2.f(composer, keyboardClosed, (n6.d_2) closedEffect);
@@ -360,7 +360,7 @@ public abstract class MessageUiKt {
                     | composer.f(listState);
             Object countEffect = composer.K();
             if (countChanged || countEffect == empty) {
-                countEffect = new NewMessagesScrollEffect(reversed, listState, uiState, lastCount, null);
+                countEffect = new PageCountTrimmer(reversed, listState, uiState, lastCount, null);
                 composer.e0(countEffect);
             }
             P.d_2.f(composer, messageCount, (n6.d_2) countEffect);

@@ -28,3 +28,14 @@ private suspend fun PageCountTrimmer(
     // Saved on every call, shrinks included, so later growth compares against this.
     lastPageSize.value = count
 }
+
+/** The launched form: the conversation screen runs it whenever the message count changes. */
+internal class PageCountTrimmer(
+    private val scrolllog: Boolean,
+    private val pager: v_2,
+    private val uiState: X_2<ConversationUiState>,
+    private val lastPageSize: X_2<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendJob() {
+    override suspend fun invoke() = PageCountTrimmer(scrolllog, pager, uiState, lastPageSize)
+}
