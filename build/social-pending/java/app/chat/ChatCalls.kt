@@ -5,6 +5,7 @@ import app.account.ImRelationActions
 import app.account.SessionManager
 import app.network.AuthResult
 import app.network.ResponseMapper
+import com.pelvenex.pro.data.model.ImContactUidRequest
 import com.pelvenex.pro.data.model.ImMsgLogsData
 import com.pelvenex.pro.data.model.ImSendOfflineMessageRequest
 import com.pelvenex.pro.data.model.ImSendResult
@@ -43,3 +44,9 @@ internal class ChatStartupJob(private val viewModel: MessagesViewModel) {
         SessionManager.state.drop(1).collect { viewModel.loadMessages(showLoading = true, replace = true) }
     }
 }
+
+/** Stars [uid] as a frequent contact, or takes the star away. */
+internal suspend fun ContactRepository.starContact(uid: Long, starred: Boolean): AuthResult<String> =
+    ResponseMapper.executeOnIo {
+        if (starred) api.addContact(ImContactUidRequest(uid)) else api.removeContact(ImContactUidRequest(uid))
+    }

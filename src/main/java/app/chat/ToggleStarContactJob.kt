@@ -1,8 +1,6 @@
 package app.chat
 
-import app.account.ContactActionContinuation
 import app.ads.NoticeEvent
-import app.ads2.RetryHelper
 import app.network.AuthFailure
 import app.network.AuthSuccess
 import app.network.FailureKind
@@ -14,9 +12,10 @@ import app.network.FailureKind
  */
 internal class ToggleStarContactJob(
     private val viewModel: MessagesViewModel,
-    private val starred: Boolean
-) {
-    suspend operator fun invoke() {
+    private val starred: Boolean,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : SuspendJob() {
+    override suspend operator fun invoke() {
         val originContact = viewModel.chatRepository
         val originUiState = viewModel.uiStateFlow
         val originUid = viewModel.pageLimit
@@ -38,19 +37,18 @@ internal class ToggleStarContactJob(
             if (fav == starred) {
                 AuthSuccess("已同步", false)
             } else {
-                RetryHelper.retry(
-                    ContactActionContinuation(originUid, starred, originContact)
-                )
+                originContact.starContact(originUid, starred)
             }
         // Checked again because the retry also suspends.
         if (originPageIndex != viewModel.loadVersion || originUid != viewModel.pageLimit) return
         when (actionResult) {
-            is AuthSuccess ->
+            is AuthSuccess<*> ->
                 originUiState.value = originUiState.value.copy(
                     bookmarked = starred,
                     contactActionNote = if (starred) "已加入常用联系人" else "已取消收藏"
                 )
-            is AuthFailure -> {
+            is AuthFailure<*> -> {
+
                 val note =
                     if (actionResult.kind == FailureKind.AUTH) {
                         null
