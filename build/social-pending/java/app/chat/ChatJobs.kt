@@ -1,6 +1,8 @@
 package app.chat
 
+import app.account.SessionManager
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.drop
 
 /** The conversation's jobs in the launched form the screens start them in (the last argument is the launcher's continuation slot). */
 
@@ -69,5 +71,12 @@ internal class EventEffect(
         onEvent.invoke()
         val current = viewModel.uiStateFlow.value
         if (current.authRequired?.id == event.id) viewModel.uiStateFlow.value = current.copy(authRequired = null)
+    }
+}
+
+/** Reloads the open conversation whenever the signed-in account changes. */
+internal class ChatStartupJob(private val viewModel: MessagesViewModel) {
+    suspend operator fun invoke() {
+        SessionManager.state.drop(1).collect { viewModel.loadMessages(showLoading = true, replace = true) }
     }
 }

@@ -2,14 +2,12 @@ package app.chat
 
 import app.account.ContactRepository
 import app.account.ImRelationActions
-import app.account.SessionManager
 import app.network.AuthResult
 import app.network.ResponseMapper
 import com.pelvenex.pro.data.model.ImContactUidRequest
 import com.pelvenex.pro.data.model.ImMsgLogsData
 import com.pelvenex.pro.data.model.ImSendOfflineMessageRequest
 import com.pelvenex.pro.data.model.ImSendResult
-import kotlinx.coroutines.flow.drop
 import retrofit2.Response
 import com.pelvenex.pro.data.model.Envelope
 import java.util.UUID
@@ -36,13 +34,6 @@ internal class ImMsgLoader(
     private val uid: Long,
 ) : suspend () -> Response<Envelope<ImMsgLogsData>> {
     override suspend fun invoke(): Response<Envelope<ImMsgLogsData>> = ImRelationActions(repository, uid, 1).run()
-}
-
-/** Reloads the open conversation whenever the signed-in account changes. */
-internal class ChatStartupJob(private val viewModel: MessagesViewModel) {
-    suspend operator fun invoke() {
-        SessionManager.state.drop(1).collect { viewModel.loadMessages(showLoading = true, replace = true) }
-    }
 }
 
 /** Stars [uid] as a frequent contact, or takes the star away. */
