@@ -7,7 +7,7 @@ import app.network.AuthSuccess
 import app.network.FailureKind
 
 class PlanHelper {
-    suspend fun fetchUserInfo(s: String, n: ForumState, source: ImageSource): ApiResult {
+    suspend fun fetchUserInfo(s: String, n: ForumState, source: ImageSource): ApiResult<Long> {
         // Blank input returns an empty success without calling n.
         val t = s.trim()
         if (t.isEmpty()) {
@@ -15,7 +15,7 @@ class PlanHelper {
         }
 
         var d = n(t)
-        if (d is AuthFailure) {
+        if (d is AuthFailure<*>) {
             val b = d.message
             // Online chat disabled: retry through the second source
             if (b.contains("没有开启在线聊天") || b.contains("未开启在线聊天")) {
@@ -23,14 +23,14 @@ class PlanHelper {
             }
         }
 
-        if (d is AuthSuccess) {
+        if (d is AuthSuccess<*>) {
             // A success must carry a positive number; zero or less becomes an EMPTY failure.
             if ((d.data as Number).toLong() <= 0L) {
                 return AuthFailure(FailureKind.EMPTY, "暂时无法读取用户资料，请稍后再试")
             }
         }
 
-        if (d is AuthFailure) {
+        if (d is AuthFailure<*>) {
             val b = d.message
             // A missing-user failure is reported like blank input.
             if (b.contains("不存在") && b.contains("用户")) return AuthSuccess(null, false)
