@@ -9,12 +9,12 @@ import kotlin.math.max
 import kotlin.math.min
 
 class PlanStore(callbacks: SearchCallbacks) {
-    val cache = LruCache<String, CachedValue>(64, 0.75f, true, 1)
+    val cache = LruCache(64, 0.75f, true, 1)
 
     var maxIndex = 0
     var allowEmpty = false
     var minCost = 0.0
-    var settings: ErrorInfo? = null
+    var settings: RowEnv? = null
     var fallbackCost: Double? = null
 
     val state: f0_2 = P.d_2.P(null, P.Q_2.u)
@@ -25,7 +25,7 @@ class PlanStore(callbacks: SearchCallbacks) {
         val s = current() ?: return
         val u = s.keys
         val x = s.rows
-        val v0 = s.ratio
+        val v0 = s.extent
 
         val v = max(v0, minCost)
         val degree = u.size
@@ -37,7 +37,7 @@ class PlanStore(callbacks: SearchCallbacks) {
         val data = DoubleArray(degree + 1)
         var i = 0
         while (i < degree) {
-            val str = u[i]
+            val str = u[i] as String
             val y = lookupCost(str)
             val h: Double
             if (y != null) {
@@ -45,7 +45,7 @@ class PlanStore(callbacks: SearchCallbacks) {
             } else {
                 // A cached cost wins. A stored row cost is used only when its env still equals
                 // settings; otherwise fallbackCost, or 48 if unset.
-                h = if (compatible) x[i].toDouble() else ft
+                h = if (compatible) (x[i] as Number).toDouble() else ft
             }
             data[i+1] = data[i]+h
             i++
@@ -54,7 +54,7 @@ class PlanStore(callbacks: SearchCallbacks) {
         val ms = maxIndex
         val ae = allowEmpty
 
-        val old = s.measure
+        val old = s.plan
         // A kept row must sit at least v past the header and 1.5v past the previous kept row; with
         // v = 720 that is 720 and 1080.
         val point = 1 * v
@@ -65,8 +65,8 @@ class PlanStore(callbacks: SearchCallbacks) {
         var p = if (old.showsHeaderAd) 0 else null
         var q: Int? = null
 
-        for (item0 in old.plan.midRows) {
-            val item = item0.toInt()
+        for (item0 in old.plan.midRows as List<*>) {
+            val item = (item0 as Number).toInt()
             // Indices outside 1..degree are ignored.
             if (item < 1 || item > degree) continue
             // Rows up to maxIndex are kept without spacing checks and become the new anchor.
@@ -121,7 +121,7 @@ class PlanStore(callbacks: SearchCallbacks) {
 
         // A list that extends the current keys keeps the earlier plan. Otherwise maxIndex and
         // allowEmpty start over.
-        var reference = if (currents !== null && currents.hasPrefix(sentLatest)) currents else null
+        var reference = if (currents !== null && currents.isPrefixOf(sentLatest)) currents else null
         if (reference == null) {
             maxIndex = 0
             allowEmpty = false
@@ -170,7 +170,7 @@ class PlanStore(callbacks: SearchCallbacks) {
         val snapshot = current()
         if (snapshot !== null && snapshot.keys == sentLatest) return
 
-        reference = if (snapshot !== null && snapshot.hasPrefix(sentLatest)) snapshot else null
+        reference = if (snapshot !== null && snapshot.isPrefixOf(sentLatest)) snapshot else null
 
         // A minCost that is zero, negative or NaN falls back to 720.
         val bottom = if (!(minCost > 0)) 720.0 else minCost
@@ -185,10 +185,10 @@ class PlanStore(callbacks: SearchCallbacks) {
         }
 
         state.value = if (reference !== null) {
-            val prev = reference.measure
+            val prev = reference.plan
             val past = prev.plan.midRows
             // Passing the old key count keeps earlier rows to their previous picks.
-            var cods: List<Int> = PlanHelper.selectIndices(costs, bottom, prev.showsHeaderAd, reference.keys.size, past).midRows
+            var cods: List<Int> = PlanHelper.selectIndices(costs, bottom, prev.showsHeaderAd, reference.keys.size, past).midRows.map { (it as Number).toInt() }
             val tailAd = prev.plan.showsTailAd || costs.isNotEmpty()
             val rook = PagePlan(prev.showsHeaderAd, Plan(cods, tailAd))
             KeyPrefixIndex(sentLatest, costs, bottom, rook, settings)
@@ -204,16 +204,16 @@ class PlanStore(callbacks: SearchCallbacks) {
                 else if (p2.showsTailAd && p2.midRows.isNotEmpty()) PagePlan(false, p2)
                 else if (p1.showsTailAd) PagePlan(true, p1)
                 else if (p2.showsTailAd) PagePlan(false, p2)
-                else PagePlan(false, Plan(listOf(), true))
+                else PagePlan(false, Plan(listOf<Int>(), true))
             }
             KeyPrefixIndex(sentLatest, costs, bottom, rook, settings)
         }
     }
 
     fun lookupCost(str: String): Double? {
-        val c = cache.get(str)
+        val c = cache.get(str) as CachedValue?
         // A cached cost only counts while its env matches the current settings.
-        return if (c != null && c.env == settings) c.value else null
+        return if (c != null && c.env == settings) c.height else null
     }
 
     companion object {

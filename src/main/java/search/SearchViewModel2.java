@@ -90,7 +90,7 @@ public final class SearchViewModel2 extends AndroidViewModel {
         this.adSizeController = new AdSizeController();
         this.mutableUiState = C6.N_2.c(new SearchUiState(null, null, null, 0, 0, null, null, 8191));
         this.uiState = new C6.I(this.mutableUiState);
-        this.pager = new PlanStore(new SearchViewModel2$Pager(this, 2));
+        this.pager = new PlanStore(new SearchCallbacks(this, 2));
         this.mutableOptions = C6.N_2.c(new SearchOptions(null, null, null, null, null, null, 1023));
         this.optionsState = new C6.I(this.mutableOptions);
         this.mutableForums = C6.N_2.c(new SearchForumsState(null, 7));

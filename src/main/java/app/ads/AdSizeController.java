@@ -182,7 +182,7 @@ public final class AdSizeController {
                             }
                         }
                         Plan computed = PageLayout.computePlan(page, scale, controller.getVisibleScale(), result.showsHeaderAd, rows, limit);
-                        Plan adjusted = plan.showsTailAd && limit >= page ? Plan.copyWith(computed, null, 1) : computed;
+                        Plan adjusted = plan.showsTailAd && limit >= page ? Plan.copy(computed, null, 1) : computed;
                         result = controller.storeResult(new PagePlan(showsHeaderAd, adjusted), page, scale, flag);
                     } else if (controller.hasPendingChange && !plan.showsTailAd) {
                         result = controller.storeResult(result, page, cachedScale, flag);
@@ -246,7 +246,7 @@ public final class AdSizeController {
         PagePlan fresh = PageLayout.computePagePlan(page, controller.getTargetScale(), controller.getVisibleScale(), flag);
         if (!active) {
             // When inactive, the mid rows are replaced with an empty list.
-            fresh = PagePlan.withPlan(fresh, Plan.copyWith(fresh.plan, EmptyList.INSTANCE, 2));
+            fresh = PagePlan.withPlan(fresh, Plan.copy(fresh.plan, EmptyList.INSTANCE, 2));
         }
         PagePlan cached = controller.cachedResult;
         // This path bypasses storeResult. Only cachedResult changes, while cachedIndex and
@@ -264,9 +264,9 @@ public final class AdSizeController {
             }
             Plan plan = PageLayout.computePlan(page, controller.getTargetScale(), controller.getVisibleScale(), cached.showsHeaderAd, rows, limit);
             if (!active) {
-                plan = Plan.copyWith(plan, rows, 2);
+                plan = Plan.copy(plan, rows, 2);
             }
-            Plan adjusted = controller.hasPendingChange ? Plan.copyWith(plan, null, 1) : plan;
+            Plan adjusted = controller.hasPendingChange ? Plan.copy(plan, null, 1) : plan;
             return controller.cachedResult = new PagePlan(cached.showsHeaderAd, adjusted);
         }
         // Plans for page 0 are never cached.
@@ -294,7 +294,7 @@ public final class AdSizeController {
         if (hasPendingChange && flagV) {
             Plan plan = pagePlan.plan;
             if (!plan.showsTailAd) {
-                pagePlan = PagePlan.withPlan(pagePlan, Plan.copyWith(plan, null, 1));
+                pagePlan = PagePlan.withPlan(pagePlan, Plan.copy(plan, null, 1));
             }
         }
         cachedResult = pagePlan;
