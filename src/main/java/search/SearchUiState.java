@@ -19,11 +19,11 @@ public final class SearchUiState {
     public final boolean needLogin;
     public final boolean rateLimited;
     public final PendingSearch pending;
-    public final SearchRequestKey failed;
+    public final FailedSearch failed;
 
     public SearchUiState(String keyword, SearchOptions options, boolean loading, boolean searched, List rows, int page,
             int pageCount, Long totalRows, String error, boolean needLogin, boolean rateLimited, PendingSearch pending,
-            SearchRequestKey failed) {
+            FailedSearch failed) {
         o6.k_2.f(keyword, "keyword");
         o6.k_2.f(options, "options");
         o6.k_2.f(rows, "rows");
@@ -44,7 +44,7 @@ public final class SearchUiState {
 
     // Bits of mask select which arguments fall back to their defaults
     public SearchUiState(String keyword, SearchOptions options, ArrayList rows, int page, int pageCount, Long totalRows,
-            SearchRequestKey failed, int mask) {
+            FailedSearch failed, int mask) {
         // Bits 0x10, 0x20 and 0x40 give rows b6.u_2.p, page 1 and pageCount 1. Mask 0x1FB resets
         // keyword, options, rows, page, pageCount, totalRows and error while keeping failed.
         this((mask & 1) != 0 ? "" : keyword,
@@ -62,7 +62,7 @@ public final class SearchUiState {
      * loading and error.
      */
     public static SearchUiState copy(SearchUiState searchUiState, boolean loading, String error, boolean needLogin,
-            boolean rateLimited, PendingSearch pending, SearchRequestKey failed, int mask) {
+            boolean rateLimited, PendingSearch pending, FailedSearch failed, int mask) {
         String keyword = searchUiState.keyword;
         SearchOptions searchOptions = searchUiState.options;
         boolean newLoading = (mask & 4) != 0 ? searchUiState.loading : loading;
@@ -74,7 +74,7 @@ public final class SearchUiState {
         boolean newNeedLogin = (mask & 0x200) != 0 ? searchUiState.needLogin : needLogin;
         boolean newRateLimited = (mask & 0x400) != 0 ? searchUiState.rateLimited : rateLimited;
         PendingSearch newPending = (mask & 0x800) != 0 ? searchUiState.pending : pending;
-        SearchRequestKey newFailed = (mask & 0x1000) != 0 ? searchUiState.failed : failed;
+        FailedSearch newFailed = (mask & 0x1000) != 0 ? searchUiState.failed : failed;
         searchUiState.getClass();
         o6.k_2.f(keyword, "keyword");
         o6.k_2.f(searchOptions, "options");
@@ -151,7 +151,7 @@ public final class SearchUiState {
         int flagsHash = d1.d_2.g(d1.d_2.g((totalHash + (error == null ? 0 : error.hashCode())) * 31, 31, needLogin), 31, rateLimited);
         PendingSearch pending = this.pending;
         int pendingHash = (flagsHash + (pending == null ? 0 : pending.hashCode())) * 31;
-        SearchRequestKey failed = this.failed;
+        FailedSearch failed = this.failed;
         return pendingHash + (failed != null ? failed.hashCode() : 0);
     }
 
