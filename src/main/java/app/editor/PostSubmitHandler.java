@@ -11,12 +11,12 @@ public final class PostSubmitHandler implements n6.d_2 {
     public final n6.a_2 onSuccess;
     public final n6.a_2 onFailure;
     public final n6.b_2 onCreated;
-    public final PostViewModel session;
+    public final VideoInsertViewModel session;
 
     /**
      * The trailing int is not stored.
      */
-    public PostSubmitHandler(long topicId, long forumId, long targetPid, boolean enableQuote, String contentHtml, String title, String tag, n6.a_2 onSuccess, n6.a_2 onFailure, n6.b_2 onCreated, PostViewModel session, int i) {
+    public PostSubmitHandler(long topicId, long forumId, long targetPid, boolean enableQuote, String contentHtml, String title, String tag, n6.a_2 onSuccess, n6.a_2 onFailure, n6.b_2 onCreated, VideoInsertViewModel session, int i) {
         this.topicId = topicId;
         this.forumId = forumId;
         this.targetPid = targetPid;
@@ -38,7 +38,7 @@ public final class PostSubmitHandler implements n6.d_2 {
         // P.d_2.b0(1), whatever obj2 holds.
         int changed = P.d_2.b0(1);
         // Every captured argument is forwarded unchanged on each invocation.
-        ReplyComposeScreenKt.ReplyComposeScreen(this.topicId, this.forumId, this.targetPid, this.enableQuote, this.contentHtml, this.title, this.tag, this.onSuccess, this.onFailure, this.onCreated, this.session, composer, changed);
+        PostComposeKt.ReplyPostScreen(this.topicId, this.forumId, this.targetPid, this.enableQuote, this.contentHtml, this.title, this.tag, this.onSuccess, this.onFailure, this.onCreated, this.session, composer, changed);
         return a6.A_2.a;
     }
 }

@@ -80,7 +80,7 @@ import H5.AdSlotUpdater;
 import app.ads.ContentScreens;
 
 import forum.ui.ForumsUiState;
-import forum.ui.ForumsViewModel;
+import forum.ui.ForumViewModel;
 
 import app.history.HistoryUi;
 
@@ -90,7 +90,7 @@ import app.home.HomeScreenKt;
 
 import app.chat.CallbackAction;
 import app.chat.ChatScreensKt;
-import app.chat.ChatViewModel;
+import app.chat.ContactsViewModel;
 import app.chat.MessagesUiState;
 import app.chat.MessagesViewModel;
 import app.chat.SendMessageLambda;
@@ -271,15 +271,15 @@ public final class ScreenLambda2 implements n6.Function2 {
                     return unit;
                 }
                 ComposeState composeState = (MutableState) extra;
-                String str = ((ForumsUiState) composeState.getValue()).errorMessage;
+                String str = ((ForumsUiState) composeState.getValue()).error;
                 // Throws if the error message is null, so this kind may only be shown while the
                 // state holds an error.
                 o6.Intrinsics.checkNotNull(str);
-                // With canRetry false, function0 stays null and the offline message is rendered
+                // With errorRetryable false, function0 stays null and the offline message is rendered
                 // without a retry action.
-                if (((ForumsUiState) composeState.getValue()).canRetry) {
+                if (((ForumsUiState) composeState.getValue()).errorRetryable) {
                     composer7.startReplaceGroup(2053874109);
-                    ForumsViewModel forumsViewModel = (ForumsViewModel) payload;
+                    ForumViewModel forumsViewModel = (ForumViewModel) payload;
                     boolean changed2 = composer7.changedInstance(forumsViewModel);
                     Object remembered9 = composer7.rememberedValue();
                     if (changed2 || remembered9 == composerEmptyPolicy) {
@@ -346,11 +346,11 @@ public final class ScreenLambda2 implements n6.Function2 {
                     composer13.skipToGroupEnd();
                     return unit;
                 }
-                // Unlike the forum branches, there is no canRetry check: the retry callback is
+                // Unlike the forum branches, there is no errorRetryable check: the retry callback is
                 // always passed.
-                String str2 = ((MessagesUiState) ((MutableState) extra).getValue()).errorMessage;
+                String str2 = ((MessagesUiState) ((MutableState) extra).getValue()).error;
                 o6.Intrinsics.checkNotNull(str2);
-                ChatViewModel chatViewModel = (ChatViewModel) payload;
+                ContactsViewModel chatViewModel = (ContactsViewModel) payload;
                 boolean changed4 = composer13.changedInstance(chatViewModel);
                 Object remembered11 = composer13.rememberedValue();
                 if (changed4 || remembered11 == composerEmptyPolicy) {
@@ -479,9 +479,9 @@ public final class ScreenLambda2 implements n6.Function2 {
                     return unit;
                 }
                 ComposeState composeState5 = (MutableState) extra;
-                String str4 = ((ForumUiState) composeState5.getValue()).errorMessage;
+                String str4 = ((ForumUiState) composeState5.getValue()).error;
                 o6.Intrinsics.checkNotNull(str4);
-                if (((ForumUiState) composeState5.getValue()).canRetry) {
+                if (((ForumUiState) composeState5.getValue()).errorRetryable) {
                     composer21.startReplaceGroup(-665149442);
                     ForumViewModel forumViewModel = (ForumViewModel) payload;
                     // This callback also captures the state holder, so it is keyed on that as well
@@ -659,7 +659,7 @@ public final class ScreenLambda2 implements n6.Function2 {
                 ((Integer) flagsObj).intValue();
                 int flags20 = ComposeEffectsKt.updateChangedFlags(49);
                 X.ComposableLambda composableLambda = (X.ComposableLambda) extra;
-                W5.TagColors.apply((ThemeMode) payload, composableLambda, composer27, flags20);
+                app.theme.Theme.AppTheme((ThemeMode) payload, composableLambda, composer27, flags20);
                 return unit;
             case 27:
                 Composer composer28 = (Composer) composerObj;
