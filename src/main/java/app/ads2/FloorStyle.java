@@ -35,6 +35,12 @@ public enum FloorStyle {
     FLOOR_THREE,
     FLOOR_FOUR;
 
+    /** Every slot, in declaration order: the rows of the ad diagnostics. */
+    public static final java.util.List<FloorStyle> ALL = java.util.Arrays.asList(values());
+
+    /** The slot's name as the ad diagnostics show it. */
+    public final String label = name();
+
     /** Slots are on unless the server's flags turn ads off for a forum or topic. */
     public final boolean adsEnabled = true;
 

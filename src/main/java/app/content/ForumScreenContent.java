@@ -280,8 +280,8 @@ public final class ForumScreenContent implements n6.d_2 {
                         // Opened once around the whole slot loop and closed by the p(false) after
                         // it. Each slot inside opens and closes its own layout with p(true).
                         composer.U(2137824167);
-                        // An empty AdSlot.ALL leaves only the explanatory text.
-                        for (app.ads.AdSlot slot : (Iterable<app.ads.AdSlot>) app.ads.AdSlot.ALL) {
+                        // An empty FloorStyle.ALL leaves only the explanatory text.
+                        for (app.ads2.FloorStyle slot : (Iterable<app.ads2.FloorStyle>) app.ads2.FloorStyle.ALL) {
                             u.v_2 slotPolicy = u.u_2.a(u.k_2.g(4), horizontalAlignment, composer, 6);
                             int slotKey = composer.P_3;
                             P.i0_2 slotLocalMap = composer.m();
@@ -303,30 +303,30 @@ public final class ForumScreenContent implements n6.d_2 {
                             P.d_2.X(composer, slotMaterialized, A0.k_2.d);
                             t5_2.b(slot.label, null, 0L, V1.f_2.L(13), null, O0.j_2.w, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 199680, 0, 131030);
-                            // The stats are used without a null check, so every slot in AdSlot.ALL
+                            // The stats are used without a null check, so every slot in FloorStyle.ALL
                             // needs a result for the current map.
-                            app.ads.AdSlotStats stats =
-                                    (app.ads.AdSlotStats) b6.B_2.b0(slot, (Map) state.getValue());
+                            app.ads2.AdDiagnosticRecord stats =
+                                    (app.ads2.AdDiagnosticRecord) b6.B_2.b0(slot, (Map) state.getValue());
                             int pendingCount = stats.pendingCount;
-                            app.ads.AdOutcome latestOutcome = stats.latestOutcome;
+                            app.ads2.RequestOutcome latestOutcome = stats.latestOutcome;
                             String status;
                             if (latestOutcome != null) {
                                 String outcomeText;
                                 // Success is matched by equals against the single instance. Error
                                 // and NotSent are matched by type.
-                                if (latestOutcome.equals(app.ads.AdOutcomeSuccess.INSTANCE)) {
+                                if (latestOutcome.equals(app.ads2.LoadSuccess.INSTANCE)) {
                                     outcomeText = "\u6210\u529f";
-                                } else if (latestOutcome instanceof app.ads.AdOutcomeError) {
-                                    app.ads.AdOutcomeError error = (app.ads.AdOutcomeError) latestOutcome;
-                                    outcomeText = error.domain + " [code " + error.code + "]\uff1a" + error.message;
+                                } else if (latestOutcome instanceof app.ads2.LoadFailure) {
+                                    app.ads2.LoadFailure error = (app.ads2.LoadFailure) latestOutcome;
+                                    outcomeText = error.message + " [code " + error.code + "]\uff1a" + error.description;
                                 } else {
                                     // Any outcome subtype other than these three throws B4.b_2. A
                                     // new subtype needs its own branch here.
-                                    if (!(latestOutcome instanceof app.ads.AdOutcomeNotSent)) {
+                                    if (!(latestOutcome instanceof app.ads2.RequestNotSent)) {
                                         throw new B4.b_2(0);
                                     }
                                     outcomeText = "\u8bf7\u6c42\u672a\u53d1\u51fa\uff1a"
-                                            .concat(((app.ads.AdOutcomeNotSent) latestOutcome).reason);
+                                            .concat(((app.ads2.RequestNotSent) latestOutcome).description);
                                 }
                                 // The pending suffix is added only when pendingCount > 0. With 3
                                 // pending requests it carries the number 3; with 0 an empty string
