@@ -8,7 +8,7 @@ import app.account.SessionManager;
 
 import C6.Z_2;
 
-import core.ActionRunner;
+import runner.ActionRunner;
 
 import app.ads.AdSizeController;
 import app.ads.AdSlotGate;
