@@ -12,6 +12,7 @@ import com.pelvenex.pro.data.model.CurrentUser
 import forumserver.ForumServer
 import kotlinx.coroutines.runBlocking
 import java.net.ServerSocket
+import java.util.Base64
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -154,6 +155,27 @@ class AccountJobsTest {
             RetryState.enabledState.l(null, false)
         }
     }
+
+    @Test
+    fun googleSignInOpensTheBoundAccount() = runBlocking {
+        val result = GoogleLoginAction(AuthLogoutManager(context), idToken("google-carol"), TOKEN).login()
+
+        assertTrue(result.toString(), (result as AuthSuccess<*>).data is AccountFound)
+        assertEquals(4L, SessionManager.loadSession(context)?.uid)
+    }
+
+    @Test
+    fun googleIsBoundToAForumAccountWithItsPassword() = runBlocking {
+        val deps = AuthLogoutManager(context)
+        val bound = GoogleBindCall(deps, idToken("google-alice"), "alice", "alice123", TOKEN).invoke()
+
+        assertEquals(2L, (bound as AuthSuccess<*>).let { (it.data as Account).uid })
+        assertEquals("google-alice", server.state.users[2L]!!.googleSub)
+    }
+
+    /** An ID token as the Google provider stand-in shapes it: header.payload.signature. */
+    private fun idToken(sub: String) =
+        "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString("{\"sub\":\"$sub\"}".toByteArray()) + "."
 
     private companion object {
         const val TOKEN = "XXXX.DUMMY.TOKEN.XXXX"
