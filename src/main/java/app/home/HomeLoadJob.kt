@@ -1,8 +1,10 @@
 package app.home
 
 import app.account.ForumLoadFailure
+import app.account.ForumLoadResult
 import app.account.ForumLoadSuccess
 import app.account.SessionIdentity
+import com.pelvenex.pro.data.model.HomeData
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,12 +21,12 @@ class HomeLoadJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.prefs.loadHome(false)
         if (!HomeViewModel.isRequestCurrent(viewModel, identity, seq)) return
-        val state = viewModel._uiState
-        val current = state.value as HomeUiState
-        state.value = when (result) {
-            is ForumLoadSuccess -> HomeUiState(false, false, result.data, null, true, result.fromMock, current.requestSeq)
-            is ForumLoadFailure ->
-                HomeUiState(false, false, current.data, result.message, result.isRetryable, current.fromMock, current.requestSeq)
-        }
+        viewModel._uiState.value = (viewModel._uiState.value as HomeUiState).after(result)
     }
+}
+
+/** The state once a load has ended: its data, or what was shown with the load's error. */
+internal fun HomeUiState.after(result: ForumLoadResult<HomeData>): HomeUiState = when (result) {
+    is ForumLoadSuccess -> HomeUiState(false, false, result.data, null, true, result.fromMock, requestSeq)
+    is ForumLoadFailure -> HomeUiState(false, false, data, result.message, result.isRetryable, fromMock, requestSeq)
 }

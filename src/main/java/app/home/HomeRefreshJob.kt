@@ -1,7 +1,5 @@
 package app.home
 
-import app.account.ForumLoadFailure
-import app.account.ForumLoadSuccess
 import app.account.SessionIdentity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -23,12 +21,7 @@ class HomeRefreshJob(
             if (manual) state.value = HomeUiState.copy(state.value as HomeUiState, false, true, null, false, 0, 1 or 8 or 16 or 64)
             val result = viewModel.prefs.loadHome(true)
             if (!HomeViewModel.isRequestCurrent(viewModel, identity, seq)) return
-            val current = state.value as HomeUiState
-            state.value = when (result) {
-                is ForumLoadSuccess -> HomeUiState(false, false, result.data, null, true, result.fromMock, current.requestSeq)
-                is ForumLoadFailure ->
-                    HomeUiState(false, false, current.data, result.message, result.isRetryable, current.fromMock, current.requestSeq)
-            }
+            state.value = (state.value as HomeUiState).after(result)
         } finally {
             viewModel.cache.release()
             val current = state.value as HomeUiState

@@ -3,41 +3,20 @@ package forum.ui
 import app.account.AuthLogoutManager
 import app.account.LoginUseCase
 import app.account.SessionManager
-import app.network.ApiProvider
-import forumserver.ForumServer
+import forumserver.ForumServerTest
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-class ForumViewModelTest {
-    private lateinit var server: ForumServer
-
-    @Before
-    fun startServer() {
-        server = ForumServer.start()
-        System.setProperty("pelvenex.baseUrl", server.baseUrl)
-        // The app keeps its first API client for the process; drop one an earlier test built for its server.
-        ApiProvider.client = null
-    }
-
-    @After
-    fun stopServer() = server.stop()
-
+class ForumViewModelTest : ForumServerTest() {
     private fun awaitState(done: (ForumsUiState) -> Boolean, vm: ForumViewModel): ForumsUiState {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done(vm.uiStateFlow.value) && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        awaitMain { done(vm.uiStateFlow.value) }
         return vm.uiStateFlow.value
     }
 
