@@ -1,0 +1,38 @@
+package app.model
+
+import app.account.AuthLogoutManager
+import app.account.LoginUseCase
+import forumserver.ForumServerRule
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ModerationActionTest {
+    @get:Rule
+    val forum = ForumServerRule()
+
+    @Test
+    fun aModeratorStickiesATopicOfTheirForum() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        LoginUseCase(AuthLogoutManager(context), "alice", "alice123", true, "XXXX.DUMMY.TOKEN.XXXX").login()
+        val loader = TopicLoader(context)
+        val session = loader.check()!!
+        val service = ModerationService(loader::executeAction, { uid: Long -> loader.targetGroup(uid) })
+        val alice = ModActor(2L, "alice", 3, session.accountGeneration)
+        val topic = forum.server.state.topics.values.first { it.fid == 1L }
+        val request = ModRequest(TopicAction.StickyTopic, 1L, topic.tid, null, topic.posterId, "主题(tid ${topic.tid})", "公告", "", false,
+            mapOf("StickyLevel" to JsonPrimitive(1), "IsKeepInNormalList" to JsonPrimitive(true)), 0)
+
+        val result = service.executeAction(request, alice, session) { true }
+
+        assertTrue(result.toString(), result is Success)
+        assertEquals(1, forum.server.state.topic(topic.tid).sticky)
+    }
+}
