@@ -53,11 +53,11 @@ public final class EmojiSaveTask extends SuspendLambda implements Function2<Obje
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke runs a fresh copy built by create, so the captured context, Uri and list are
         // never reset on a running instance.
-        return ((EmojiSaveTask) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((EmojiSaveTask) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         EmojiSaveTask emojiSaveTask = new EmojiSaveTask(this.context, this.uri, this.cacheDir, this.tempFiles, continuation);
         emojiSaveTask.scope = obj;
         return emojiSaveTask;

@@ -53,7 +53,7 @@ public final class ModelProvider implements Function0 {
                 // differ between calls made on either side of midnight.
                 LocalDate now = LocalDate.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-                return P.d_2.P(EmojiSaveResult.createPollDraft(now), P.Q_2.u);
+                return P.d_2.P(PostScreensKt.createPollDraft(now), P.Q_2.u);
             // Cases 4 to 28 only forward to serializer accessors on the model classes. The
             // index-to-serializer mapping is positional, so inserting a case shifts every later
             // index.
