@@ -28,7 +28,7 @@ private suspend fun ContactsViewModel.FriendGroupsLoader(groupIndex: Int) {
                 if (groupIndex != pageIndex) return
                 _uiState.value = _uiState.value.copy(
                     allGroups = result.data.friend.filter { it.list.isNotEmpty() },
-                    loggedIn = false,
+                    loggedIn = true,
                     error = null,
                     loading = false,
                     refreshing = false
@@ -42,7 +42,8 @@ private suspend fun ContactsViewModel.FriendGroupsLoader(groupIndex: Int) {
                 _uiState.value = if (result.kind == FailureKind.AUTH) {
                     MessagesUiState()
                 } else {
-                    _uiState.value.copy(loggedIn = false, loading = false, refreshing = false)
+                    _uiState.value.copy(loading = false, refreshing = false)
+
                 }
             }
         }

@@ -23,4 +23,16 @@ class ContactsListTest {
         contacts.setSearchTerm(" CAR ")
         assertEquals(emptyList<Any>(), (contacts.uiState.value as MessagesUiState).filteredGroups)
     }
+
+    @Test
+    fun pullToRefreshKeepsTheSignedInList() {
+        forum.bobSays("hi alice")
+        val contacts = ContactsViewModel(forum.app)
+        forum.waitFor { (contacts.uiState.value as MessagesUiState).allGroups.isNotEmpty() }
+        contacts.loadMore()
+        forum.waitFor { !(contacts.uiState.value as MessagesUiState).refreshing }
+        val state = contacts.uiState.value as MessagesUiState
+        assertTrue(state.loggedIn)
+        assertEquals(1, state.allGroups.size)
+    }
 }
