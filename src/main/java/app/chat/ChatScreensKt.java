@@ -332,7 +332,7 @@ public abstract class ChatScreensKt {
             // on errorMessage. A new error message therefore relaunches only the second one.
             P.d_2.f(composer, unit, (n6.d_2) objH2);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String errorMessage = ((MessagesUiState) uiState.getValue()).errorMessage;
+            String errorMessage = ((MessagesUiState) uiState.getValue()).error;
             boolean zF = composer.f(uiState) | composer.h(context);
             Object objH3 = composer.K();
             if (zF || objH3 == empty) {
@@ -371,12 +371,12 @@ public abstract class ChatScreensKt {
                 X.a_2 content = X.b_2.b(920681820, new DrawerScreenLambdas(7, onOpenLogin), composer);
                 AdSlotComposables.statePage(FloorStyle.MESSAGES, "messages-state", false, content, composer, 3126, 4);
                 composer.p(false);
-            } else if (((MessagesUiState) uiState.getValue()).loggedIn && ((MessagesUiState) uiState.getValue()).items.isEmpty()) {
+            } else if (((MessagesUiState) uiState.getValue()).loggedIn && ((MessagesUiState) uiState.getValue()).allGroups.isEmpty()) {
                 composer.U(-545956532);
                 X.a_2 composableLambda = loginNoticeLambda;
                 AdSlotComposables.statePage(FloorStyle.MESSAGES, "messages-state", false, composableLambda, composer, 3126, 4);
                 composer.p(false);
-            } else if (((MessagesUiState) uiState.getValue()).errorMessage != null && ((MessagesUiState) uiState.getValue()).items.isEmpty()) {
+            } else if (((MessagesUiState) uiState.getValue()).error != null && ((MessagesUiState) uiState.getValue()).allGroups.isEmpty()) {
                 composer.U(-545951628);
                 X.a_2 content = X.b_2.b(846542884, new ScreenLambda2(contactsViewModel2, 12, uiState), composer);
                 AdSlotComposables.statePage(FloorStyle.MESSAGES, "messages-state", false, content, composer, 3126, 4);
@@ -387,20 +387,20 @@ public abstract class ChatScreensKt {
                 AdSizeController adSizeControllerR2 = ContentScreens.rememberSizeController(composer);
                 v.v_2 listState = v.y_2.a(0, composer, 3);
                 // size counts contacts only. Group headers and empty groups add nothing here.
-                Iterator iterator = ((MessagesUiState) uiState.getValue()).groups().iterator();
+                Iterator iterator = ((MessagesUiState) uiState.getValue()).filteredGroups().iterator();
                 int size = 0;
                 while (iterator.hasNext()) {
                     size += ((ImFriendGroup) iterator.next()).getList().size();
                 }
                 // Each group takes a header row plus at least one row
-                Iterator iterator1 = ((MessagesUiState) uiState.getValue()).groups().iterator();
+                Iterator iterator1 = ((MessagesUiState) uiState.getValue()).filteredGroups().iterator();
                 int size2 = 0;
                 while (iterator1.hasNext()) {
                     size2 += Math.max(((ImFriendGroup) iterator1.next()).getList().size(), 1) + 1;
                 }
                 // Both index maps are rebuilt only when the groups() result reports a change, so
                 // the cached positions follow the group list and not each recomposition.
-                boolean zF2 = composer.f(((MessagesUiState) uiState.getValue()).groups());
+                boolean zF2 = composer.f(((MessagesUiState) uiState.getValue()).filteredGroups());
                 Object objH4 = composer.K();
                 if (zF2 || objH4 == empty) {
                     HashMap map = new HashMap<>();
@@ -410,7 +410,7 @@ public abstract class ChatScreensKt {
                     // groupStart then advances by max(count, 1) + 1, so it matches size2. For
                     // example, groups with 2 and 0 contacts give g→1, contacts→2 and 3, and the
                     // second group's key→4, with size2 = 5.
-                    Iterator groupIterator = ((MessagesUiState) uiState.getValue()).groups().iterator();
+                    Iterator groupIterator = ((MessagesUiState) uiState.getValue()).filteredGroups().iterator();
                     // In this first table each group's key maps to groupStart and its contacts to
                     // groupStart + position + 1. groupStart then advances by the contact count
                     // alone, with no header row and no minimum of one. This matches how size above
@@ -442,12 +442,12 @@ public abstract class ChatScreensKt {
                     composer.e0(objH4);
                 }
                 HashMap map2 = (HashMap) objH4;
-                boolean zF3 = composer.f(((MessagesUiState) uiState.getValue()).groups());
+                boolean zF3 = composer.f(((MessagesUiState) uiState.getValue()).filteredGroups());
                 Object objH5 = composer.K();
                 if (zF3 || objH5 == empty) {
                     HashMap map3 = new HashMap<>();
                     objH5 = map3;
-                    Iterator groupIterator = ((MessagesUiState) uiState.getValue()).groups().iterator();
+                    Iterator groupIterator = ((MessagesUiState) uiState.getValue()).filteredGroups().iterator();
                     int groupStart = 0;
                     while (groupIterator.hasNext()) {
                         ImFriendGroup imFriendGroup2 = (ImFriendGroup) groupIterator.next();
@@ -565,7 +565,7 @@ public abstract class ChatScreensKt {
                 d1.d_2.v(rowHash, composer, rowHash, setHash);
             }
             P.d_2.X(composer, rowModifier, setModifier);
-            String str = messagesUiState.query;
+            String str = messagesUiState.searchTerm;
             if (!(1.0F > 0.0)) {
                 String s = d1.d_2.i(1.0F, "invalid weight ", "; must be greater than zero");
                 throw new IllegalArgumentException(s.toString());
@@ -577,11 +577,11 @@ public abstract class ChatScreensKt {
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.s(companion, f));
             // The submit button is enabled only when w6.n_2.D(query) is false and no send is in
             // progress.
-            h2_2.e(onSubmit, null, !w6.n_2.D(messagesUiState.query) && !messagesUiState.sending, null,
+            h2_2.e(onSubmit, null, !w6.n_2.D(messagesUiState.searchTerm) && !messagesUiState.findingUser, null,
                     X.b_2.b(-1474117565, new ComposeLambda(10, messagesUiState), composer), composer,
                     dirty >> 6 & 0xe | 0x30000, 26);
             composer.p(true);
-            String str2 = messagesUiState.statusText;
+            String str2 = messagesUiState.findUserError;
             // The status line is drawn only when statusText is non-null.
             if (str2 == null) {
                 composer.U(-75179499);
