@@ -9,36 +9,25 @@ import app.profile.LoginCredentials
 import app.store.SwitchStore
 import com.pelvenex.pro.data.model.CaptchaCacheStatus
 import com.pelvenex.pro.data.model.CurrentUser
-import forumserver.ForumServer
+import forumserver.ForumServerRule
 import kotlinx.coroutines.runBlocking
 import java.net.ServerSocket
 import java.util.Base64
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
-    private lateinit var server: ForumServer
-
-    @Before
-    fun startServer() {
-        server = ForumServer.start()
-        System.setProperty("pelvenex.baseUrl", server.baseUrl)
-        // The client is built once per process; each test's server has its own port.
-        ApiProvider.client = null
-        ApiProvider.cookieJar = null
-    }
+    @get:Rule
+    val forum = ForumServerRule()
+    private val server get() = forum.server
 
     private val context get() = RuntimeEnvironment.getApplication()
-
-    @After
-    fun stopServer() = server.stop()
 
     @Test
     fun passwordLoginAsksForTheCaptchaRefusesAWrongPasswordAndStoresTheSession() = runBlocking {

@@ -5,7 +5,7 @@ import app.account.Account
 import app.account.SessionManager
 import app.network.ApiProvider
 import com.pelvenex.pro.data.model.LoginRequest
-import forumserver.ForumServer
+import forumserver.ForumServerRule
 import kotlinx.coroutines.runBlocking
 import okhttp3.Cookie
 import okhttp3.MediaType.Companion.toMediaType
@@ -13,21 +13,16 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertTrue
-import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /** The forum server stand-in with alice signed in through the app's own service, and bob on a plain client. */
-class ForumSession : ExternalResource() {
-    lateinit var server: ForumServer
+class ForumSession : ForumServerRule() {
     lateinit var app: Application
 
     override fun before() {
-        server = ForumServer.start()
-        System.setProperty("pelvenex.baseUrl", server.baseUrl)
-        ApiProvider.client = null
-        ApiProvider.cookieJar = null
+        super.before()
         app = RuntimeEnvironment.getApplication()
         val login = runBlocking { ApiProvider.getService(app).login(LoginRequest("alice", "alice123", captchaResponse = CAPTCHA)) }
         assertTrue(login.isSuccessful)
@@ -36,11 +31,6 @@ class ForumSession : ExternalResource() {
         val cookies = Cookie.parseAll(url, login.headers())
         val token = cookies.first { it.name == "token" }.value
         ApiProvider.cookieJar.saveCookiesGuarded(url, cookies) { SessionManager.saveSession(app, Account(2L, "alice", token)) }
-    }
-
-    override fun after() {
-        SessionManager.clearSession(app)
-        server.stop()
     }
 
     /** bob (uid 3) writes to alice from his own client. */
