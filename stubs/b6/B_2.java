@@ -32,6 +32,14 @@ public class B_2 {
         return map;
     }
 
+    public static Map e0(kotlin.Pair[] pairs) {
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
+
     public static Map mapOf(a6.k_2... pairs) {
         return e0(pairs);
     }

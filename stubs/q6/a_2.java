@@ -13,7 +13,7 @@ public class a_2 {
   public static <T> T g(Object p0, Object p1) { return (T) null; }
   public static <T> T w(Object p0, Object p1, int p2) { return (T) null; }
   public static int y(double p0) { return 0; }
-  public static float z(float p0) { return 0; }
+  public static int z(float p0) { return kotlin.math.MathKt.roundToInt(p0); } // kotlin.math roundToInt(Float)
   public <T> T B(boolean p0) { return (T) null; }
   public <T> T C(boolean p0) { return (T) null; }
   public a_2() {}
