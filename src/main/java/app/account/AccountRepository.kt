@@ -10,7 +10,10 @@ import com.pelvenex.pro.data.model.CurrentUser
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
 /**
@@ -44,12 +47,14 @@ class AccountRepository(context: Context) {
     /** The signed-in account, or null. */
     val currentAccount: Flow<Account?> = SessionManager.identityFlow.map { SessionManager.loadSession(appContext) }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun setThemeMode(mode: ThemeMode) {
-        store.edit { it[SettingsKeys.themeKey] = mode.name }
+        store.edit(ThemeModeSaveContinuation(mode, null) as suspend (MutablePreferences) -> Unit)
     }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun setFlag(enabled: Boolean) {
-        store.edit { it[SettingsKeys.themeModeKey] = enabled }
+        store.edit(FlagSettingWriter(enabled, null) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun fetchCurrentUser(): ApiResult<CurrentUser> = pool.fetchCurrentUser()
@@ -66,12 +71,17 @@ class AccountRepository(context: Context) {
         NetResult.of(ResponseMapper.executeOnIo { ApiProvider.getService(appContext).removeAccount(uid) })
 
     /**
-     * Reads the account's settings back from the server within [timeoutMs]; null when it answered,
-     * else the kind of failure (TIMEOUT when it took too long). Nothing is sent when signed out.
+     * Sends the saved hot-replies choice to the signed-in account within [timeoutMs]; null when the
+     * server took it, else the kind of failure (TIMEOUT when it took too long). Nothing is sent when
+     * signed out.
      */
     suspend fun syncAccount(loggedIn: Boolean, timeoutMs: Long): FailureKind? {
         if (!loggedIn) return null
-        val result = withTimeoutOrNull(timeoutMs) { fetchCurrentUser() } ?: return FailureKind.TIMEOUT
-        return (result as? app.network.AuthFailure<*>)?.kind
+        val enabled = toggleFlow.first()
+        return try {
+            withTimeout(timeoutMs) { ProfileStatusChecker(this@AccountRepository, enabled).check() }
+        } catch (e: TimeoutCancellationException) {
+            FailureKind.TIMEOUT
+        }
     }
 }

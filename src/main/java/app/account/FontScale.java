@@ -6,6 +6,12 @@ import upload.video.IntClamper;
 
 public abstract class FontScale {
     public static final Object fontScales;
+    public static final FontScale INSTANCE = new FontScale() {};
+
+    /** The scale as the slider shows and the store keeps it (normalizeScale), so both stay the same. */
+    public static final float clamp(float f) {
+        return normalizeScale(f);
+    }
 
     /**
      * Null and "NORMAL" give null. Preset names return their stored value without normalizeScale.

@@ -13,8 +13,8 @@ class HotPostPreferenceFetcher(
     suspend fun fetch(): Boolean {
         val api = ApiProvider.getClient(repository.appContext).forumApi
         val response = api.getCurrentUser()
-        val httpResponse = response.httpResponse
-        val envelope = response.body
+        val httpResponse = response.raw()
+        val envelope = response.body()
         val currentUser = envelope?.data
         // A successful status with no body or no data still fails here, reporting the HTTP code.
         if (!httpResponse.isSuccessful || currentUser == null) {

@@ -22,8 +22,8 @@ class ProfileStatusChecker(
         return hotPostSettingMutex.withLock {
             val api = ApiProvider.getClient(owner.appContext).forumApi
             val response = api.enableHotPosts(enable)
-            val httpResponse = response.httpResponse
-            val envelope = response.body
+            val httpResponse = response.raw()
+            val envelope = response.body()
             // A 2xx reply still fails when the body is missing or reports success as false.
             if (!httpResponse.isSuccessful || envelope == null || !envelope.success) {
                 // Only 401 and 403 map to AUTH; all else, including a 2xx with a bad body, is

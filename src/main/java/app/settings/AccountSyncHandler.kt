@@ -30,7 +30,7 @@ suspend fun syncAccountSettings(
     }
     when (failure) {
         null -> Unit
-        FailureKind.SESSION_EXPIRED -> {
+        FailureKind.AUTH -> {
             // Both the toast and logout run only when consume() returns true.
             if (consume()) {
                 Toast.makeText(

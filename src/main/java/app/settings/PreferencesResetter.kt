@@ -8,5 +8,5 @@ import app.account.ResetPreferencesJob
 /** 用 [ResetPreferencesJob] 编辑偏好设置存储。 */
 suspend fun resetPreferences(repo: AccountRepository) {
     // Suspends until the edit commits; if the transform throws, stored preferences stay unchanged.
-    PreferencesStore.dataStore(repo.appContext).edit(ResetPreferencesJob(2, null))
+    PreferencesStore.dataStore(repo.appContext).edit(ResetPreferencesJob(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 }
