@@ -55,10 +55,10 @@ public final class SecondaryListener implements n6.b_2 {
                 U2.E_2 navController = (U2.E_2) this.extra;
                 switch (target) {
                     case "refresh":
-                        throttleState.refreshChannel.send(a6.A_2.a);
+                        throttleState.refreshChannel.k(a6.A_2.a);
                         break;
                     case "top":
-                        throttleState.errorChannel.send(a6.A_2.a);
+                        throttleState.errorChannel.k(a6.A_2.a);
                         break;
                     case "search":
                     case "settings":

@@ -17,13 +17,13 @@ class CreatePostWithCaptcha(private val repository: EditRepository) {
         isPrivate: Boolean
     ) = repository.api.createPost(
         CreatePostRequest(
-            boardId = boardId,
-            threadId = threadId,
-            content = content,
-            isAnonymous = isAnonymous,
-            referenceId = referenceId,
-            isPrivate = isPrivate,
-            captcha = captcha
+            Fid = boardId,
+            Tid = threadId,
+            PostContent = content,
+            IsQuote = isAnonymous,
+            QuotePid = referenceId,
+            EnableQuote = isPrivate,
+            captchaResponse = captcha
         )
     )
 }

@@ -2,8 +2,8 @@ package app.account
 
 import android.content.Context
 import android.util.Log
-import app.ads.TopicPermission
-import app.ads.TopicPermissionGranted
+import app.ads.ImageOutcomeBase as TopicPermission
+import app.ads.Allowed as TopicPermissionGranted
 import app.network.ApiProvider
 import app.network.ApiResult
 import app.network.AuthFailure
@@ -35,7 +35,7 @@ class EditRepository(context: Context) {
     // If the check takes longer than 5 s, topic creation is allowed (fail-open).
     suspend fun createTopicPermission(forumId: Long): TopicPermission =
         withTimeoutOrNull(5_000) { TopicPermissionCall(this@EditRepository, forumId).invoke() }
-            ?: TopicPermissionGranted.also {
+            ?: TopicPermissionGranted.INSTANCE.also {
                 Log.w(
                     "WriteRepository",
                     "createTopicPermission fid=$forumId 超过 5000ms,按 fail-open 放行"
@@ -45,13 +45,13 @@ class EditRepository(context: Context) {
     /**
      * Checks run in order: edit disabled, missing post, then incomplete poll data.
      */
-    suspend fun checkEditable(forumId: Long, threadId: Long, postId: Long): ApiResult =
+    suspend fun checkEditable(forumId: Long, threadId: Long, postId: Long): ApiResult<*> =
         when (
             val result = ResponseMapper.executeOnIo {
                 EditPostInfoCall(this@EditRepository, forumId, threadId, postId).invoke()
             }
         ) {
-            is AuthSuccess -> {
+            is AuthSuccess<*> -> {
                 val info = result.data as EditPostInfoData
                 val disableEdit = info.disableEdit
                 when {
@@ -78,7 +78,7 @@ class EditRepository(context: Context) {
     suspend fun uploadVideo(file: File, progress: SecondaryListener): ApiResult<*> {
         // UploadBody wraps the file body so progress can be reported while it is sent.
         val body = UploadBody(
-            file.asRequestBody("video/mp4".toMediaType()),
+            UploadBody("video/mp4".toMediaType(), 1, file),
             progress
         )
         // Form field name "file" is what uploadFile receives.
@@ -86,7 +86,7 @@ class EditRepository(context: Context) {
         // 600_000 ms = 10 minutes for the whole upload. On expiry this returns a TIMEOUT failure
         // instead of throwing.
         return withTimeoutOrNull(600_000) { UploadVideoCall(this@EditRepository, part).invoke() }
-            ?: AuthFailure(FailureKind.TIMEOUT, "视频上传超时，请重试（上传视频，网络传输）")
+            ?: AuthFailure<Any?>(FailureKind.TIMEOUT, "视频上传超时，请重试（上传视频，网络传输）")
     }
 
     companion object {

@@ -19,7 +19,7 @@ class SubmitCall(
      */
     suspend operator fun invoke(): Response<*> {
         try {
-            val outcome = repository.api.uploadFile(request)
+            val outcome = repository.api.uploadVideo(request)
             codeHolder.element = outcome.code()
             messageHolder.element = (outcome.body() as Envelope?)?.businessMessage()
             if (!outcome.isSuccessful) {

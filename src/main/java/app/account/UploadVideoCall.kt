@@ -23,7 +23,7 @@ class UploadVideoCall(
         return when (val result = ResponseMapper.executeOnIo {
             SubmitCall(repository, request, errorHolder, codeHolder, messageHolder).invoke()
         }) {
-            is AuthSuccess -> {
+            is AuthSuccess<*> -> {
                 val code = (result.data as UploadVideoResult).code
                 // A 2xx reply without a video code is still a failure.
                 if (code.isBlank()) {
@@ -35,7 +35,7 @@ class UploadVideoCall(
                     result
                 }
             }
-            is AuthFailure -> {
+            is AuthFailure<*> -> {
                 // Priority: server message, then exception text, then the mapper's message.
                 // codeHolder stays null if no response arrived.
                 val message = messageHolder.element ?: errorHolder.element ?: result.message

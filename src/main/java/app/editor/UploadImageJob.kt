@@ -22,7 +22,7 @@ internal suspend fun uploadImageJob(
     val contentType = mimeType
         ?.takeIf { it.startsWith("image/", ignoreCase = false) && it != "image/*" }
         ?: "image/jpeg"
-    val body = UploadBody(file.asRequestBody(contentType.toMediaType()), listener)
+    val body = UploadBody(UploadBody(contentType.toMediaType(), 1, file), listener)
     // The form field is named "Files" and keeps the file's own name.
     val part = MultipartBody.Part.createFormData("Files", file.name, body)
     // Whatever safeApiCall maps the call to is passed to onResult unchanged.

@@ -370,7 +370,7 @@ public final class VideoInsertViewModel extends androidx.lifecycle.a_2
             key, //
             (mask & 0x80) == 0, //
             expectedNotice, //
-            ((WriteUiState)viewModel.mutableUiState.getValue()).permission, //
+            ((WriteUiState)viewModel.mutableUiState.getValue()).forumPermission, //
             null);
     }
 }

@@ -26,6 +26,6 @@ public final class UploadFileCoroutine extends SingleCallCoroutine {
 
     @Override
     public final Object call(kotlin.coroutines.Continuation cont) {
-        return UploadImageJobKt.uploadImageJob(onResult, viewModel, file, mimeType, onProgress, cont);
+        return UploadImageJobKt.uploadImageJob((kotlin.jvm.functions.Function1) onResult, viewModel, file, mimeType, (kotlin.jvm.functions.Function1) onProgress, cont);
     }
 }

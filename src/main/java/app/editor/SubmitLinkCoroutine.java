@@ -22,6 +22,6 @@ public final class SubmitLinkCoroutine extends SingleCallCoroutine {
 
     @Override
     public final Object call(kotlin.coroutines.Continuation cont) {
-        return new ValidateEditorAccount(viewModel, callback, isDraft).invoke(cont);
+        return new ValidateEditorAccount(viewModel, (kotlin.jvm.functions.Function1) callback, isDraft).invoke(cont);
     }
 }

@@ -1,0 +1,61 @@
+package app.crash;
+
+import android.app.Activity;
+
+import androidx.lifecycle.Lifecycle;
+
+
+/**
+ * One-argument callbacks chosen by kind; owner and extra change type per kind:
+ * Kinds 3, 4, 6, 9 and 23 wait for app.forum.NavigateLambda, app.forum.LifecycleObserver and
+ * app.ads2.PageAdManager; the full class stays in build/pending-shell/app/crash.
+ * <ul>
+ * <li>2: reply screen done (owner: the topic view model or null, extra: nav controller) - marks
+ * the topic entry for a reload and leaves the screen;</li>
+ * <li>3: drawer menu tab (owner: ThrottleState, extra: nav controller) - opens the target;</li>
+ * <li>4, 6, 9: lifecycle effects (owner: lifecycle owner; extra: the stop callback, the
+ * ThrottleState, the FeedbackFormState) - observe the lifecycle until the effect leaves;</li>
+ * <li>19, 21, 22: upload progress in percent (extra: where the percent goes);</li>
+ * <li>23: consent form result (owner: PageAdManager, extra: the activity) - waits for
+ * app.ads2.PageAdManager; the full class stays in build/pending-shell/app/crash.</li>
+ * </ul>
+ */
+public final class SecondaryListener implements n6.b_2 {
+    public final Object owner;
+    public final int kind;
+    public final Object extra;
+
+    public SecondaryListener(Object owner, int kind, Object extra) {
+        this.owner = owner;
+        this.kind = kind;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        switch (this.kind) {
+            case 2: {
+                // The topic below reloads when "refreshAfterReply" of its entry changes.
+                U2.E_2 navController = (U2.E_2) this.extra;
+                U2.m_2 previous = navController.h();
+                if (previous != null && this.owner != null) {
+                    androidx.lifecycle.P_2 savedState = previous.f();
+                    if (savedState != null) {
+                        savedState.c("refreshAfterReply", System.currentTimeMillis());
+                    }
+                }
+                navController.n();
+                return a6.A_2.a;
+            }
+            case 19:
+                // The editor page shows no per-image percentage; only the end of the upload counts.
+                return a6.A_2.a;
+            case 21:
+            case 22:
+                ((kotlin.jvm.functions.Function1) this.extra).invoke(arg);
+                return a6.A_2.a;
+            default:
+                return a6.A_2.a;
+        }
+    }
+}
