@@ -29,23 +29,36 @@ class ReplySubmitTest {
         assertTrue(what())
     }
 
-    @Test
-    fun aReplyLandsInTheTopic() {
+    /** Signs alice in and sends the reply screen's submit (quote state, body, result, "allow quoting"). */
+    private fun reply(tid: Long, fid: Long): () -> WriteUiState {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { LoginUseCase(AuthLogoutManager(app), "alice", "alice123", false, "XXXX.DUMMY.TOKEN.XXXX").login() }
-        val topic = forum.server.state.topics.values.first()
         val viewModel = VideoInsertViewModel(app)
         val state = { viewModel.mutableUiState.value }
-
-        // The reply screen's submit: quote state, body, result and the "allow quoting" switch.
         QuoteLoadAction(
-            0L, false, "", viewModel, topic.tid, topic.fid,
+            0L, false, "", viewModel, tid, fid,
             mutableStateOf(EditableQuote()), mutableStateOf("<p>同意楼主</p>"), mutableStateOf(null), mutableStateOf(true),
         ).invoke()
         idleUntil { state().successMsg != null || state().error != null }
+        return state
+    }
+
+    @Test
+    fun aReplyLandsInTheTopic() {
+        val topic = forum.server.state.topics.values.first()
+        val state = reply(topic.tid, topic.fid)
         assertEquals(state().error, "提交成功", state().successMsg)
         val post = forum.server.state.posts[state().newPid]!!
         assertEquals(topic.tid, post.tid)
         assertTrue(post.body, post.body.contains("同意楼主"))
+    }
+
+    @Test
+    fun aReplyToADeletedTopicShowsTheServersMessage() {
+        val topic = forum.server.state.topics.values.first()
+        topic.deleted = true
+        val state = reply(topic.tid, topic.fid)
+        // The write call reads the error body for its code; the message must still reach the screen.
+        assertEquals("主题不存在或已被删除", state().error)
     }
 }
