@@ -4,7 +4,7 @@ package app.account
  * What a call about an account answered: a message and the item it carried. A Google login
  * answers with [AccountFound] or [AccountPrefill].
  */
-open class AccountResult(val message: String? = null, val item: Any? = null)
+open class AccountResult(val message: String? = null, val item: Any? = null) : CallAnswer
 
 /** The Google login signed in to [account]. */
 class AccountFound(val account: Account) : AccountResult(null, account)

@@ -5,7 +5,7 @@ import app.network.FailureKind;
 /**
  * Error result. Equality and hashCode use both message and kind, and toString reports it as Error.
  */
-public final class ErrorResult2 implements ResultState {
+public final class ErrorResult2 implements ResultState, LoadResult {
     public final String message;
     public final FailureKind kind;
 

@@ -5,7 +5,7 @@ import app.network.FailureKind;
 /**
  * 失败结果：错误描述与失败类别。
  */
-public final class LoadError implements VoteResult {
+public final class LoadError implements VoteResult, LoadResult {
     /** 人类可读的错误描述。 */
     public final String message;
 

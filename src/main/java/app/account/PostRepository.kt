@@ -6,7 +6,9 @@ import app.network.AuthFailure
 import app.network.AuthSuccess
 import app.network.ForumApi
 import app.network.ResponseMapper
+import com.pelvenex.pro.data.model.Envelope
 import com.pelvenex.pro.data.model.PraisePostData
+import com.pelvenex.pro.data.model.PraisePostRequest
 import com.pelvenex.pro.data.model.ShowTopicData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -56,7 +58,7 @@ class PostRepository(private val appContext: Context, val api: ForumApi) {
      * A successful reply with no body yields a null count rather than an error.
      */
     suspend fun fetchPraiseCount(pid: Long): LoadResult<Int?> {
-        val block: suspend () -> Response<PraisePostData> = { api.praisePost(3, pid) }
+        val block: suspend () -> Response<Envelope<PraisePostData>> = { api.praisePost(PraisePostRequest(pid)) }
         return when (val result = withContext(Dispatchers.IO) {
             val response = block()
             if (response.isSuccessful) {
@@ -66,7 +68,7 @@ class PostRepository(private val appContext: Context, val api: ForumApi) {
                 ErrorResult(parseErrorMessage(raw) ?: response.message(), ResponseMapper.errorKindOf(response.code()))
             }
         }) {
-            is AccountResult -> PraiseCountResult(result.item?.count)
+            is AccountResult -> PraiseCountResult((result.item as Envelope<*>?)?.data?.let { (it as PraisePostData).count })
             is ErrorResult -> ErrorResult2(result.message, result.kind)
         }
     }

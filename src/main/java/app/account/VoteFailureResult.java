@@ -4,7 +4,7 @@ package app.account;
  * The server answered the action with a message; callers read the outcome from its text
  * (for example "关注成功" or "取消关注成功").
  */
-public final class VoteFailureResult implements VoteResult {
+public final class VoteFailureResult implements VoteResult, LoadResult {
     public final String message;
 
     public VoteFailureResult(String message) {
