@@ -171,7 +171,7 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
         val message = uiState.value.message
         // The message is cleared only if its id still matches. A newer message that arrived in the
         // meantime stays.
-        if (message != null && message.id == eventId) {
+        if (message != null && message.pid() == eventId) {
             uiState.value = uiState.value.copy(message = null)
         }
     }
@@ -449,7 +449,7 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
         if (user != null) {
             val enableHotPost = user.enableHotPost
             // The hot-post setting is written only when the response carries a user.
-            userRelationStore.appContext.settingsDataStore.edit(HotPostSettingUpdate(enableHotPost))
+            appContext.settingsDataStore.edit(HotPostSettingUpdate(enableHotPost))
         }
 
         // History is written only for the unfiltered view and only when the topic has a positive
