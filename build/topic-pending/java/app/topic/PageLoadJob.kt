@@ -1,5 +1,6 @@
 package app.topic
 
+import app.account.ErrorResult
 import app.account.LoadError
 import app.account.ShowTopicResult
 import app.ads.AdSlotToken
@@ -32,13 +33,13 @@ internal fun PageLoadJob(
                         viewModel.loadTopicPage(result, page, targetIndex, targetFloor, true, false, requestSeq)
                         viewModel.lastRefreshTime = (viewModel.throttler.invoke() as Number).toLong()
                     }
-                    is LoadError -> {
+                    is ErrorResult -> {
                         viewModel.uiState.value = viewModel.uiState.value.copy(
                             loading = false,
                             refreshing = false,
                             loadError = result.message.ifBlank { "加载失败,请稍后重试" },
                             errorRetryable = result.kind != app.network.FailureKind.NOT_FOUND)
-                        viewModel.handleLoginResult(result, "加载失败,请稍后重试")
+                        viewModel.handleLoginResult(LoadError(result.message, result.kind), "加载失败,请稍后重试")
                     }
                 }
             }

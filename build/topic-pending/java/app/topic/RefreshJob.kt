@@ -1,5 +1,6 @@
 package app.topic
 
+import app.account.ErrorResult
 import app.account.LoadError
 import app.account.ShowTopicResult
 import app.ads.AdSlotToken
@@ -29,9 +30,9 @@ internal fun RefreshJob(
                         viewModel.loadTopicPage(result, state.page, null, null, !auto, false, requestSeq)
                         viewModel.lastRefreshTime = (viewModel.throttler.invoke() as Number).toLong()
                     }
-                    is LoadError -> {
+                    is ErrorResult -> {
                         viewModel.uiState.value = viewModel.uiState.value.copy(refreshing = false)
-                        viewModel.handleLoginResult(result, "刷新失败,请稍后重试")
+                        viewModel.handleLoginResult(LoadError(result.message, result.kind), "刷新失败,请稍后重试")
                     }
                 }
             } else {

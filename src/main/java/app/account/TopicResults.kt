@@ -10,19 +10,20 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.json.JsonElement
 
 /**
- * What a PostRepository load answers: [ShowTopicResult] or [LoadError] for a topic page,
+ * What a PostRepository load answers: [PollInfoResult] or [ErrorResult] for a topic page,
  * [VoteFailureResult] or [LoadError] for a mapped follow, [PraiseCountResult] or [ErrorResult2]
  * for a praise count. T names what a success carries; a failure (a raw LoadResult from Java) fits
  * every LoadResult, hence `in`.
  */
 interface LoadResult<in T>
 
-/** One loaded page of a topic. */
-class ShowTopicResult(val data: ShowTopicData) : LoadResult<ShowTopicData>
+/** One loaded page of a topic (with its poll, if the topic has one). */
+class PollInfoResult(val data: ShowTopicData) : LoadResult<ShowTopicData>
 
-/** PostRepository names the loaded page and its failure in its own words. */
-typealias TopicLoaded = ShowTopicResult
-typealias TopicLoadFailed = LoadError
+/** The view model, PostRepository and the jobs name the loaded page and its failure in their own words. */
+typealias ShowTopicResult = PollInfoResult
+typealias TopicLoaded = PollInfoResult
+typealias TopicLoadFailed = ErrorResult
 
 /** What a praise count load answers: [PraiseCountResult] or [ErrorResult2]. */
 interface ResultState
@@ -33,8 +34,8 @@ class PraiseCountResult(val count: Int?) : LoadResult<Int?>, ResultState
 /** What a repository's own call on the IO dispatcher answers: an [AccountResult] or an [ErrorResult]. */
 sealed interface CallAnswer
 
-/** A failed call: the message to show and its kind. */
-class ErrorResult(val message: String, val kind: FailureKind) : CallAnswer
+/** A failed call or topic load: the message to show and its kind. */
+class ErrorResult(val message: String, val kind: FailureKind) : CallAnswer, LoadResult<Any?>
 
 /** fetchPostDetail runs a follow call; these are its reply body and the item it maps. */
 typealias PostDetailPayload = Envelope<JsonElement>

@@ -1,6 +1,6 @@
 package app.topic
 
-import app.account.LoadError
+import app.account.ErrorResult
 import app.account.PostRepository
 import app.account.ShowTopicResult
 import app.network.FailureKind
@@ -35,7 +35,7 @@ class ReadTopicTest {
         assertTrue(onlyBob.postList.isNotEmpty() && onlyBob.postList.all { it.posterId == 3L })
 
         topic.deleted = true
-        val gone = repository.fetchTopic(topic.tid) as LoadError
+        val gone = repository.fetchTopic(topic.tid) as ErrorResult
         assertEquals(FailureKind.NOT_FOUND, gone.kind)
         assertEquals("主题不存在或已被删除", gone.message)
     }
