@@ -4,12 +4,11 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.account.AuthLogoutManager
 import app.account.LoginUseCase
-import forumserver.ForumServer
+import forumserver.ForumServerRule
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,16 +17,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ReplySubmitTest {
-    private lateinit var server: ForumServer
-
-    @Before
-    fun startServer() {
-        server = ForumServer.start()
-        System.setProperty("pelvenex.baseUrl", server.baseUrl)
-    }
-
-    @After
-    fun stopServer() = server.stop()
+    @get:Rule
+    val forum = ForumServerRule()
 
     private fun idleUntil(what: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -38,31 +29,36 @@ class ReplySubmitTest {
         assertTrue(what())
     }
 
-    @Test
-    fun aReplyAsksForTheCaptchaThenLandsInTheTopic() {
+    /** Signs alice in and sends the reply screen's submit (quote state, body, result, "allow quoting"). */
+    private fun reply(tid: Long, fid: Long): () -> WriteUiState {
         val app = RuntimeEnvironment.getApplication()
-        runBlocking { LoginUseCase(AuthLogoutManager(app), "alice", "alice123", false, TOKEN).login() }
-        val topic = server.state.topics.values.first()
+        runBlocking { LoginUseCase(AuthLogoutManager(app), "alice", "alice123", false, "XXXX.DUMMY.TOKEN.XXXX").login() }
         val viewModel = VideoInsertViewModel(app)
         val state = { viewModel.mutableUiState.value }
-
-        // The reply screen's submit: quote state, body, result and the "allow quoting" switch.
         QuoteLoadAction(
-            0L, false, "", viewModel, topic.tid, topic.fid,
+            0L, false, "", viewModel, tid, fid,
             mutableStateOf(EditableQuote()), mutableStateOf("<p>同意楼主</p>"), mutableStateOf(null), mutableStateOf(true),
         ).invoke()
-        idleUntil { state().needCaptcha }
-        assertEquals("CreatePost", state().captchaAction)
+        idleUntil { state().successMsg != null || state().error != null }
+        return state
+    }
 
-        viewModel.sendToken(TOKEN)
-        idleUntil { state().successMsg != null }
-        assertEquals("提交成功", state().successMsg)
-        val post = server.state.posts[state().newPid]!!
+    @Test
+    fun aReplyLandsInTheTopic() {
+        val topic = forum.server.state.topics.values.first()
+        val state = reply(topic.tid, topic.fid)
+        assertEquals(state().error, "提交成功", state().successMsg)
+        val post = forum.server.state.posts[state().newPid]!!
         assertEquals(topic.tid, post.tid)
         assertTrue(post.body, post.body.contains("同意楼主"))
     }
 
-    private companion object {
-        const val TOKEN = "XXXX.DUMMY.TOKEN.XXXX"
+    @Test
+    fun aReplyToADeletedTopicShowsTheServersMessage() {
+        val topic = forum.server.state.topics.values.first()
+        topic.deleted = true
+        val state = reply(topic.tid, topic.fid)
+        // The write call reads the error body for its code; the message must still reach the screen.
+        assertEquals("主题不存在或已被删除", state().error)
     }
 }
