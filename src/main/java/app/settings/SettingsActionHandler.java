@@ -1,9 +1,9 @@
 package app.settings;
 
 import app.account.AccountRepository;
-import app.account.FetchBlackListRequest;
 
-import C6.Q_2;
+import app.reconcile.ReconcileRequest;
+import app.account.HotPostPreferenceFetcher;
 
 import app.ads.DelayedReconcileStep;
 import app.ads.PrefReconciler;
@@ -114,7 +114,7 @@ public final class SettingsActionHandler implements n6.a_2 {
                     // immediately. ResetFlagCoroutine clears it once the stored value matches.
                     override.setValue(toggled);
                     Boolean boxed = toggled;
-                    FetchBlackListRequest request = new FetchBlackListRequest(accountRepository, null, 5);
+                    HotPostPreferenceFetcher request = new HotPostPreferenceFetcher(accountRepository);
                     HotReplyToggleTask task = new HotReplyToggleTask(accountRepository, reconciler, context, onDone, null);
                     reconciler.getClass();
                     Job job;
@@ -122,22 +122,22 @@ public final class SettingsActionHandler implements n6.a_2 {
                     synchronized (reconciler.lock) {
                         // Only the newest request is kept. Two quick taps give sequence 1 and then
                         // 2, and pending ends up holding sequence 2.
-                        int sequence = ++reconciler.requestSeq;
-                        reconciler.pending = new Q_2(sequence, 1, request, boxed, task);
-                        job = reconciler.job;
+                        int sequence = ++reconciler.version;
+                        reconciler.pendingTask = new ReconcileRequest(sequence, request, boxed, task);
+                        job = reconciler.activeJob;
                         // A running job picks up the replaced pending request. Only a fresh job
                         // gets finished, attempts and lastValue reset.
                         if (job != null) {
                             startNeeded = 0;
                         } else {
-                            reconciler.finished = false;
-                            reconciler.attempts = 0;
-                            reconciler.lastValue = null;
+                            reconciler.retryScheduled = false;
+                            reconciler.retryCount = 0;
+                            reconciler.lastTask = null;
                             // The job is created lazily so that reconciler.job is assigned under
                             // the lock before it runs. It is started only after the lock is
                             // released.
                             job = z6.w_2.u(reconciler.scope, null, z6.v_2.LAZY, new DelayedReconcileStep(reconciler, null), 1);
-                            reconciler.job = job;
+                            reconciler.activeJob = job;
                         }
                     }
                     if (startNeeded != 0) {
