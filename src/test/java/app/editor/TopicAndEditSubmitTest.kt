@@ -1,0 +1,72 @@
+package app.editor
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import app.account.AuthLogoutManager
+import app.account.LoginUseCase
+import app.account.Proceed
+import forumserver.ForumServerRule
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TopicAndEditSubmitTest {
+    @get:Rule
+    val forum = ForumServerRule()
+
+    private fun signedInViewModel(): VideoInsertViewModel {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { LoginUseCase(AuthLogoutManager(app), "alice", "alice123", false, "XXXX.DUMMY.TOKEN.XXXX").login() }
+        return VideoInsertViewModel(app)
+    }
+
+    private fun settle(viewModel: VideoInsertViewModel): WriteUiState {
+        val end = System.currentTimeMillis() + 10_000
+        while (viewModel.mutableUiState.value.let { it.successMsg == null && it.error == null } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return viewModel.mutableUiState.value
+    }
+
+    @Test
+    fun aNewTopicLandsInTheForum() {
+        val fid = forum.server.state.topics.values.first().fid
+        val viewModel = signedInViewModel()
+        // As the new-topic screen's submit does: a new session holding the request, then startUpload.
+        val request = TopicRequest(fid, " 新人报到 ", "<p>大家好</p>", true, false, null)
+        viewModel.sessionId++
+        viewModel.currentSession = request
+        viewModel.startUpload(request, viewModel.sessionId)
+        val state = settle(viewModel)
+        assertEquals(state.error, "提交成功", state.successMsg)
+        val topic = forum.server.state.topics.values.single { it.title == "新人报到" }
+        assertEquals(fid, topic.fid)
+    }
+
+    /** The edit screen holds its fields under the runtime's other state name. */
+    @Suppress("UNCHECKED_CAST")
+    private fun state(value: Any) = mutableStateOf(value) as P.MutableState<Any?>
+
+    @Test
+    fun anEditOfOnesOwnPostShowsOnTheServer() {
+        val alice = forum.server.state.userByName("alice")!!.uid
+        val post = forum.server.state.posts.values.first { it.posterId == alice && it.layer > 0 }
+        val fid = forum.server.state.topics[post.tid]!!.fid
+        val viewModel = signedInViewModel()
+        TopicSubmitHandler(
+            RuntimeEnvironment.getApplication(), 0L, false, null, viewModel, post.pid, post.tid, fid, post.layer, null, 0, null,
+            state(EditableQuote()), state("<p>改过了</p>"), state(""), state(false), state(0),
+        ).invoke(Proceed)
+        val state = settle(viewModel)
+        assertEquals(state.error, "修改成功", state.successMsg)
+        assertTrue(post.body, post.body.contains("改过了"))
+    }
+}
