@@ -28,7 +28,7 @@ class MessageActionContinuation(
         0 -> (holder as ContactRepository).api.sendOfflineMessage(ImSendOfflineMessageRequest(userId, argument as String, "and-" + UUID.randomUUID()))
         1 -> (holder as PostRepository).api.reportPost(ReportPostRequest(userId, argument as String))
         // toLong drops fractions, so 2.7 becomes 2.
-        2 -> (holder as PostRepository).api.votePoll(VotePollOptionRequest(userId, (argument as List<Number>).map { VotePollOption(it.toLong()) }))
+        2 -> (holder as PostRepository).api.votePoll(VotePollOptionRequest(userId, ArrayList((argument as List<Number>).map { VotePollOption(it.toLong()) })))
         3 -> (holder as ForumApi).publicUser(PublicUserRequest(userId, argument as String))
         else -> PostRepository(holder as Context).fetchTopic((argument as InternalTopicLink).tid, argument.layer, userId)
     }

@@ -1,10 +1,17 @@
 package app.chat
 
+import app.account.ContactRepository
+import app.account.ImRelationActions
+import app.account.MessageActionContinuation
+import com.pelvenex.pro.data.model.Envelope
+import com.pelvenex.pro.data.model.ImMsgLogsData
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import retrofit2.Response
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,5 +41,13 @@ class ContactsListTest {
         val state = contacts.uiState.value as MessagesUiState
         assertTrue(state.loggedIn)
         assertEquals(1, state.allGroups.size)
+    }
+
+    @Test
+    fun aMessageSentThroughTheAppShowsInTheConversation() = runBlocking {
+        val contacts = ContactRepository(forum.app, 0)
+        MessageActionContinuation(0, 3L, "hello bob", contacts).run()
+        val logs = ImRelationActions(contacts, 3L, 1).run<Response<Envelope<ImMsgLogsData>>>()
+        assertEquals(listOf("hello bob"), logs.body()!!.data!!.msgs.filter { it.mine }.map { it.content })
     }
 }
