@@ -1,10 +1,17 @@
 package forumserver
 
+import app.account.AuthLogoutManager
+import app.account.LoginUseCase
 import app.account.SessionManager
 import app.network.ApiProvider
+import app.network.AuthSuccess
 import app.network.RetryState
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * Runs the forum server for one test and points the app at it. The app keeps its API client, cookie jar, retry
@@ -25,5 +32,25 @@ open class ForumServerRule : ExternalResource() {
     override fun after() {
         SessionManager.clearSession(RuntimeEnvironment.getApplication())
         server.stop()
+    }
+
+    /** Signs [user] in through the app's own login, with the captcha token that the server accepts. */
+    fun signIn(user: String = "alice", password: String = user + "123") {
+        val result = runBlocking { LoginUseCase(AuthLogoutManager(RuntimeEnvironment.getApplication()), user, password, false, CAPTCHA).login() }
+        assertTrue(result.toString(), result is AuthSuccess<*>)
+    }
+
+    /** Runs the main looper (moving its clock on by [advanceSeconds] a step) until [condition] holds. */
+    fun waitFor(why: () -> String = { "" }, advanceSeconds: Long = 0, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out: " + why() }
+            if (advanceSeconds > 0) ShadowLooper.idleMainLooper(advanceSeconds, TimeUnit.SECONDS) else ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    companion object {
+        const val CAPTCHA = "XXXX.DUMMY.TOKEN.XXXX"
     }
 }

@@ -1,11 +1,7 @@
 package app.editor
 
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import app.account.AuthLogoutManager
-import app.account.LoginUseCase
 import forumserver.ForumServerRule
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -13,33 +9,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ReplySubmitTest {
     @get:Rule
     val forum = ForumServerRule()
 
-    private fun idleUntil(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(what())
-    }
-
     /** Signs alice in and sends the reply screen's submit (quote state, body, result, "allow quoting"). */
     private fun reply(tid: Long, fid: Long): () -> WriteUiState {
         val app = RuntimeEnvironment.getApplication()
-        runBlocking { LoginUseCase(AuthLogoutManager(app), "alice", "alice123", false, "XXXX.DUMMY.TOKEN.XXXX").login() }
+        forum.signIn()
         val viewModel = VideoInsertViewModel(app)
         val state = { viewModel.mutableUiState.value }
         QuoteLoadAction(
             0L, false, "", viewModel, tid, fid,
             mutableStateOf(EditableQuote()), mutableStateOf("<p>同意楼主</p>"), mutableStateOf(null), mutableStateOf(true),
         ).invoke()
-        idleUntil { state().successMsg != null || state().error != null }
+        forum.waitFor { state().successMsg != null || state().error != null }
         return state
     }
 

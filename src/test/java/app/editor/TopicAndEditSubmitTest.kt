@@ -1,12 +1,8 @@
 package app.editor
 
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import app.account.AuthLogoutManager
-import app.account.LoginUseCase
 import app.account.Proceed
 import forumserver.ForumServerRule
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -14,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TopicAndEditSubmitTest {
@@ -23,16 +18,12 @@ class TopicAndEditSubmitTest {
 
     private fun signedInViewModel(): VideoInsertViewModel {
         val app = RuntimeEnvironment.getApplication()
-        runBlocking { LoginUseCase(AuthLogoutManager(app), "alice", "alice123", false, "XXXX.DUMMY.TOKEN.XXXX").login() }
+        forum.signIn()
         return VideoInsertViewModel(app)
     }
 
     private fun settle(viewModel: VideoInsertViewModel): WriteUiState {
-        val end = System.currentTimeMillis() + 10_000
-        while (viewModel.mutableUiState.value.let { it.successMsg == null && it.error == null } && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        forum.waitFor { viewModel.mutableUiState.value.let { it.successMsg != null || it.error != null } }
         return viewModel.mutableUiState.value
     }
 

@@ -1,19 +1,23 @@
 package app.home
 
-import forumserver.ForumServerTest
+import forumserver.ForumServerRule
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class HomeViewModelTest : ForumServerTest() {
+class HomeViewModelTest {
+    @get:Rule
+    val forum = ForumServerRule()
+
     @Test
     fun theHomeFeedLoadsFromTheServer() {
         val vm = HomeViewModel(RuntimeEnvironment.getApplication())
-        awaitMain { !(vm._uiState.value as HomeUiState).loading }
+        forum.waitFor { !(vm._uiState.value as HomeUiState).loading }
         val state = vm._uiState.value as HomeUiState
         assertNull(state.error)
         assertTrue(state.data!!.forums.isNotEmpty())

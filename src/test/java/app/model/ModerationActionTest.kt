@@ -1,7 +1,5 @@
 package app.model
 
-import app.account.AuthLogoutManager
-import app.account.LoginUseCase
 import forumserver.ForumServerRule
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
@@ -21,7 +19,7 @@ class ModerationActionTest {
     @Test
     fun aModeratorStickiesATopicOfTheirForum() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        LoginUseCase(AuthLogoutManager(context), "alice", "alice123", true, "XXXX.DUMMY.TOKEN.XXXX").login()
+        forum.signIn()
         val loader = TopicLoader(context)
         val session = loader.check()!!
         val service = ModerationService(loader::executeAction, { uid: Long -> loader.targetGroup(uid) })

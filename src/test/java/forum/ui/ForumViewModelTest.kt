@@ -1,29 +1,30 @@
 package forum.ui
 
-import app.account.AuthLogoutManager
-import app.account.LoginUseCase
 import app.account.SessionManager
-import forumserver.ForumServerTest
-import kotlinx.coroutines.runBlocking
+import forumserver.ForumServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class ForumViewModelTest : ForumServerTest() {
+class ForumViewModelTest {
+    @get:Rule
+    val forumServer = ForumServerRule()
+
     private fun awaitState(done: (ForumsUiState) -> Boolean, vm: ForumViewModel): ForumsUiState {
-        awaitMain { done(vm.uiStateFlow.value) }
+        forumServer.waitFor { done(vm.uiStateFlow.value) }
         return vm.uiStateFlow.value
     }
 
     @Test
     fun loadsTheForumTreeFavouritesAForumAndRollsBackARefusedOne() {
         val app = RuntimeEnvironment.getApplication()
-        runBlocking { LoginUseCase(AuthLogoutManager(app), "alice", "alice123", false, "XXXX.DUMMY.TOKEN.XXXX").login() }
+        forumServer.signIn()
         val vm = ForumViewModel(app)
 
         val loaded = awaitState({ !it.loading && it.allForums.isNotEmpty() }, vm)
@@ -37,7 +38,7 @@ class ForumViewModelTest : ForumServerTest() {
         assertEquals(true, SessionManager.flagsFlow.value[forum.fid])
 
         // A favourite the server cannot take (here: it is gone) is rolled back, with its error.
-        server.stop()
+        forumServer.server.stop()
         val other = favourited.allForums.first { it.parentId != 0L && it.fid != forum.fid }
         vm.selectForum(other.fid)
         val rolledBack = awaitState({ it.pendingFavFid == null && it.favError != null }, vm)
