@@ -2,21 +2,21 @@ package app.chat
 
 import app.account.ContactRepository
 import app.account.ImRelationActions
+import app.account.MessageActionContinuation
 import app.network.AuthResult
 import app.network.ResponseMapper
 import com.pelvenex.pro.data.model.ImContactUidRequest
 import com.pelvenex.pro.data.model.ImMsgLogsData
-import com.pelvenex.pro.data.model.ImSendOfflineMessageRequest
 import com.pelvenex.pro.data.model.ImSendResult
 import retrofit2.Response
 import com.pelvenex.pro.data.model.Envelope
-import java.util.UUID
 
 /** The conversation's calls, under the names the chat jobs use. */
 
 /** Sends [text] to [uid] as an offline message; each send carries a fresh client id. */
 internal suspend fun ContactRepository.refreshCaptchaSession(uid: Long, text: String): AuthResult<ImSendResult> =
-    ResponseMapper.executeOnIo { api.sendOfflineMessage(ImSendOfflineMessageRequest(uid, text, "and-" + UUID.randomUUID())) }
+    @Suppress("UNCHECKED_CAST")
+    ResponseMapper.executeOnIo { MessageActionContinuation(0, uid, text, this).run() as Response<Envelope<ImSendResult>> }
 
 /** Puts [uid] on the message blacklist. */
 internal suspend fun ContactRepository.publishedImRelation(uid: Long): AuthResult<String> =
