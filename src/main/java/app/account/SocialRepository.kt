@@ -28,16 +28,16 @@ class SocialRepository(
     }
 
     /** 检查当前用户是否已关注指定用户。 */
-    suspend fun isFollowingUser(uid: Long): ApiResult {
+    suspend fun isFollowingUser(uid: Long): ApiResult<Boolean> {
         // Scans the following list, type 2, starting at page 1.
-        var result: ApiResult = ResponseMapper.executeOnIo { ProfilePageLoader(this, 1).load(2) }
+        var result: ApiResult<*> = ResponseMapper.executeOnIo { ProfilePageLoader(this, 1).load(2) }
         var currentPage = 1
         var pageCount = 1
         while (true) {
             when (result) {
                 is AuthFailure -> return result.retype()
                 is AuthSuccess -> {
-                    val data = result.data
+                    val data = result.data as com.pelvenex.pro.data.model.MyFollowedData
                     val rows = data.list
                     if (rows.any { it.taUid == uid }) return AuthSuccess(true)
                     // The page count only grows, so a later smaller count cannot cut the scan
