@@ -22,7 +22,7 @@ class LoginTimeoutHandler(
             // did not take over this failure.
             if (!owner.handleCaptchaRequest(credentials, authFailure.message, null)) {
                 // code "400.2": the captcha check did not pass
-                owner.mutableUiState.value = LoginUiState(error = if (authFailure.code == "400.2") "人机验证没通过,请再试一次" else CaptchaUtils.toUserMessage(authFailure.message), captchaAttemptId = CaptchaUtils.errorMessage(authFailure.code, "${authFailure.message} ${authFailure.siteverifyCodes ?: ""}"))
+                owner.mutableUiState.value = LoginUiState(error = if (authFailure.code == "400.2") "人机验证没通过,请再试一次" else CaptchaUtils.toUserMessage(authFailure.message), captchaErrorCode = CaptchaUtils.errorMessage(authFailure.code, "${authFailure.message} ${authFailure.siteverifyCodes ?: ""}"))
             }
         } else {
             // A result that is neither success nor failure throws.

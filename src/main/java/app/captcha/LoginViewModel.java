@@ -32,7 +32,7 @@ public final class LoginViewModel extends AndroidViewModel {
 
     public final Z_2 mutableAccounts;
 
-    public final Z_2 mutableUiState;
+    public final Z_2<LoginUiState> mutableUiState;
     public Job pendingJob;
     public final SwitchStore switchStore;
     public String pendingLabel;
@@ -110,7 +110,7 @@ public final class LoginViewModel extends AndroidViewModel {
                     // are set, so the handler finds the field already holding this job.
                     Job job = z6.w_2.u(ViewModelKt.getViewModelScope(this), null, z6.v_2.LAZY, new GoogleBindRunner(this, loginStep, attemptValue, response, null), 1);
                     this.captchaJob = job;
-                    job.s(new JobClearHandler(this, job, 1));
+                    job.invokeOnCompletion((kotlin.jvm.functions.Function1) new JobClearHandler(this, job, 1));
                     job.start();
                     return;
                 }
@@ -190,7 +190,7 @@ public final class LoginViewModel extends AndroidViewModel {
             // reference.
             if (attempt != null) {
                 this.pendingJob = job;
-                job.s(new JobClearHandler(this, job, 0));
+                job.invokeOnCompletion((kotlin.jvm.functions.Function1) new JobClearHandler(this, job, 0));
             }
             job.start();
         }

@@ -12,7 +12,7 @@ class WebLoginRunner(
     private val step: LoginStep,
     private val token: String,
     completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = LoginTimeoutHandler(owner, step, token).invoke()
 }
 
@@ -22,7 +22,7 @@ class GoogleLoginRunner(
     private val step: LoginStep,
     private val token: String,
     completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = LoginResultHandler(owner, step, token).invoke()
 }
 
@@ -33,7 +33,7 @@ class GoogleBindRunner(
     private val attempt: Long,
     private val token: String,
     completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = CaptchaVerifier(owner, step, attempt, token).invoke()
 }
 
@@ -45,6 +45,6 @@ class RetryRunner(
     private val action: String,
     private val bindStep: GoogleBindStep?,
     completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = CaptchaCacheCheck(owner, step, attempt, action, bindStep).invoke()
 }
