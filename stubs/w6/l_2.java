@@ -16,6 +16,11 @@ public final class l_2 {
         this(pattern);
     }
 
+    /** containsMatchIn. */
+    public final boolean a(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
     public final j_2 b(CharSequence input) {
         MatchResult match = regex.find(input, 0);
         return match == null ? null : new j_2(match);

@@ -4,7 +4,7 @@ import app.fallback.FallbackStore
 
 class AppContextCollector(private val screen: ScreenContent) {
     suspend operator fun invoke(value: Any?) {
-        IconCache.load(PreferencesStore.get(screen.context), FloatPrefNormalizer())
+        IconCache.load(PreferencesStore.get(screen.context), FloatPrefNormalizer(2, null))
         val queue = (PreferencesStore.get(screen.context) as MapBuilder).delegate as FallbackStore
         val data = queue.data
         // A FlowFailure is rethrown here, so data is never collected for it.

@@ -1,5 +1,8 @@
 package app.account
 
+import app.account.PngMetadataStripper as PngChunks
+import app.account.ProcessedFile as PreparedImage
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -429,7 +432,7 @@ class ImageUploader {
                 val signature = ByteArray(8)
                 input.readFully(signature)
                 // A bad signature throws, and processFile reports that as null.
-                if (!Arrays.equals(signature, PngChunks.SIGNATURE)) {
+                if (!Arrays.equals(signature, PngChunks.PNG_SIGNATURE)) {
                     throw IllegalStateException("not a PNG")
                 }
                 var rewrite = false
@@ -438,13 +441,13 @@ class ImageUploader {
                     val typeBytes = ByteArray(4)
                     input.readFully(typeBytes)
                     val type = String(typeBytes, Charsets.US_ASCII)
-                    if (type in PngChunks.METADATA_CHUNK_TYPES) {
+                    if (type in PngChunks.TEXT_CHUNK_TYPES) {
                         val data = PngChunks.readChunkData(input, length)
                         input.readInt() // CRC
                         // A chunk needs a rewrite only when filterChunkData hands back a different
                         // array; getting the same instance back means the chunk stays as is. The
                         // scan stops at the first such chunk.
-                        if (PngChunks.filterChunkData(type, data) !== data) {
+                        if (PngChunks.filterChunk(type, data) !== data) {
                             rewrite = true
                             break
                         }
@@ -483,7 +486,7 @@ class ImageUploader {
                 try {
                     BufferedInputStream(FileInputStream(dest), 8192).use { input ->
                         BufferedOutputStream(FileOutputStream(stripped), 8192).use { output ->
-                            PngChunks.copyStripped(input, output)
+                            PngChunks.stripPng(input, output)
                         }
                     }
                     if (!stripped.renameTo(dest)) {

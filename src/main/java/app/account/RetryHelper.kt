@@ -7,6 +7,7 @@ object RetryHelper {
     @JvmField
     val retryableCodes = setOf("400.1", "400.2", "400.3")
 
+    @JvmStatic
     suspend fun <T> retry(
         original: String,
         process: suspend (String) -> String,

@@ -33,7 +33,7 @@ public final class CaptchaAction implements Function0 {
                 // A second launch is refused while googleLoading is set. The flag is written
                 // before the coroutine starts, so a repeated tap sees it.
                 if (!((LoginUiState) mutableStateHolder.getValue()).googleLoading) {
-                    mutableStateHolder.l(null, LoginUiState.copy$default((LoginUiState) mutableStateHolder.getValue(), false, null, false, 0L, null, true, null, null, false, false, null, 32499));
+                    mutableStateHolder.l(null, LoginUiState.copy((LoginUiState) mutableStateHolder.getValue(), false, null, false, 0L, null, true, null, null, false, false, null, 32499));
                     z6.w_2.u(androidx.lifecycle.T_2.k(loginViewModel), null, null, new GoogleLoginFetch(loginViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -42,9 +42,9 @@ public final class CaptchaAction implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 LoginViewModel loginViewModel2 = this.viewModel;
-                loginViewModel2.attemptCounter.value = 0L;
+                loginViewModel2.attemptCounter.attemptId = 0L;
                 Z_2 mutableStateHolder2 = loginViewModel2.mutableUiState;
-                mutableStateHolder2.l(null, LoginUiState.copy$default((LoginUiState) mutableStateHolder2.getValue(), false, null, false, 0L, null, false, null, null, false, false, null, 32749));
+                mutableStateHolder2.l(null, LoginUiState.copy((LoginUiState) mutableStateHolder2.getValue(), false, null, false, 0L, null, false, null, null, false, false, null, 32749));
                 return Unit.INSTANCE;
             default:
                 LoginViewModel loginViewModel3 = this.viewModel;
@@ -65,9 +65,9 @@ public final class CaptchaAction implements Function0 {
                     }
                     loginViewModel3.pendingJob = null;
                     loginViewModel3.captchaJob = null;
-                    loginViewModel3.attemptCounter.value = 0L;
+                    loginViewModel3.attemptCounter.attemptId = 0L;
                     loginViewModel3.step = null;
-                    mutableStateHolder3.l(null, LoginUiState.copy$default((LoginUiState) mutableStateHolder3.getValue(), false, null, false, 0L, null, false, null, null, false, false, null, 16877));
+                    mutableStateHolder3.l(null, LoginUiState.copy((LoginUiState) mutableStateHolder3.getValue(), false, null, false, 0L, null, false, null, null, false, false, null, 16877));
                 }
                 return Unit.INSTANCE;
         }

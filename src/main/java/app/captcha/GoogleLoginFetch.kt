@@ -1,17 +1,20 @@
 package app.captcha
 
 import app.account.ImageUploader
-import app.account.SuccessResult
-import app.account.MessageResult
-import app.account.FailedResult
+import app.account.GoogleSignInSuccess as SuccessResult
+import app.account.GoogleSignInUnavailable as MessageResult
+import app.account.GoogleSignInFailure as FailedResult
 import app.network.UnknownResultException
 
 class GoogleLoginFetch(
     private val owner: LoginViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val context = owner.appContext
-        val fetchGoogleCredential = ImageUploader.DEFAULT.fetchGoogleCredential(context)
+        val fetchGoogleCredential = ImageUploader.PRIMARY.signInWithGoogle(context)
         if (fetchGoogleCredential is SuccessResult) {
             // The id token is stored and wrapped in a ForumUiState step, which LoginAttempt reads
             // for the Google variant.

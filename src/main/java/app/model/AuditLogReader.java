@@ -21,6 +21,11 @@ public final class AuditLogReader extends g6.i_2 implements n6.d_2 {
         this.context = context;
     }
 
+    /** The stored entries, read at once on the calling thread (loadPosts calls it on the IO dispatcher). */
+    public static java.util.List read(Context context) {
+        return (java.util.List) new AuditLogReader(context, null).s(Unit.INSTANCE);
+    }
+
     @Override
     public final Object h(Object scope, Object completion) {
         // Runs a fresh copy, bound to the given completion.

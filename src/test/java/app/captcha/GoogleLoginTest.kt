@@ -1,0 +1,39 @@
+package app.captcha
+
+import android.content.Context
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl
+import app.account.SessionManager
+import forumserver.ForumServerRule
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class GoogleLoginTest {
+    @get:Rule
+    val forum = ForumServerRule()
+
+    @After
+    fun noGoogleAccount() = CredentialProviderPlayServicesImpl.setAccount(null)
+
+    @Test
+    fun theGoogleButtonSignsInTheAccountTheGoogleAccountIsBoundTo() {
+        val app = RuntimeEnvironment.getApplication()
+        // The device's own credential service never answers here, so Credential Manager asks the Google provider.
+        shadowOf(app).setSystemService(Context.CREDENTIAL_SERVICE, null)
+        CredentialProviderPlayServicesImpl.setAccount("google-carol,carol@example.com,Carol")
+        val vm = LoginViewModel(app)
+        val state = { vm.mutableUiState.value }
+
+        CaptchaAction(vm, 1).invoke()
+        forum.waitFor({ state().toString() }) { state().needCaptcha }
+        vm.submit(null, ForumServerRule.CAPTCHA)
+        forum.waitFor({ state().toString() }) { SessionManager.loadSession(app) != null }
+        assertEquals(4L, SessionManager.loadSession(app)?.uid)
+    }
+}
