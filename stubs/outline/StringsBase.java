@@ -3,6 +3,11 @@
 package outline;
 
 public class StringsBase extends KeyHash {
+    /** prefix followed by the number: combine(42, "key.") is "key.42". */
+    public static String combine(long x, String prefix) {
+        return prefix + x;
+    }
+
     public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
         v(hash, composer, sameHash, setter);
     }
