@@ -21,9 +21,9 @@ class CaptchaVerifier(
         if (!owner.isCurrentAttempt(step, timeoutMillis)) {
             return
         }
-        // Marks the bind as in progress before the network call. The failure branch sets done and
-        // googleLoading back to false.
-        owner.mutableUiState.value = owner.mutableUiState.value.copy(done = true, googleLoading = true)
+        // Marks the bind as in progress (and its post as sent) before the network call. The failure
+        // branch sets both back to false.
+        owner.mutableUiState.value = owner.mutableUiState.value.copy(googleBindLoading = true, googleBindPostDispatched = true)
         if (!owner.isCurrentAttempt(step, timeoutMillis)) {
             return
         }
@@ -39,7 +39,7 @@ class CaptchaVerifier(
             // written only if this attempt is still current.
             if (owner.isCurrentAttempt(step, timeoutMillis) && !owner.handleCaptchaRequest(credentials, authFailure.message, timeoutMillis) && owner.isCurrentAttempt(step, timeoutMillis)) {
                 // code "400.2": the captcha check did not pass
-                owner.mutableUiState.value = owner.mutableUiState.value.copy(captchaAction = if (authFailure.code == "400.2") "人机验证没通过,请再试一次" else CaptchaUtils.toUserMessage(authFailure.message), googleBindError = CaptchaUtils.errorMessage(authFailure.code, "${authFailure.message} ${authFailure.siteverifyCodes ?: ""}"), done = false, googleLoading = false)
+                owner.mutableUiState.value = owner.mutableUiState.value.copy(googleBindError = if (authFailure.code == "400.2") "人机验证没通过,请再试一次" else CaptchaUtils.toUserMessage(authFailure.message), googleBindCaptchaErrorCode = CaptchaUtils.errorMessage(authFailure.code, "${authFailure.message} ${authFailure.siteverifyCodes ?: ""}"), googleBindLoading = false, googleBindPostDispatched = false)
             }
         } else {
             throw UnknownResultException(0)

@@ -16,6 +16,9 @@ fun LoginUiState.copy(
     done: Boolean = this.done,
     googleLoading: Boolean = this.googleLoading,
     googleBindError: String? = this.googleBindError,
+    googleBindCaptchaErrorCode: String? = this.googleBindCaptchaErrorCode,
+    googleBindLoading: Boolean = this.googleBindLoading,
+    googleBindPostDispatched: Boolean = this.googleBindPostDispatched,
 ): LoginUiState = LoginUiState(loading, checkingCaptcha, error, captchaErrorCode, needCaptcha, captchaAttemptId,
     captchaAction, done, googleLoading, googleBindPrefill, googleBindError, googleBindCaptchaErrorCode,
     googleBindLoading, googleBindPostDispatched, addAccountPrecheck)

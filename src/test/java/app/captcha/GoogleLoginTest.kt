@@ -6,6 +6,7 @@ import app.account.SessionManager
 import forumserver.ForumServerRule
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,5 +36,30 @@ class GoogleLoginTest {
         vm.submit(null, ForumServerRule.CAPTCHA)
         forum.waitFor({ state().toString() }) { SessionManager.loadSession(app) != null }
         assertEquals(4L, SessionManager.loadSession(app)?.uid)
+    }
+
+    @Test
+    fun bindingGoogleToAForumAccountShowsAWrongPasswordOnTheBindFormThenBinds() {
+        val vm = LoginViewModel(RuntimeEnvironment.getApplication())
+        val state = { vm.mutableUiState.value }
+        val idToken = "e30." + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString("{\"sub\":\"google-alice\"}".toByteArray()) + "."
+
+        // What the bind form's submit does: a new attempt for the typed user name and password.
+        fun bind(password: String) {
+            vm.attemptId++
+            vm.step = GoogleBindStep(idToken, "alice", password)
+            vm.captchaHandled = false
+            vm.retry("GoogleBind")
+        }
+        bind("wrong")
+        forum.waitFor({ state().toString() }) { state().needCaptcha }
+        vm.submit(null, ForumServerRule.CAPTCHA)
+        forum.waitFor({ state().toString() }) { state().googleBindError != null }
+        assertEquals("用户名或密码错误", state().googleBindError)
+        assertFalse(state().googleBindPostDispatched)
+
+        bind("alice123")
+        forum.waitFor({ state().toString() }) { forum.server.state.users[2L]!!.googleSub != null }
+        assertEquals("google-alice", forum.server.state.users[2L]!!.googleSub)
     }
 }
