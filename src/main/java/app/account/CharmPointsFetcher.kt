@@ -10,7 +10,7 @@ private class CharmPointsFetcher(
      */
     suspend fun CoroutineScope.fetchCharmPoints(): Int? =
         runCatching {
-            repository.api.getLoginInfo(b6.v_2.p)
+            @Suppress("UNCHECKED_CAST") repository.api.getLoginInfo(b6.v_2.p as Map<String, String>)
                 .body()
                 ?.data
                 ?.user

@@ -25,15 +25,15 @@ internal class UserRelationActions(
         val api = repository.api
         @Suppress("UNCHECKED_CAST")
         return when (mode) {
-            USER_BLACK_USER -> api.blackUser(BlackUserRequest(userId = userId))
-            USER_UNBLACK_USER -> api.unblackUser(userId = userId)
-            USER_FOLLOW_USER -> api.followUser(FollowUserRequest(userId = userId))
-            USER_PRAISE_POST -> api.praisePost(PraisePostRequest(userId = userId))
+            USER_BLACK_USER -> api.blackUser(BlackUserRequest(uid = userId))
+            USER_UNBLACK_USER -> api.unblockUsers(listOf(userId))
+            USER_FOLLOW_USER -> api.followUser(FollowUserRequest(followUID = userId))
+            USER_PRAISE_POST -> api.praisePost(PraisePostRequest(pid = userId))
             USER_FOLLOW_USER_MAPPED -> repository.fetchPostDetail {
-                repository.api.followUser(FollowUserRequest(userId = userId))
+                repository.api.followUser(FollowUserRequest(followUID = userId))
             }
             else -> repository.fetchPostDetail {
-                repository.api.followUser(FollowUserRequest(userId = userId))
+                repository.api.followUser(FollowUserRequest(followUID = userId))
             }
         } as R
     }
