@@ -2,5 +2,7 @@
 // (every local is an androidx.compose.runtime.ProvidableCompositionLocal).
 package P;
 
-public interface CompositionLocal {
+public interface CompositionLocal<T> {
+    /** provides: the value this local takes inside a CompositionLocalProvider. */
+    androidx.compose.runtime.ProvidedValue<T> provides(T value);
 }

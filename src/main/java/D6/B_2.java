@@ -6,7 +6,7 @@ import app.account.ThemeMode;
 import app.events.ScreenLambda2;
 
 import app.content.Http;
-import app.content.RedirectHop;
+import app.content.Hop;
 
 import app.forum.LabelItem;
 
@@ -67,7 +67,6 @@ import com.pelvenex.pro.data.model.PoolAccount;
 import com.pelvenex.pro.data.model.TopicBrief;
 import com.pelvenex.pro.ui.MainActivity;
 
-import e7.K_2;
 
 import i0.L_2;
 import i0.T_2;
@@ -153,7 +152,7 @@ public final class B_2 implements n6.d_2 {
                 return count;
             case 1:
                 // Sends a GET to the URL in `obj` and reports only the status code and Location
-                // header as a RedirectHop. `obj2` is the timeout in milliseconds.
+                // header as a Hop. `obj2` is the timeout in milliseconds.
                 Context context = (Context) this.q;
                 String str = (String) obj;
                 long longValue = (Long) obj2;
@@ -184,24 +183,24 @@ public final class B_2 implements n6.d_2 {
                 if (userAgent != null) {
                     requestBuilder.z("User-Agent", userAgent);
                 }
-                Q6.B_2 request = requestBuilder.o();
-                U6.i_2 call = ((Q6.z_2) Http.client.getValue()).b(request);
-                K_2 timeout = call.s;
+                okhttp3.Request request = requestBuilder.o();
+                okhttp3.Call call = ((Q6.z_2) Http.client.getValue()).b(request);
+                okio.Timeout timeout = call.timeout();
                 // Timeouts below 1 are raised to 1, so 0 or -5 become 1 ms, while 2500 stays 2500.
                 long timeoutMillis = longValue < 1L ? 1L : longValue;
                 TimeUnit unit = TimeUnit.MILLISECONDS;
-                timeout.g(timeoutMillis);
-                Q6.F_2 response = call.e();
-                RedirectHop redirectHop;
+                timeout.timeout(timeoutMillis, unit);
+                okhttp3.Response response = call.execute();
+                Hop redirectHop;
                 // Report the status code and Location header of the response
                 try {
-                    int code = response.s;
-                    String location = Q6.F_2.b(response, "Location");
-                    redirectHop = new RedirectHop(code, location);
+                    int code = response.code();
+                    String location = response.header("Location");
+                    redirectHop = new Hop(code, location);
                 } catch (Throwable th) {
                     // If reading the code or header throws, the response is closed with that
                     // throwable and the same throwable is rethrown. The caller never gets a
-                    // RedirectHop in that case.
+                    // Hop in that case.
                     try {
                         throw th;
                     } finally {
@@ -242,11 +241,11 @@ public final class B_2 implements n6.d_2 {
                         composer2.e0(rememberedValue);
                     }
                     AccountRepository accountRepository = (AccountRepository) rememberedValue;
-                    // Until the theme flow emits, the theme falls back to SYSTEM. The current
-                    // account starts as null.
+                    // Until the theme flow emits, the theme falls back to SYSTEM. The font scale
+                    // starts as null (the device density stays).
                     R0_2 themeModeState = P.d_2.x(accountRepository.themeMode, ThemeMode.SYSTEM, null, composer2, 48, 2);
-                    X_2 currentAccountState = P.d_2.x(accountRepository.currentAccount, null, null, composer2, 48, 2);
-                    Theme.AppTheme((ThemeMode) themeModeState.getValue(), X.b_2.b(678754803, new ScreenLambda2(currentAccountState, 2, accountRepository), composer2), composer2, 48);
+                    X_2 fontScaleState = P.d_2.x(accountRepository.getFontScaleFlow(), null, null, composer2, 48, 2);
+                    Theme.AppTheme((ThemeMode) themeModeState.getValue(), X.b_2.b(678754803, new ScreenLambda2(fontScaleState, 2, accountRepository), composer2), composer2, 48);
                 }
                 return a6.A_2.a;
             case 4:

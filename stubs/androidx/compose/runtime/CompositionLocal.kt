@@ -16,8 +16,8 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
 
 /** A local that callers can provide. Java files name it P.S0_2, P.x_2 and other names, all subclasses of this. */
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory),
-    P.CompositionLocal, runtime.CompositionLocal, runtime.LocalState {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+    P.CompositionLocal<T>, runtime.CompositionLocal, runtime.LocalState {
+    override infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 
     /** provides, under its short name. */

@@ -30,7 +30,7 @@ class AccountRepository(context: Context) {
     val themeModeFlow: Flow<ThemeMode> = store.data.map { prefs ->
         prefs[SettingsKeys.themeKey]?.let { name -> ThemeMode.values().firstOrNull { it.name == name } } ?: ThemeMode.SYSTEM
     }
-    val themeMode: Flow<ThemeMode> get() = themeModeFlow
+    @JvmField val themeMode: Flow<ThemeMode> = themeModeFlow
 
     /** The saved font scale; null until one is set. */
     val fontScaleFlow: Flow<Float?> = store.data.map { it[SettingsKeys.fontScaleKey]?.toFloatOrNull() }

@@ -1,6 +1,5 @@
 package app.content
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import okhttp3.OkHttpClient
@@ -12,10 +11,10 @@ object Http {
     var userAgent: String? = null
 
     @JvmField
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope: E6.c_2 = E6.c_2(SupervisorJob() + Dispatchers.IO)
 
     @JvmField
     val client: Lazy<OkHttpClient> = lazy {
-        OkHttpClient.Builder().followRedirects(false).followSslRedirects(false).build()
+        Q6.z_2(Q6.y_2().also { it.h = false; it.i = false })
     }
 }

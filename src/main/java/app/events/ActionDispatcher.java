@@ -196,7 +196,10 @@ public final class ActionDispatcher implements Function1 {
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }
-                EventWebViewClient eventWebViewClient = new EventWebViewClient(context, new StateUpdater(0, this.state), (Function1) this.first, new WebFrameCallback(0, (P.X_2) this.third));
+                Function1 onCloseFn = (Function1) this.first;
+                // The client takes the short Function1 name; a lambda made under the real name is handed on through one.
+                n6.b_2 onClose = onCloseFn instanceof n6.b_2 ? (n6.b_2) onCloseFn : onCloseFn::invoke;
+                EventWebViewClient eventWebViewClient = new EventWebViewClient(context, new StateUpdater(0, this.state), onClose, new WebFrameCallback(0, (P.X_2) this.third));
                 ((MutableState) this.fourth).setValue(eventWebViewClient);
                 webView.setWebViewClient(eventWebViewClient);
                 // The 10000 ms (10 s) timeout is queued before loadUrl, so it covers the whole
@@ -210,7 +213,9 @@ public final class ActionDispatcher implements Function1 {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 U2.E_2 navigator = (U2.E_2) this.first;
-                Function0 function0 = (Function0) this.second;
+                Function0 onBackFn = (Function0) this.second;
+                // The routes take the short Function0 name; a lambda made under the real name is handed on through one.
+                n6.a_2 function0 = onBackFn instanceof n6.a_2 ? (n6.a_2) onBackFn : onBackFn::invoke;
                 String homeRoute = ImageSource.HOME.route;
                 X.a_2 homeContent = new X.a_2(2060117911, new ScreenContentLambda(1, navigator, function0), true);
                 i7.b_2.o(navGraphBuilder, homeRoute, null, homeContent, 254);

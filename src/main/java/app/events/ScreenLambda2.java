@@ -107,11 +107,10 @@ import search.SearchFilterKt;
 import search.SearchResults;
 import search.SearchViewModel2;
 
-import T5.CacheActionItem;
+import app.settings.SettingItem;
 import app.settings.CacheScreenKt;
 
 import forum.ui2.ForumUiState;
-import forum.ui2.ForumViewModel;
 
 import V3.VideoInfo;
 
@@ -299,7 +298,7 @@ public final class ScreenLambda2 implements n6.Function2 {
                 Composer composer8 = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 int flags12 = ComposeEffectsKt.updateChangedFlags(1);
-                HistoryUi.renderEntry((HistoryEntry) payload, (n6.Function0) extra, composer8, flags12);
+                HistoryUi.renderEntry((HistoryEntry) payload, (n6.Function0) extra, (P.p_2) composer8, flags12);
                 return unit;
             case 8:
                 Composer composer9 = (Composer) composerObj;
@@ -309,13 +308,13 @@ public final class ScreenLambda2 implements n6.Function2 {
                 }
                 Eligible eligible = (Eligible) payload;
                 // The payload's topic is cast to ImgTopicBrief; any other topic type fails here.
-                HomeScreenKt.ImageTopicCard((ImgTopicBrief) eligible.topic, eligible.imgList, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (n6.Function1) extra, composer9, 384);
+                HomeScreenKt.HotImageCard((ImgTopicBrief) eligible.topic, eligible.imgList, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (n6.Function1) extra, (P.p_2) composer9, 384);
                 return unit;
             case 9:
                 Composer composer10 = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 int flags13 = ComposeEffectsKt.updateChangedFlags(1);
-                HomeScreenKt.HotForumsSection((List) payload, (n6.Function2) extra, composer10, flags13);
+                HomeScreenKt.HotForumsSection((List) payload, (n6.Function2) extra, (P.p_2) composer10, flags13);
                 return unit;
             case 10:
                 Composer composer11 = (Composer) composerObj;
@@ -338,7 +337,7 @@ public final class ScreenLambda2 implements n6.Function2 {
                 Composer composer12 = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 int flags14 = ComposeEffectsKt.updateChangedFlags(1);
-                ChatScreensKt.ContactRow((ImContact) payload, (n6.Function0) extra, composer12, flags14);
+                ChatScreensKt.ContactRow((ImContact) payload, (n6.Function0) extra, (P.p_2) composer12, flags14);
                 return unit;
             case 12:
                 Composer composer13 = (Composer) composerObj;
@@ -470,7 +469,7 @@ public final class ScreenLambda2 implements n6.Function2 {
                 Composer composer20 = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 int flags17 = ComposeEffectsKt.updateChangedFlags(1);
-                CacheScreenKt.renderItem((CacheActionItem) payload, (Context) extra, composer20, flags17);
+                CacheScreenKt.CacheActionButton((SettingItem) payload, (Context) extra, (P.p_2) composer20, flags17);
                 return unit;
             case 20:
                 Composer composer21 = (Composer) composerObj;
@@ -483,7 +482,7 @@ public final class ScreenLambda2 implements n6.Function2 {
                 o6.Intrinsics.checkNotNull(str4);
                 if (((ForumUiState) composeState5.getValue()).errorRetryable) {
                     composer21.startReplaceGroup(-665149442);
-                    ForumViewModel forumViewModel = (ForumViewModel) payload;
+                    forum.ui2.ForumViewModel forumViewModel = (forum.ui2.ForumViewModel) payload;
                     // This callback also captures the state holder, so it is keyed on that as well
                     // as the view model.
                     boolean changed8 = composer21.changedInstance(forumViewModel) | composer21.changed(composeState5);
