@@ -14,6 +14,9 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** The cached Outlined.GridView icon, built on first use by the drawer's forum item. */
+    public static o0.f_2 g;
+
     /** collectAsState(stateFlow) */
     public static P.f0_2 l(StateFlow flow, Object composer) {
         return RuntimeStatics.collectAsState(flow, (Composer) composer);

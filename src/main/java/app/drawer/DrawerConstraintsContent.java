@@ -111,7 +111,7 @@ public final class DrawerConstraintsContent implements n6.e {
             n6.a_2 onMenuClick = this.onMenuClick;
             boolean showContent = this.showContent;
             h3_2.c(drawerSheet, null, drawerState, gesturesEnabled, scrimColor, X.b_2.b(1224924468,
-                    new DrawerScaffoldContent(showContent, drawerState, drawerAction, drawerWidthPx, scope, dragState,
+                    new DrawerScaffoldContent(showContent, drawerState, drawerAction, drawerWidthPx, scope, (runtime.MutableState) dragState,
                             itemsEnabled, content, onMenuClick), composer), composer, 221190);
         }
         return a6.A_2.a;

@@ -29,12 +29,12 @@ public final class DrawerItemContent extends o6.l_2 implements n6.f_2 {
     public final a6.e $callback;
 
     public DrawerItemContent(List $favorites, Object $scope, Object $state, a6.e $callback, int kind) {
+        super(4);
         this.kind = kind;
         this.$favorites = $favorites;
         this.$scope = $scope;
         this.$state = $state;
         this.$callback = $callback;
-        super(4);
     }
 
     @Override

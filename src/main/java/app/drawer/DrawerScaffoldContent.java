@@ -38,7 +38,6 @@ import runtime.ComposerEmptyPolicy;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 
-import scopes.ContextScope;
 
 import ui.Alignments;
 import ui.ComposedModifier;
@@ -54,13 +53,13 @@ public final class DrawerScaffoldContent implements Function2 {
     public final DrawerState drawerState;
     public final Function0 onOpenDrawer;
     public final float edgeWidth;
-    public final ContextScope coroutineScope;
+    public final E6.c_2 coroutineScope;
     public final MutableState drawerContentState;
     public final boolean gesturesEnabled;
     public final ComposableLambda navigationItems;
     public final Function0 onNavigate;
 
-    public DrawerScaffoldContent(boolean enabled, DrawerState drawerState, Function0 onOpenDrawer, float edgeWidth, ContextScope coroutineScope, MutableState drawerContentState, boolean gesturesEnabled, ComposableLambda navigationItems, Function0 onNavigate) {
+    public DrawerScaffoldContent(boolean enabled, DrawerState drawerState, Function0 onOpenDrawer, float edgeWidth, E6.c_2 coroutineScope, MutableState drawerContentState, boolean gesturesEnabled, ComposableLambda navigationItems, Function0 onNavigate) {
         this.enabled = enabled;
         this.drawerState = drawerState;
         this.onOpenDrawer = onOpenDrawer;

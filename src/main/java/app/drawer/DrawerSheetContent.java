@@ -131,7 +131,7 @@ public final class DrawerSheetContent implements n6.e {
             Object listContent = composer.K();
             // If nothing changed, the DrawerListContent stored in the slot is reused.
             if (listChanged || listContent == empty) {
-                DrawerSectionsBuilder created = new DrawerSectionsBuilder(scope, drawerState, selectedState, sections,
+                DrawerSectionsBuilder created = new DrawerSectionsBuilder(scope, drawerState, (runtime.MutableState) selectedState, sections,
                         favorites, onDrawerAction, onAction, onTabSelected, onExternalLink, onItemClick,
                         showFavorites, itemsEnabled);
                 composer.e0(created);

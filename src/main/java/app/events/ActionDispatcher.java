@@ -265,7 +265,7 @@ public final class ActionDispatcher implements Function1 {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 final SlotAdLoader slotAdLoader = (SlotAdLoader) this.first;
-                final HistoryPageAction historyPageAction = new HistoryPageAction(slotAdLoader, disposableEffectScope, this.state, (MutableState) this.third, (MutableState) this.fourth);
+                final HistoryPageAction historyPageAction = new HistoryPageAction(slotAdLoader, (P.DisposableEffectScope) disposableEffectScope, (P.MutableState) this.state, (P.MutableState) this.third, (P.MutableState) this.fourth);
                 // Fresh token marking this effect as the current owner of the loader.
                 final Object token = new Object();
                 // A later effect overwrites this with its own token; the same token goes to the
@@ -410,16 +410,17 @@ public final class ActionDispatcher implements Function1 {
                 w.h_2 lazyGridScope = (w.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List list = (List) this.second;
-                Function1 onSelect = (Function1) this.first;
+                Function1 onSelectFn = (Function1) this.first;
+                n6.b_2 onSelect = onSelectFn instanceof n6.b_2 ? (n6.b_2) onSelectFn : onSelectFn::invoke;
                 if (!list.isEmpty()) {
                     w.h_2.d(lazyGridScope, new GridSpanLambda(18), PostScreensKt.composableLambda05, 5);
                     // Both emoji sections use the same content key; the last argument of
                     // EmojiItemLambda tells them apart.
-                    lazyGridScope.e(list.size(), new ListItemLookup(list, 23), new X.a_2(1229287273, new EmojiItemLambda(list, (CustomQuoteStore) this.third, (PreferenceStore) this.fourth, onSelect, this.state, 0), true));
+                    lazyGridScope.e(list.size(), new ListItemLookup(list, 23), new X.a_2(1229287273, new EmojiItemLambda(list, (CustomQuoteStore) this.third, (PreferenceStore) this.fourth, onSelect, (P.X_2) this.state, 0), true));
                     w.h_2.d(lazyGridScope, new GridSpanLambda(19), PostScreensKt.composableLambda06, 5);
                 }
                 List list2 = EmojiCatalog.emojis;
-                lazyGridScope.e(list2.size(), new ListItemLookup(list2, 24), new X.a_2(1229287273, new EmojiItemLambda(list2, (CustomQuoteStore) this.third, (PreferenceStore) this.fourth, onSelect, this.state, 1), true));
+                lazyGridScope.e(list2.size(), new ListItemLookup(list2, 24), new X.a_2(1229287273, new EmojiItemLambda(list2, (CustomQuoteStore) this.third, (PreferenceStore) this.fourth, onSelect, (P.X_2) this.state, 1), true));
                 return unit;
             // Any kind not matched above lands here; it lays out one grid item per entry of
             // numbers, built from the pack's count.
@@ -430,7 +431,9 @@ public final class ActionDispatcher implements Function1 {
                 EmojiPack emojiPack = (EmojiPack) this.second;
                 int count = emojiPack.count;
                 List numbers = b6.n_2.N0(new t6.e(1, count, 1));
-                packGridScope.e(numbers.size(), new ListItemLookup(numbers, 25), new X.a_2(699646206, new RelationsItemLambda(numbers, emojiPack, (CustomQuoteStore) this.third, (PreferenceStore) this.fourth, (Function1) this.first, this.state), true));
+                Function1 onPickFn = (Function1) this.first;
+                n6.b_2 onPick = onPickFn instanceof n6.b_2 ? (n6.b_2) onPickFn : onPickFn::invoke;
+                packGridScope.e(numbers.size(), new ListItemLookup(numbers, 25), new X.a_2(699646206, new RelationsItemLambda(numbers, emojiPack, (CustomQuoteStore) this.third, (PreferenceStore) this.fourth, onPick, (P.X_2) this.state), true));
                 return unit;
         }
     }
