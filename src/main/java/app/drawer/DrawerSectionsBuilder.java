@@ -39,14 +39,14 @@ public final class DrawerSectionsBuilder implements Function1 {
     public final List groups;
     public final E6.c_2 coroutineScope;
     public final DrawerState drawerState;
-    public final Function2 contentLambda;
+    public final n6.d_2 contentLambda;
     public final MutableState mediaVisible;
     public final boolean expanded;
     public final Function0 onToggle;
-    public final Function1 itemContent;
-    public final Function1 headerContent;
+    public final n6.b_2 itemContent;
+    public final n6.b_2 headerContent;
 
-    public DrawerSectionsBuilder(E6.c_2 coroutineScope, DrawerState drawerState, MutableState mediaVisible, List sections, List groups, Function0 onSectionClick, Function0 onToggle, Function1 itemContent, Function1 headerContent, Function2 contentLambda, boolean showAds, boolean expanded) {
+    public DrawerSectionsBuilder(E6.c_2 coroutineScope, DrawerState drawerState, MutableState mediaVisible, List sections, List groups, Function0 onSectionClick, Function0 onToggle, n6.b_2 itemContent, n6.b_2 headerContent, n6.d_2 contentLambda, boolean showAds, boolean expanded) {
         this.sections = sections;
         this.onSectionClick = onSectionClick;
         this.showAds = showAds;
@@ -105,7 +105,7 @@ public final class DrawerSectionsBuilder implements Function1 {
                 int size2 = list2.size();
                 EmbedConstants embedConstants2 = new EmbedConstants(navArgLambda2, 19, list2);
                 ListItemLookup listItemLookup2 = new ListItemLookup(list2, 1);
-                ListItemRenderer drawerMenuSectionRow = new ListItemRenderer(list2, drawerMenuSection, this.expanded, this.coroutineScope, (L.B1_2) this.drawerState, (n6.a_2) this.onToggle, (n6.b_2) this.itemContent, (n6.b_2) this.headerContent);
+                ListItemRenderer drawerMenuSectionRow = new ListItemRenderer(list2, drawerMenuSection, this.expanded, this.coroutineScope, (L.B1_2) this.drawerState, (n6.a_2) this.onToggle, this.itemContent, this.headerContent);
                 lazyListScope.items(size2, embedConstants2, listItemLookup2, new ComposableLambda(-632812321, drawerMenuSectionRow, true));
             }
         }

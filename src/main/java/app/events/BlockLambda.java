@@ -17,12 +17,12 @@ public final class BlockLambda implements n6.Function2 {
      */
     public final int kind;
     public final HomeEvent model;
-    public final n6.Function2 content;
+    public final n6.d_2 content;
 
     /**
      * The third int is not stored.
      */
-    public BlockLambda(HomeEvent homeEvent, n6.Function2 function2, int i1, int kind) {
+    public BlockLambda(HomeEvent homeEvent, n6.d_2 function2, int i1, int kind) {
         this.kind = kind;
         this.model = homeEvent;
         this.content = function2;
@@ -36,11 +36,11 @@ public final class BlockLambda implements n6.Function2 {
         switch (kind) {
             case 0:
                 int flags = ComposeEffectsKt.updateChangedFlags(1);
-                EventFrameKt.showBanner(model, content, composer, flags);
+                EventFrameKt.showBanner(model, content, (P.p_2) composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = ComposeEffectsKt.updateChangedFlags(1);
-                EventFrameKt.showBanner(model, content, composer, flags2);
+                EventFrameKt.showBanner(model, content, (P.p_2) composer, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -405,7 +405,7 @@ public abstract class EventFrameKt {
                 composer.e0(eventCached);
             }
             final P.X_2 mutableState = (P.X_2) eventCached;
-            final androidx.lifecycle.T_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(O1.f_2.a)).i();
+            final androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(O1.f_2.a)).getLifecycle();
             boolean configChanged = composer.h(lifecycle) | composer.h(homeEventConfig);
             Object configEffect = composer.K();
             if (configChanged || configEffect == empty) {

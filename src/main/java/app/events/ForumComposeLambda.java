@@ -191,7 +191,7 @@ public final class ForumComposeLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                EventFrameKt.showFrame((String) first, (String) second, (Function1) third, composer, ComposeEffectsKt.updateChangedFlags(1));
+                EventFrameKt.showFrame((String) first, (String) second, (Function1) third, (P.p_2) composer, ComposeEffectsKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -270,7 +270,7 @@ public final class ForumComposeLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                ChatScreensKt.ConversationTitleBar((MessagesUiState) first, (Function1) third, (Function0) second, composer, ComposeEffectsKt.updateChangedFlags(1));
+                ChatScreensKt.ConversationTitleBar((MessagesUiState) first, (Function1) third, (n6.a_2) second, (P.p_2) composer, ComposeEffectsKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -372,7 +372,7 @@ public final class ForumComposeLambda implements Function2 {
                         boolean clickInvalid = composer.changedInt(dim.ordinal()) | selectChanged;
                         Object onClick = composer.rememberedValue();
                         if (clickInvalid || onClick == empty) {
-                            onClick = new SearchActions(onSelect, dim);
+                            onClick = new SearchActions((kotlin.jvm.functions.Function1) onSelect, dim);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 clickAction = (Function0) onClick;
@@ -445,7 +445,7 @@ public final class ForumComposeLambda implements Function2 {
             case 11: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                FloorComponentsKt.InlineReplyEcho((InlineReplyEcho) second, (String) first, (Function0) third, composer, ComposeEffectsKt.updateChangedFlags(1));
+                FloorComponentsKt.InlineReplyEcho((InlineReplyEcho) second, (String) first, (n6.a_2) third, (P.p_2) composer, ComposeEffectsKt.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -529,7 +529,7 @@ public final class ForumComposeLambda implements Function2 {
                     } else {
                         praiseEnabled = true;
                     }
-                    FloorComponentsKt.FloorFooter(postWithPoster, isTopicPoster, focusedPostId, canReply, canManage, (Function2) second, loadingPostId, hidingTopic, true, praiseEnabled, composer, 100663296, 0);
+                    FloorComponentsKt.FloorFooter(postWithPoster, isTopicPoster, focusedPostId, canReply, canManage, (Function2) second, loadingPostId, hidingTopic, true, praiseEnabled, (P.p_2) composer, 100663296, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -538,7 +538,7 @@ public final class ForumComposeLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                PostScreensKt.EmojiPickerPanel((Function0) first, (Function1) third, (ContentSlot) second, composer, ComposeEffectsKt.updateChangedFlags(7));
+                PostScreensKt.EmojiPickerPanel((n6.a_2) first, (Function1) third, (ContentSlot) second, (P.p_2) composer, ComposeEffectsKt.updateChangedFlags(7));
                 return unit;
             }
             case 15: {

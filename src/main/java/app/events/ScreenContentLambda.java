@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements n6.e {
                         composer.U(-564411092);
                     } else {
                         composer.U(-484558471);
-                        TopicComposables.ShowEndOfListMessage(0, composer);
+                        TopicComposables.ShowEndOfListMessage(composer, 0);
                     }
                     composer.p(false);
                 } else {

@@ -21,6 +21,7 @@ import app.follow.TopicTab;
 import app.history.HistoryUi;
 import app.home.PagerStepAction;
 import app.network.ApiProvider;
+import app.topic.TopicUiState;
 import app.network.ServiceProvider;
 import app.settings.CacheScreenKt;
 import app.topic.TopicComposables;
@@ -102,7 +103,7 @@ public final class ForumRoutes implements Function4 {
       // Each K() result is cast to the type created at that point. These remember blocks must
       // therefore keep the same count and order on every pass, or a cast will meet the wrong
       // object.
-      Function1 forumIdAction = (Function1)rememberedForum;
+      n6.b_2 forumIdAction = (n6.b_2)rememberedForum;
       boolean changed26 = composer.h(navController);
       Object remembered26 = composer.K();
       if (changed26 || remembered26 == empty) {
@@ -110,7 +111,7 @@ public final class ForumRoutes implements Function4 {
          composer.e0(remembered26);
       }
 
-      Function0 errorInfo26 = (Function0)remembered26;
+      n6.a_2 errorInfo26 = (n6.a_2)remembered26;
       boolean changedHandler2 = composer.h(navController);
       Object rememberedHandler2 = composer.K();
       if (changedHandler2 || rememberedHandler2 == empty) {
@@ -118,7 +119,7 @@ public final class ForumRoutes implements Function4 {
          composer.e0(rememberedHandler2);
       }
 
-      Function2 routeHandler2 = (Function2)rememberedHandler2;
+      n6.d_2 routeHandler2 = (n6.d_2)rememberedHandler2;
       boolean changed27 = composer.h(navController);
       Object remembered27 = composer.K();
       if (changed27 || remembered27 == empty) {
@@ -126,7 +127,7 @@ public final class ForumRoutes implements Function4 {
          composer.e0(remembered27);
       }
 
-      Function0 errorInfo27 = (Function0)remembered27;
+      n6.a_2 errorInfo27 = (n6.a_2)remembered27;
       boolean changedHandler3 = composer.h(navController);
       Object rememberedHandler3 = composer.K();
       if (changedHandler3 || rememberedHandler3 == empty) {
@@ -134,7 +135,7 @@ public final class ForumRoutes implements Function4 {
          composer.e0(rememberedHandler3);
       }
 
-      TopicScreens.ForumScreen(fid, name, forumIdAction, errorInfo26, routeHandler2, errorInfo27, (Function2)rememberedHandler3, null, composer, 0);
+      TopicScreens.ForumScreen(fid, name, forumIdAction, errorInfo26, routeHandler2, errorInfo27, (n6.d_2)rememberedHandler3, null, composer, 0);
       return Unit.INSTANCE;
    }
 
@@ -414,7 +415,7 @@ public final class ForumRoutes implements Function4 {
                // Unlike the poll and category values, a blank quote string is not filtered here,
                // and anything thrown by the parse is not caught.
                if (savedState != null && (quoteJson = (String)savedState.b("edit.quoteJson")) != null) {
-                  quotePost = (EditQuotePost)ApiProvider.json.b(quoteJson, (KSerializer)EditQuotePost.Companion.serializer());
+                  quotePost = (EditQuotePost)ApiProvider.json.decodeFromString((KSerializer)EditQuotePost.Companion.serializer(), quoteJson);
                } else {
                   quotePost = null;
                }
@@ -431,7 +432,7 @@ public final class ForumRoutes implements Function4 {
                      if (pollJson != null) {
                         Object result;
                         try {
-                           result = (EditPollInfo)ApiProvider.json.b(pollJson, (KSerializer)EditPollInfo.Companion.serializer());
+                           result = (EditPollInfo)ApiProvider.json.decodeFromString((KSerializer)EditPollInfo.Companion.serializer(), pollJson);
                         } catch (Throwable error) {
                            result = ResultKt.createFailure(error);
                         }
@@ -460,7 +461,7 @@ public final class ForumRoutes implements Function4 {
                      if (categoryJson != null) {
                         Object result;
                         try {
-                           result = (EditCategoryInfo)ApiProvider.json.b(categoryJson, (KSerializer)EditCategoryInfo.Companion.serializer());
+                           result = (EditCategoryInfo)ApiProvider.json.decodeFromString((KSerializer)EditCategoryInfo.Companion.serializer(), categoryJson);
                         } catch (Throwable error) {
                            result = ResultKt.createFailure(error);
                         }
@@ -483,7 +484,7 @@ public final class ForumRoutes implements Function4 {
                   composer.e0(remembered23);
                }
 
-               Function0 errorInfo23 = (Function0)remembered23;
+               n6.a_2 errorInfo23 = (n6.a_2)remembered23;
                boolean changed24 = composer.h(navController);
                Object remembered24 = composer.K();
                if (changed24 || remembered24 == empty) {
@@ -491,7 +492,7 @@ public final class ForumRoutes implements Function4 {
                   composer.e0(remembered24);
                }
 
-               Function0 errorInfo24 = (Function0)remembered24;
+               n6.a_2 errorInfo24 = (n6.a_2)remembered24;
                boolean changed25 = composer.h(navController);
                Object remembered25 = composer.K();
                if (changed25 || remembered25 == empty) {
@@ -501,7 +502,7 @@ public final class ForumRoutes implements Function4 {
 
                PostComposeKt.EditPostScreen(
                   pid, tid, fid, layer, title, html, enableQuote, quotePid, isQuote, pollInfo, quotePost, categoryInfo, errorInfo23, errorInfo24,
-                  (Function0)remembered25, null, composer, 0
+                  (n6.a_2)remembered25, null, composer, 0
                );
                composer.p(false);
             } else {
@@ -610,7 +611,7 @@ public final class ForumRoutes implements Function4 {
                composer.e0(remembered16);
             }
 
-            Function0 errorInfo16 = (Function0)remembered16;
+            n6.a_2 errorInfo16 = (n6.a_2)remembered16;
             boolean changed17 = composer.h(navController);
             Object remembered17 = composer.K();
             if (changed17 || remembered17 == empty) {
@@ -618,7 +619,7 @@ public final class ForumRoutes implements Function4 {
                composer.e0(remembered17);
             }
 
-            Function0 errorInfo17 = (Function0)remembered17;
+            n6.a_2 errorInfo17 = (n6.a_2)remembered17;
             // The listener is rebuilt when the view model changes, including a switch to or from
             // null, or when the controller changes.
             boolean changedListener = composer.h(viewModel) | composer.h(navController);
@@ -638,7 +639,7 @@ public final class ForumRoutes implements Function4 {
                targetMessageHtml,
                errorInfo16,
                errorInfo17,
-               (Function1)rememberedListener,
+               (n6.b_2)rememberedListener,
                null,
                composer,
                0
@@ -659,7 +660,7 @@ public final class ForumRoutes implements Function4 {
                composer.e0(rememberedBridge2);
             }
 
-            Function0 heightBridge2 = (Function0)rememberedBridge2;
+            n6.a_2 heightBridge2 = (n6.a_2)rememberedBridge2;
             boolean changedBridge3 = composer.h(navController);
             Object rememberedBridge3 = composer.K();
             if (changedBridge3 || rememberedBridge3 == empty) {
@@ -667,7 +668,7 @@ public final class ForumRoutes implements Function4 {
                composer.e0(rememberedBridge3);
             }
 
-            Function0 heightBridge3 = (Function0)rememberedBridge3;
+            n6.a_2 heightBridge3 = (n6.a_2)rememberedBridge3;
             boolean changedDrawer3 = composer.h(navController);
             Object rememberedDrawer3 = composer.K();
             if (changedDrawer3 || rememberedDrawer3 == empty) {
@@ -677,7 +678,7 @@ public final class ForumRoutes implements Function4 {
 
             // This opens the new-topic screen with no forum preset; step 17 is the variant that
             // passes fid and name.
-            PostComposeKt.CreateTopicScreen(heightBridge2, heightBridge3, (Function1)rememberedDrawer3, null, null, null, composer, 0, 56);
+            PostComposeKt.CreateTopicScreen(heightBridge2, heightBridge3, (n6.b_2)rememberedDrawer3, null, null, null, composer, 0, 56);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -793,7 +794,7 @@ public final class ForumRoutes implements Function4 {
                composer.e0(rememberedBridge26);
             }
 
-            Function0 heightBridge26 = (Function0)rememberedBridge26;
+            n6.a_2 heightBridge26 = (n6.a_2)rememberedBridge26;
             boolean changedDrawer0 = composer.h(navController);
             Object rememberedDrawer0 = composer.K();
             if (changedDrawer0 || rememberedDrawer0 == empty) {
@@ -801,7 +802,7 @@ public final class ForumRoutes implements Function4 {
                composer.e0(rememberedDrawer0);
             }
 
-            HistoryUi.renderScreen(heightBridge26, (Function1)rememberedDrawer0, composer, 0);
+            HistoryUi.renderScreen(heightBridge26, (n6.b_2)rememberedDrawer0, composer, 0);
             return Unit.INSTANCE;
          }
          case 8: {
@@ -819,7 +820,7 @@ public final class ForumRoutes implements Function4 {
                composer.e0(rememberedBridge16);
             }
 
-            Function0 heightBridge16 = (Function0)rememberedBridge16;
+            n6.a_2 heightBridge16 = (n6.a_2)rememberedBridge16;
             boolean changedDrawer13 = composer.h(navController);
             Object rememberedDrawer13 = composer.K();
             if (changedDrawer13 || rememberedDrawer13 == empty) {
@@ -827,7 +828,7 @@ public final class ForumRoutes implements Function4 {
                composer.e0(rememberedDrawer13);
             }
 
-            Function1 drawerItem13 = (Function1)rememberedDrawer13;
+            n6.b_2 drawerItem13 = (n6.b_2)rememberedDrawer13;
             boolean changedBridge17 = composer.h(navController);
             Object rememberedBridge17 = composer.K();
             if (changedBridge17 || rememberedBridge17 == empty) {
@@ -838,7 +839,7 @@ public final class ForumRoutes implements Function4 {
             // This is the same list screen as the bookmarks route; only the tab and the two text
             // arguments differ.
             FollowScreensKt.repliesList(
-               "我的帖子", "还没有发布过主题", tab, heightBridge16, drawerItem13, (Function0)rememberedBridge17, null, null, composer, 438, 192
+               "我的帖子", "还没有发布过主题", tab, heightBridge16, drawerItem13, (n6.a_2)rememberedBridge17, null, null, composer, 438, 192
             );
             return Unit.INSTANCE;
          }
@@ -857,7 +858,7 @@ public final class ForumRoutes implements Function4 {
                composer.e0(rememberedBridge9);
             }
 
-            Function0 heightBridge9 = (Function0)rememberedBridge9;
+            n6.a_2 heightBridge9 = (n6.a_2)rememberedBridge9;
             boolean changedDrawer11 = composer.h(navController);
             Object rememberedDrawer11 = composer.K();
             if (changedDrawer11 || rememberedDrawer11 == empty) {
@@ -865,7 +866,7 @@ public final class ForumRoutes implements Function4 {
                composer.e0(rememberedDrawer11);
             }
 
-            Function1 drawerItem11 = (Function1)rememberedDrawer11;
+            n6.b_2 drawerItem11 = (n6.b_2)rememberedDrawer11;
             boolean changedBridge10 = composer.h(navController);
             Object rememberedBridge10 = composer.K();
             if (changedBridge10 || rememberedBridge10 == empty) {
@@ -874,7 +875,7 @@ public final class ForumRoutes implements Function4 {
             }
 
             FollowScreensKt.repliesList(
-               "我的收藏", "还没有收藏主题", tab, heightBridge9, drawerItem11, (Function0)rememberedBridge10, null, null, composer, 438, 192
+               "我的收藏", "还没有收藏主题", tab, heightBridge9, drawerItem11, (n6.a_2)rememberedBridge10, null, null, composer, 438, 192
             );
             return Unit.INSTANCE;
          }
@@ -943,7 +944,7 @@ public final class ForumRoutes implements Function4 {
                composer.e0(remembered0);
             }
 
-            Function0 errorInfo0 = (Function0)remembered0;
+            n6.a_2 errorInfo0 = (n6.a_2)remembered0;
             boolean changedDrawer1 = composer.h(navController);
             Object rememberedDrawer1 = composer.K();
             if (changedDrawer1 || rememberedDrawer1 == empty) {
@@ -951,7 +952,7 @@ public final class ForumRoutes implements Function4 {
                composer.e0(rememberedDrawer1);
             }
 
-            Function1 drawerItem1 = (Function1)rememberedDrawer1;
+            n6.b_2 drawerItem1 = (n6.b_2)rememberedDrawer1;
             boolean changed1 = composer.h(navController);
             Object remembered1 = composer.K();
             if (changed1 || remembered1 == empty) {
@@ -959,7 +960,7 @@ public final class ForumRoutes implements Function4 {
                composer.e0(remembered1);
             }
 
-            FollowScreensKt.FollowedTopicsScreens(errorInfo0, drawerItem1, (Function0)remembered1, null, null, composer, 0);
+            FollowScreensKt.FollowedTopicsScreens(errorInfo0, drawerItem1, (n6.a_2)remembered1, null, null, composer, 0);
             return Unit.INSTANCE;
          }
          case 13: {
@@ -975,7 +976,7 @@ public final class ForumRoutes implements Function4 {
                composer.e0(remembered28);
             }
 
-            CacheScreenKt.CacheScreen((Function0)remembered28, composer, 0);
+            CacheScreenKt.CacheScreen((n6.a_2)remembered28, composer, 0);
             return Unit.INSTANCE;
          }
          case 14: {
@@ -991,7 +992,7 @@ public final class ForumRoutes implements Function4 {
                composer.e0(rememberedBridge4);
             }
 
-            CacheScreenKt.PermissionScreen((Function0)rememberedBridge4, composer, 0);
+            CacheScreenKt.PermissionScreen((n6.a_2)rememberedBridge4, composer, 0);
             return Unit.INSTANCE;
          }
          case 15: {
@@ -1052,7 +1053,7 @@ public final class ForumRoutes implements Function4 {
                composer.e0(rememberedBridge0);
             }
 
-            Function0 heightBridge0 = (Function0)rememberedBridge0;
+            n6.a_2 heightBridge0 = (n6.a_2)rememberedBridge0;
             boolean changedBridge1 = composer.h(navController);
             Object rememberedBridge1 = composer.K();
             if (changedBridge1 || rememberedBridge1 == empty) {
@@ -1060,7 +1061,7 @@ public final class ForumRoutes implements Function4 {
                composer.e0(rememberedBridge1);
             }
 
-            Function0 heightBridge1 = (Function0)rememberedBridge1;
+            n6.a_2 heightBridge1 = (n6.a_2)rememberedBridge1;
             boolean changedDrawer2 = composer.h(navController);
             Object rememberedDrawer2 = composer.K();
             if (changedDrawer2 || rememberedDrawer2 == empty) {
@@ -1068,7 +1069,7 @@ public final class ForumRoutes implements Function4 {
                composer.e0(rememberedDrawer2);
             }
 
-            Function1 drawerItem2 = (Function1)rememberedDrawer2;
+            n6.b_2 drawerItem2 = (n6.b_2)rememberedDrawer2;
             BaseBundle fidArgs = entry.c();
             String storedName = null;
             // Unlike the search route, fid is not filtered here. A bundle without "fid" gives 0L,
@@ -1107,7 +1108,9 @@ public final class ForumRoutes implements Function4 {
             if ((flags & 0x91) == 144 && composer.B()) {
                composer.O();
             } else {
-               Function1 onItemClick = (Function1)this.state;
+               Function1 onItemClickFn = (Function1)this.state;
+               // The step action takes the short Function1 name; a lambda made under the real name is handed on through one.
+               n6.b_2 onItemClick = onItemClickFn instanceof n6.b_2 ? (n6.b_2)onItemClickFn : onItemClickFn::invoke;
                // "==" binds tighter than "|", so this reads as ((flags & 0x70) == 0x20) |
                // composer.f(onItemClick). The "|" makes composer.f run on every pass. For example,
                // flags 0x20 always rebuilds the action, while flags 0x10 leaves the decision to
