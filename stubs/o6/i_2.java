@@ -7,6 +7,8 @@ import java.util.Objects;
 public class i_2 implements kotlin.jvm.internal.FunctionBase<Object> {
     private final int arity;
     protected final Object receiver;
+    /** The bound receiver, under the short name the decompiled references read (CallableReference.receiver). */
+    public final Object q;
     private final Class owner;
     private final String name;
     private final String signature;
@@ -18,6 +20,7 @@ public class i_2 implements kotlin.jvm.internal.FunctionBase<Object> {
     public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.arity = arity;
         this.receiver = receiver;
+        this.q = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

@@ -46,7 +46,7 @@ public final class HomeEvent {
     }
 
     /** Lazily created child serializers by field index; only the surfaces map needs one. */
-    public static final a6.h_2[] childSerializers = {null, null, null, null, null, null, null, null, a6.a_2.c(a6.i_2.PUBLICATION, new ServiceProvider(2)), null};
+    public static final a6.h_2[] serializers = {null, null, null, null, null, null, null, null, a6.a_2.c(a6.i_2.PUBLICATION, new ServiceProvider(2)), null};
 
     /** Returns false as soon as any field fails validation for the given environment. */
     public final boolean isValidFor(String environment) {
@@ -68,7 +68,7 @@ public final class HomeEvent {
             if (!(promotion.ctaLabel.length() <= 80 && promotion.ctaUrl.length() <= 100)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            if (!Y6.l_2.N(new String[]{"auto", "force_on", "force_off"}).contains(promotion.mode)) {
+            if (!Y6.l_2.<List<String>>N(new String[]{"auto", "force_on", "force_off"}).contains(promotion.mode)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             // Start must be strictly before end, so equal instants are rejected as a zero-length
@@ -94,9 +94,9 @@ public final class HomeEvent {
             }
             Visual visual = promotion.visual;
             if (visual != null) {
-                List<Sprite> bannerSprites = visual.bannerSprites;
+                List<Sprite> bannerSprites = visual.banner_sprites;
                 Theme theme = visual.theme;
-                for (String color : Y6.l_2.N(new String[]{theme.background, theme.foreground, theme.accent, theme.glow})) {
+                for (String color : Y6.l_2.<List<String>>N(new String[]{theme.background, theme.foreground, theme.accent, theme.glow})) {
                     // matches() tests the whole string, so only '#' plus exactly six hex digits
                     // passes. "#fff" and "#ffffff80" both fail.
                     Pattern pattern = Pattern.compile("#[a-fA-F0-9]{6}");
@@ -106,24 +106,24 @@ public final class HomeEvent {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                 }
-                List<Sprite> atmosphere = visual.atmosphere;
+                List<Sprite> atmosphere = (List) visual.atmosphere;
                 // Each list holds at most 8 entries, so the loop below checks at most 16 sprites.
                 if (!(bannerSprites.size() <= 8 && atmosphere.size() <= 8)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 // Banner and atmosphere sprites share one set of allowed types, positions and
                 // paths.
-                for (Sprite sprite : b6.n_2.E0(bannerSprites, atmosphere)) {
+                for (Sprite sprite : (List<Sprite>) b6.n_2.E0(bannerSprites, atmosphere)) {
                     String type = sprite.type;
-                    if (!Y6.l_2.N(new String[]{"skull", "vampire", "zombie", "blood_moon", "bat", "pumpkin", "stars", "live", "tally"}).contains(type)) {
+                    if (!Y6.l_2.<List<String>>N(new String[]{"skull", "vampire", "zombie", "blood_moon", "bat", "pumpkin", "stars", "live", "tally"}).contains(type)) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     String position = sprite.position;
-                    if (!Y6.l_2.N(new String[]{"start", "end", "sky"}).contains(position)) {
+                    if (!Y6.l_2.<List<String>>N(new String[]{"start", "end", "sky"}).contains(position)) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     String path = sprite.path;
-                    if (!Y6.l_2.N(new String[]{"crawl", "float", "pulse", "drip", "ticker"}).contains(path)) {
+                    if (!Y6.l_2.<List<String>>N(new String[]{"crawl", "float", "pulse", "drip", "ticker"}).contains(path)) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     double period = sprite.period;
