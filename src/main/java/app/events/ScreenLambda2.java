@@ -26,9 +26,9 @@ import P.CompositionLocal;
 import P.CompositionLocalMap;
 import P.MutableState;
 
-import V5.TopicUiState;
+import app.topic.ShowTopicUiState;
 import app.topic.TopicComposables;
-import app.editor.TopicViewModel;
+import app.topic.TopicDetailViewModel;
 import app.topic.ModerationComposablesKt;
 import app.topic.TopicActionUtils;
 import app.topic.ModFormParams;
@@ -609,17 +609,17 @@ public final class ScreenLambda2 implements n6.Function2 {
                 }
                 ComposeEffectsKt.set(composer26, materialized2, ComposeNodeConstants.setModifier);
                 ComposeState composeState7 = (MutableState) extra;
-                Long posterFilterId = ((TopicUiState) composeState7.getValue()).posterFilterId;
-                TopicViewModel topicViewModel = (TopicViewModel) payload;
+                Long posterFilterId = ((ShowTopicUiState) composeState7.getValue()).posterFilterUid;
+                TopicDetailViewModel topicViewModel = (TopicDetailViewModel) payload;
                 // The filter banner appears only while a poster filter id is set. The name is read
                 // from the same state without a null check.
                 if (posterFilterId != null) {
                     composer26.startReplaceGroup(-1919162317);
-                    String str6 = ((TopicUiState) composeState7.getValue()).posterFilterName;
+                    String str6 = ((ShowTopicUiState) composeState7.getValue()).posterFilterName;
                     boolean changed9 = composer26.changedInstance(topicViewModel);
                     Object remembered18 = composer26.rememberedValue();
                     if (changed9 || remembered18 == composerEmptyPolicy) {
-                        remembered18 = new ActionReference(0, topicViewModel, TopicViewModel.class, "clearPosterFilter", "clearPosterFilter()V", 0, 29);
+                        remembered18 = new ActionReference(0, topicViewModel, TopicDetailViewModel.class, "clearPosterFilter", "clearPosterFilter()V", 0, 29);
                         composer26.updateRememberedValue(remembered18);
                     }
                     TopicComposables.posterFilterBanner(str6, (n6.Function0) remembered18, composer26, 0);
@@ -627,19 +627,19 @@ public final class ScreenLambda2 implements n6.Function2 {
                     composer26.startReplaceGroup(-1975879576);
                 }
                 composer26.end(false);
-                String str7 = ((TopicUiState) composeState7.getValue()).errorMessage;
+                String str7 = ((ShowTopicUiState) composeState7.getValue()).error;
                 // As in the other error branches, a null error message throws, so this content
                 // requires an error state.
                 o6.Intrinsics.checkNotNull(str7);
-                if (((TopicUiState) composeState7.getValue()).canRetry) {
+                if (((ShowTopicUiState) composeState7.getValue()).errorRetryable) {
                     composer26.startReplaceGroup(-1918791681);
                     boolean changed10 = composer26.changedInstance(topicViewModel);
                     Object remembered19 = composer26.rememberedValue();
                     if (changed10 || remembered19 == composerEmptyPolicy) {
-                        remembered19 = new RetryFunctionReference(0, topicViewModel, TopicViewModel.class, "retry", "retry()V", 0, 0);
+                        remembered19 = new RetryFunctionReference(0, topicViewModel, TopicDetailViewModel.class, "retry", "retry()V", 0, 0);
                         composer26.updateRememberedValue(remembered19);
                     }
-                    // Stays null when canRetry is false, giving an offline message without a retry
+                    // Stays null when errorRetryable is false, giving an offline message without a retry
                     // button.
                     retryAction = (o6.FunctionReference) remembered19;
                 } else {
