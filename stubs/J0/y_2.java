@@ -4,4 +4,6 @@ package J0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class y_2 {
   public y_2() {}
+  /** PlatformTextStyle(spanStyle, paragraphStyle) */
+  public y_2(Object spanStyle, Object paragraphStyle) {}
 }
