@@ -3,6 +3,8 @@ package runner
 import android.content.Context
 import app.account.ForumLoadFailure
 import app.account.ForumLoadResult
+import app.account.ContextCall
+import app.account.ContextCheckAction
 import app.account.ForumLoadSuccess
 import app.network.ApiProvider
 import app.network.ApiResult
@@ -62,5 +64,15 @@ class ActionRunner(
         @Suppress("UNCHECKED_CAST")
         RequestErrorHandler { api().setFavForum(fid) }
             .invoke(kotlinx.coroutines.GlobalScope) as app.network.CallOutcome<FavForumResult>
+    }
+
+    /** Runs a forum page call (ContextCall: forum id, page, forced) after its check. */
+    suspend fun runCall(call: ContextCall, check: ContextCheckAction): ForumLoadResult<ShowForumData> {
+        check.b()
+        @Suppress("UNCHECKED_CAST")
+        return when (val result = call.invoke() as ApiResult<ShowForumData>) {
+            is AuthSuccess -> ForumLoadSuccess(result.data, fromCache = result.guestFallback)
+            is AuthFailure -> ForumLoadFailure(result.message, result.kind)
+        }
     }
 }

@@ -15,7 +15,7 @@ class ContextCall(
      * Runs the web login step through the re-authenticating request path. runner.context must be a
      * Context, or the cast throws.
      */
-    suspend operator fun invoke(): ApiResult {
+    suspend operator fun invoke(): ApiResult<*> {
         return ResponseMapper.requestWithReauth(
             runner.context as Context,
             WebLoginStep(runner, timeoutMs, retryCount, enabled, null)

@@ -2,7 +2,6 @@ package forum.ui2;
 
 import C6.Z_2;
 
-import app.topic.TopicRetryCallback;
 
 import app.data.RefreshLimiter;
 
@@ -34,7 +33,7 @@ public final class ForumViewModel extends AndroidViewModel {
     public Job refreshJob;
     public long noticeCounter;
     public final ActionRunner preferences;
-    public final Z_2 uiState;
+    public final Z_2<ForumUiState> uiState;
     public final C6.I uiStateFlow;
 
     public ForumViewModel(Application application) {
@@ -42,7 +41,7 @@ public final class ForumViewModel extends AndroidViewModel {
         Context applicationContext = application.getApplicationContext();
         this.preferences = new ActionRunner(applicationContext, 2);
         this.appContext = application.getApplicationContext();
-        this.connectivity = new RefreshLimiter((TopicRetryCallback) null, 3);
+        this.connectivity = new RefreshLimiter((kotlin.jvm.functions.Function0) null, 3);
         // Starts with forumId 0 (mask bit 1 set), so both collectors ignore updates until
         // InitialLoadEffect writes the real id.
         this.uiState = C6.N_2.c(new ForumUiState(0L, 1048575));
@@ -88,9 +87,9 @@ public final class ForumViewModel extends AndroidViewModel {
             loadedIds.add(Long.valueOf(row.getTid()));
         }
         Set visibleTopicIds = b6.n_2.R0(loadedIds);
-        g0_2 job = this.refreshJob;
+        Job job = this.refreshJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         // Mask 1044221 sets loading true and clears error and pageLoadError. Everything else is
         // kept.

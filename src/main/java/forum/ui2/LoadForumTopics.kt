@@ -45,7 +45,7 @@ internal suspend fun ForumViewModel.loadForumTopics(
                 loading = false,
                 error = if (hasCache) null else load.message,
                 errorRecoverable = load.recoverable,
-                pageLoadError = if (hasCache) PageLoadError(page = mode, message = load.message) else null,
+                pageLoadError = if (hasCache) PageLoadError(mode, load.message) else null,
             )
         }
     }

@@ -1,0 +1,56 @@
+package forum.ui2
+
+import app.account.SessionManager
+import forumserver.ForumServerRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ForumTopicListTest {
+    @get:Rule
+    val forumServer = ForumServerRule()
+
+    private fun ForumViewModel.settle(done: (ForumUiState) -> Boolean): ForumUiState {
+        forumServer.waitFor({ uiState.value.toString() }) { done(uiState.value) }
+        return uiState.value
+    }
+
+    /** The forum screen's first pass (InitialLoadEffect) loads page 1 of the forum through the view model. */
+    private fun open(fid: Long): ForumViewModel {
+        val vm = ForumViewModel(RuntimeEnvironment.getApplication())
+        InitialLoadEffect(vm, fid, null).invoke(null, null)
+        return vm
+    }
+
+    @Test
+    fun aGuestSeesTheTopicsAndWhyHeCannotPost() {
+        val page = open(3L).settle { !it.loading }
+        assertNull(page.error)
+        assertEquals(1, page.page)
+        assertTrue(page.topics.any { (it as com.pelvenex.pro.data.model.TopicRow).title == "周末做了红烧肉" })
+        assertEquals(3L, page.header.fid)
+        assertEquals("请先登录", page.postDisabledReason)
+    }
+
+    @Test
+    fun aRefusedFavouriteIsRolledBack() {
+        forumServer.signIn()
+        val vm = open(3L)
+        val loaded = vm.settle { !it.loading && it.favReady }
+        assertNull(loaded.postDisabledReason)
+        // The favourite button marks the forum at once and sends the switch; the server is gone, so the mark goes back.
+        forumServer.server.stop()
+        vm.uiState.value = loaded.copy(isFav = !loaded.isFav, favToggling = true)
+        z6.w_2.u(androidx.lifecycle.T_2.k(vm), null, null, ToggleForumFollow(vm, 3L, loaded.isFav, null), 3)
+        val after = vm.settle { !it.favToggling }
+        assertEquals(loaded.isFav, after.isFav)
+        assertFalse(SessionManager.flagsFlow.value[3L] == !loaded.isFav)
+    }
+}
