@@ -59,7 +59,7 @@ public final class AppInitializer implements n6.b_2 {
                 if (application2 == null) {
                     application2 = (Application) this.context;
                 }
-                return new ForumViewModel(application2, 2);
+                return new ForumViewModel(application2);
             case 1:
                 String it = (String) arg;
                 o6.k_2.f(it, "it");

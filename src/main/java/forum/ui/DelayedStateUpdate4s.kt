@@ -9,3 +9,9 @@ internal suspend fun delayedStateUpdate4s(
     delay(4_000)
     viewModel.uiState.value = viewModel.uiState.value.copy(refreshError = null)
 }
+
+/** The coroutine that clears the forums screen's refresh error after it has been shown for 4 s. */
+class DelayedStateUpdate4s(
+    viewModel: ForumViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.core.CoroutineBlock({ delayedStateUpdate4s(viewModel) })

@@ -21,7 +21,7 @@ import com.pelvenex.pro.data.model.Forum;
  * Re-invokes one of four composables with the arguments captured at construction, and variant
  * picks which one. The roles of firstInt and secondInt differ by variant.
  */
-public final class ForumBlockUpdate implements Function2 {
+public final class ForumBlockUpdate implements n6.d_2 {
     // Selects which composable gets re-invoked
     public final int variant;
 
@@ -56,7 +56,7 @@ public final class ForumBlockUpdate implements Function2 {
                 Composer composer = (Composer) obj;
                 // Variant 0 reads firstInt as the card index and secondInt as the flags. Cases 1
                 // to 3 read firstInt as the flags and pass secondInt as the last argument.
-                ForumScreensKt.ForumCard((Forum) this.first, this.firstInt, this.flag, (Function2) this.second, this.callback, composer, ComposeEffectsKt.b0(this.secondInt | 1));
+                ForumScreensKt.ForumCard((Forum) this.first, this.firstInt, this.flag, (n6.d_2) this.second, (n6.a_2) this.callback, composer, ComposeEffectsKt.b0(this.secondInt | 1));
                 return Unit.a;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -76,7 +76,7 @@ public final class ForumBlockUpdate implements Function2 {
     /**
      * For ForumCard, the index goes in firstInt and the changed flags in secondInt.
      */
-    public ForumBlockUpdate(Forum forum, int index, boolean pending, Function2 function2, Function0 function0, int changed) {
+    public ForumBlockUpdate(Forum forum, int index, boolean pending, n6.d_2 function2, Function0 function0, int changed) {
         this.variant = 0;
         this.first = forum;
         this.firstInt = index;

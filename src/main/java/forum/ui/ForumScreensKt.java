@@ -6,7 +6,7 @@ import app.account.ActionTask;
 
 import app.ads.AdSlotComposables;
 import app.ads.RefreshEffects;
-import app.ads.UiEvent;
+import app.ads.NoticeEvent;
 
 import app.ads2.FloorStyle;
 
@@ -126,7 +126,7 @@ public abstract class ForumScreensKt {
             }
             X_2 mutableState = (X_2) rememberedState;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            UiEvent pendingEvent = ((ForumUiState) uiState.getValue()).pendingEvent;
+            NoticeEvent pendingEvent = ((ForumsUiState) uiState.getValue()).authRequired;
             Long eventId;
             if (pendingEvent != null) {
                 eventId = pendingEvent.id;
@@ -167,7 +167,7 @@ public abstract class ForumScreensKt {
             // Moves onBack's field from bits 7-9 to bits 4-6 and ORs in 6. With onBack at 256: 256
             // >> 3 = 32, and 32 | 6 = 38.
             DrawerScreens.TopBar("版块", onBack, composer, flags >> 3 & 0x70 | 6);
-            String str = ((ForumUiState) uiState.getValue()).noticeMessage;
+            String str = ((ForumsUiState) uiState.getValue()).favError;
             if (str == null) {
                 // The branch numbers 243278667 and 243278668 differ by one, so the null and
                 // non-null paths use distinct values; each path closes with its own p(false).
@@ -187,7 +187,7 @@ public abstract class ForumScreensKt {
                         X.b_2.b(-2013997980, new ProfileContentLambda(0, str), composer), composer, 12582918, 122);
                 composer.p(false);
             }
-            String str2 = ((ForumUiState) uiState.getValue()).errorMessage;
+            String str2 = ((ForumsUiState) uiState.getValue()).refreshError;
             if (str2 == null) {
                 // Unlike the notice block, both branches here share the single p(false) that
                 // follows the if.
@@ -208,19 +208,19 @@ public abstract class ForumScreensKt {
             composer.p(false);
             // Loading takes precedence. The full-page error needs error set and an empty forums
             // list, so with forums already loaded the list stays on screen.
-            if (((ForumUiState) uiState.getValue()).isLoading) {
+            if (((ForumsUiState) uiState.getValue()).loading) {
                 composer.U(-961946173);
                 X.a_2 loadingContent = ForumScreensSingletons.loadingContent;
                 AdSlotComposables.AdHeaderLayout(FloorStyle.PAGE, "forums-state", false, loadingContent, composer, 3126, 4);
                 composer.p(false);
-            } else if (((ForumUiState) uiState.getValue()).error != null && ((ForumUiState) uiState.getValue()).forums.isEmpty()) {
+            } else if (((ForumsUiState) uiState.getValue()).error != null && ((ForumsUiState) uiState.getValue()).allForums.isEmpty()) {
                 composer.U(-961941261);
                 X.a_2 errorContent = X.b_2.b(555988308, new ScreenLambda2(viewModel, 6, uiState), composer);
                 AdSlotComposables.AdHeaderLayout(FloorStyle.PAGE, "forums-state", false, errorContent, composer, 3126, 4);
                 composer.p(false);
             } else {
                 composer.U(-961927585);
-                boolean isRefreshing = ((ForumUiState) uiState.getValue()).isRefreshing;
+                boolean isRefreshing = ((ForumsUiState) uiState.getValue()).refreshing;
                 boolean changedViewModel = composer.h(viewModel);
                 Object refreshReference = composer.K();
                 if (changedViewModel || refreshReference == empty) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class ForumViewModel(
+class ForumViewModel @JvmOverloads constructor(
     application: Application,
     private val repository: ActionRunner = ActionRunner(application.applicationContext, 2),
     @JvmField val autoRefresh: Boolean = true

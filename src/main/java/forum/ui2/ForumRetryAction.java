@@ -26,7 +26,7 @@ public final class ForumRetryAction implements n6.a_2 {
                 Z_2 uiState = this.viewModel.uiState;
                 // Skipped while a load is running, so repeated taps add no fetch until it
                 // finishes.
-                if (!((ForumUiState) uiState.getValue()).isLoading) {
+                if (!((ForumUiState) uiState.getValue()).loading) {
                     this.viewModel.fetchPage(((ForumUiState) uiState.getValue()).page);
                 }
                 return a6.A_2.a;
