@@ -136,7 +136,7 @@ public abstract class HomeScreenKt {
             composer.q();
             P.X_2 uiState = I4.g_2.l(currentViewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String errorMessage = ((HomeUiState) uiState.getValue()).errorMessage;
+            String errorMessage = ((HomeUiState) uiState.getValue()).error;
             boolean errorEffectChanged = composer.f(uiState) | composer.h(context);
             Object errorEffect = composer.K();
             if (errorEffectChanged || errorEffect == empty) {
@@ -157,7 +157,7 @@ public abstract class HomeScreenKt {
             // The refresh effect is keyed on the current signal value, so each new value from
             // RefreshBus starts it again with the current view model.
             P.d_2.f(composer, signal, (n6.d_2) refreshEffect);
-            boolean hasHomeData = ((HomeUiState) uiState.getValue()).homeData != null;
+            boolean hasHomeData = ((HomeUiState) uiState.getValue()).data != null;
             boolean backViewModelChanged = composer.h(currentViewModel);
             Object backAction = composer.K();
             if (backViewModelChanged || backAction == empty) {
@@ -206,14 +206,14 @@ public abstract class HomeScreenKt {
             // A null key shows the home feed; any other value picks a topic collection below.
             P.X_2 selection = (P.X_2) Y6.l_2.W(selectionInputs, null, (n6.a_2) selectionInit, composer, 0, 6);
             String selectedKey = (String) selection.getValue();
-            HomeData currentHomeData = ((HomeUiState) uiState.getValue()).homeData;
+            HomeData currentHomeData = ((HomeUiState) uiState.getValue()).data;
             // The collection is recomputed only when the selected key or the homeData object
             // changes.
             boolean selectionChanged = composer.f(selectedKey) | composer.f(currentHomeData);
             Object cachedCollection = composer.K();
             if (selectionChanged || cachedCollection == empty) {
                 String key = (String) selection.getValue();
-                HomeData data = ((HomeUiState) uiState.getValue()).homeData;
+                HomeData data = ((HomeUiState) uiState.getValue()).data;
                 HomeTopicCollection collection;
                 if (data != null) {
                     HomeInner inner = data.getHomeData();
@@ -353,7 +353,7 @@ public abstract class HomeScreenKt {
             P.d_2.X(composer, columnMaterialized, setModifier);
             // onRetry's bits (0x380) move to 0x70 and onReload's bits (0xe000) move to 0x380; for
             // example 16384 >> 6 = 256.
-            HomeTopBar(((HomeUiState) uiState.getValue()).topBarHighlighted, onRetry, onReload, composer,
+            HomeTopBar(((HomeUiState) uiState.getValue()).fromMock, onRetry, onReload, composer,
                     dirtyAfterDefaults >> 3 & 0x70 | dirtyAfterDefaults >> 6 & 0x380);
             WidgetComposables.TopDivider(0, composer);
             boolean loading = ((HomeUiState) uiState.getValue()).loading;
@@ -410,7 +410,7 @@ public abstract class HomeScreenKt {
                 CommonComposables.LoadingIndicator(null, composer, 0);
                 composer.p(true);
                 composer.p(false);
-            } else if (((HomeUiState) uiState.getValue()).errorMessage != null && ((HomeUiState) uiState.getValue()).homeData == null) {
+            } else if (((HomeUiState) uiState.getValue()).error != null && ((HomeUiState) uiState.getValue()).data == null) {
                 composer.U(1035428696);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 y0.F_2 boxPolicy = u.p_2.e(topStart, false);
@@ -456,12 +456,12 @@ public abstract class HomeScreenKt {
                 P.d_2.X(composer, adMaterialized, setModifier);
                 P.d_2.a(AdComposables.LocalAdLoader.a(adLoader), HomeComposableSingletons.errorAdContent, composer, 56);
                 composer.p(true);
-                String message = ((HomeUiState) stateRef.getValue()).errorMessage;
+                String message = ((HomeUiState) stateRef.getValue()).error;
                 o6.k_2.c(message);
                 n6.a_2 retry;
                 // A retry action is offered only for retryable errors; otherwise ErrorView
                 // receives null.
-                if (((HomeUiState) stateRef.getValue()).retryable) {
+                if (((HomeUiState) stateRef.getValue()).errorRetryable) {
                     composer.U(645566672);
                     boolean retryViewModelChanged = composer.h(currentViewModel);
                     Object retryAction = composer.K();

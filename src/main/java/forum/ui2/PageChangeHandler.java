@@ -19,11 +19,11 @@ public final class PageChangeHandler implements n6.b_2 {
         switch (this.kind) {
             case 0:
                 int page = (Integer) obj;
-                this.viewModel.goToPage(page);
+                this.viewModel.reloadPages(page);
                 return a6.A_2.a;
             default:
                 int newPage = (Integer) obj;
-                this.viewModel.goToPage(newPage);
+                this.viewModel.reloadPages(newPage);
                 return a6.A_2.a;
         }
     }

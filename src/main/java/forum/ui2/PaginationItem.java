@@ -33,10 +33,10 @@ public final class PaginationItem implements n6.e {
                 } else {
                     R0_2 state = this.forumState;
                     int page = ((ForumUiState) state.getValue()).page;
-                    int totalPages = ((ForumUiState) state.getValue()).totalPages;
+                    int totalPages = ((ForumUiState) state.getValue()).pageCount;
                     // The bar is disabled while loading, so no page change can start during a
                     // fetch.
-                    boolean enabled = !((ForumUiState) state.getValue()).isLoading;
+                    boolean enabled = !((ForumUiState) state.getValue()).loading;
                     ForumViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object onPageChange = composer.K();
@@ -56,8 +56,8 @@ public final class PaginationItem implements n6.e {
                 } else {
                     R0_2 state = this.forumState;
                     int page = ((ForumUiState) state.getValue()).page;
-                    int totalPages = ((ForumUiState) state.getValue()).totalPages;
-                    boolean enabled = !((ForumUiState) state.getValue()).isLoading;
+                    int totalPages = ((ForumUiState) state.getValue()).pageCount;
+                    boolean enabled = !((ForumUiState) state.getValue()).loading;
                     ForumViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object onPageChange = composer.K();

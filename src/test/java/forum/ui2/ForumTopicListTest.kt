@@ -53,4 +53,19 @@ class ForumTopicListTest {
         assertEquals(loaded.isFav, after.isFav)
         assertFalse(SessionManager.flagsFlow.value[3L] == !loaded.isFav)
     }
+
+    @Test
+    fun thePageBarOpensTheNextPageAndRetryFetchesItAgain() {
+        repeat(25) { forumServer.server.state.addTopic(3L, "第${it}帖", 2L, "内容", System.currentTimeMillis() / 1000 - it) }
+        val vm = open(3L)
+        val first = vm.settle { !it.loading }
+        assertEquals(2, first.pageCount)
+        PageChangeHandler(vm, 0).a(2)
+        val second = vm.settle { !it.loading && it.page == 2 }
+        assertTrue(second.topTopics.isEmpty())
+        assertTrue(second.topics.none { t -> first.topics.any { (it as com.pelvenex.pro.data.model.TopicRow).tid == (t as com.pelvenex.pro.data.model.TopicRow).tid } })
+        ForumRetryAction(vm, 1).b()
+        vm.settle { !it.refreshing && it.contentBatch > second.contentBatch }
+        assertEquals(2, vm.uiState.value.page)
+    }
 }
