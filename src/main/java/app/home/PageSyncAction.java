@@ -12,13 +12,13 @@ import runtime.Composer;
 public final class PageSyncAction implements functions.Function2 {
     public final int kind;
     public final List items;
-    public final functions.Function1 listener;
+    public final n6.b_2 listener;
     public final int index;
 
     /**
      * count is not stored, and level becomes the kind.
      */
-    public PageSyncAction(List action, functions.Function1 listener, int index, int count, int level) {
+    public PageSyncAction(List action, n6.b_2 listener, int index, int count, int level) {
         this.kind = level;
         this.items = action;
         this.index = index;
@@ -28,7 +28,7 @@ public final class PageSyncAction implements functions.Function2 {
     /**
      * removed is not stored, and count becomes the kind.
      */
-    public PageSyncAction(List items, int forumId, functions.Function1 listener, int removed, int count) {
+    public PageSyncAction(List items, int forumId, n6.b_2 listener, int removed, int count) {
         this.kind = count;
         this.items = items;
         this.index = forumId;

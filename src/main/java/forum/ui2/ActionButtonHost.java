@@ -12,13 +12,13 @@ public final class ActionButtonHost implements n6.Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final Object extra;
-    public final n6.Function0 onClick;
+    public final n6.a_2 onClick;
 
     /**
      * kind 0: value and extra hold Strings for TopicScreens.AvatarButton. The changed argument is
      * not stored.
      */
-    public ActionButtonHost(String text, boolean enabled, boolean selected, String extra, n6.Function0 onClick, int changed) {
+    public ActionButtonHost(String text, boolean enabled, boolean selected, String extra, n6.a_2 onClick, int changed) {
         kind = 0;
         this.value = text;
         this.enabled = enabled;
@@ -31,7 +31,7 @@ public final class ActionButtonHost implements n6.Function2 {
      * kind 1: value holds a Function0 and extra a b0.q_2 for TopicControls.ToggleRow. The casts in
      * invoke depend on this.
      */
-    public ActionButtonHost(boolean enabled, n6.Function0 onClick, boolean selected, n6.Function0 value, b0.q_2 extra, int changed) {
+    public ActionButtonHost(boolean enabled, n6.a_2 onClick, boolean selected, n6.Function0 value, b0.q_2 extra, int changed) {
         kind = 1;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -50,7 +50,7 @@ public final class ActionButtonHost implements n6.Function2 {
                     // Both branches pass P.d_2.b0(1), not any stored flags.
                     int updated = P.d_2.b0(1);
                     String extraText = (String) this.extra;
-                    n6.Function0 click = this.onClick;
+                    n6.a_2 click = this.onClick;
                     TopicScreens.PageNumberButton((String) this.value, enabled, selected, extraText, click, composerRef, updated);
                     return a6.Unit.INSTANCE;
                 }

@@ -6,13 +6,13 @@ public final class ActionHost implements n6.Function2 {
     public final int kind;
     public final String text;
     public final boolean enabled;
-    public final n6.Function0 onClick;
+    public final n6.a_2 onClick;
 
     /**
      * The order of the first two arguments picks the control: text first gives kind 1 and
      * TopicButtons.LabeledButton.
      */
-    public ActionHost(String text, boolean enabled, n6.Function0 onClick, int changed) {
+    public ActionHost(String text, boolean enabled, n6.a_2 onClick, int changed) {
         kind = 1;
         this.text = text;
         this.enabled = enabled;
@@ -23,7 +23,7 @@ public final class ActionHost implements n6.Function2 {
      * enabled first gives kind 0 and TopicScreens.ToggleChip, so swapping the first two arguments
      * swaps the control drawn.
      */
-    public ActionHost(boolean enabled, String text, n6.Function0 onClick, int changed) {
+    public ActionHost(boolean enabled, String text, n6.a_2 onClick, int changed) {
         kind = 0;
         this.enabled = enabled;
         this.text = text;
@@ -43,7 +43,7 @@ public final class ActionHost implements n6.Function2 {
                 {
                     int updated = P.d_2.b0(1);
                     boolean enabledValue = this.enabled;
-                    n6.Function0 click = this.onClick;
+                    n6.a_2 click = this.onClick;
                     TopicButtons.LabeledButton(updated, composerRef, text, click, enabledValue);
                     return a6.Unit.INSTANCE;
                 }

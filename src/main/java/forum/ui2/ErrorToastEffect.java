@@ -25,11 +25,11 @@ import app.ads.NoticeEvent;
  */
 public final class ErrorToastEffect extends SuspendLambda implements Function2 {
     public final Context $context;
-    public final Function0 $onDismiss;
+    public final n6.a_2 $onDismiss;
     public final X_2 $errorState;
     public final ForumViewModel $viewModel;
 
-    public ErrorToastEffect(Context ctx, ForumViewModel vm, Function0 onDismiss, X_2 errorState, Continuation continuation) {
+    public ErrorToastEffect(Context ctx, ForumViewModel vm, n6.a_2 onDismiss, X_2 errorState, Continuation continuation) {
         super(2, continuation);
         this.$context = ctx;
         this.$viewModel = vm;

@@ -20,7 +20,7 @@ public final class ForumFabHost implements n6.Function2 {
     public final X_2 state;
     public final Object contextOrConfig;
     public final ForumViewModel forumState;
-    public final n6.Function2 content;
+    public final n6.d_2 content;
     public final long duration;
     public final Object extra;
     public final String text;
@@ -29,7 +29,7 @@ public final class ForumFabHost implements n6.Function2 {
      * kind 1: contextOrConfig is a Context and extra a state holder. duration is later passed to
      * ForumFabClickAction as its forum id.
      */
-    public ForumFabHost(long duration, X_2 state, X_2 extra, ForumViewModel forumState, Context contextOrConfig, String text, n6.Function2 content) {
+    public ForumFabHost(long duration, X_2 state, X_2 extra, ForumViewModel forumState, Context contextOrConfig, String text, n6.d_2 content) {
         kind = 1;
         this.state = state;
         this.contextOrConfig = contextOrConfig;
@@ -43,7 +43,7 @@ public final class ForumFabHost implements n6.Function2 {
     /**
      * kind 0: contextOrConfig is a c0_2 and extra a Function0.
      */
-    public ForumFabHost(String text, ForumViewModel forumState, X_2 state, c0_2 contextOrConfig, n6.Function0 extra, n6.Function2 content, long duration) {
+    public ForumFabHost(String text, ForumViewModel forumState, X_2 state, c0_2 contextOrConfig, n6.a_2 extra, n6.d_2 content, long duration) {
         kind = 0;
         this.text = text;
         this.forumState = forumState;
@@ -76,7 +76,7 @@ public final class ForumFabHost implements n6.Function2 {
                         X.a_2 lambda = X.b_2.b(-1765395205, new forum.ui.ForumComposeLambda2(tagText, forum, stateValue, config, 9), composerRef);
                         n6.Function0 action = (n6.Function0) extraValue;
                         X.a_2 lambda3 = X.b_2.b(753497017, new app.drawer.DrawerScreenLambdas(21, action), composerRef);
-                        n6.Function2 contentValue = this.content;
+                        n6.d_2 contentValue = this.content;
                         long dur = this.duration;
                         X.a_2 lambda4 = X.b_2.b(723947120, new TopBarContent(dur, stateValue, tagText, contentValue), composerRef);
                         float elevation = z5_2.a;
@@ -127,7 +127,7 @@ public final class ForumFabHost implements n6.Function2 {
                         boolean changedContext = composerRef.h(context) | changedState;
                         ForumViewModel forum = this.forumState;
                         boolean changedForum = changedContext | composerRef.h(forum);
-                        n6.Function2 contentValue = this.content;
+                        n6.d_2 contentValue = this.content;
                         boolean changedContent = changedForum | composerRef.f(contentValue);
                         long dur = this.duration;
                         boolean changedDuration = changedContent | composerRef.e(dur);

@@ -95,13 +95,13 @@ public final class ForumListScreen implements n6.e {
             X_2 mutableState = this.forumListState;
             // An error with topics still present falls through to the list, so the existing topics
             // stay visible.
-            if ((((ForumUiState) mutableState.getValue()).isLoading && ((ForumUiState) mutableState.getValue()).topics.isEmpty() && ((ForumUiState) mutableState.getValue()).pinnedTopics.isEmpty()) || (this.showEmptyState && ((ForumUiState) mutableState.getValue()).error == null)) {
+            if ((((ForumUiState) mutableState.getValue()).loading && ((ForumUiState) mutableState.getValue()).topics.isEmpty() && ((ForumUiState) mutableState.getValue()).topTopics.isEmpty()) || (this.showEmptyState && ((ForumUiState) mutableState.getValue()).error == null)) {
                 composer.U(1118625573);
                 String str = h0_2.b(((ForumUiState) mutableState.getValue()).forumId, "forumList-", "-state");
                 X.a_2 loadingContent = ErrorResult.loadingContent;
                 AdSlotComposables.stateScreen(FloorStyle.FORUM_LIST, str, this.isRefreshing, loadingContent, composer, 3078, 0);
                 composer.p(false);
-            } else if (((ForumUiState) mutableState.getValue()).error != null && ((ForumUiState) mutableState.getValue()).topics.isEmpty() && ((ForumUiState) mutableState.getValue()).pinnedTopics.isEmpty()) {
+            } else if (((ForumUiState) mutableState.getValue()).error != null && ((ForumUiState) mutableState.getValue()).topics.isEmpty() && ((ForumUiState) mutableState.getValue()).topTopics.isEmpty()) {
                 composer.U(1118633515);
                 String str2 = h0_2.b(((ForumUiState) mutableState.getValue()).forumId, "forumList-", "-state");
                 ForumViewModel forumViewModel = this.viewModel;
@@ -262,7 +262,7 @@ public final class ForumListScreen implements n6.e {
                 ((ForumUiState) mutableState.getValue()).topics.size();
                 // The pull indicator follows the state's isRefreshing. The state screens and the
                 // list content receive the constructor flag instead.
-                boolean refreshing = ((ForumUiState) mutableState.getValue()).isRefreshing;
+                boolean refreshing = ((ForumUiState) mutableState.getValue()).refreshing;
                 boolean viewModelChanged = composer.h(this.viewModel);
                 ForumViewModel forumViewModel2 = this.viewModel;
                 Object onRefresh = composer.K();

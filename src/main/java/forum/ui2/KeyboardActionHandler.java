@@ -13,10 +13,10 @@ public final class KeyboardActionHandler implements n6.Function1 {
     public final boolean isSingleLine;
     public final int maxLines;
     public final int minLines;
-    public final n6.Function1 onAction;
+    public final n6.b_2 onAction;
     public final X_2 state;
 
-    public KeyboardActionHandler(boolean isSingleLine, int maxLines, int minLines, n6.Function1 onAction, X_2 state, int kind) {
+    public KeyboardActionHandler(boolean isSingleLine, int maxLines, int minLines, n6.b_2 onAction, X_2 state, int kind) {
         this.kind = kind;
         this.isSingleLine = isSingleLine;
         this.maxLines = maxLines;

@@ -10,11 +10,11 @@ public final class PageIndicatorHost implements n6.Function2 {
     public final int pageCount;
     public final boolean isActive;
     public final String text;
-    public final n6.Function1 onClick;
+    public final n6.b_2 onClick;
     public final int changed;
     public final int mask;
 
-    public PageIndicatorHost(int page, int pageCount, boolean isActive, String text, n6.Function1 onClick, int changed, int mask, int kind) {
+    public PageIndicatorHost(int page, int pageCount, boolean isActive, String text, n6.b_2 onClick, int changed, int mask, int kind) {
         this.kind = kind;
         this.page = page;
         this.pageCount = pageCount;
@@ -35,7 +35,7 @@ public final class PageIndicatorHost implements n6.Function2 {
                     // The stored changed value gets bit 1 set before it goes through P.d_2.b0;
                     // mask is passed on unchanged.
                     int updated = P.d_2.b0(changed | 1);
-                    n6.Function1 click = this.onClick;
+                    n6.b_2 click = this.onClick;
                     int mask = this.mask;
                     TopicScreens.PageBar(page, pageCount, isActive, text, click, composerRef, updated, mask);
                     return a6.Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class PageIndicatorHost implements n6.Function2 {
                     P.p_2 composerRef = (P.p_2) composer;
                     ((Integer) flags).getClass();
                     int updated = P.d_2.b0(changed | 1);
-                    n6.Function1 click = this.onClick;
+                    n6.b_2 click = this.onClick;
                     int mask = this.mask;
                     TopicScreens.PageBar(page, pageCount, isActive, text, click, composerRef, updated, mask);
                     return a6.Unit.INSTANCE;

@@ -13,10 +13,10 @@ public final class PageNumberRow implements n6.Function3 {
     public final int currentPage;
     public final int totalPages;
     public final boolean isSearch;
-    public final n6.Function1 onPageClick;
+    public final n6.b_2 onPageClick;
     public final String keyword;
 
-    public PageNumberRow(int currentPage, int totalPages, boolean isSearch, n6.Function1 onPageClick, String keyword) {
+    public PageNumberRow(int currentPage, int totalPages, boolean isSearch, n6.b_2 onPageClick, String keyword) {
         this.currentPage = currentPage;
         this.totalPages = totalPages;
         this.isSearch = isSearch;
@@ -51,7 +51,7 @@ public final class PageNumberRow implements n6.Function3 {
                     Integer.valueOf(current + 1), null, Integer.valueOf(total)})).iterator();
             P.Q_2 empty;
             boolean searching;
-            n6.Function1 click;
+            n6.b_2 click;
             String keywordValue;
             // These locals are set before the hasNext test, so they hold values after the break
             // even for an empty list. Reading keyword again on each pass also restores

@@ -641,7 +641,7 @@ public abstract class TopicScreens {
                 composer.e0(tabRemembered);
             }
             c0_2 selectedTab = (c0_2) tabRemembered;
-            String snackbarMessage = ((ForumUiState) uiState.getValue()).snackbarMessage;
+            String snackbarMessage = ((ForumUiState) uiState.getValue()).error;
             boolean stateChanged = composer.f(uiState);
             Object showMessage = composer.K();
             if (stateChanged || showMessage == empty) {
@@ -649,7 +649,7 @@ public abstract class TopicScreens {
                 composer.e0(showMessage);
             }
             P.d_2.f(composer, snackbarMessage, (n6.d_2) showMessage);
-            ForumEvent event = ((ForumUiState) uiState.getValue()).event;
+            PageLoadError event = ((ForumUiState) uiState.getValue()).pageLoadError;
             boolean invalidEvent = composer.f(uiState) | composer.h(model);
             Object handleEvent = composer.K();
             if (invalidEvent || handleEvent == empty) {
@@ -694,12 +694,12 @@ public abstract class TopicScreens {
             // when forumId changes. The load already on screen therefore never counts as a newly
             // finished one.
             if (idChangedForBox || boxRemembered == empty) {
-                long initialLoadedAt = ((ForumUiState) uiState.getValue()).loadedAt;
+                long initialLoadedAt = ((ForumUiState) uiState.getValue()).contentBatch;
                 boxRemembered = new LongBox(initialLoadedAt);
                 composer.e0(boxRemembered);
             }
             LongBox lastLoadedAt = (LongBox) boxRemembered;
-            long loadedAt = ((ForumUiState) uiState.getValue()).loadedAt;
+            long loadedAt = ((ForumUiState) uiState.getValue()).contentBatch;
             // After each finished load, apply the requested availability state.
             if (!loading) {
                 // For example, if the box holds 100 and a load finishes with loadedAt 250, the
@@ -766,7 +766,7 @@ public abstract class TopicScreens {
             // This uses the same eligibility test as showAd, so adPending and showAd are never
             // both true.
             boolean adPending = current == pending && forumId > 0L && !AdsEligibility.EXCLUDED_IDS.contains(forumId);
-            NoticeEvent notice = ((ForumUiState) uiState.getValue()).notice;
+            NoticeEvent notice = ((ForumUiState) uiState.getValue()).authRequired;
             Long noticeId = notice != null ? Long.valueOf(notice.id) : null;
             boolean invalidNotice = composer.f(uiState) | composer.h(context) | composer.h(model)
                     | (resolvedDirty & 0x70000) == 131072;
@@ -777,7 +777,7 @@ public abstract class TopicScreens {
             }
             // noticeId is null when there is no notice.
             P.d_2.f(composer, noticeId, (n6.d_2) noticeEffect);
-            String blockedMessage = ((ForumUiState) uiState.getValue()).blockedMessage;
+            String blockedMessage = ((ForumUiState) uiState.getValue()).postBlockedNotice;
             // The dialog is composed only while blockedMessage is non-null.
             if (blockedMessage == null) {
                 composer.U(-251613056);
