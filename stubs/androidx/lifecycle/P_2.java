@@ -15,9 +15,4 @@ public class P_2 {
     public final void c(String key, Object value) {
         handle.set(key, value);
     }
-
-    /** set in the order the app's calls give it (value, then key). */
-    public final void c(Object value, String key) {
-        handle.set(key, value);
-    }
 }

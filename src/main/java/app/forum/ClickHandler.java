@@ -104,7 +104,7 @@ public final class ClickHandler implements n6.a_2 {
                     // or state, but the pop below still runs.
                     androidx.lifecycle.P_2 savedState = backStackEntry.f();
                     if (savedState != null) {
-                        savedState.c(System.currentTimeMillis(), "refreshAfterReply");
+                        savedState.c("refreshAfterReply", System.currentTimeMillis());
                     }
                 }
                 navigator.n();
