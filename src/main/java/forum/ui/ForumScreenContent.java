@@ -72,7 +72,7 @@ public final class ForumScreenContent implements n6.e {
                             onClick = new StateUpdater(9, this.clearState);
                             composer2.e0(onClick);
                         }
-                        h2_2.e((n6.a_2) onClick, null, false, null, CacheKeys.c, composer2, 196614, 30);
+                        h2_2.e((n6.a_2) onClick, null, false, null, CacheKeys.screenLambda26, composer2, 196614, 30);
                     }
                     composer2.p(false);
                 } else {

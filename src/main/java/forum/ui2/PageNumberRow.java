@@ -90,7 +90,7 @@ public final class PageNumberRow implements n6.Function3 {
                         action = new search.SearchActions(click, 8, pageItem);
                         composerRef.e0(action);
                     }
-                    TopicScreens.AvatarButton(label, selected, searching, tag, (n6.Function0) action, composerRef, 0);
+                    TopicScreens.PageNumberButton(label, selected, searching, tag, (n6.a_2) action, composerRef, 0);
                     composerRef.p(false);
                 }
             }
@@ -114,7 +114,7 @@ public final class PageNumberRow implements n6.Function3 {
                 nextAction = new app.home.PagerStepAction(current, 3, click);
                 composerRef.e0(nextAction);
             }
-            TopicScreens.ToggleChip(0, composerRef, nextTag, (n6.Function0) nextAction, enabled);
+            TopicScreens.PageArrowButton(0, composerRef, nextTag, (n6.a_2) nextAction, enabled);
         } else {
             composerRef.O();
         }

@@ -31,12 +31,21 @@ class ForumTopicListTest {
 
     @Test
     fun aGuestSeesTheTopicsAndWhyHeCannotPost() {
-        val page = open(3L).settle { !it.loading }
+        val vm = open(3L)
+        val page = vm.settle { !it.loading }
         assertNull(page.error)
         assertEquals(1, page.page)
         assertTrue(page.topics.any { (it as com.pelvenex.pro.data.model.TopicRow).title == "周末做了红烧肉" })
         assertEquals(3L, page.header.fid)
         assertEquals("请先登录", page.postDisabledReason)
+        // The new-topic button shows the reason in the blocked dialog instead of opening the editor; the dialog's dismiss clears it.
+        var opened = false
+        val onSubmit = object : n6.Function2 { override fun invoke(p1: Any?, p2: Any?): Any? { opened = true; return Unit } }
+        ForumFabClickAction(3L, P.d_2.P(false, P.Q_2.u), P.d_2.P(page, P.Q_2.u), vm, RuntimeEnvironment.getApplication(), "美食天地", onSubmit).invoke()
+        assertEquals("请先登录", vm.uiState.value.postBlockedNotice)
+        assertFalse(opened)
+        ForumRetryAction(vm, 2).b()
+        assertNull(vm.uiState.value.postBlockedNotice)
     }
 
     @Test
