@@ -142,9 +142,9 @@ public abstract class DrawerScreenKt {
             // Owners that supply default creation extras pass them on. Any other owner gets the
             // empty extras.
             P1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : P1.a_2.b;
-            Z_2 model = A3.f_2.G(o6.w_2.a(ForumViewModel.class), storeOwner, null, null, extras, composer);
+            Z_2 model = A3.f_2.G(o6.w_2.a(app.forum.ForumViewModel.class), storeOwner, null, null, extras, composer);
             composer.p(false);
-            ForumViewModel forumViewModel = (ForumViewModel) model;
+            app.forum.ForumViewModel forumViewModel = (app.forum.ForumViewModel) model;
             X_2 progress = I4.g_2.l(forumViewModel.progressFlow, composer);
             androidx.lifecycle.t_2 lifecycleOwner2 = (androidx.lifecycle.t_2) composer.k(O1.f_2.a);
             S0_2 localContext = AndroidCompositionLocals_androidKt.b;
