@@ -7,7 +7,7 @@ public final class CustomWebView extends WebView {
     /**
      * The constructor sets none of these; they stay null until assigned.
      */
-    public BridgeMode bridge;
+    public JsBridgeType bridge;
     public MainThreadDispatcher listener;
     public String pageUrl;
 

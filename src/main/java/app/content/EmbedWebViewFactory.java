@@ -48,7 +48,7 @@ public final class EmbedWebViewFactory implements Function1<Context, CustomWebVi
         Intrinsics.checkNotNullParameter(context, "context");
         // A width of zero or less counts as unknown, so no fixed-width CSS is emitted for it.
         final Integer i = this.$width > 0 ? Integer.valueOf(this.$width) : null;
-        Function1<Float, Unit> function1 = new ForumScreenContent(0, (P.X_2) this.$heightState);
+        HeightListener function1 = new ForumScreenContent(0, (P.X_2) this.$heightState);
         final CustomWebView customWebView = new CustomWebView(context);
         // Starts as NONE so that release removes nothing unless a bridge was actually installed.
         customWebView.bridge = JsBridgeType.NONE;
@@ -91,7 +91,7 @@ public final class EmbedWebViewFactory implements Function1<Context, CustomWebVi
         customWebView.setVerticalScrollBarEnabled(false);
         customWebView.setHorizontalScrollBarEnabled(false);
         customWebView.setWebViewClient(new PlayerWebViewClient(context, this.$embed));
-        customWebView.setWebChromeClient(new FullscreenVideoHelper(context));
+        customWebView.setWebChromeClient(new EmbedChromeClient(context));
         boolean webMessageSupported = WebViewFeature.isFeatureSupported("WEB_MESSAGE_LISTENER");
         EmbedPlatform platform = this.$embed.platform;
         // TikTok gets no height bridge because its box is sized by aspect ratio, not by a reported
@@ -126,13 +126,13 @@ public final class EmbedWebViewFactory implements Function1<Context, CustomWebVi
                 }
                 // WebMessageListener 安装失败时回退到 JS bridge
                 if (obj instanceof Result.Failure) {
-                    customWebView.addJavascriptInterface(new HeightBridge(listener), "PelvenexEmbedHeight");
+                    customWebView.addJavascriptInterface(new HeightJsInterface(listener), "PelvenexEmbedHeight");
                     // Recorded so release removes the JavaScript interface instead of the message
                     // listener.
                     jsBridgeType = JsBridgeType.JAVASCRIPT_INTERFACE;
                 }
             } else {
-                customWebView.addJavascriptInterface(new HeightBridge(listener), "PelvenexEmbedHeight");
+                customWebView.addJavascriptInterface(new HeightJsInterface(listener), "PelvenexEmbedHeight");
             }
         }
         // Set only after installation, so it names the bridge actually in place, including the

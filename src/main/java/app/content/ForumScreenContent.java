@@ -29,7 +29,7 @@ import java.util.Map;
  * state object that branch reads or writes. Each branch casts state.getValue() to its own type
  * without checking. A kind paired with state of another type throws ClassCastException.
  */
-public final class ForumScreenContent implements n6.d_2 {
+public final class ForumScreenContent implements HeightListener {
     /**
      * Values 0 to 25 have their own branch. Any other value, negative ones included, runs the
      * default branch.

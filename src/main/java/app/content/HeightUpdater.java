@@ -17,8 +17,8 @@ public final class HeightUpdater implements Runnable {
         MainThreadDispatcher owner = this.owner;
         float height = this.height;
         // The runnable may run after disposal, so a disposed owner never reaches the listener.
-        if (!owner.disposed) {
-            ((HeightListener) owner.listener).onHeight(height, (String) owner.contentId);
+        if (!owner.closed) {
+            ((HeightListener) owner.listener).onHeight(height, (String) owner.key);
         }
     }
 }

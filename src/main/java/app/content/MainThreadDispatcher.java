@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 /**
- * setHeight casts handler to Handler, so it works only on objects built with the (measuredKey,
+ * postCapped casts handler to Handler, so it works only on objects built with the (measuredKey,
  * listener) constructor.
  */
 public final class MainThreadDispatcher {
@@ -41,7 +41,7 @@ public final class MainThreadDispatcher {
     }
 
     // Posts a finite, positive height (capped at 10000) to the main thread.
-    public void setHeight(double height) {
+    public void postCapped(double height) {
         if (this.closed) return;
         // NaN and both infinities fail the abs test, and zero or negative heights are dropped. For
         // example, 12000.0 is posted as 10000.

@@ -55,9 +55,9 @@ public final class ReleaseEmbedWebViewFunction extends FunctionReferenceImpl imp
         }
         p0.bridge = JsBridgeType.NONE;
         WebChromeClient webChromeClient = p0.getWebChromeClient();
-        FullscreenVideoHelper fullscreenVideoHelper = null;
-        if (webChromeClient instanceof FullscreenVideoHelper) {
-            fullscreenVideoHelper = (FullscreenVideoHelper) webChromeClient;
+        EmbedChromeClient fullscreenVideoHelper = null;
+        if (webChromeClient instanceof EmbedChromeClient) {
+            fullscreenVideoHelper = (EmbedChromeClient) webChromeClient;
         }
         if (fullscreenVideoHelper != null) {
             fullscreenVideoHelper.dismissCustomView(true);
