@@ -3,6 +3,7 @@ package V0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class m_2 {
-  public static <T> T c(long p0) { return (T) null; }
+  /** TextUnit.getValue: the float whose bits are the low 32 bits of the packed value. */
+  public static float c(long p0) { return Float.intBitsToFloat((int) p0); }
   public m_2() {}
 }

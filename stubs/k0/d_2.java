@@ -7,5 +7,7 @@ public class d_2 {
   public static <T> T t(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6) { return (T) null; }
   public float D(int p0) { return 0; }
   public long e() { return 0; }
+  /** ContentDrawScope.drawContent: draws the modified content (nothing here; drawing is inert). */
+  public void drawContent() {}
   public d_2() {}
 }

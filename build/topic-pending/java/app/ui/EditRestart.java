@@ -4,13 +4,13 @@ package app.ui;
  * Restart scope of FloorComponentsKt.InlineReplyEcho: recomposes it with the arguments it was given.
  */
 public final class EditRestart implements n6.d_2 {
-    public final app.topic.ForumUiState state;
+    public final app.topic.InlineReplyEcho state;
     public final String html;
     public final n6.a_2 onEditClick;
     public final int changed;
     public final int id;
 
-    public EditRestart(app.topic.ForumUiState state, String html, n6.a_2 onEditClick, int changed, int id) {
+    public EditRestart(app.topic.InlineReplyEcho state, String html, n6.a_2 onEditClick, int changed, int id) {
         this.state = state;
         this.html = html;
         this.onEditClick = onEditClick;

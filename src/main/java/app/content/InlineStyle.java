@@ -16,8 +16,8 @@ public final class InlineStyle {
     }
 
     // A set bit in mask keeps the style's flag, a cleared bit turns it on.
-    public static InlineStyle copy$default(final InlineStyle style, final int mask) {
-        // For example copy$default(NONE, 6) turns bold on and keeps italic and underline off; mask
+    public static InlineStyle addStyle(final InlineStyle style, final int mask) {
+        // For example addStyle(NONE, 6) turns bold on and keeps italic and underline off; mask
         // 7 returns an equal copy.
         final var bold = (mask & 1) != 0 ? style.bold : true;
         final var italic = (mask & 2) != 0 ? style.italic : true;

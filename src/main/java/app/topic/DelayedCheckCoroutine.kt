@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.ads2.ImpressionPacer
+import app.ads2.SlotState
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -29,10 +30,10 @@ internal suspend fun delayedCheck(
     }
     if (refreshed != true) {
         val pos = status.value.position
-        val state = animMgr.states[pos]
+        val state = animMgr.slotStates[pos] as SlotState?
         // The isSealed check limits markSealed to one call per state.
-        if (state != null && !state.isSealed) {
-            state.isSealed = true
+        if (state != null && !state.sealed) {
+            state.sealed = true
             animMgr.markSealed(pos)
         }
         branching.intValue = branching.intValue + 1

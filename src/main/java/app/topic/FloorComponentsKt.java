@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.FloorActionHandler;
-import app.common.CountBadgeContent;
+import forum.ui.FavoriteSectionLambda;
 import app.common.SectionRestart;
 import app.content.RichTextParser;
 import app.content.TopicLinkContext;
@@ -20,10 +20,10 @@ import app.home.MoreIconContent;
 import app.home.ReplyEchoContent;
 import app.icons.IconContent;
 import app.links.LinkLocals;
-import app.state.StateToggle;
+import app.chat.StateSetter;
 import app.theme.TagColors;
 import app.ui.EditRestart;
-import app.ui.LayoutCallback;
+import app.events.WebFrameCallback;
 import app.ui.TextRestart;
 
 import com.pelvenex.pro.data.model.Post;
@@ -175,7 +175,7 @@ public abstract class FloorComponentsKt {
                     }
                     B.d_2 badgeShape = B.e.a;
                     S4_2.a(boxScope.a(modifierCompanion, b0.b_2.r), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
-                            X.b_2.b(-1726624122, new CountBadgeContent(count, 1, selected), composer), composer,
+                            X.b_2.b(-1726624122, new FavoriteSectionLambda(count, 1, selected), composer), composer,
                             12582912, 120);
                 } else {
                     composer.U(-834248266);
@@ -271,8 +271,8 @@ public abstract class FloorComponentsKt {
             boolean messageChanged = composer.e(pid) | composer.f(message);
             Object segmentsValue = composer.K();
             if (messageChanged || segmentsValue == empty) {
-                w6.l_2 pattern = RichTextParser.pattern;
-                segmentsValue = RichTextParser.parse(post.getMessage());
+                w6.l_2 pattern = RichTextParser.urlPattern;
+                segmentsValue = RichTextParser.parseHtml(post.getMessage());
                 composer.e0(segmentsValue);
             }
             List segments = (List) segmentsValue;
@@ -323,7 +323,7 @@ public abstract class FloorComponentsKt {
             finalRewards = rewardList;
             S4_2.a(taggedModifier.i(decoration), null, surfaceColor, 0L, 0.0F, 0.0F, null,
                     X.b_2.b(-113095877,
-                    new ExpandedContent(post, updatedAtMs, id, primaryText, secondaryText, hostLabel, highlighted,
+                    new FloorContent(post, updatedAtMs, id, primaryText, secondaryText, hostLabel, highlighted,
                     aiFlag, isOwner, onPostAction, floor, finalRewards, floor.poster, linkHandler, isolated, segments,
                     linkContext, onLinkClick, onFloorAction, createdAtMs, pendingFloorAction), composer), composer,
                     12582912, 122);
@@ -451,7 +451,7 @@ public abstract class FloorComponentsKt {
             // state.
             Object openValue = composer.K();
             if (openValue == empty) {
-                openValue = new StateToggle(21, moreMenuExpanded);
+                openValue = new StateSetter(21, moreMenuExpanded);
                 composer.e0(openValue);
             }
             h2_2.e((n6.a_2) openValue, taggedModifier, enabled, null,
@@ -460,11 +460,11 @@ public abstract class FloorComponentsKt {
             boolean menuShown = (Boolean) moreMenuExpanded.getValue();
             Object dismissValue = composer.K();
             if (dismissValue == empty) {
-                dismissValue = new StateToggle(22, moreMenuExpanded);
+                dismissValue = new StateSetter(22, moreMenuExpanded);
                 composer.e0(dismissValue);
             }
             L.r_2.a(menuShown, (n6.a_2) dismissValue, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    X.b_2.b(-1972049793, new ForumGpuShaderSandbox3(hostLabel, followed, actionHandler, createdAtMs,
+                    X.b_2.b(-1972049793, new PostMenuContent(hostLabel, followed, actionHandler, createdAtMs,
                     post, canReportFloor, canShareFloor, updatedAtMs, canReferenceFloor, localFlag), composer),
                     composer, 48);
             composer.p(true);
@@ -622,19 +622,19 @@ public abstract class FloorComponentsKt {
     }
 
     /**
-     * Collapsible echo of a reply. The plain text comes from state.content; the html argument is
+     * Collapsible echo of a reply. The plain text comes from state.html; the html argument is
      * only handed on to the content lambda.
      */
-    public static final void InlineReplyEcho(ForumUiState state, String html, n6.a_2 onEditClick, P.p_2 composer,
+    public static final void InlineReplyEcho(InlineReplyEcho state, String html, n6.a_2 onEditClick, P.p_2 composer,
             int changed) {
         composer.W(737022503);
         if (((changed | (composer.f(state) ? 4 : 2) | (composer.f(html) ? 32 : 16)
                 | (composer.h(onEditClick) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            long pid = state.pid;
+            long pid = state.newPid;
             boolean pidChanged = composer.e(pid);
-            String sourceHtml = state.content;
+            String sourceHtml = state.html;
             boolean textInvalid = pidChanged | composer.f(sourceHtml);
             Object plainTextValue = composer.K();
             P.Q_2 empty = P.l_2.a;
@@ -701,7 +701,7 @@ public abstract class FloorComponentsKt {
             B.d_2 shape = B.e.a(8);
             S4_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.d_2.e(b0.n_2.p, 1.0F), 12, 4),
-                    "inline-reply-echo-" + state.id), shape, background, 0L, 0.0F, 0.0F, null,
+                    "inline-reply-echo-" + state.newPid), shape, background, 0L, 0.0F, 0.0F, null,
                     X.b_2.b(810829058, new ReplyEchoContent(state, plainText, canExpand, expanded, html, onEditClick,
                     3), composer), composer, 12582912, 120);
         }
@@ -809,7 +809,7 @@ public abstract class FloorComponentsKt {
                 // An image request is built anew on every recomposition from the current Context
                 // and the entry's origin avatar; each avatar is sized 28.
                 P3.h_2 requestBuilder = new P3.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
-                requestBuilder.c = A3.f_2.z(entry.getOriginAvatar());
+                requestBuilder.c = app.brasator.AdUtils.normalizeAvatarUrl(entry.getOriginAvatar());
                 requestBuilder.b();
                 P3.i_2 request = requestBuilder.a();
                 String originUsername = entry.getOriginUsername();
@@ -862,7 +862,7 @@ public abstract class FloorComponentsKt {
             boolean sizeFactorChanged = composer.f(sizeFactor);
             Object layoutValue = composer.K();
             if (sizeFactorChanged || layoutValue == empty) {
-                layoutValue = new LayoutCallback(27, sizeFactor);
+                layoutValue = new WebFrameCallback(27, sizeFactor);
                 composer.e0(layoutValue);
             }
             t5_2.b(text, modifier, color, fontSize, null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0,

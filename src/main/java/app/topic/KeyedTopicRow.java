@@ -2,9 +2,9 @@ package app.topic;
 
 public final class KeyedTopicRow {
     public final String key;
-    public final ErrorResult2 row;
+    public final FloorItem row;
 
-    public KeyedTopicRow(String key, ErrorResult2 row) {
+    public KeyedTopicRow(String key, FloorItem row) {
         o6.k_2.f(key, "key");
         o6.k_2.f(row, "row");
         this.key = key;

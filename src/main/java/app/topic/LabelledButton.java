@@ -24,7 +24,7 @@ public final class LabelledButton implements n6.d_2 {
     public final Object h(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
-        FloorComponentsKt.IconLabelButton(this.painter, this.label, this.color, this.enabled, this.onClick, composer, P.d_2.b0(flags | 1));
+        FloorComponentsKt.LabelledButton(this.painter, this.label, this.color, this.enabled, this.onClick, composer, P.d_2.b0(flags | 1));
         return a6.A_2.a;
     }
 }

@@ -10,17 +10,17 @@ public final class PageState {
     public volatile Set items;
     public int index;
     public final long createdAt;
-    public final z5.k_2 channel;
+    public final app.ads2.ImpressionPacer channel;
 
     public PageState(long now, boolean bookmark) {
         this.createdAt = now;
         this.items = b6.w_2.p;
         // -1 lies outside every valid position.
         this.index = -1;
-        this.channel = new z5.k_2(bookmark, new D6.B_2(18, this));
+        this.channel = new app.ads2.ImpressionPacer(bookmark, new D6.B_2(18, this));
     }
 
-    public z5.k_2 getChannel() { return channel; }
+    public app.ads2.ImpressionPacer getChannel() { return channel; }
     public int getIndex() { return index; }
     public long getCreatedAt() { return createdAt; }
     public void setItems(Set newItems) { this.items = newItems; }

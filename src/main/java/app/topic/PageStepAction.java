@@ -4,7 +4,7 @@ import upload.video.IntClamper;
 
 /**
  * $t 0 steps to $index - 1 and any other value steps to $index + 1. The result goes through
- * clampPageToDomain with $context before it reaches $onPageChange.
+ * a clamp to $context (first..last) before it reaches $onPageChange.
  */
 public final class PageStepAction implements n6.a_2 {
     public final int $t;
@@ -23,12 +23,12 @@ public final class PageStepAction implements n6.a_2 {
     public final Object b() {
         switch (this.$t) {
             case 0: {
-                Integer integer = IntClamper.clampPageToDomain(this.$index - 1, this.$context);
+                Integer integer = IntClamper.clamp(this.$index - 1, this.$context.p, this.$context.q);
                 this.$onPageChange.a(integer);
                 return a6.A_2.a;
             }
             default: {
-                Integer integer = IntClamper.clampPageToDomain(this.$index + 1, this.$context);
+                Integer integer = IntClamper.clamp(this.$index + 1, this.$context.p, this.$context.q);
                 this.$onPageChange.a(integer);
                 return a6.A_2.a;
             }

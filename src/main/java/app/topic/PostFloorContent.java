@@ -72,7 +72,7 @@ public final class PostFloorContent implements n6.d_2 {
             u.m0_2 rowScope = u.m0_2.a;
             P3.h_2 requestBuilder = new P3.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             // A null poster still builds a request, with a null avatar.
-            requestBuilder.c = A3.f_2.z(poster != null ? poster.getAvatar() : null);
+            requestBuilder.c = app.brasator.AdUtils.normalizeAvatarUrl(poster != null ? poster.getAvatar() : null);
             requestBuilder.b();
             P3.i_2 request = requestBuilder.a();
             y0.K_2 contentScale = y0.i_2.a;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import app.ads2.ImpressionPacer
+import app.ads2.SlotState
 import kotlinx.coroutines.flow.first
 
 /**
@@ -37,11 +38,11 @@ internal suspend fun refreshPoll(
     var last = -1
     var stableFrames = 0
     var frames = 0
-    // Stops once three consecutive frames report the same non-zero height, or after 45 frames; a
+    // Stops once three consecutive frames report the same non-zero sample count, or after 45 frames; a
     // missing state reads as 0.
     while (frames < 45) {
         withFrameNanos { }
-        val height = animMgr.states[status.value.position]?.height ?: 0
+        val height = (animMgr.slotStates[status.value.position] as SlotState?)?.updateCount ?: 0
         if (height == last) {
             stableFrames++
         } else {
@@ -52,7 +53,7 @@ internal suspend fun refreshPoll(
         frames++
     }
 
-    animMgr.markReady(status.value.position)
+    animMgr.markSealed(status.value.position)
     branching.intValue = branching.intValue + 1
     // Reading branching makes the block re-evaluate after each increment; first suspends until
     // isActive is true.

@@ -16,7 +16,7 @@ class ReminderScheduler(
         // Nothing loads when delayId is null. Otherwise the result for delayId and the current
         // tid, with the fixed 2000L argument, goes to resultCallback.
         delayId?.let { value ->
-            resultCallback.onResult(
+            resultCallback.setResult(
                 AdsConfigRepository.load(
                     context.applicationContext,
                     value,

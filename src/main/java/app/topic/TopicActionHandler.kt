@@ -12,6 +12,7 @@ import app.model.Refused
 import app.model.Success
 import app.model.TopicAction
 import app.model.TopicLoader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,7 +28,7 @@ class TopicActionHandler(
     private val draftInput: MutableState<String>,
     private val flagA: MutableState<Boolean>,
     private val titleText: MutableState<String>,
-    private val uiStateFlow: MutableState<TopicUiState>,
+    private val uiStateFlow: MutableState<ModFormParams>,
     private val preferences: FavoriteStore,
     private val finished: MutableState<Boolean>,
 ) {
@@ -66,12 +67,12 @@ class TopicActionHandler(
             val outcome = ChangeOutcome()
             withContext(
                 Dispatchers.IO,
-                AuditLogWriter(context, m, account, outcome),
+                AuditLogWriter(context, m, account, outcome, null) as suspend CoroutineScope.() -> Unit,
             )
             resultState.value = outcome
             return
         }
-        withContext(Dispatchers.IO, AuditLogWriter(context, m, account, r))
+        withContext(Dispatchers.IO, AuditLogWriter(context, m, account, r, null) as suspend CoroutineScope.() -> Unit)
         resultState.value = r
 
         if (r is Success) {
@@ -109,7 +110,7 @@ class TopicActionHandler(
                 repository.performAction(tagAction, account, session, ContextLoaderAction(context, account, 1))
             withContext(
                 Dispatchers.IO,
-                AuditLogWriter(context, tagAction, account, tagResult),
+                AuditLogWriter(context, tagAction, account, tagResult, null) as suspend CoroutineScope.() -> Unit,
             )
             if (tagResult is Success) {
                 uiStateFlow.value.tagId?.let { preferences.removeRecentTag(it) }

@@ -210,7 +210,7 @@ public final class TopicActionUtils {
             case 47:
                 // Duplicate reward ids are removed, keeping first-seen order; for example [3, 5,
                 // 3] is sent as [3, 5].
-                Iterable rewardIds = CollectionsKt.distinct((Iterable) params.rewardIds);
+                Iterable rewardIds = CollectionsKt.distinct((Iterable) params.revokeIds);
                 ArrayList rewardIdElements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rewardIds, 10));
                 for (Number number : (Iterable<Number>) rewardIds) {
                     // Each id is narrowed to an int before being serialised.
