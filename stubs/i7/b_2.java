@@ -6,6 +6,9 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** A cached icon (Icons.Filled.OpenInNew) that its caller builds once. */
+    public static o0.f_2 p;
+
     /** kotlin.io.closeFinally */
     public static void n(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -45,7 +45,7 @@ public final class AuthButtonContent implements Function3 {
                     int currentStatePropertyData = (int) ((V0.e) s0.c_2.v(new V0.e(establishedWidth.b()), new V0.e(EmbedContentKt.DEFAULT_HEIGHT))).p;
                     boolean addAccount = this.addAccount;
                     Object state = this.state;
-                    FloatCacheStore floatCache = FloatCache.cache;
+                    LruCache floatCache = FloatCache.cache;
                     PlayerSpec spec = (PlayerSpec) state;
                     String cacheKey = String.valueOf(spec.platform) + "|" + spec.id + "|" + currentStatePropertyData;
                     boolean urlChanged = addGating.f(spec.url);
@@ -90,7 +90,7 @@ public final class AuthButtonContent implements Function3 {
                     flags |= createTag.f(scope2) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !createTag.B()) {
-                    String text = ((ModFormParams) this.state).threadTagId == null ? this.addAccount ? "不加标签" : "请选择" : ((ModFormParams) this.state).threadTagName;
+                    String text = ((ModFormParams) this.state).tagId == null ? this.addAccount ? "不加标签" : "请选择" : ((ModFormParams) this.state).tagName;
                     b0.q_2 weightModifier = scope2.a(b0.n_2.p, 1.0f, true);
                     t5_2.b(text, weightModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, createTag, 0, 0, 131068);
                     t5_2.b("▼", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, createTag, 6, 0, 131070);

@@ -27,7 +27,7 @@ import org.jsoup.nodes.Element;
 public abstract class EmbedContentKt {
     public static final float DEFAULT_HEIGHT = 500;
     /** YouTube 链接 */
-    public static final Regex URL_PATTERN = new Regex("youtube(?:-nocookie)?\\.com/(?:embed/|v/|watch\\?v=|shorts/)([A-Za-z0-9_-]{6,})|youtu\\.be/([A-Za-z0-9_-]{6,})");
+    public static final w6.l_2 URL_PATTERN = new w6.l_2("youtube(?:-nocookie)?\\.com/(?:embed/|v/|watch\\?v=|shorts/)([A-Za-z0-9_-]{6,})|youtu\\.be/([A-Za-z0-9_-]{6,})");
 
     /**
      * Turns the block's raw HTML into a PlayerSpec, trying Tweet first and TikTok second. With
@@ -62,7 +62,7 @@ public abstract class EmbedContentKt {
                         String href = ((Element) link).attr("href");
                         Intrinsics.checkNotNullExpressionValue(href, "attr(...)");
                         String trimmedHref = StringsKt.trim((CharSequence) href).toString();
-                        MatchResult matchResult = TwitterUrls.statusUrlPattern.matchEntire(trimmedHref);
+                        MatchResult matchResult = TwitterUrls.statusUrlPattern.regex.matchEntire(trimmedHref);
                         if (matchResult != null) {
                             String group = matchResult.getGroupValues().get(1);
                             if (group != null) {
@@ -71,7 +71,7 @@ public abstract class EmbedContentKt {
                         }
                     }
                 }
-                Regex idPattern = TwitterUrls.idPattern;
+                Regex idPattern = TwitterUrls.numericIdPattern.regex;
                 if (tweetId != null) {
                     EmbedPlatform platform = EmbedPlatform.TWITTER;
                     String validId;
@@ -172,7 +172,7 @@ public abstract class EmbedContentKt {
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new VideoLinkContent(embedBlock, z, i));
+            endRestartGroup.updateScope((Function2) new VideoLinkContent(embedBlock, z, i));
         }
     }
 
@@ -202,7 +202,7 @@ public abstract class EmbedContentKt {
             if (zChanged || objRememberedValue2 == companion.getEmpty()) {
                 // The page's starting height is computed only when the url changes, so later
                 // measurements do not rebuild the page.
-                Float f = FloatCache.get(str);
+                Float f = FloatCache.getFloat(str);
                 objRememberedValue2 = Float.valueOf(f != null ? f.floatValue() : initHeight.scale);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
@@ -218,7 +218,7 @@ public abstract class EmbedContentKt {
             final MutableState mutableState = (MutableState) objRememberedValue3;
             KeyWeight keyWeight = (KeyWeight) mutableState.getValue();
             // A cached height wins over the measured state.
-            Float f2 = FloatCache.get(cacheKey);
+            Float f2 = FloatCache.getFloat(cacheKey);
             float fFloatValue2;
             if (f2 != null) {
                 fFloatValue2 = f2.floatValue();

@@ -5,7 +5,7 @@ import app.account.ErrorResult
 import app.account.LoadError
 import app.account.PollInfoResult
 import app.account.PostRepository
-import app.account.VoteSuccessResult
+import app.account.VoteFailureResult
 import app.network.FailureKind
 
 internal suspend fun VoteSubmitJob(
@@ -22,9 +22,9 @@ internal suspend fun VoteSubmitJob(
     try {
         // Other result types match neither branch and change no state.
         when (val result = voteService.submitVote(voteId, options)) {
-            is VoteSuccessResult -> {
+            is VoteFailureResult -> {
                 successState.value = true
-                selectionState.value = emptyList<Any>()
+                selectionState.value = emptySet<Any>()
                 messageState.value = result.message
             }
             is LoadError -> {
