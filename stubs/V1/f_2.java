@@ -10,6 +10,8 @@ public class f_2 {
   public static androidx.compose.ui.tree.AllImageVector H() { return androidx.compose.ui.tree.Values.imagevector(); }
   public static androidx.compose.ui.tree.AllImageVector J() { return androidx.compose.ui.tree.Values.imagevector(); }
   public static long L(int p0) { return 0; }
+  /** pack(unitType, value): a TextUnit of the given unit bits (high 32) and value (float bits, low 32). */
+  public static long R(float value, long unitBits) { return unitBits | (Float.floatToRawIntBits(value) & 0xffffffffL); }
   public static androidx.compose.ui.tree.AllModifier M(Object p0, Object p1) { return androidx.compose.ui.tree.Values.modifier(); }
   public static p.B0_2 T(Object p0) { return null; }
   public static <T> T W(Object p0, Object p1) { return (T) null; }

@@ -3,7 +3,8 @@ package y0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class p_2 {
-  public <T> T O() { return (T) null; }
+  /** size: the packed IntSize (width in the high 32 bits, height in the low). */
+  public long O() { return 0L; }
   public <T> T Z(Object p0, long p1) { return (T) null; }
   public y0.p_2 i() { return null; }
   public p_2() {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics: what a semantics block sets (description, test tag) goes onto the node.
+// Stand-in for Compose's semantics: what a semantics block sets (description, test tag, selected) goes onto the node.
 @file:JvmName("SemanticsKt")
 package androidx.compose.ui.semantics
 
@@ -15,6 +15,10 @@ var SemanticsPropertyReceiver.contentDescription: String
 var SemanticsPropertyReceiver.testTag: String
     get() = semanticsNode?.tag ?: ""
     set(value) { semanticsNode?.tag = value }
+
+var SemanticsPropertyReceiver.selected: Boolean
+    get() = semanticsNode?.checked ?: false
+    set(value) { semanticsNode?.checked = value }
 
 @JvmInline
 value class Role(val value: Int) {
