@@ -481,15 +481,15 @@ public final class PostActionTask implements Function0 {
                 boolean isLocked = (Boolean) ((MutableState) context).getValue();
                 VideoInsertViewModel viewModel = (VideoInsertViewModel) handler;
 
-                // This returns when a post was already dispatched or a submit is running, so one
-                // tap cannot produce a second topic.
-                if (((WriteUiState) viewModel.uiState.getValue()).postDispatched || viewModel.isSubmitting()) {
+                // This returns when a post was already dispatched, so one tap cannot produce a
+                // second topic, or when maintenance is on (showMaintenanceMessage shows its notice).
+                if (((WriteUiState) viewModel.uiState.getValue()).postDispatched || viewModel.showMaintenanceMessage()) {
                     return Unit.INSTANCE;
                 }
 
                 // A validation message is shown instead of submitting. No job is cancelled in that
                 // case.
-                String validationError = viewModel.validationMessage();
+                String validationError = viewModel.getAccountMismatchMessage();
                 if (validationError != null) {
                     viewModel.updateLinkInput(validationError);
                     return Unit.INSTANCE;
@@ -503,23 +503,23 @@ public final class PostActionTask implements Function0 {
                         isLocked,
                         (CreateTopicPoll) scope
                 );
-                // Both earlier jobs are cancelled and cleared before submitSeq is incremented, so
+                // Both earlier jobs are cancelled and cleared before sessionId is incremented, so
                 // no job from an earlier submit stays referenced on the view model.
-                Job submitJob = viewModel.submitJob;
+                Job submitJob = viewModel.uploadJob;
                 if (submitJob != null) {
                     submitJob.cancel(null);
                 }
-                viewModel.submitJob = null;
-                Job followUpJob = viewModel.followUpJob;
+                viewModel.uploadJob = null;
+                Job followUpJob = viewModel.pendingJob;
                 if (followUpJob != null) {
                     followUpJob.cancel(null);
                 }
-                viewModel.followUpJob = null;
-                long generation = viewModel.submitSeq += 1L;
-                // lastRequest is stored before submitTopic runs, so it refers to the request of
+                viewModel.pendingJob = null;
+                long generation = viewModel.sessionId += 1L;
+                // currentSession is stored before startUpload runs, so it refers to the request of
                 // the newest generation.
-                viewModel.lastRequest = request;
-                viewModel.submitTopic(request, generation);
+                viewModel.currentSession = request;
+                viewModel.startUpload(request, generation);
                 return Unit.INSTANCE;
             }
         }
