@@ -215,15 +215,15 @@ public final class PostEditorLambda implements Function2 {
                     ContinuationInterceptor element3 = (ContinuationInterceptor) coroutineContextMinusKey.get(key);
                     // Without an interceptor, the element is simply combined with the rest.
                     if (element3 == null) {
-                        return new CombinedContext(element2, coroutineContextMinusKey);
+                        return new CombinedContext(coroutineContextMinusKey, element2);
                     }
                     CoroutineContext coroutineContextMinusKey2 = coroutineContextMinusKey.minusKey(key);
                     // When the interceptor was the only other element, the result holds just the
                     // interceptor and the new element.
                     if (coroutineContextMinusKey2 == emptyCoroutineContext) {
-                        return new CombinedContext(element3, element2);
+                        return new CombinedContext(element2, element3);
                     }
-                    return new CombinedContext(element3, new CombinedContext(element2, coroutineContextMinusKey2));
+                    return new CombinedContext(new CombinedContext(coroutineContextMinusKey2, element2), element3);
                 }
                 return element2;
             case 9:

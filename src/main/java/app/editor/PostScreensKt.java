@@ -457,7 +457,7 @@ public abstract class PostScreensKt {
             boolean orderChanged = composer.d(((Number) version.getValue()).intValue());
             Object cachedOrder = composer.K();
             if (orderChanged || cachedOrder == empty) {
-                cachedOrder = packStore.orderedPacks();
+                cachedOrder = packStore.getOrderedPacks();
                 composer.e0(cachedOrder);
             }
             List order = (List) cachedOrder;
@@ -465,7 +465,7 @@ public abstract class PostScreensKt {
             Object cachedVisible = composer.K();
             // As in the picker, a missing "packs.visible" list means EmojiPacks.defaultVisible.
             if (visibleChanged || cachedVisible == empty) {
-                List visiblePacks = packStore.getList("packs.visible");
+                List visiblePacks = packStore.getStoredPackOrder("packs.visible");
                 cachedVisible = b6.n_2.R0(visiblePacks == null ? EmojiPacks.defaultVisible : visiblePacks);
                 composer.e0(cachedVisible);
             }
@@ -663,11 +663,11 @@ public abstract class PostScreensKt {
                 PackOrderStore packStore = new PackOrderStore(prefs);
                 // When no "packs.visible" list is stored, EmojiPacks.defaultVisible is used. A
                 // missing list therefore never means "no packs".
-                List visiblePacks = packStore.getList("packs.visible");
+                List visiblePacks = packStore.getStoredPackOrder("packs.visible");
                 Set visible = b6.n_2.R0(visiblePacks == null ? EmojiPacks.defaultVisible : visiblePacks);
                 // Display order is orderedPacks filtered by the visible set. Hiding a pack keeps
                 // its place in the order for when it is shown again.
-                ArrayList order = packStore.orderedPacks();
+                ArrayList order = packStore.getOrderedPacks();
                 ArrayList visibleOrder = new ArrayList<>();
                 int size = order.size();
                 int index = 0;
@@ -699,11 +699,11 @@ public abstract class PostScreensKt {
             boolean customChanged = composer.d(((Number) version.getValue()).intValue());
             Object cachedCustom = composer.K();
             if (customChanged || cachedCustom == empty) {
-                cachedCustom = store.groups();
+                cachedCustom = store.loadCustomQuotes();
                 composer.e0(cachedCustom);
             }
             List customGroups = (List) cachedCustom;
-            PanelTab currentTab = (PanelTab) selectedTab.getValue();
+            GroupKey currentTab = (GroupKey) selectedTab.getValue();
             // An empty pack list counts as missing as well. A forum tab can therefore never stay
             // selected while no pack is visible.
             if (currentTab instanceof Forum2) {
@@ -716,7 +716,7 @@ public abstract class PostScreensKt {
                                 if (!iterator.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!((EmojiPack) iterator.next()).id.equals(((Forum2) currentTab).packId));
+                            } while (!((EmojiPack) iterator.next()).id.equals(((Forum2) currentTab).id));
                             missing = 0;
                             break found;
                         }
@@ -865,7 +865,7 @@ public abstract class PostScreensKt {
             P.d_2.X(composer, materialized, A0.k_2.d);
             if (token instanceof UnicodeRoute) {
                 composer.U(135086454);
-                t5_2.b(((UnicodeRoute) token).emoji, null, 0L, V1.f_2.L(26), null, null, 0L, null, null, 0L, 0, false,
+                t5_2.b(((UnicodeRoute) token).text, null, 0L, V1.f_2.L(26), null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3072, 0, 131062);
                 composer.p(false);
             } else if (!(token instanceof ForumRoute)) {
@@ -877,13 +877,13 @@ public abstract class PostScreensKt {
                     throw new B4.b_2(0);
                 }
                 composer.U(135090657);
-                String url = ((CustomRoute) token).url;
+                String url = ((CustomRoute) token).value;
                 // Stored groups are scanned in order and the first CustomEmoji with an equal url
                 // wins. With no match, file stays null and is passed to the image call as is.
                 store.getClass();
                 o6.k_2.f(url, "url");
-                File dir = store.dir;
-                ArrayList groups = store.groups();
+                File dir = store.file;
+                ArrayList groups = store.loadCustomQuotes();
                 int size = groups.size();
                 int index = 0;
                 File file;
@@ -907,7 +907,7 @@ public abstract class PostScreensKt {
                     }
                     CustomEmoji emoji = (CustomEmoji) match;
                     if (emoji != null) {
-                        file = new File(dir, emoji.fileName);
+                        file = new File(dir, emoji.localFile);
                         break;
                     }
                 }
@@ -918,7 +918,7 @@ public abstract class PostScreensKt {
                 composer.U(135088622);
                 // Forum faces are drawn at the default size: defaults = 2 selects 32 and the 0
                 // passed as size is ignored.
-                EmojiImage(((ForumRoute) token).path, 0, composer, 0, 2);
+                EmojiImage(((ForumRoute) token).sitePath, 0, composer, 0, 2);
                 composer.p(false);
             }
             composer.p(true);
@@ -971,7 +971,7 @@ public abstract class PostScreensKt {
                 cachedDates = new DeadlineRange(minMillis, minDate);
                 composer.e0(cachedDates);
             }
-            DeadlineRange selectableDates = (DeadlineDates) cachedDates;
+            DeadlineRange selectableDates = (DeadlineRange) cachedDates;
             // An initial date before minDate is clamped to minDate, so the picker never opens on a
             // date that cannot be chosen. initial must be non-null, since compareTo is called on
             // it.
@@ -1709,7 +1709,7 @@ public abstract class PostScreensKt {
                         composer.e0(cachedBack);
                     }
                     n6.a_2 onBack = (n6.a_2) cachedBack;
-                    VideoTrayDialog(gate.pendingCount, onAppendAndPublish, onPublishWithout, onBack, composer, 0);
+                    VideoTrayDialog(gate.trayReady, onAppendAndPublish, onPublishWithout, onBack, composer, 0);
                 }
                 composer.p(false);
             } else {
@@ -1730,7 +1730,7 @@ public abstract class PostScreensKt {
                     composer.e0(cachedProceed);
                 }
                 n6.a_2 onProceed = (n6.a_2) cachedProceed;
-                VideoFailedDialog(gate.failedCount, onBack, onProceed, composer, 0);
+                VideoFailedDialog(gate.failed, onBack, onProceed, composer, 0);
                 composer.p(false);
             }
             List videos = (List) flow.selectedEmoji.getValue();
@@ -1956,7 +1956,7 @@ public abstract class PostScreensKt {
                 return;
             }
             List items = (List) uploader.items.getValue();
-            TraySummary summary = (TraySummary) uploader.summary.getValue();
+            VideoTraySummary summary = (VideoTraySummary) uploader.summary.getValue();
             b0.n_2 modifier = b0.n_2.p;
             b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             P.S0_2 colorScheme = L.k0_2.a;
@@ -2008,7 +2008,7 @@ public abstract class PostScreensKt {
             StringBuilder builder = new StringBuilder();
             int total = summary.total;
             int inserted = summary.inserted;
-            int pending = summary.pending;
+            int pending = summary.ready;
             builder.append("\u89c6\u9891 " + total + " \u00b7 \u5df2\u63d2\u5165 " + inserted
                     + " \u00b7 \u5f85\u63d2\u5165 " + pending + " \u00b7 \u4e0a\u4f20\u4e2d " + summary.uploading);
             int failed = summary.failed;
@@ -2256,8 +2256,8 @@ public abstract class PostScreensKt {
                         null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 composer.p(false);
             }
-            UploadStatus status = item.stage;
-            UploadStatus failedStatus = UploadStatus.FAILED;
+            UploadState status = item.stage;
+            UploadState failedStatus = UploadState.FAILED;
             // An inserted video always shows the inserted badge, whatever its upload status. The
             // busy and failed overlays are reached only when it is not inserted.
             if (inserted) {
@@ -2277,12 +2277,12 @@ public abstract class PostScreensKt {
                 composer.U(-330579785);
                 u.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                         i0.L_2.c(1711276032), rectangle), composer, 6);
-                UploadStatus uploading = UploadStatus.UPLOADING;
+                UploadState uploading = UploadState.UPLOADING;
                 int progress = item.percent;
                 // UPLOADING shows "n%" and QUEUED shows a fixed label. Any other busy status shows
                 // the progress with a prefix, such as 40 becoming the prefix followed by "40%".
                 String progressText = status == uploading ? progress + "%"
-                        : status == UploadStatus.QUEUED ? "\u6392\u961f" : u.h0_2.a(progress, "\u51c6\u5907 ", "%");
+                        : status == UploadState.QUEUED ? "\u6392\u961f" : u.h0_2.a(progress, "\u51c6\u5907 ", "%");
                 long white = i0.v_2.c;
                 long progressSize = V1.f_2.L(13);
                 O0.j_2 semiBold = O0.j_2.x;
@@ -2386,7 +2386,7 @@ public abstract class PostScreensKt {
                         positionSize, null, null, 0L, null, new U0.i_2(3), positionLineHeight, 0, false, 2, 0, null,
                         null, composer, 3072, 3078, 121328);
                 composer.p(false);
-            } else if (status == UploadStatus.READY) {
+            } else if (status == UploadState.READY) {
                 composer.U(-1463748822);
                 float buttonPadding = 6;
                 float noPadding = 0;
@@ -2471,7 +2471,7 @@ public abstract class PostScreensKt {
         if ((((composer.f(gate) ? 4 : 2) | changed | (composer.f(progress) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            int uploading = gate.uploadingCount;
+            int uploading = gate.active;
             // With no uploads running, the banner emits nothing. The percentage is shown only when
             // progress is non-null.
             if (uploading <= 0) {
@@ -2544,10 +2544,10 @@ public abstract class PostScreensKt {
         ArrayList recents = b6.n_2.O0(repository.recents());
         // The key is removed before it is re-added at index 0. Picking an existing emoji moves it
         // to the front instead of duplicating it.
-        recents.remove(pick.key());
-        recents.add(0, pick.key());
+        recents.remove(pick.toKey());
+        recents.add(0, pick.toKey());
         // Keep at most 16 recent emojis, newest first
-        prefs.putString("recents", new JSONArray(b6.n_2.J0(recents, 16)).toString());
+        prefs.putOrRemove("recents", new JSONArray(b6.n_2.J0(recents, 16)).toString());
         // The increment is what makes EmojiPickerPanel rebuild its recents. Skipping it leaves the
         // old order on screen until the panel is opened again.
         version.setValue(((Number) version.getValue()).intValue() + 1);

@@ -16,13 +16,13 @@ class ReplySubmitTest {
     val forum = ForumServerRule()
 
     /** Signs alice in and sends the reply screen's submit (quote state, body, result, "allow quoting"). */
-    private fun reply(tid: Long, fid: Long): () -> WriteUiState {
+    private fun reply(tid: Long, fid: Long, quotePid: Long = 0L): () -> WriteUiState {
         val app = RuntimeEnvironment.getApplication()
         forum.signIn()
         val viewModel = VideoInsertViewModel(app)
         val state = { viewModel.mutableUiState.value }
         QuoteLoadAction(
-            0L, false, "", viewModel, tid, fid,
+            quotePid, quotePid > 0L, "", viewModel, tid, fid,
             mutableStateOf(EditableQuote()), mutableStateOf("<p>同意楼主</p>"), mutableStateOf(null), mutableStateOf(true),
         ).invoke()
         forum.waitFor { state().successMsg != null || state().error != null }
@@ -46,5 +46,14 @@ class ReplySubmitTest {
         val state = reply(topic.tid, topic.fid)
         // The write call reads the error body for its code; the message must still reach the screen.
         assertEquals("主题不存在或已被删除", state().error)
+    }
+
+    @Test
+    fun aQuoteReplyCarriesTheQuotedPost() {
+        val quoted = forum.server.state.posts.values.first { it.enableQuote && !forum.server.state.topics[it.tid]!!.deleted }
+        val topic = forum.server.state.topics[quoted.tid]!!
+        val state = reply(topic.tid, topic.fid, quoted.pid)
+        assertEquals(state().error, "提交成功", state().successMsg)
+        assertEquals(quoted.pid, forum.server.state.posts[state().newPid]!!.quotePid)
     }
 }

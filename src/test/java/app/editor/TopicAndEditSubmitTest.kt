@@ -28,11 +28,12 @@ class TopicAndEditSubmitTest {
     }
 
     @Test
-    fun aNewTopicLandsInTheForum() {
+    fun aNewTopicWithAPollLandsInTheForum() {
         val fid = forum.server.state.topics.values.first().fid
         val viewModel = signedInViewModel()
         // As the new-topic screen's submit does: a new session holding the request, then startUpload.
-        val request = TopicRequest(fid, " 新人报到 ", "<p>大家好</p>", true, false, null)
+        val poll = com.pelvenex.pro.data.model.CreateTopicPoll(listOf("周六", "周日"), 1, "")
+        val request = TopicRequest(fid, " 新人报到 ", "<p>大家好</p>", true, false, poll)
         viewModel.sessionId++
         viewModel.currentSession = request
         viewModel.startUpload(request, viewModel.sessionId)
@@ -40,6 +41,7 @@ class TopicAndEditSubmitTest {
         assertEquals(state.error, "提交成功", state.successMsg)
         val topic = forum.server.state.topics.values.single { it.title == "新人报到" }
         assertEquals(fid, topic.fid)
+        assertEquals(listOf("周六", "周日"), topic.poll!!.options.map { it.second })
     }
 
     /** The edit screen holds its fields under the runtime's other state name. */
