@@ -1,7 +1,7 @@
 package app.editor;
 
 /**
- * Both kinds render the same QuotedPreview from the captured quote fields.
+ * Both kinds render the same QuotedPostPreview from the captured quote fields.
  */
 public final class ApplyFormatAction implements n6.d_2 {
     public final int changedFlags;
@@ -32,14 +32,14 @@ public final class ApplyFormatAction implements n6.d_2 {
                 // Bit 0 is always set before the flags are passed on, so 4 becomes 5 and 5 stays
                 // 5.
                 int updatedFlags = P.d_2.b0(changedFlags | 1);
-                PostComposeKt.QuotedPreview(quoteText, quoteAuthor, quoteBody, isQuote, composer, updatedFlags);
+                PostComposeKt.QuotedPostPreview(quoteText, quoteAuthor, quoteBody, isQuote, composer, updatedFlags);
                 return a6.A_2.a;
 
             default:
                 P.p_2 composer_ = (P.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags_ = P.d_2.b0(changedFlags | 1);
-                PostComposeKt.QuotedPreview(quoteText, quoteAuthor, quoteBody, isQuote, composer_, updatedFlags_);
+                PostComposeKt.QuotedPostPreview(quoteText, quoteAuthor, quoteBody, isQuote, composer_, updatedFlags_);
                 return a6.A_2.a;
         }
     }

@@ -37,13 +37,13 @@ public final class DelegatingComposable implements Function2 {
                 // $selected carries the caller's changed flags with bit 0 forced on. For example,
                 // 4 becomes 5.
                 int $changed = P.d_2.b0(this.$selected | 1);
-                PostScreensKt.OptionRow($changed, $composer, this.$content, this.$hasMessage, this.$request, this.$showConfirm);
+                PostScreensKt.ChoiceChip($changed, (P.p_2) $composer, this.$content, this.$hasMessage, this.$request, this.$showConfirm);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer $composer2 = (Composer) obj;
                 int $changed2 = P.d_2.b0(this.$selected | 1);
-                PostScreensKt.ChoiceChip($changed2, (P.p_2) $composer2, this.$content, this.$hasMessage, this.$request, this.$showConfirm);
+                PostScreensKt.PostKindOption($changed2, (P.p_2) $composer2, this.$content, this.$hasMessage, this.$request, this.$showConfirm);
                 return Unit.INSTANCE;
             }
         }

@@ -26,23 +26,23 @@ public final class EditorInsertAction implements n6.b_2 {
             // other kind a raw tag.
             switch (this.kind) {
                 case 0:
-                    EditorPick pick = (EditorPick) obj;
+                    ForumLocation pick = (ForumLocation) obj;
                     o6.k_2.f(pick, "pick");
-                    if (pick instanceof TextPick) {
-                        String text = ((TextPick) pick).text;
+                    if (pick instanceof UnicodeRoute) {
+                        String text = ((UnicodeRoute) pick).text;
                         o6.k_2.f(text, "text");
                         // JSONObject.quote turns the text into an escaped, quoted JS string
                         // literal. The EditorApi guard makes the call do nothing if the API is not
                         // loaded.
                         this.webView.runScript("window.EditorApi && window.EditorApi.insertText(" + JSONObject.quote(text) + ")");
                         break;
-                    } else if (pick instanceof UrlPick) {
-                        String sitePath = ((UrlPick) pick).sitePath;
+                    } else if (pick instanceof ForumRoute) {
+                        String sitePath = ((ForumRoute) pick).sitePath;
                         o6.k_2.f(sitePath, "url");
                         this.webView.insertEmoji(sitePath, w6.n_2.P(sitePath, '/') && !w6.u_2.p(false, sitePath, "//") ? X1.c_2.i(w6.n_2.Y("https://forum.example/", '/'), sitePath) : sitePath);
                         break;
-                    } else if (pick instanceof RequestUrlPick) {
-                        String requestUrl = ((RequestUrlPick) pick).requestUrl;
+                    } else if (pick instanceof CustomRoute) {
+                        String requestUrl = ((CustomRoute) pick).value;
                         o6.k_2.f(requestUrl, "requestURL");
                         // Only the second argument to insertEmoji uses the rewritten URL. The
                         // first stays the raw request URL.
@@ -68,7 +68,7 @@ public final class EditorInsertAction implements n6.b_2 {
                 case 2:
                     String tag = (String) obj;
                     o6.k_2.f(tag, "tag");
-                    String matchedKind = UbbTags.matchTag(tag);
+                    String matchedKind = UbbTagMatcher.matchTag(tag);
                     String card = null;
                     // A video tag or an unmatched tag builds no card and inserts nothing, but the
                     // picker still closes.

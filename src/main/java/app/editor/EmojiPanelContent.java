@@ -3,7 +3,7 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Recomposition entry for {@link ComposeKt#EmojiImage}. */
+/** Recomposition entry for {@link PostScreensKt#EmojiImage}. */
 public final class EmojiPanelContent implements Function2 {
 
     public final String title;
@@ -28,7 +28,7 @@ public final class EmojiPanelContent implements Function2 {
         ((Integer) obj2).getClass();
         // The second argument always has bit 0 set before P.d_2.b0 receives it. The Integer
         // argument is only null-checked.
-        ComposeKt.EmojiImage(this.title, this.columns, composer, P.d_2.b0(this.rows | 1), this.selectedIndex);
+        PostScreensKt.EmojiImage(this.title, this.columns, composer, P.d_2.b0(this.rows | 1), this.selectedIndex);
         return Unit.INSTANCE;
     }
 }

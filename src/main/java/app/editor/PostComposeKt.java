@@ -191,7 +191,7 @@ public abstract class PostComposeKt {
                 composer.e0(dismissAction);
             }
             L.r_2.a(expandedNow, (n6.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    X.b_2.b(217011764, new ForumPickerMenuContent(options, onSelect, badge, iconArg, labelFor, expanded),
+                    X.b_2.b(217011764, new ForumDropdownContent(options, onSelect, badge, iconArg, labelFor, expanded),
                             composer),
                     composer, 48);
             composer.p(true);
@@ -223,7 +223,7 @@ public abstract class PostComposeKt {
                 return;
             }
             L.h2_2.a(onDismiss, X.b_2.b(2001291329, new DrawerScreenLambdas(29, onConfirm), composer), null,
-                    X.b_2.b(-49117569, new DialogButtonContent(0, onDismiss), composer),
+                    X.b_2.b(-49117569, new VideoFailedDialog(0, onDismiss), composer),
                     EditorComposables.discardDialogTitle, EditorComposables.discardDialogText, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         }
@@ -304,7 +304,7 @@ public abstract class PostComposeKt {
             boolean titleChanged = (dirty & 0xe000) == 16384;
             Object titleInit = composer.K();
             if (titleChanged || titleInit == empty) {
-                titleInit = new SavedTextInit(1, title);
+                titleInit = new StateFactoryAction(1, title);
                 composer.e0(titleInit);
             }
             P.X_2 titleState = (P.X_2) Y6.l_2.W(new Object[0], null, (n6.a_2) titleInit, composer, 0, 6);
@@ -612,7 +612,7 @@ public abstract class PostComposeKt {
                 composer.e0(draftIdInit);
             }
             Object draftId = Y6.l_2.W(new Object[0], null, (n6.a_2) draftIdInit, composer, 0, 6);
-            // draftKey names the DraftViewModel in the owner's store, so the upload manager kept
+            // draftKey names the TopicViewModel in the owner's store, so the upload manager kept
             // on it is found again on later passes instead of being rebuilt.
             String draftKey = "video-draft-".concat((String) draftId);
             composer.V(1729797275);
@@ -621,17 +621,17 @@ public abstract class PostComposeKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             P1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : P1.a_2.b;
-            androidx.lifecycle.Z_2 created = A3.f_2.G(o6.w_2.a(DraftViewModel.class), owner, draftKey, null, extras,
+            androidx.lifecycle.Z_2 created = A3.f_2.G(o6.w_2.a(TopicViewModel.class), owner, draftKey, null, extras,
                     composer);
             composer.p(false);
-            DraftViewModel draftViewModel = (DraftViewModel) created;
+            TopicViewModel draftViewModel = (TopicViewModel) created;
             boolean draftChanged = composer.f(draftViewModel);
             Object managerValue = composer.K();
             if (draftChanged || managerValue == empty) {
                 // The manager is created only when draftViewModel has none and is stored there for
                 // reuse. It gets the application context because it lives on the view model, which
                 // can outlive the Activity.
-                managerValue = draftViewModel.uploadManager;
+                managerValue = draftViewModel.job;
                 if (managerValue == null) {
                     Context appContext = context.getApplicationContext();
                     R1.a_2 viewModelScope = androidx.lifecycle.T_2.k(draftViewModel);
@@ -639,7 +639,7 @@ public abstract class PostComposeKt {
                     G4.b_2 uploader = new G4.b_2(uploaderContext);
                     PublishStartHandler onPublishStart = new PublishStartHandler(vm, null);
                     PollNavAction onError = new PollNavAction(vm, 0);
-                    managerValue = draftViewModel.uploadManager = new VideoUploadManager(appContext, viewModelScope,
+                    managerValue = draftViewModel.job = new VideoUploadManager(appContext, viewModelScope,
                             uploader, onPublishStart, onError);
                 }
                 composer.e0(managerValue);
@@ -666,7 +666,7 @@ public abstract class PostComposeKt {
             boolean readyChanged = composer.h(bridge) | composer.h(uploadManager);
             Object readyEffect = composer.K();
             if (readyChanged || readyEffect == empty) {
-                readyEffect = new BridgeReadyEffect(bridge, uploadManager, null);
+                readyEffect = new FormatRefreshCoroutine(bridge, uploadManager, null);
                 composer.e0(readyEffect);
             }
             P.d_2.f(composer, ready, (n6.d_2) readyEffect);
@@ -684,7 +684,7 @@ public abstract class PostComposeKt {
             boolean hasUploadsChanged = composer.g(hasUploads);
             Object uploadingEffect = composer.K();
             if (hasUploadsChanged || uploadingEffect == empty) {
-                uploadingEffect = new UploadingChangedEffect(onUploadingChanged, hasUploads, uploading, null);
+                uploadingEffect = new SendFlagCoroutine(onUploadingChanged, hasUploads, uploading, null);
                 composer.e0(uploadingEffect);
             }
             P.d_2.h(uploadingNow, hasUploadsKey, (n6.d_2) uploadingEffect, composer);
@@ -700,7 +700,7 @@ public abstract class PostComposeKt {
             boolean limitChanged = (dirty & 0x380000) == 1048576 | composer.h(bridge) | composer.h(uploadManager);
             Object limitEffect = composer.K();
             if (limitChanged || limitEffect == empty) {
-                limitEffect = new VideoLimitEffect(videoLimit, bridge, uploadManager, null);
+                limitEffect = new ResetEditCoroutine(videoLimit, bridge, uploadManager, null);
                 composer.e0(limitEffect);
             }
             P.d_2.h(limitKey, readyForLimit, (n6.d_2) limitEffect, composer);
@@ -712,7 +712,7 @@ public abstract class PostComposeKt {
                     | composer.f(keyboard);
             Object focusEffect = composer.K();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new KeyboardFocusEffect(bridge, editable, focusManager, keyboard, null);
+                focusEffect = new EditorEnabledCoroutine(bridge, editable, focusManager, keyboard, null);
                 composer.e0(focusEffect);
             }
             P.d_2.h(editableKey, readyForFocus, (n6.d_2) focusEffect, composer);
@@ -720,7 +720,7 @@ public abstract class PostComposeKt {
             boolean sessionChanged = composer.f(sessionKey) | composer.h(bridge) | (dirty & 0xe000000) == 67108864;
             Object sessionEffect = composer.K();
             if (sessionChanged || sessionEffect == empty) {
-                sessionEffect = new DraftSessionEffect(sessionKey, bridge, htmlArg, null);
+                sessionEffect = new ShowErrorCoroutine(sessionKey, bridge, htmlArg, null);
                 composer.e0(sessionEffect);
             }
             P.d_2.f(composer, unit, (n6.d_2) sessionEffect);
@@ -757,7 +757,7 @@ public abstract class PostComposeKt {
             boolean videoChanged = composer.h(uploadManager) | composer.h(context);
             Object videoResult = composer.K();
             if (videoChanged || videoResult == empty) {
-                videoResult = new VideoPickResult(uploadManager, context, 0);
+                videoResult = new VideoUriCallback(uploadManager, context, 0);
                 composer.e0(videoResult);
             }
             d.i_2 videoLauncher = i7.b_2.K(videoContract, (n6.b_2) videoResult, composer);
@@ -784,7 +784,7 @@ public abstract class PostComposeKt {
             boolean multiVideoChanged = composer.h(uploadManager) | composer.h(context);
             Object multiVideoResult = composer.K();
             if (multiVideoChanged || multiVideoResult == empty) {
-                multiVideoResult = new VideoPickResult(uploadManager, context, 1);
+                multiVideoResult = new VideoUriCallback(uploadManager, context, 1);
                 composer.e0(multiVideoResult);
             }
             d.i_2 multiVideoLauncher = i7.b_2.K(multiVideoContract, (n6.b_2) multiVideoResult, composer);
@@ -921,7 +921,7 @@ public abstract class PostComposeKt {
                 boolean bridgeChanged = composer.h(bridge);
                 Object submitValue = composer.K();
                 if (bridgeChanged || submitValue == empty) {
-                    submitValue = new InsertSubmitAction(bridge, stickerDialogOpen, 0);
+                    submitValue = new EditorInsertAction(bridge, stickerDialogOpen, 0);
                     composer.e0(submitValue);
                 }
                 n6.b_2 onSubmit = (n6.b_2) submitValue;
@@ -940,14 +940,14 @@ public abstract class PostComposeKt {
                 composer.U(166652871);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismissAction(0, imageUrlDialogOpen);
+                    dismissValue = new PickerFlagAction(0, imageUrlDialogOpen);
                     composer.e0(dismissValue);
                 }
                 n6.a_2 onDismiss = (n6.a_2) dismissValue;
                 boolean bridgeChanged = composer.h(bridge);
                 Object submitValue = composer.K();
                 if (bridgeChanged || submitValue == empty) {
-                    submitValue = new InsertSubmitAction(bridge, imageUrlDialogOpen, 1);
+                    submitValue = new EditorInsertAction(bridge, imageUrlDialogOpen, 1);
                     composer.e0(submitValue);
                 }
                 InsertImageUrlDialog(onDismiss, (n6.b_2) submitValue, composer, 6);
@@ -959,7 +959,7 @@ public abstract class PostComposeKt {
                 composer.U(166886487);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismissAction(1, videoDialogOpen);
+                    dismissValue = new PickerFlagAction(1, videoDialogOpen);
                     composer.e0(dismissValue);
                 }
                 n6.a_2 onDismiss = (n6.a_2) dismissValue;
@@ -973,7 +973,7 @@ public abstract class PostComposeKt {
                 boolean bridgeChanged = composer.h(bridge);
                 Object submitValue = composer.K();
                 if (bridgeChanged || submitValue == empty) {
-                    submitValue = new InsertSubmitAction(bridge, videoDialogOpen, 2);
+                    submitValue = new EditorInsertAction(bridge, videoDialogOpen, 2);
                     composer.e0(submitValue);
                 }
                 n6.b_2 onSubmit = (n6.b_2) submitValue;
@@ -986,14 +986,14 @@ public abstract class PostComposeKt {
                 composer.U(167496071);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismissAction(2, embedDialogOpen);
+                    dismissValue = new PickerFlagAction(2, embedDialogOpen);
                     composer.e0(dismissValue);
                 }
                 n6.a_2 onDismiss = (n6.a_2) dismissValue;
                 boolean bridgeChanged = composer.h(bridge);
                 Object submitValue = composer.K();
                 if (bridgeChanged || submitValue == empty) {
-                    submitValue = new InsertSubmitAction(bridge, embedDialogOpen, 3);
+                    submitValue = new EditorInsertAction(bridge, embedDialogOpen, 3);
                     composer.e0(submitValue);
                 }
                 InsertEmbedDialog(onDismiss, (n6.b_2) submitValue, composer, 6);
@@ -1276,7 +1276,7 @@ public abstract class PostComposeKt {
             boolean scrollChanged = composer.f(scrollState);
             Object edgesValue = composer.K();
             if (scrollChanged || edgesValue == empty) {
-                edgesValue = P.d_2.G(new ScrollEdgesCalc(scrollState, 0));
+                edgesValue = P.d_2.G(new StatsSupplier(scrollState, 0));
                 composer.e0(edgesValue);
             }
             P.R0_2 scrollEdges = (P.R0_2) edgesValue;
@@ -1468,7 +1468,7 @@ public abstract class PostComposeKt {
             boolean enabledChanged = enabledBits == 16384;
             Object enabledEffect = composer.K();
             if (enabledChanged || enabledEffect == empty) {
-                enabledEffect = new ToolbarEnabledEffect(enabled, alignMenuOpen, null);
+                enabledEffect = new ClearFlagContinuation(enabled, alignMenuOpen, null);
                 composer.e0(enabledEffect);
             }
             n6.d_2 onEnabledChanged = (n6.d_2) enabledEffect;
@@ -1481,7 +1481,7 @@ public abstract class PostComposeKt {
                 composer.e0(closeMenu);
             }
             L.r_2.a(menuShown, (n6.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    X.b_2.b(653780895, new AlignMenuContent(onAlign, enabled, alignMenuOpen), composer), composer, 48);
+                    X.b_2.b(653780895, new AlignmentMenuContent(onAlign, enabled, alignMenuOpen), composer), composer, 48);
             composer.p(true);
             L.h2_2.e(onInsertSticker, androidx.compose.foundation.layout.d_2.o(companion, buttonSize), enabled, null,
                     EditorComposables.stickerButtonIcon, composer, 0x30036 | enabledFlag, 24);
@@ -1511,7 +1511,7 @@ public abstract class PostComposeKt {
             composer.p(true);
             P.S0_2 localColorScheme = L.k0_2.a;
             long surfaceColor = ((L.i0_2) composer.k(localColorScheme)).p;
-            boolean moreAtStart = ((ScrollEdges) scrollEdges.getValue()).moreAtStart;
+            boolean moreAtStart = ((ToolbarScrollHints) scrollEdges.getValue()).showLeft;
             float fadeWidth = ToolbarFadeWidth;
             // The edge fades mark buttons scrolled out of view. The start fade runs from surface
             // color to transparent and the end fade the other way. Each is ToolbarFadeWidth wide
@@ -1566,7 +1566,7 @@ public abstract class PostComposeKt {
                 composer.U(2071898484);
             }
             composer.p(false);
-            if (((ScrollEdges) scrollEdges.getValue()).moreAtEnd) {
+            if (((ToolbarScrollHints) scrollEdges.getValue()).showRight) {
                 composer.U(-2131004950);
                 b0.i_2 centerEnd = b0.b_2.u;
                 b0.q_2 fadeModifier = androidx.compose.foundation.layout.d_2.s(
@@ -1824,7 +1824,7 @@ public abstract class PostComposeKt {
             boolean forumNameChanged = (0xe000 & dirtyResolved) == 16384;
             Object forumNameInit = composer.K();
             if (forumNameChanged || forumNameInit == empty) {
-                forumNameInit = new SavedTextInit(0, forumNameArg);
+                forumNameInit = new StateFactoryAction(0, forumNameArg);
                 composer.e0(forumNameInit);
             }
             P.X_2 forumNameState = (P.X_2) Y6.l_2.W(new Object[0], null, (n6.a_2) forumNameInit, composer, 0, 6);
@@ -1843,7 +1843,7 @@ public abstract class PostComposeKt {
             P.X_2 extraOptionsEnabled = I4.g_2.l(viewModel.pendingFile, composer);
             Object categoryIdInit = composer.K();
             if (categoryIdInit == empty) {
-                categoryIdInit = new SavedStateInit(0);
+                categoryIdInit = new ModelProvider(0);
                 composer.e0(categoryIdInit);
             }
             P.X_2 categoryId = (P.X_2) Y6.l_2.W(new Object[0], null, (n6.a_2) categoryIdInit, composer, 0, 6);
@@ -1851,26 +1851,26 @@ public abstract class PostComposeKt {
             boolean optionsChanged = composer.f(extraOptionsEnabled) | composer.f(categoryId) | composer.f(categoryText);
             Object optionsEffect = composer.K();
             if (optionsChanged || optionsEffect == empty) {
-                optionsEffect = new OptionsChangedEffect(extraOptionsEnabled, categoryId, categoryText, null);
+                optionsEffect = new PreferenceSyncCoroutine(extraOptionsEnabled, categoryId, categoryText, null);
                 composer.e0(optionsEffect);
             }
             P.d_2.f(composer, extraOptions, (n6.d_2) optionsEffect);
             Object readLevelInit = composer.K();
             if (readLevelInit == empty) {
-                readLevelInit = new SavedStateInit(1);
+                readLevelInit = new ModelProvider(1);
                 composer.e0(readLevelInit);
             }
             P.X_2 readLevel = (P.X_2) Y6.l_2.W(new Object[0], null, (n6.a_2) readLevelInit, composer, 0, 6);
             Object pollEnabledInit = composer.K();
             if (pollEnabledInit == empty) {
-                pollEnabledInit = new SavedStateInit(2);
+                pollEnabledInit = new ModelProvider(2);
                 composer.e0(pollEnabledInit);
             }
             P.X_2 pollEnabled = (P.X_2) Y6.l_2.W(new Object[0], null, (n6.a_2) pollEnabledInit, composer, 0, 6);
-            A3.c_2 pollSaver = PollOptions.SAVER;
+            A3.c_2 pollSaver = PollDraft.SAVER;
             Object pollInit = composer.K();
             if (pollInit == empty) {
-                pollInit = new SavedStateInit(3);
+                pollInit = new ModelProvider(3);
                 composer.e0(pollInit);
             }
             P.X_2 pollOptions = Y6.l_2.V(new Object[0], pollSaver, (n6.a_2) pollInit, composer);
@@ -1981,7 +1981,7 @@ public abstract class PostComposeKt {
             boolean selectionChanged = composer.f(forumNameState) | composer.f(forums) | composer.f(forumIdState);
             Object selectionEffect = composer.K();
             if (selectionChanged || selectionEffect == empty) {
-                selectionEffect = new ForumSelectionEffect(forumNameState, forums, forumIdState, null);
+                selectionEffect = new SyncForumNameEffect(forumNameState, forums, forumIdState, null);
                 composer.e0(selectionEffect);
             }
             P.d_2.h(forumList, forumIdArg, (n6.d_2) selectionEffect, composer);
@@ -2092,7 +2092,7 @@ public abstract class PostComposeKt {
         // the discard dialog opens.
         if (w6.n_2.D((String) title.getValue()) && !hasContent((String) html.getValue())
                 && ((VideoGate) videoStats.getValue()).localCount <= 0
-                && (!(Boolean) pollEnabled.getValue() || ((PollOptions) pollOptions.getValue()).options().isEmpty())) {
+                && (!(Boolean) pollEnabled.getValue() || ((PollDraft) pollOptions.getValue()).options.isEmpty())) {
             // If vm.tryReset() returns false the screen stays open and no dialog is shown.
             if (vm.tryReset()) {
                 onExit.b();
@@ -2154,7 +2154,7 @@ public abstract class PostComposeKt {
             if (w6.n_2.D(plainText)) {
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new QuotedPreviewRecompose(changed, 0, author, time, html, compact);
+                    scope.d = new ApplyFormatAction(changed, 0, author, time, html, compact);
                 }
                 return;
             }
@@ -2364,7 +2364,7 @@ public abstract class PostComposeKt {
             boolean layoutChanged = composer.f(overflowing) | compactChanged;
             Object layoutHandler = composer.K();
             if (layoutChanged || layoutHandler == empty) {
-                layoutHandler = new OverflowResultHandler(compact, expanded, overflowing);
+                layoutHandler = new UpdateFlagCallback(compact, expanded, overflowing);
                 composer.e0(layoutHandler);
             }
             t5_2.b(plainText, excerptModifier, excerptColor, excerptSize, null, null, 0L, null, null, 0L, 2, false,
@@ -2374,7 +2374,7 @@ public abstract class PostComposeKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QuotedPreviewRecompose(changed, 1, author, time, html, compact);
+            scope.d = new ApplyFormatAction(changed, 1, author, time, html, compact);
         }
     }
 

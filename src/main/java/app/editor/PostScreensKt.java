@@ -139,8 +139,8 @@ public abstract class PostScreensKt {
         lambda23 = new X.a_2(-700350959, new U5.a_2(28), false);
         lambda24 = new X.a_2(1694443707, new app.topic.b_2(26), false);
         lambda25 = new X.a_2(-1638679555, new U5.a_2(29), false);
-        lambda26 = new X.a_2(-1029585052, new e(0), false);
-        lambda27 = new X.a_2(1214973346, new e(1), false);
+        lambda26 = new X.a_2(-1029585052, new ButtonLabelContent(0), false);
+        lambda27 = new X.a_2(1214973346, new ButtonLabelContent(1), false);
         lambda28 = new X.a_2(-2099526467, new app.topic.b_2(24), false);
         lambda29 = new X.a_2(-977247268, new app.topic.b_2(27), false);
         lambda30 = new X.a_2(-1171501579, new app.topic.b_2(28), false);
@@ -148,8 +148,8 @@ public abstract class PostScreensKt {
         lambda31 = new X.a_2(-1843360659, new f_2(0), false);
         lambda32 = new X.a_2(564669237, new f_2(1), false);
         lambda33 = new X.a_2(-1094628749, new f_2(2), false);
-        lambda34 = new X.a_2(835862107, new e(2), false);
-        lambda35 = new X.a_2(-1137303271, new e(3), false);
+        lambda34 = new X.a_2(835862107, new ButtonLabelContent(2), false);
+        lambda35 = new X.a_2(-1137303271, new ButtonLabelContent(3), false);
         lambda36 = new X.a_2(2068159348, new app.topic.b_2(17), false);
         lambda37 = new X.a_2(477066756, new app.topic.b_2(19), false);
         lambda38 = new X.a_2(262224778, new app.topic.b_2(20), false);
@@ -157,22 +157,22 @@ public abstract class PostScreensKt {
         lambda40 = new X.a_2(1554714385, new U5.a_2(26), false);
         lambda41 = new X.a_2(-1782227284, new app.topic.b_2(21), false);
         lambda42 = new X.a_2(-1813850820, new app.topic.b_2(22), false);
-        lambda43 = new X.a_2(-1768641728, new e(4), false);
-        lambda44 = new X.a_2(1941553918, new e(5), false);
-        lambda45 = new X.a_2(888326870, new e(6), false);
-        lambda46 = new X.a_2(1590945728, new e(16), false);
-        lambda47 = new X.a_2(-1756983682, new e(17), false);
+        lambda43 = new X.a_2(-1768641728, new ButtonLabelContent(4), false);
+        lambda44 = new X.a_2(1941553918, new ButtonLabelContent(5), false);
+        lambda45 = new X.a_2(888326870, new ButtonLabelContent(6), false);
+        lambda46 = new X.a_2(1590945728, new ButtonLabelContent(16), false);
+        lambda47 = new X.a_2(-1756983682, new ButtonLabelContent(17), false);
         videoFailedTitle = new X.a_2(-125570343, new f_2(4), false);
         lambda49 = new X.a_2(-2100748853, new f_2(5), false);
-        lambda50 = new X.a_2(1024686094, new e(7), false);
-        lambda51 = new X.a_2(-1092204464, new e(8), false);
-        insertAllContent = new X.a_2(-328564668, new e(9), false);
-        insertContent = new X.a_2(-1357017591, new e(10), false);
-        retryContent = new X.a_2(603306922, new e(11), false);
-        uploadingContent = new X.a_2(-1266767445, new e(12), false);
-        lambda56 = new X.a_2(-1644923273, new e(13), false);
-        lambda57 = new X.a_2(-1009108768, new e(14), false);
-        lambda58 = new X.a_2(-1143691457, new e(15), false);
+        lambda50 = new X.a_2(1024686094, new ButtonLabelContent(7), false);
+        lambda51 = new X.a_2(-1092204464, new ButtonLabelContent(8), false);
+        insertAllContent = new X.a_2(-328564668, new ButtonLabelContent(9), false);
+        insertContent = new X.a_2(-1357017591, new ButtonLabelContent(10), false);
+        retryContent = new X.a_2(603306922, new ButtonLabelContent(11), false);
+        uploadingContent = new X.a_2(-1266767445, new ButtonLabelContent(12), false);
+        lambda56 = new X.a_2(-1644923273, new ButtonLabelContent(13), false);
+        lambda57 = new X.a_2(-1009108768, new ButtonLabelContent(14), false);
+        lambda58 = new X.a_2(-1143691457, new ButtonLabelContent(15), false);
         videoTrayTitle = new X.a_2(-2022009914, new f_2(3), false);
     }
 
@@ -261,7 +261,7 @@ public abstract class PostScreensKt {
             if (!effectChanged && effect != empty) {
                 isBlocked = blocked;
             } else {
-                effect = new a_2(isBlocked = blocked, focusManager, view, keyboardController, ownerState, accountState,
+                effect = new FocusResetCoroutine(isBlocked = blocked, focusManager, view, keyboardController, ownerState, accountState,
                         null);
                 composer.e0(effect);
             }
@@ -415,7 +415,7 @@ public abstract class PostScreensKt {
                 // as "a&amp;lt;b" instead of "a&lt;b".
                 String text = state.editedText;
                 // Escape the edited quote text before rendering it as HTML
-                EditorComponents.QuotePreview(displayAuthor, meta,
+                PostComposeKt.QuotedPostPreview(displayAuthor, meta,
                         text != null ? w6.u_2.n(w6.u_2.n(w6.u_2.n(text, "&", "&amp;"), "<", "&lt;"), ">", "&gt;")
                                 : fallbackText, enabled,
                         composer, dirty >> 6 & 0x1c70);
@@ -463,10 +463,10 @@ public abstract class PostScreensKt {
             List order = (List) cachedOrder;
             boolean visibleChanged = composer.d(((Number) version.getValue()).intValue());
             Object cachedVisible = composer.K();
-            // As in the picker, a missing "packs.visible" list means EmojiPacks.defaultVisible.
+            // As in the picker, a missing "packs.visible" list means EmojiCatalog.stickerIds.
             if (visibleChanged || cachedVisible == empty) {
                 List visiblePacks = packStore.getStoredPackOrder("packs.visible");
-                cachedVisible = b6.n_2.R0(visiblePacks == null ? EmojiPacks.defaultVisible : visiblePacks);
+                cachedVisible = b6.n_2.R0(visiblePacks == null ? EmojiCatalog.stickerIds : visiblePacks);
                 composer.e0(cachedVisible);
             }
             Set visible = (Set) cachedVisible;
@@ -661,10 +661,10 @@ public abstract class PostScreensKt {
             Object cachedPacks = composer.K();
             if (packsChanged || cachedPacks == empty) {
                 PackOrderStore packStore = new PackOrderStore(prefs);
-                // When no "packs.visible" list is stored, EmojiPacks.defaultVisible is used. A
+                // When no "packs.visible" list is stored, EmojiCatalog.stickerIds is used. A
                 // missing list therefore never means "no packs".
                 List visiblePacks = packStore.getStoredPackOrder("packs.visible");
-                Set visible = b6.n_2.R0(visiblePacks == null ? EmojiPacks.defaultVisible : visiblePacks);
+                Set visible = b6.n_2.R0(visiblePacks == null ? EmojiCatalog.stickerIds : visiblePacks);
                 // Display order is orderedPacks filtered by the visible set. Hiding a pack keeps
                 // its place in the order for when it is shown again.
                 ArrayList order = packStore.getOrderedPacks();
@@ -678,7 +678,7 @@ public abstract class PostScreensKt {
                         visibleOrder.add(packId);
                     }
                 }
-                List allPacks = EmojiPacks.all;
+                List allPacks = EmojiCatalog.stickers;
                 ArrayList packs = new ArrayList<>();
                 cachedPacks = packs;
                 int visibleSize = visibleOrder.size();
@@ -688,7 +688,7 @@ public abstract class PostScreensKt {
                     visibleIndex++;
                     // Ids that EmojiPacks.find does not know are skipped, so stale ids left in
                     // preferences are ignored.
-                    EmojiPack pack = EmojiPacks.find((String) packId);
+                    EmojiPack pack = EmojiCatalog.findStickerById((String) packId);
                     if (pack != null) {
                         packs.add(pack);
                     }
@@ -764,7 +764,7 @@ public abstract class PostScreensKt {
             b0.q_2 panelModifier = androidx.compose.ui.platform.a_2.a(b0.n_2.p, "emoji-panel");
             L.h2_2.a(onDismiss, X.b_2.b(-2120321588, new DrawerScreenLambdas(24, onDismiss), composer), panelModifier,
                     null, X.b_2.b(-1926172088, new ForumScreenContent(23, showSettings), composer),
-                    X.b_2.b(-803892889, new s_2(recents, store, prefs, onPick, customGroups, customEnabled, packs,
+                    X.b_2.b(-803892889, new EmojiPickerContent(recents, store, prefs, onPick, customGroups, customEnabled, packs,
                             selectedTab, version, launcher, uploadMessage, pendingImage, uploadCounter), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769910, 16280);
         }
@@ -825,7 +825,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r_2(size, changed, defaults, path);
+            scope.d = new EmojiPanelContent(size, changed, defaults, path);
         }
     }
 
@@ -1063,7 +1063,7 @@ public abstract class PostScreensKt {
             float smallSpacing = 4;
             P.X_2 showPicker;
             u.H.a(null, horizontalSpacing, u.k_2.g(smallSpacing), 0, 0, null,
-                    X.b_2.b(-341467367, new S_2(draft, enabled, onChange, textColor, showPicker = pickerState), composer),
+                    X.b_2.b(-341467367, new PollContent(draft, enabled, onChange, textColor, showPicker = pickerState), composer),
                     composer, 1573296, 57);
             float spacing = 8;
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(usedModifier, spacing));
@@ -1113,7 +1113,7 @@ public abstract class PostScreensKt {
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.s(usedModifier, 6));
                 k3_2 fieldDefaults = k3_2.a;
                 long accent = Theme.accent;
-                float buttonSize = EditorComponents.toolbarButtonSize;
+                float buttonSize = PostComposeKt.ToolbarButtonSize;
                 p5_2 fieldColors = k3_2.c(accent, ((Boolean) composer.k(Theme.LocalDarkTheme)).booleanValue()
                         ? i0.L_2.e(4282927178L) : Theme.outline, composer);
                 if (!(1.0F > 0.0)) {
@@ -1165,7 +1165,7 @@ public abstract class PostScreensKt {
                 boolean addChanged = (dirty & 0x70) == 32 | composer.h(draft);
                 Object onAdd = composer.K();
                 if (addChanged || onAdd == empty) {
-                    onAdd = new Q_2(onChange, draft, 2);
+                    onAdd = new PollStepAction(onChange, draft, 2);
                     composer.e0(onAdd);
                 }
                 L.h2_2.i((n6.a_2) onAdd, addModifier, enabled, null, null, null, addOptionContent, composer,
@@ -1305,7 +1305,7 @@ public abstract class PostScreensKt {
             int selectedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedDraw = composer.K();
             if (selectedChanged != 0 || cachedDraw == P.l_2.a) {
-                cachedDraw = new P_2(selected, 0);
+                cachedDraw = new WebViewBackdrop(selected, 0);
                 composer.e0(cachedDraw);
             }
             b0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.draw.a_2.a(selectable,
@@ -1347,7 +1347,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p_2(label, selected, testTag, onClick, changed, 1);
+            scope.d = new DelegatingComposable(label, selected, testTag, onClick, changed, 1);
         }
     }
 
@@ -1487,7 +1487,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p_2(label, selected, testTag, onClick, changed, 0);
+            scope.d = new DelegatingComposable(label, selected, testTag, onClick, changed, 0);
         }
     }
 
@@ -1501,8 +1501,8 @@ public abstract class PostScreensKt {
         } else {
             b0.q_2 dialogModifier = androidx.compose.ui.platform.a_2.a(b0.n_2.p, "video-failed-dialog");
             // Dismissing the dialog calls onBack, the same callback as the back button.
-            L.h2_2.a(onBack, X.b_2.b(-2019646115, new F0_2(2, onProceed), composer), dialogModifier,
-                    X.b_2.b(-1072608229, new F0_2(1, onBack), composer), videoFailedTitle,
+            L.h2_2.a(onBack, X.b_2.b(-2019646115, new VideoFailedDialog(2, onProceed), composer), dialogModifier,
+                    X.b_2.b(-1072608229, new VideoFailedDialog(1, onBack), composer), videoFailedTitle,
                     X.b_2.b(347948600, new P5.p_2(count, 4), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0db0, 16272);
         }
@@ -1542,7 +1542,7 @@ public abstract class PostScreensKt {
             Object cachedLink = composer.K();
             boolean always = true;
             if (urlChanged || cachedLink == empty) {
-                LinkedHashMap labels = VideoTags.labels;
+                LinkedHashMap labels = UbbTagMatcher.tagPatterns;
                 String value = (String) urlState.getValue();
                 o6.k_2.f(value, "url");
                 w6.l_2 youtubePattern = VideoLinkPatterns.youtubeWatch;
@@ -1616,11 +1616,11 @@ public abstract class PostScreensKt {
                 if (twitterAltMatch != null) {
                     tag = d1.d_2.n("[twitterFeed]", twitterAltMatch.c(), "[/twitterFeed]");
                 }
-                // A link is produced only when VideoTags.kindOf recognises the tag and the kind is
+                // A link is produced only when UbbTagMatcher.matchTag recognises the tag and the kind is
                 // not "video". When no pattern matched, or the kind is plain "video" or unknown,
                 // link stays null.
                 if (tag != null) {
-                    String kind = VideoTags.kindOf(tag);
+                    String kind = UbbTagMatcher.matchTag(tag);
                     if (kind != null && !kind.equals("video")) {
                         // The kind is switched by hash and then confirmed with equals. Any kind
                         // other than youtube, tiktokFeed or twitterFeed gets the fixed site-video
@@ -1654,7 +1654,7 @@ public abstract class PostScreensKt {
             // is false.
             boolean canAddMore = count >= 5 ? false : always;
             g7.b_2.a(onDismiss, new Z0.n_2(false, false),
-                    X.b_2.b(-1342300108, new S1_2(onDismiss, canAddMore, count, onPickAlbum, link, linkExpanded,
+                    X.b_2.b(-1342300108, new VideoInsertSheetContent(onDismiss, canAddMore, count, onPickAlbum, link, linkExpanded,
                             urlState, onInsertLink), composer),
                     composer, 438);
         }
@@ -1698,14 +1698,14 @@ public abstract class PostScreensKt {
                     boolean withoutChanged = composer.h(flow);
                     Object cachedWithout = composer.K();
                     if (withoutChanged || cachedWithout == empty) {
-                        cachedWithout = new R1_2(flow, 1);
+                        cachedWithout = new EditorCloseAction(flow, 1);
                         composer.e0(cachedWithout);
                     }
                     n6.a_2 onPublishWithout = (n6.a_2) cachedWithout;
                     boolean backChanged = composer.h(flow);
                     Object cachedBack = composer.K();
                     if (backChanged || cachedBack == empty) {
-                        cachedBack = new R1_2(flow, 2);
+                        cachedBack = new EditorCloseAction(flow, 2);
                         composer.e0(cachedBack);
                     }
                     n6.a_2 onBack = (n6.a_2) cachedBack;
@@ -1717,7 +1717,7 @@ public abstract class PostScreensKt {
                 boolean backChanged = composer.h(flow);
                 Object cachedBack = composer.K();
                 if (backChanged || cachedBack == empty) {
-                    cachedBack = new R1_2(flow, 0);
+                    cachedBack = new EditorCloseAction(flow, 0);
                     composer.e0(cachedBack);
                 }
                 n6.a_2 onBack = (n6.a_2) cachedBack;
@@ -1893,7 +1893,7 @@ public abstract class PostScreensKt {
     }
 
     public static final void VideoFormatButton(int count, int changed, P.p_2 composer, n6.a_2 onClick, boolean enabled) {
-        float size = EditorComponents.toolbarButtonSize;
+        float size = PostComposeKt.ToolbarButtonSize;
         o6.k_2.f(onClick, "onClick");
         composer.W(-1478654503);
         int dirty;
@@ -1950,7 +1950,7 @@ public abstract class PostScreensKt {
             if (!(Boolean) uploader.hasReadyCards.getValue()) {
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new T1_2(uploader, enabled, changed, 0);
+                    scope.d = new PollRetryWrapper(uploader, enabled, changed, 0);
                     return;
                 }
                 return;
@@ -2106,7 +2106,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new T1_2(uploader, enabled, changed, 1);
+            scope.d = new PollRetryWrapper(uploader, enabled, changed, 1);
         }
     }
 
@@ -2210,7 +2210,7 @@ public abstract class PostScreensKt {
                 boolean clickChanged = composer.h(uploader) | (dirty & 0x70) == 32;
                 Object cachedClick = composer.K();
                 if (clickChanged || cachedClick == empty) {
-                    cachedClick = new U1_2(uploader, item, 0);
+                    cachedClick = new PollOptionAction(uploader, item, 0);
                     composer.e0(cachedClick);
                 }
                 clickModifier = androidx.compose.foundation.a_2.e(modifier, false, null, null, (n6.a_2) cachedClick, 7);
@@ -2340,7 +2340,7 @@ public abstract class PostScreensKt {
                 boolean deleteChanged = composer.h(uploader) | (dirty & 0x70) == 32;
                 Object cachedDelete = composer.K();
                 if (deleteChanged || cachedDelete == empty) {
-                    cachedDelete = new U1_2(uploader, item, 1);
+                    cachedDelete = new PollOptionAction(uploader, item, 1);
                     composer.e0(cachedDelete);
                 }
                 b0.q_2 deleteModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(
@@ -2377,7 +2377,7 @@ public abstract class PostScreensKt {
                 boolean positionChanged = composer.h(uploader) | (dirty & 0x70) == 32;
                 Object cachedPosition = composer.K();
                 if (positionChanged || cachedPosition == empty) {
-                    cachedPosition = new U1_2(uploader, item, 2);
+                    cachedPosition = new PollOptionAction(uploader, item, 2);
                     composer.e0(cachedPosition);
                 }
                 t5_2.b(position,
@@ -2396,7 +2396,7 @@ public abstract class PostScreensKt {
                 boolean insertChanged = composer.h(uploader) | (dirty & 0x70) == 32;
                 Object cachedInsert = composer.K();
                 if (insertChanged || cachedInsert == empty) {
-                    cachedInsert = new U1_2(uploader, item, 3);
+                    cachedInsert = new PollOptionAction(uploader, item, 3);
                     composer.e0(cachedInsert);
                 }
                 L.h2_2.b((n6.a_2) cachedInsert, insertModifier, enabled, null, null, null, null, contentPadding,
@@ -2412,7 +2412,7 @@ public abstract class PostScreensKt {
                 boolean retryChanged = composer.h(uploader) | (dirty & 0x70) == 32;
                 Object cachedRetry = composer.K();
                 if (retryChanged || cachedRetry == empty) {
-                    cachedRetry = new U1_2(uploader, item, 4);
+                    cachedRetry = new PollOptionAction(uploader, item, 4);
                     composer.e0(cachedRetry);
                 }
                 L.h2_2.g((n6.a_2) cachedRetry, retryModifier, enabled, null, null, null, contentPadding, retryContent,
@@ -2477,7 +2477,7 @@ public abstract class PostScreensKt {
             if (uploading <= 0) {
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new W1_2(gate, progress, changed, 0);
+                    scope.d = new PollMaxChoicesWrapper(gate, progress, changed, 0);
                     return;
                 }
                 return;
@@ -2530,7 +2530,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new W1_2(gate, progress, changed, 1);
+            scope.d = new PollMaxChoicesWrapper(gate, progress, changed, 1);
         }
     }
 
