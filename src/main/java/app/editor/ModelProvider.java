@@ -48,7 +48,7 @@ public final class ModelProvider implements Function0 {
             case 2:
                 return P.d_2.P(Boolean.FALSE, P.Q_2.u);
             case 3:
-                RetryPolicy retryPolicy = PollDraft.Companion.SAVER;
+                A3.c_2 retryPolicy = PollDraft.SAVER;
                 // Today's date comes from the device clock and default time zone, so the draft can
                 // differ between calls made on either side of midnight.
                 LocalDate now = LocalDate.now();

@@ -29,14 +29,12 @@ import app.home.ToolbarIconContent;
 import app.navigation.CreateTopicRecompose;
 import app.pages.CategoryPickerRecompose;
 import app.pages.ChipRecompose;
-import app.pages.ContentSlot;
+import app.ads.ContentSlot;
 import app.ads.HistoryPageAction;
-import app.pages.IconButtonContent;
 import app.ads.PermissionGranted;
 import app.ads.NoticeEvent;
 import app.ads.ScopedContentLambda;
 import app.ads.ImageOutcome;
-import app.pages.UploadStatusObserver;
 import app.posts.ImageUrlPreview;
 import app.posts.TopicExitAction;
 import app.profile.ImageUrlDialogContent;
@@ -636,7 +634,7 @@ public abstract class PostComposeKt {
                     Context appContext = context.getApplicationContext();
                     R1.a_2 viewModelScope = androidx.lifecycle.T_2.k(draftViewModel);
                     Context uploaderContext = context.getApplicationContext();
-                    G4.b_2 uploader = new G4.b_2(uploaderContext);
+                    upload.video.VideoUploader uploader = new upload.video.VideoUploader(uploaderContext);
                     PublishStartHandler onPublishStart = new PublishStartHandler(vm, null);
                     PollNavAction onError = new PollNavAction(vm, 0);
                     managerValue = draftViewModel.job = new VideoUploadManager(appContext, viewModelScope,
@@ -691,7 +689,7 @@ public abstract class PostComposeKt {
             boolean observerChanged = composer.h(context) | composer.h(uploadManager);
             Object statusObserver = composer.K();
             if (observerChanged || statusObserver == empty) {
-                statusObserver = new UploadStatusObserver(context, uploadManager, onUploadingChanged, 6);
+                statusObserver = new app.ads.MultiActionLambda(context, uploadManager, onUploadingChanged, 6);
                 composer.e0(statusObserver);
             }
             P.d_2.d(uploadManager, (n6.b_2) statusObserver, composer);
@@ -1241,7 +1239,7 @@ public abstract class PostComposeKt {
             }
             L.h2_2.e(onClick, sized, enabled,
                     defaultColors.a(containerColor, contentColor, disabledContainer, disabledContent),
-                    X.b_2.b(-1232690556, new IconButtonContent(icon, description, 1), composer), composer,
+                    X.b_2.b(-1232690556, new app.ads.TitledTextRenderer(icon, description, 1), composer), composer,
                     dirty >> 3 & 0xe | 0x30030 | dirty >> 6 & 0x380, 16);
         }
         P.m0_2 scope = composer.t();

@@ -1217,7 +1217,7 @@ public abstract class PostScreensKt {
      * 30 days after today.
      */
     public static PollDraft createPollDraft(LocalDate today) {
-        Object companion = PollDraft.Companion;
+        Object companion = PollDraft.SAVER;
         LocalDate deadline = today.plusDays(30L);
         ArrayList options = new ArrayList<>(2);
         for (int index = 0; index < 2; index++) {
@@ -1423,7 +1423,7 @@ public abstract class PostScreensKt {
             if (!(Boolean) gate.showDialog.getValue()) {
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new I1_2(gate, changed, 0);
+                    scope.d = new ConfirmDialogSlot(gate, changed, 0);
                     return;
                 }
                 return;
@@ -1438,14 +1438,14 @@ public abstract class PostScreensKt {
             }
             o6.i_2 onCancel = (o6.i_2) cachedCancel;
             b0.q_2 dialogModifier = androidx.compose.ui.platform.a_2.a(b0.n_2.p, "super-post-confirm-dialog");
-            L.h2_2.a((n6.a_2) onCancel, X.b_2.b(-1168289187, new I1_2(gate, 1), composer), dialogModifier,
-                    X.b_2.b(-1753060837, new I1_2(gate, 2), composer), X.b_2.b(1957134809, new I1_2(gate, 3), composer),
-                    X.b_2.b(1664748984, new I1_2(gate, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            L.h2_2.a((n6.a_2) onCancel, X.b_2.b(-1168289187, new ConfirmDialogSlot(gate, 1), composer), dialogModifier,
+                    X.b_2.b(-1753060837, new ConfirmDialogSlot(gate, 2), composer), X.b_2.b(1957134809, new ConfirmDialogSlot(gate, 3), composer),
+                    X.b_2.b(1664748984, new ConfirmDialogSlot(gate, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772976, 16272);
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I1_2(gate, changed, 5);
+            scope.d = new ConfirmDialogSlot(gate, changed, 5);
         }
     }
 
@@ -1545,11 +1545,11 @@ public abstract class PostScreensKt {
                 LinkedHashMap labels = UbbTagMatcher.tagPatterns;
                 String value = (String) urlState.getValue();
                 o6.k_2.f(value, "url");
-                w6.l_2 youtubePattern = VideoLinkPatterns.youtubeWatch;
+                w6.l_2 youtubePattern = EmbedUrlPatterns.youtubeUrl;
                 String url = w6.n_2.X(value).toString();
                 o6.k_2.f(url, "url");
                 // Convert a pasted video link into the matching forum tag
-                w6.j_2 youtubeMatch = VideoLinkPatterns.youtubeWatch.b(url);
+                w6.j_2 youtubeMatch = EmbedUrlPatterns.youtubeUrl.b(url);
                 cachedLink = null;
                 String tag;
                 // The patterns are tried in a fixed order and each later match overwrites tag, so
@@ -1576,7 +1576,7 @@ public abstract class PostScreensKt {
                 } else {
                     tag = null;
                 }
-                w6.j_2 shortMatch = VideoLinkPatterns.youtubeShortLink.b(url);
+                w6.j_2 shortMatch = EmbedUrlPatterns.youtuBeUrl.b(url);
                 if (shortMatch != null) {
                     // The short-link id is group 1. An empty group leaves the earlier tag
                     // untouched instead of clearing it.
@@ -1590,7 +1590,7 @@ public abstract class PostScreensKt {
                         }
                     }
                 }
-                w6.j_2 otherMatch = VideoLinkPatterns.youtubeOther.b(url);
+                w6.j_2 otherMatch = EmbedUrlPatterns.youtubeShortsUrl.b(url);
                 if (otherMatch != null) {
                     // The id for the other YouTube form is group 3, with the same rule: an empty
                     // group keeps whatever tag was set before.
@@ -1604,15 +1604,15 @@ public abstract class PostScreensKt {
                         }
                     }
                 }
-                w6.j_2 tiktokMatch = VideoLinkPatterns.tiktok.b(url);
+                w6.j_2 tiktokMatch = EmbedUrlPatterns.tiktokUrl.b(url);
                 if (tiktokMatch != null) {
                     tag = d1.d_2.n("[tiktokFeed]", tiktokMatch.c(), "[/tiktokFeed]");
                 }
-                w6.j_2 twitterMatch = VideoLinkPatterns.twitter.b(url);
+                w6.j_2 twitterMatch = EmbedUrlPatterns.twitterUrl.b(url);
                 if (twitterMatch != null) {
                     tag = d1.d_2.n("[twitterFeed]", twitterMatch.c(), "[/twitterFeed]");
                 }
-                w6.j_2 twitterAltMatch = VideoLinkPatterns.twitterAlt.b(url);
+                w6.j_2 twitterAltMatch = EmbedUrlPatterns.xUrl.b(url);
                 if (twitterAltMatch != null) {
                     tag = d1.d_2.n("[twitterFeed]", twitterAltMatch.c(), "[/twitterFeed]");
                 }
@@ -2273,7 +2273,7 @@ public abstract class PostScreensKt {
                                 i0.L_2.e(4281181262L), B.e.a(badgePadding)), badgePadding, 1), white, badgeSize, null,
                         bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                 composer.p(false);
-            } else if (status.isBusy()) {
+            } else if (status.isInProgress()) {
                 composer.U(-330579785);
                 u.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                         i0.L_2.c(1711276032), rectangle), composer, 6);
