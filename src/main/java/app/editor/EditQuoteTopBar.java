@@ -119,14 +119,14 @@ public final class EditQuoteTopBar implements Function3 {
             changed |= p2in.h(emojiState);
             Object obj = p2in.K();
             if (changed || obj == P.l_2.a) {
-                SubmitQuoteAction submitQuoteAction = new SubmitQuoteAction(viewModel, emojiState, this.$uploadState,
+                SubmitEditAction submitQuoteAction = new SubmitEditAction(viewModel, emojiState, this.$uploadState,
                         contentState, context, tid, isQuote, post, pid, forumId, fileId, pollMode, poll, categoryId,
                         category, imagesState, tagsState, attachmentsState, selectedCategoryState, this.$stickerState);
                 p2in.e0(submitQuoteAction);
                 obj = submitQuoteAction;
             }
 
-            ChipButtonKt.TextChipButton(str, this.$isEnabled, true, (Function0) obj, p2in, 384, 0);
+            PostComposeKt.OptionChip(str, this.$isEnabled, true, (n6.a_2) obj, p2in, 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -80,11 +80,11 @@ public final class ReplyTopBar implements Function3 {
             changed |= p2in.h(emojiState);
             Object rememberedValue = p2in.K();
             if (changed || rememberedValue == P.l_2.a) {
-                SubmitReplyAction submitReplyAction = new SubmitReplyAction(viewModel, emojiState, this.$progressState, titleState, confirmState, postId, isQuoteValue, content, threadId, userId, this.$errorState, this.$resultState, this.$imageState, context, this.$pendingState);
+                SubmitPostAction submitReplyAction = new SubmitPostAction(viewModel, emojiState, this.$progressState, titleState, confirmState, postId, isQuoteValue, content, threadId, userId, this.$errorState, this.$resultState, this.$imageState, context, this.$pendingState);
                 p2in.e0(submitReplyAction);
                 rememberedValue = submitReplyAction;
             }
-            ChipButtonKt.TextChipButton(str, this.$isEnabled, true, (Function0) rememberedValue, p2in, 384, 0);
+            PostComposeKt.OptionChip(str, this.$isEnabled, true, (n6.a_2) rememberedValue, p2in, 384, 0);
         }
         return Unit.INSTANCE;
     }

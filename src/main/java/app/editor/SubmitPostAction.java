@@ -10,7 +10,7 @@ public final class SubmitPostAction implements n6.a_2 {
     public final P.X_2 accountState;
     public final P.X_2 categoryState;
     public final P.X_2 pollState;
-    public final ProcessedFile requestRunner;
+    public final EmojiPickerState requestRunner;
     public final P.X_2 userState;
     public final VideoInsertViewModel session;
     public final ConfirmDialogState contentState;
@@ -22,7 +22,7 @@ public final class SubmitPostAction implements n6.a_2 {
     public final long tid;
     public final long fid;
 
-    public SubmitPostAction(VideoInsertViewModel session, ProcessedFile requestRunner, P.X_2 replyState, P.X_2 remarkState, ConfirmDialogState contentState, long quotePid, boolean enableQuote, String content, long tid, long fid, P.X_2 accountState, P.X_2 categoryState, P.X_2 userState, Context context, P.X_2 pollState) {
+    public SubmitPostAction(VideoInsertViewModel session, EmojiPickerState requestRunner, P.X_2 replyState, P.X_2 remarkState, ConfirmDialogState contentState, long quotePid, boolean enableQuote, String content, long tid, long fid, P.X_2 accountState, P.X_2 categoryState, P.X_2 userState, Context context, P.X_2 pollState) {
         this.session = session;
         this.requestRunner = requestRunner;
         this.replyState = replyState;
@@ -49,7 +49,7 @@ public final class SubmitPostAction implements n6.a_2 {
             // holders are passed on as they are.
             PublishAction action = new PublishAction(data, this.replyState, this.remarkState, this.contentState, this.quotePid, this.enableQuote, this.content, this.tid, this.fid, this.accountState, this.categoryState, this.userState, this.context);
             // The VideoGate passed to runGuarded is taken from pollState.
-            this.requestRunner.runGuarded((VideoGate) this.pollState.getValue(), action);
+            this.requestRunner.updateGate((VideoGate) this.pollState.getValue(), action);
         } else {
             data.showMessage("请先登录后继续");
         }
