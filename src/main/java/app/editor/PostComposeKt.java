@@ -309,7 +309,7 @@ public abstract class PostComposeKt {
             boolean hiddenChanged = (0x380000 & dirty) == 1048576;
             Object hiddenInit = composer.K();
             if (hiddenChanged || hiddenInit == empty) {
-                hiddenInit = new BridgeMode(hidden);
+                hiddenInit = new FlagStateProvider(hidden);
                 composer.e0(hiddenInit);
             }
             P.X_2 hiddenState = (P.X_2) Y6.l_2.W(new Object[0], null, (n6.a_2) hiddenInit, composer, 0, 6);
@@ -1167,7 +1167,7 @@ public abstract class PostComposeKt {
                     // insertUploading receives a string rather than an object literal. The
                     // window.EditorApi check makes the call do nothing while the page has not
                     // defined that API.
-                    bridge.evaluate("window.EditorApi && window.EditorApi.insertUploading(" + JSONObject.quote(json)
+                    bridge.runScript("window.EditorApi && window.EditorApi.insertUploading(" + JSONObject.quote(json)
                             + ")");
                     z6.w_2.u(scope, null, null, new UploadImageTask(context, bridge, uploadId, next, vm, uri, null), 3);
                 }
