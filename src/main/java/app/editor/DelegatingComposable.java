@@ -11,7 +11,7 @@ import n6.Function2;
 public final class DelegatingComposable implements Function2 {
     public final String $content;
     public final String $hasMessage;
-    public final Function0 $request;
+    public final n6.a_2 $request;
     public final int $selected;
     public final boolean $showConfirm;
 
@@ -20,7 +20,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * str2 is stored as $hasMessage, i as $selected and i2 as kind.
      */
-    public DelegatingComposable(String str, boolean z, String str2, Function0 function0, int i, int i2) {
+    public DelegatingComposable(String str, boolean z, String str2, n6.a_2 function0, int i, int i2) {
         this.kind = i2;
         this.$content = str;
         this.$showConfirm = z;

@@ -126,7 +126,7 @@ public final class EditQuoteTopBar implements Function3 {
                 obj = submitQuoteAction;
             }
 
-            PostComposeKt.OptionChip(str, this.$isEnabled, true, (n6.a_2) obj, p2in, 384, 0);
+            PostComposeKt.TextChipButton(str, this.$isEnabled, true, (n6.a_2) obj, p2in, 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -107,7 +107,7 @@ public final class PostActionTopBar implements Function3 {
                 rememberedValue = submitTopicAction;
             }
 
-            PostComposeKt.OptionChip(label, this.$enabled, true, (n6.a_2) rememberedValue, composer, 384, 0);
+            PostComposeKt.TextChipButton(label, this.$enabled, true, (n6.a_2) rememberedValue, composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -386,7 +386,7 @@ public abstract class PostComposeKt {
             boolean uiChanged = composer.f(uiState);
             Object backAction = composer.K();
             if (uiChanged || backAction == empty) {
-                backAction = new ContactGroupListContent(uiState, discardVisible, 5);
+                backAction = new app.events.FlagAction((P.MutableState) uiState, (P.MutableState) discardVisible, 5);
                 composer.e0(backAction);
             }
             q6.a_2.a(0, 1, composer, (n6.a_2) backAction, false);
@@ -1466,7 +1466,7 @@ public abstract class PostComposeKt {
             boolean enabledChanged = enabledBits == 16384;
             Object enabledEffect = composer.K();
             if (enabledChanged || enabledEffect == empty) {
-                enabledEffect = new ClearFlagContinuation(enabled, alignMenuOpen, null);
+                enabledEffect = new ClearFlagContinuation(enabled, (runtime.MutableState) alignMenuOpen, null);
                 composer.e0(enabledEffect);
             }
             n6.d_2 onEnabledChanged = (n6.d_2) enabledEffect;
@@ -1607,7 +1607,7 @@ public abstract class PostComposeKt {
         }
     }
 
-    public static final void OptionChip(String label, boolean enabled, boolean selected, n6.a_2 onClick,
+    public static final void TextChipButton(String label, boolean enabled, boolean selected, n6.a_2 onClick,
             P.p_2 composer, int changed, int defaults) {
         composer.W(890691687);
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.g(enabled) ? 32 : 16);
@@ -1849,7 +1849,7 @@ public abstract class PostComposeKt {
             boolean optionsChanged = composer.f(extraOptionsEnabled) | composer.f(categoryId) | composer.f(categoryText);
             Object optionsEffect = composer.K();
             if (optionsChanged || optionsEffect == empty) {
-                optionsEffect = new PreferenceSyncCoroutine(extraOptionsEnabled, categoryId, categoryText, null);
+                optionsEffect = new PreferenceSyncCoroutine((P.MutableState) extraOptionsEnabled, (P.MutableState) categoryId, (P.MutableState) categoryText, null);
                 composer.e0(optionsEffect);
             }
             P.d_2.f(composer, extraOptions, (n6.d_2) optionsEffect);
@@ -1979,7 +1979,7 @@ public abstract class PostComposeKt {
             boolean selectionChanged = composer.f(forumNameState) | composer.f(forums) | composer.f(forumIdState);
             Object selectionEffect = composer.K();
             if (selectionChanged || selectionEffect == empty) {
-                selectionEffect = new SyncForumNameEffect(forumNameState, forums, forumIdState, null);
+                selectionEffect = new SyncForumNameEffect((P.MutableState) forumNameState, (P.MutableState) forums, (P.MutableState) forumIdState, null);
                 composer.e0(selectionEffect);
             }
             P.d_2.h(forumList, forumIdArg, (n6.d_2) selectionEffect, composer);
@@ -2572,7 +2572,7 @@ public abstract class PostComposeKt {
             boolean backActionChanged = composer.h(viewModel) | cancelBits == 67108864;
             Object backAction = composer.K();
             if (backActionChanged || backAction == empty) {
-                RequestCancelAction action = new RequestCancelAction(htmlState, videoStats, discardVisible, viewModel, onCancel,
+                RequestCancelAction action = new RequestCancelAction((P.MutableState) htmlState, (P.MutableState) videoStats, (P.MutableState) discardVisible, viewModel, onCancel,
                         0);
                 composer.e0(action);
                 backAction = action;

@@ -261,7 +261,7 @@ public abstract class PostScreensKt {
             if (!effectChanged && effect != empty) {
                 isBlocked = blocked;
             } else {
-                effect = new FocusResetCoroutine(isBlocked = blocked, focusManager, view, keyboardController, ownerState, accountState,
+                effect = new FocusResetCoroutine(isBlocked = blocked, focusManager, view, keyboardController, (P.MutableState) ownerState, (P.MutableState) accountState,
                         null);
                 composer.e0(effect);
             }

@@ -84,7 +84,7 @@ public final class ReplyTopBar implements Function3 {
                 p2in.e0(submitReplyAction);
                 rememberedValue = submitReplyAction;
             }
-            PostComposeKt.OptionChip(str, this.$isEnabled, true, (n6.a_2) rememberedValue, p2in, 384, 0);
+            PostComposeKt.TextChipButton(str, this.$isEnabled, true, (n6.a_2) rememberedValue, p2in, 384, 0);
         }
         return Unit.INSTANCE;
     }
