@@ -48,18 +48,34 @@ class TopicAndEditSubmitTest {
     @Suppress("UNCHECKED_CAST")
     private fun state(value: Any) = mutableStateOf(value) as P.MutableState<Any?>
 
-    @Test
-    fun anEditOfOnesOwnPostShowsOnTheServer() {
+    /** Sends the edit screen's submit for one of alice's posts: a reply, or the topic's first post. */
+    private fun editOwnPost(firstPost: Boolean, html: String, title: String): Pair<forumserver.Post, WriteUiState> {
         val alice = forum.server.state.userByName("alice")!!.uid
-        val post = forum.server.state.posts.values.first { it.posterId == alice && it.layer > 0 }
+        if (firstPost) {
+            val fid = forum.server.state.topics.values.first().fid
+            forum.server.state.addTopic(fid, "旧标题", alice, "<p>旧正文</p>", forumserver.Clock.now())
+        }
+        val post = forum.server.state.posts.values.first { it.posterId == alice && (it.layer == 0) == firstPost }
         val fid = forum.server.state.topics[post.tid]!!.fid
         val viewModel = signedInViewModel()
         TopicSubmitHandler(
             RuntimeEnvironment.getApplication(), 0L, false, null, viewModel, post.pid, post.tid, fid, post.layer, null, 0, null,
-            state(EditableQuote()), state("<p>改过了</p>"), state(""), state(false), state(0),
+            state(EditableQuote()), state(html), state(title), state(false), state(0),
         ).invoke(Proceed)
-        val state = settle(viewModel)
+        return post to settle(viewModel)
+    }
+
+    @Test
+    fun anEditOfOnesOwnPostShowsOnTheServer() {
+        val (post, state) = editOwnPost(false, "<p>改过了</p>", "")
         assertEquals(state.error, "修改成功", state.successMsg)
         assertTrue(post.body, post.body.contains("改过了"))
+    }
+
+    @Test
+    fun anEditOfATopicsFirstPostAlsoSendsItsTitle() {
+        val (post, state) = editOwnPost(true, "<p>正文也改了</p>", " 改过的标题 ")
+        assertEquals(state.error, "修改成功", state.successMsg)
+        assertEquals("改过的标题", forum.server.state.topics[post.tid]!!.title)
     }
 }
