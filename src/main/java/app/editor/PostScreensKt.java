@@ -139,8 +139,8 @@ public abstract class PostScreensKt {
         lambda23 = new X.a_2(-700350959, new U5.a_2(28), false);
         lambda24 = new X.a_2(1694443707, new app.topic.b_2(26), false);
         lambda25 = new X.a_2(-1638679555, new U5.a_2(29), false);
-        lambda26 = new X.a_2(-1029585052, new e(0), false);
-        lambda27 = new X.a_2(1214973346, new e(1), false);
+        lambda26 = new X.a_2(-1029585052, new ButtonLabelContent(0), false);
+        lambda27 = new X.a_2(1214973346, new ButtonLabelContent(1), false);
         lambda28 = new X.a_2(-2099526467, new app.topic.b_2(24), false);
         lambda29 = new X.a_2(-977247268, new app.topic.b_2(27), false);
         lambda30 = new X.a_2(-1171501579, new app.topic.b_2(28), false);
@@ -148,8 +148,8 @@ public abstract class PostScreensKt {
         lambda31 = new X.a_2(-1843360659, new f_2(0), false);
         lambda32 = new X.a_2(564669237, new f_2(1), false);
         lambda33 = new X.a_2(-1094628749, new f_2(2), false);
-        lambda34 = new X.a_2(835862107, new e(2), false);
-        lambda35 = new X.a_2(-1137303271, new e(3), false);
+        lambda34 = new X.a_2(835862107, new ButtonLabelContent(2), false);
+        lambda35 = new X.a_2(-1137303271, new ButtonLabelContent(3), false);
         lambda36 = new X.a_2(2068159348, new app.topic.b_2(17), false);
         lambda37 = new X.a_2(477066756, new app.topic.b_2(19), false);
         lambda38 = new X.a_2(262224778, new app.topic.b_2(20), false);
@@ -157,22 +157,22 @@ public abstract class PostScreensKt {
         lambda40 = new X.a_2(1554714385, new U5.a_2(26), false);
         lambda41 = new X.a_2(-1782227284, new app.topic.b_2(21), false);
         lambda42 = new X.a_2(-1813850820, new app.topic.b_2(22), false);
-        lambda43 = new X.a_2(-1768641728, new e(4), false);
-        lambda44 = new X.a_2(1941553918, new e(5), false);
-        lambda45 = new X.a_2(888326870, new e(6), false);
-        lambda46 = new X.a_2(1590945728, new e(16), false);
-        lambda47 = new X.a_2(-1756983682, new e(17), false);
+        lambda43 = new X.a_2(-1768641728, new ButtonLabelContent(4), false);
+        lambda44 = new X.a_2(1941553918, new ButtonLabelContent(5), false);
+        lambda45 = new X.a_2(888326870, new ButtonLabelContent(6), false);
+        lambda46 = new X.a_2(1590945728, new ButtonLabelContent(16), false);
+        lambda47 = new X.a_2(-1756983682, new ButtonLabelContent(17), false);
         videoFailedTitle = new X.a_2(-125570343, new f_2(4), false);
         lambda49 = new X.a_2(-2100748853, new f_2(5), false);
-        lambda50 = new X.a_2(1024686094, new e(7), false);
-        lambda51 = new X.a_2(-1092204464, new e(8), false);
-        insertAllContent = new X.a_2(-328564668, new e(9), false);
-        insertContent = new X.a_2(-1357017591, new e(10), false);
-        retryContent = new X.a_2(603306922, new e(11), false);
-        uploadingContent = new X.a_2(-1266767445, new e(12), false);
-        lambda56 = new X.a_2(-1644923273, new e(13), false);
-        lambda57 = new X.a_2(-1009108768, new e(14), false);
-        lambda58 = new X.a_2(-1143691457, new e(15), false);
+        lambda50 = new X.a_2(1024686094, new ButtonLabelContent(7), false);
+        lambda51 = new X.a_2(-1092204464, new ButtonLabelContent(8), false);
+        insertAllContent = new X.a_2(-328564668, new ButtonLabelContent(9), false);
+        insertContent = new X.a_2(-1357017591, new ButtonLabelContent(10), false);
+        retryContent = new X.a_2(603306922, new ButtonLabelContent(11), false);
+        uploadingContent = new X.a_2(-1266767445, new ButtonLabelContent(12), false);
+        lambda56 = new X.a_2(-1644923273, new ButtonLabelContent(13), false);
+        lambda57 = new X.a_2(-1009108768, new ButtonLabelContent(14), false);
+        lambda58 = new X.a_2(-1143691457, new ButtonLabelContent(15), false);
         videoTrayTitle = new X.a_2(-2022009914, new f_2(3), false);
     }
 
@@ -261,7 +261,7 @@ public abstract class PostScreensKt {
             if (!effectChanged && effect != empty) {
                 isBlocked = blocked;
             } else {
-                effect = new a_2(isBlocked = blocked, focusManager, view, keyboardController, ownerState, accountState,
+                effect = new FocusResetCoroutine(isBlocked = blocked, focusManager, view, keyboardController, (P.MutableState) ownerState, (P.MutableState) accountState,
                         null);
                 composer.e0(effect);
             }
@@ -415,7 +415,7 @@ public abstract class PostScreensKt {
                 // as "a&amp;lt;b" instead of "a&lt;b".
                 String text = state.editedText;
                 // Escape the edited quote text before rendering it as HTML
-                EditorComponents.QuotePreview(displayAuthor, meta,
+                PostComposeKt.QuotedPostPreview(displayAuthor, meta,
                         text != null ? w6.u_2.n(w6.u_2.n(w6.u_2.n(text, "&", "&amp;"), "<", "&lt;"), ">", "&gt;")
                                 : fallbackText, enabled,
                         composer, dirty >> 6 & 0x1c70);
@@ -457,16 +457,16 @@ public abstract class PostScreensKt {
             boolean orderChanged = composer.d(((Number) version.getValue()).intValue());
             Object cachedOrder = composer.K();
             if (orderChanged || cachedOrder == empty) {
-                cachedOrder = packStore.orderedPacks();
+                cachedOrder = packStore.getOrderedPacks();
                 composer.e0(cachedOrder);
             }
             List order = (List) cachedOrder;
             boolean visibleChanged = composer.d(((Number) version.getValue()).intValue());
             Object cachedVisible = composer.K();
-            // As in the picker, a missing "packs.visible" list means EmojiPacks.defaultVisible.
+            // As in the picker, a missing "packs.visible" list means EmojiCatalog.stickerIds.
             if (visibleChanged || cachedVisible == empty) {
-                List visiblePacks = packStore.getList("packs.visible");
-                cachedVisible = b6.n_2.R0(visiblePacks == null ? EmojiPacks.defaultVisible : visiblePacks);
+                List visiblePacks = packStore.getStoredPackOrder("packs.visible");
+                cachedVisible = b6.n_2.R0(visiblePacks == null ? EmojiCatalog.stickerIds : visiblePacks);
                 composer.e0(cachedVisible);
             }
             Set visible = (Set) cachedVisible;
@@ -661,13 +661,13 @@ public abstract class PostScreensKt {
             Object cachedPacks = composer.K();
             if (packsChanged || cachedPacks == empty) {
                 PackOrderStore packStore = new PackOrderStore(prefs);
-                // When no "packs.visible" list is stored, EmojiPacks.defaultVisible is used. A
+                // When no "packs.visible" list is stored, EmojiCatalog.stickerIds is used. A
                 // missing list therefore never means "no packs".
-                List visiblePacks = packStore.getList("packs.visible");
-                Set visible = b6.n_2.R0(visiblePacks == null ? EmojiPacks.defaultVisible : visiblePacks);
+                List visiblePacks = packStore.getStoredPackOrder("packs.visible");
+                Set visible = b6.n_2.R0(visiblePacks == null ? EmojiCatalog.stickerIds : visiblePacks);
                 // Display order is orderedPacks filtered by the visible set. Hiding a pack keeps
                 // its place in the order for when it is shown again.
-                ArrayList order = packStore.orderedPacks();
+                ArrayList order = packStore.getOrderedPacks();
                 ArrayList visibleOrder = new ArrayList<>();
                 int size = order.size();
                 int index = 0;
@@ -678,7 +678,7 @@ public abstract class PostScreensKt {
                         visibleOrder.add(packId);
                     }
                 }
-                List allPacks = EmojiPacks.all;
+                List allPacks = EmojiCatalog.stickers;
                 ArrayList packs = new ArrayList<>();
                 cachedPacks = packs;
                 int visibleSize = visibleOrder.size();
@@ -688,7 +688,7 @@ public abstract class PostScreensKt {
                     visibleIndex++;
                     // Ids that EmojiPacks.find does not know are skipped, so stale ids left in
                     // preferences are ignored.
-                    EmojiPack pack = EmojiPacks.find((String) packId);
+                    EmojiPack pack = EmojiCatalog.findStickerById((String) packId);
                     if (pack != null) {
                         packs.add(pack);
                     }
@@ -699,11 +699,11 @@ public abstract class PostScreensKt {
             boolean customChanged = composer.d(((Number) version.getValue()).intValue());
             Object cachedCustom = composer.K();
             if (customChanged || cachedCustom == empty) {
-                cachedCustom = store.groups();
+                cachedCustom = store.loadCustomQuotes();
                 composer.e0(cachedCustom);
             }
             List customGroups = (List) cachedCustom;
-            PanelTab currentTab = (PanelTab) selectedTab.getValue();
+            GroupKey currentTab = (GroupKey) selectedTab.getValue();
             // An empty pack list counts as missing as well. A forum tab can therefore never stay
             // selected while no pack is visible.
             if (currentTab instanceof Forum2) {
@@ -716,7 +716,7 @@ public abstract class PostScreensKt {
                                 if (!iterator.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!((EmojiPack) iterator.next()).id.equals(((Forum2) currentTab).packId));
+                            } while (!((EmojiPack) iterator.next()).id.equals(((Forum2) currentTab).id));
                             missing = 0;
                             break found;
                         }
@@ -764,7 +764,7 @@ public abstract class PostScreensKt {
             b0.q_2 panelModifier = androidx.compose.ui.platform.a_2.a(b0.n_2.p, "emoji-panel");
             L.h2_2.a(onDismiss, X.b_2.b(-2120321588, new DrawerScreenLambdas(24, onDismiss), composer), panelModifier,
                     null, X.b_2.b(-1926172088, new ForumScreenContent(23, showSettings), composer),
-                    X.b_2.b(-803892889, new s_2(recents, store, prefs, onPick, customGroups, customEnabled, packs,
+                    X.b_2.b(-803892889, new EmojiPickerContent(recents, store, prefs, onPick, customGroups, customEnabled, packs,
                             selectedTab, version, launcher, uploadMessage, pendingImage, uploadCounter), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769910, 16280);
         }
@@ -825,7 +825,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r_2(size, changed, defaults, path);
+            scope.d = new EmojiPanelContent(size, changed, defaults, path);
         }
     }
 
@@ -865,7 +865,7 @@ public abstract class PostScreensKt {
             P.d_2.X(composer, materialized, A0.k_2.d);
             if (token instanceof UnicodeRoute) {
                 composer.U(135086454);
-                t5_2.b(((UnicodeRoute) token).emoji, null, 0L, V1.f_2.L(26), null, null, 0L, null, null, 0L, 0, false,
+                t5_2.b(((UnicodeRoute) token).text, null, 0L, V1.f_2.L(26), null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3072, 0, 131062);
                 composer.p(false);
             } else if (!(token instanceof ForumRoute)) {
@@ -877,13 +877,13 @@ public abstract class PostScreensKt {
                     throw new B4.b_2(0);
                 }
                 composer.U(135090657);
-                String url = ((CustomRoute) token).url;
+                String url = ((CustomRoute) token).value;
                 // Stored groups are scanned in order and the first CustomEmoji with an equal url
                 // wins. With no match, file stays null and is passed to the image call as is.
                 store.getClass();
                 o6.k_2.f(url, "url");
-                File dir = store.dir;
-                ArrayList groups = store.groups();
+                File dir = store.file;
+                ArrayList groups = store.loadCustomQuotes();
                 int size = groups.size();
                 int index = 0;
                 File file;
@@ -907,7 +907,7 @@ public abstract class PostScreensKt {
                     }
                     CustomEmoji emoji = (CustomEmoji) match;
                     if (emoji != null) {
-                        file = new File(dir, emoji.fileName);
+                        file = new File(dir, emoji.localFile);
                         break;
                     }
                 }
@@ -918,7 +918,7 @@ public abstract class PostScreensKt {
                 composer.U(135088622);
                 // Forum faces are drawn at the default size: defaults = 2 selects 32 and the 0
                 // passed as size is ignored.
-                EmojiImage(((ForumRoute) token).path, 0, composer, 0, 2);
+                EmojiImage(((ForumRoute) token).sitePath, 0, composer, 0, 2);
                 composer.p(false);
             }
             composer.p(true);
@@ -971,7 +971,7 @@ public abstract class PostScreensKt {
                 cachedDates = new DeadlineRange(minMillis, minDate);
                 composer.e0(cachedDates);
             }
-            DeadlineRange selectableDates = (DeadlineDates) cachedDates;
+            DeadlineRange selectableDates = (DeadlineRange) cachedDates;
             // An initial date before minDate is clamped to minDate, so the picker never opens on a
             // date that cannot be chosen. initial must be non-null, since compareTo is called on
             // it.
@@ -1063,7 +1063,7 @@ public abstract class PostScreensKt {
             float smallSpacing = 4;
             P.X_2 showPicker;
             u.H.a(null, horizontalSpacing, u.k_2.g(smallSpacing), 0, 0, null,
-                    X.b_2.b(-341467367, new S_2(draft, enabled, onChange, textColor, showPicker = pickerState), composer),
+                    X.b_2.b(-341467367, new PollContent(draft, enabled, onChange, textColor, showPicker = pickerState), composer),
                     composer, 1573296, 57);
             float spacing = 8;
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(usedModifier, spacing));
@@ -1113,7 +1113,7 @@ public abstract class PostScreensKt {
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.s(usedModifier, 6));
                 k3_2 fieldDefaults = k3_2.a;
                 long accent = Theme.accent;
-                float buttonSize = EditorComponents.toolbarButtonSize;
+                float buttonSize = PostComposeKt.ToolbarButtonSize;
                 p5_2 fieldColors = k3_2.c(accent, ((Boolean) composer.k(Theme.LocalDarkTheme)).booleanValue()
                         ? i0.L_2.e(4282927178L) : Theme.outline, composer);
                 if (!(1.0F > 0.0)) {
@@ -1165,7 +1165,7 @@ public abstract class PostScreensKt {
                 boolean addChanged = (dirty & 0x70) == 32 | composer.h(draft);
                 Object onAdd = composer.K();
                 if (addChanged || onAdd == empty) {
-                    onAdd = new Q_2(onChange, draft, 2);
+                    onAdd = new PollStepAction(onChange, draft, 2);
                     composer.e0(onAdd);
                 }
                 L.h2_2.i((n6.a_2) onAdd, addModifier, enabled, null, null, null, addOptionContent, composer,
@@ -1217,7 +1217,7 @@ public abstract class PostScreensKt {
      * 30 days after today.
      */
     public static PollDraft createPollDraft(LocalDate today) {
-        Object companion = PollDraft.Companion;
+        Object companion = PollDraft.SAVER;
         LocalDate deadline = today.plusDays(30L);
         ArrayList options = new ArrayList<>(2);
         for (int index = 0; index < 2; index++) {
@@ -1305,7 +1305,7 @@ public abstract class PostScreensKt {
             int selectedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedDraw = composer.K();
             if (selectedChanged != 0 || cachedDraw == P.l_2.a) {
-                cachedDraw = new P_2(selected, 0);
+                cachedDraw = new WebViewBackdrop(selected, 0);
                 composer.e0(cachedDraw);
             }
             b0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.draw.a_2.a(selectable,
@@ -1347,7 +1347,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p_2(label, selected, testTag, onClick, changed, 1);
+            scope.d = new DelegatingComposable(label, selected, testTag, onClick, changed, 1);
         }
     }
 
@@ -1423,7 +1423,7 @@ public abstract class PostScreensKt {
             if (!(Boolean) gate.showDialog.getValue()) {
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new I1_2(gate, changed, 0);
+                    scope.d = new ConfirmDialogSlot(gate, changed, 0);
                     return;
                 }
                 return;
@@ -1438,14 +1438,14 @@ public abstract class PostScreensKt {
             }
             o6.i_2 onCancel = (o6.i_2) cachedCancel;
             b0.q_2 dialogModifier = androidx.compose.ui.platform.a_2.a(b0.n_2.p, "super-post-confirm-dialog");
-            L.h2_2.a((n6.a_2) onCancel, X.b_2.b(-1168289187, new I1_2(gate, 1), composer), dialogModifier,
-                    X.b_2.b(-1753060837, new I1_2(gate, 2), composer), X.b_2.b(1957134809, new I1_2(gate, 3), composer),
-                    X.b_2.b(1664748984, new I1_2(gate, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            L.h2_2.a((n6.a_2) onCancel, X.b_2.b(-1168289187, new ConfirmDialogSlot(gate, 1), composer), dialogModifier,
+                    X.b_2.b(-1753060837, new ConfirmDialogSlot(gate, 2), composer), X.b_2.b(1957134809, new ConfirmDialogSlot(gate, 3), composer),
+                    X.b_2.b(1664748984, new ConfirmDialogSlot(gate, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772976, 16272);
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I1_2(gate, changed, 5);
+            scope.d = new ConfirmDialogSlot(gate, changed, 5);
         }
     }
 
@@ -1487,7 +1487,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p_2(label, selected, testTag, onClick, changed, 0);
+            scope.d = new DelegatingComposable(label, selected, testTag, onClick, changed, 0);
         }
     }
 
@@ -1501,8 +1501,8 @@ public abstract class PostScreensKt {
         } else {
             b0.q_2 dialogModifier = androidx.compose.ui.platform.a_2.a(b0.n_2.p, "video-failed-dialog");
             // Dismissing the dialog calls onBack, the same callback as the back button.
-            L.h2_2.a(onBack, X.b_2.b(-2019646115, new F0_2(2, onProceed), composer), dialogModifier,
-                    X.b_2.b(-1072608229, new F0_2(1, onBack), composer), videoFailedTitle,
+            L.h2_2.a(onBack, X.b_2.b(-2019646115, new VideoFailedDialog(2, onProceed), composer), dialogModifier,
+                    X.b_2.b(-1072608229, new VideoFailedDialog(1, onBack), composer), videoFailedTitle,
                     X.b_2.b(347948600, new P5.p_2(count, 4), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0db0, 16272);
         }
@@ -1542,14 +1542,14 @@ public abstract class PostScreensKt {
             Object cachedLink = composer.K();
             boolean always = true;
             if (urlChanged || cachedLink == empty) {
-                LinkedHashMap labels = VideoTags.labels;
+                LinkedHashMap labels = UbbTagMatcher.tagPatterns;
                 String value = (String) urlState.getValue();
                 o6.k_2.f(value, "url");
-                w6.l_2 youtubePattern = VideoLinkPatterns.youtubeWatch;
+                w6.l_2 youtubePattern = EmbedUrlPatterns.youtubeUrl;
                 String url = w6.n_2.X(value).toString();
                 o6.k_2.f(url, "url");
                 // Convert a pasted video link into the matching forum tag
-                w6.j_2 youtubeMatch = VideoLinkPatterns.youtubeWatch.b(url);
+                w6.j_2 youtubeMatch = EmbedUrlPatterns.youtubeUrl.b(url);
                 cachedLink = null;
                 String tag;
                 // The patterns are tried in a fixed order and each later match overwrites tag, so
@@ -1576,7 +1576,7 @@ public abstract class PostScreensKt {
                 } else {
                     tag = null;
                 }
-                w6.j_2 shortMatch = VideoLinkPatterns.youtubeShortLink.b(url);
+                w6.j_2 shortMatch = EmbedUrlPatterns.youtuBeUrl.b(url);
                 if (shortMatch != null) {
                     // The short-link id is group 1. An empty group leaves the earlier tag
                     // untouched instead of clearing it.
@@ -1590,7 +1590,7 @@ public abstract class PostScreensKt {
                         }
                     }
                 }
-                w6.j_2 otherMatch = VideoLinkPatterns.youtubeOther.b(url);
+                w6.j_2 otherMatch = EmbedUrlPatterns.youtubeShortsUrl.b(url);
                 if (otherMatch != null) {
                     // The id for the other YouTube form is group 3, with the same rule: an empty
                     // group keeps whatever tag was set before.
@@ -1604,23 +1604,23 @@ public abstract class PostScreensKt {
                         }
                     }
                 }
-                w6.j_2 tiktokMatch = VideoLinkPatterns.tiktok.b(url);
+                w6.j_2 tiktokMatch = EmbedUrlPatterns.tiktokUrl.b(url);
                 if (tiktokMatch != null) {
                     tag = d1.d_2.n("[tiktokFeed]", tiktokMatch.c(), "[/tiktokFeed]");
                 }
-                w6.j_2 twitterMatch = VideoLinkPatterns.twitter.b(url);
+                w6.j_2 twitterMatch = EmbedUrlPatterns.twitterUrl.b(url);
                 if (twitterMatch != null) {
                     tag = d1.d_2.n("[twitterFeed]", twitterMatch.c(), "[/twitterFeed]");
                 }
-                w6.j_2 twitterAltMatch = VideoLinkPatterns.twitterAlt.b(url);
+                w6.j_2 twitterAltMatch = EmbedUrlPatterns.xUrl.b(url);
                 if (twitterAltMatch != null) {
                     tag = d1.d_2.n("[twitterFeed]", twitterAltMatch.c(), "[/twitterFeed]");
                 }
-                // A link is produced only when VideoTags.kindOf recognises the tag and the kind is
+                // A link is produced only when UbbTagMatcher.matchTag recognises the tag and the kind is
                 // not "video". When no pattern matched, or the kind is plain "video" or unknown,
                 // link stays null.
                 if (tag != null) {
-                    String kind = VideoTags.kindOf(tag);
+                    String kind = UbbTagMatcher.matchTag(tag);
                     if (kind != null && !kind.equals("video")) {
                         // The kind is switched by hash and then confirmed with equals. Any kind
                         // other than youtube, tiktokFeed or twitterFeed gets the fixed site-video
@@ -1654,7 +1654,7 @@ public abstract class PostScreensKt {
             // is false.
             boolean canAddMore = count >= 5 ? false : always;
             g7.b_2.a(onDismiss, new Z0.n_2(false, false),
-                    X.b_2.b(-1342300108, new S1_2(onDismiss, canAddMore, count, onPickAlbum, link, linkExpanded,
+                    X.b_2.b(-1342300108, new VideoInsertSheetContent(onDismiss, canAddMore, count, onPickAlbum, link, linkExpanded,
                             urlState, onInsertLink), composer),
                     composer, 438);
         }
@@ -1698,18 +1698,18 @@ public abstract class PostScreensKt {
                     boolean withoutChanged = composer.h(flow);
                     Object cachedWithout = composer.K();
                     if (withoutChanged || cachedWithout == empty) {
-                        cachedWithout = new R1_2(flow, 1);
+                        cachedWithout = new EditorCloseAction(flow, 1);
                         composer.e0(cachedWithout);
                     }
                     n6.a_2 onPublishWithout = (n6.a_2) cachedWithout;
                     boolean backChanged = composer.h(flow);
                     Object cachedBack = composer.K();
                     if (backChanged || cachedBack == empty) {
-                        cachedBack = new R1_2(flow, 2);
+                        cachedBack = new EditorCloseAction(flow, 2);
                         composer.e0(cachedBack);
                     }
                     n6.a_2 onBack = (n6.a_2) cachedBack;
-                    VideoTrayDialog(gate.pendingCount, onAppendAndPublish, onPublishWithout, onBack, composer, 0);
+                    VideoTrayDialog(gate.trayReady, onAppendAndPublish, onPublishWithout, onBack, composer, 0);
                 }
                 composer.p(false);
             } else {
@@ -1717,7 +1717,7 @@ public abstract class PostScreensKt {
                 boolean backChanged = composer.h(flow);
                 Object cachedBack = composer.K();
                 if (backChanged || cachedBack == empty) {
-                    cachedBack = new R1_2(flow, 0);
+                    cachedBack = new EditorCloseAction(flow, 0);
                     composer.e0(cachedBack);
                 }
                 n6.a_2 onBack = (n6.a_2) cachedBack;
@@ -1730,7 +1730,7 @@ public abstract class PostScreensKt {
                     composer.e0(cachedProceed);
                 }
                 n6.a_2 onProceed = (n6.a_2) cachedProceed;
-                VideoFailedDialog(gate.failedCount, onBack, onProceed, composer, 0);
+                VideoFailedDialog(gate.failed, onBack, onProceed, composer, 0);
                 composer.p(false);
             }
             List videos = (List) flow.selectedEmoji.getValue();
@@ -1893,7 +1893,7 @@ public abstract class PostScreensKt {
     }
 
     public static final void VideoFormatButton(int count, int changed, P.p_2 composer, n6.a_2 onClick, boolean enabled) {
-        float size = EditorComponents.toolbarButtonSize;
+        float size = PostComposeKt.ToolbarButtonSize;
         o6.k_2.f(onClick, "onClick");
         composer.W(-1478654503);
         int dirty;
@@ -1950,13 +1950,13 @@ public abstract class PostScreensKt {
             if (!(Boolean) uploader.hasReadyCards.getValue()) {
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new T1_2(uploader, enabled, changed, 0);
+                    scope.d = new PollRetryWrapper(uploader, enabled, changed, 0);
                     return;
                 }
                 return;
             }
             List items = (List) uploader.items.getValue();
-            TraySummary summary = (TraySummary) uploader.summary.getValue();
+            VideoTraySummary summary = (VideoTraySummary) uploader.summary.getValue();
             b0.n_2 modifier = b0.n_2.p;
             b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             P.S0_2 colorScheme = L.k0_2.a;
@@ -2008,7 +2008,7 @@ public abstract class PostScreensKt {
             StringBuilder builder = new StringBuilder();
             int total = summary.total;
             int inserted = summary.inserted;
-            int pending = summary.pending;
+            int pending = summary.ready;
             builder.append("\u89c6\u9891 " + total + " \u00b7 \u5df2\u63d2\u5165 " + inserted
                     + " \u00b7 \u5f85\u63d2\u5165 " + pending + " \u00b7 \u4e0a\u4f20\u4e2d " + summary.uploading);
             int failed = summary.failed;
@@ -2106,7 +2106,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new T1_2(uploader, enabled, changed, 1);
+            scope.d = new PollRetryWrapper(uploader, enabled, changed, 1);
         }
     }
 
@@ -2210,7 +2210,7 @@ public abstract class PostScreensKt {
                 boolean clickChanged = composer.h(uploader) | (dirty & 0x70) == 32;
                 Object cachedClick = composer.K();
                 if (clickChanged || cachedClick == empty) {
-                    cachedClick = new U1_2(uploader, item, 0);
+                    cachedClick = new PollOptionAction(uploader, item, 0);
                     composer.e0(cachedClick);
                 }
                 clickModifier = androidx.compose.foundation.a_2.e(modifier, false, null, null, (n6.a_2) cachedClick, 7);
@@ -2256,8 +2256,8 @@ public abstract class PostScreensKt {
                         null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 composer.p(false);
             }
-            UploadStatus status = item.stage;
-            UploadStatus failedStatus = UploadStatus.FAILED;
+            UploadState status = item.stage;
+            UploadState failedStatus = UploadState.FAILED;
             // An inserted video always shows the inserted badge, whatever its upload status. The
             // busy and failed overlays are reached only when it is not inserted.
             if (inserted) {
@@ -2273,16 +2273,16 @@ public abstract class PostScreensKt {
                                 i0.L_2.e(4281181262L), B.e.a(badgePadding)), badgePadding, 1), white, badgeSize, null,
                         bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                 composer.p(false);
-            } else if (status.isBusy()) {
+            } else if (status.isInProgress()) {
                 composer.U(-330579785);
                 u.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                         i0.L_2.c(1711276032), rectangle), composer, 6);
-                UploadStatus uploading = UploadStatus.UPLOADING;
+                UploadState uploading = UploadState.UPLOADING;
                 int progress = item.percent;
                 // UPLOADING shows "n%" and QUEUED shows a fixed label. Any other busy status shows
                 // the progress with a prefix, such as 40 becoming the prefix followed by "40%".
                 String progressText = status == uploading ? progress + "%"
-                        : status == UploadStatus.QUEUED ? "\u6392\u961f" : u.h0_2.a(progress, "\u51c6\u5907 ", "%");
+                        : status == UploadState.QUEUED ? "\u6392\u961f" : u.h0_2.a(progress, "\u51c6\u5907 ", "%");
                 long white = i0.v_2.c;
                 long progressSize = V1.f_2.L(13);
                 O0.j_2 semiBold = O0.j_2.x;
@@ -2340,7 +2340,7 @@ public abstract class PostScreensKt {
                 boolean deleteChanged = composer.h(uploader) | (dirty & 0x70) == 32;
                 Object cachedDelete = composer.K();
                 if (deleteChanged || cachedDelete == empty) {
-                    cachedDelete = new U1_2(uploader, item, 1);
+                    cachedDelete = new PollOptionAction(uploader, item, 1);
                     composer.e0(cachedDelete);
                 }
                 b0.q_2 deleteModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(
@@ -2377,7 +2377,7 @@ public abstract class PostScreensKt {
                 boolean positionChanged = composer.h(uploader) | (dirty & 0x70) == 32;
                 Object cachedPosition = composer.K();
                 if (positionChanged || cachedPosition == empty) {
-                    cachedPosition = new U1_2(uploader, item, 2);
+                    cachedPosition = new PollOptionAction(uploader, item, 2);
                     composer.e0(cachedPosition);
                 }
                 t5_2.b(position,
@@ -2386,7 +2386,7 @@ public abstract class PostScreensKt {
                         positionSize, null, null, 0L, null, new U0.i_2(3), positionLineHeight, 0, false, 2, 0, null,
                         null, composer, 3072, 3078, 121328);
                 composer.p(false);
-            } else if (status == UploadStatus.READY) {
+            } else if (status == UploadState.READY) {
                 composer.U(-1463748822);
                 float buttonPadding = 6;
                 float noPadding = 0;
@@ -2396,7 +2396,7 @@ public abstract class PostScreensKt {
                 boolean insertChanged = composer.h(uploader) | (dirty & 0x70) == 32;
                 Object cachedInsert = composer.K();
                 if (insertChanged || cachedInsert == empty) {
-                    cachedInsert = new U1_2(uploader, item, 3);
+                    cachedInsert = new PollOptionAction(uploader, item, 3);
                     composer.e0(cachedInsert);
                 }
                 L.h2_2.b((n6.a_2) cachedInsert, insertModifier, enabled, null, null, null, null, contentPadding,
@@ -2412,7 +2412,7 @@ public abstract class PostScreensKt {
                 boolean retryChanged = composer.h(uploader) | (dirty & 0x70) == 32;
                 Object cachedRetry = composer.K();
                 if (retryChanged || cachedRetry == empty) {
-                    cachedRetry = new U1_2(uploader, item, 4);
+                    cachedRetry = new PollOptionAction(uploader, item, 4);
                     composer.e0(cachedRetry);
                 }
                 L.h2_2.g((n6.a_2) cachedRetry, retryModifier, enabled, null, null, null, contentPadding, retryContent,
@@ -2471,13 +2471,13 @@ public abstract class PostScreensKt {
         if ((((composer.f(gate) ? 4 : 2) | changed | (composer.f(progress) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            int uploading = gate.uploadingCount;
+            int uploading = gate.active;
             // With no uploads running, the banner emits nothing. The percentage is shown only when
             // progress is non-null.
             if (uploading <= 0) {
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new W1_2(gate, progress, changed, 0);
+                    scope.d = new PollMaxChoicesWrapper(gate, progress, changed, 0);
                     return;
                 }
                 return;
@@ -2530,7 +2530,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new W1_2(gate, progress, changed, 1);
+            scope.d = new PollMaxChoicesWrapper(gate, progress, changed, 1);
         }
     }
 
@@ -2544,10 +2544,10 @@ public abstract class PostScreensKt {
         ArrayList recents = b6.n_2.O0(repository.recents());
         // The key is removed before it is re-added at index 0. Picking an existing emoji moves it
         // to the front instead of duplicating it.
-        recents.remove(pick.key());
-        recents.add(0, pick.key());
+        recents.remove(pick.toKey());
+        recents.add(0, pick.toKey());
         // Keep at most 16 recent emojis, newest first
-        prefs.putString("recents", new JSONArray(b6.n_2.J0(recents, 16)).toString());
+        prefs.putOrRemove("recents", new JSONArray(b6.n_2.J0(recents, 16)).toString());
         // The increment is what makes EmojiPickerPanel rebuild its recents. Skipping it leaves the
         // old order on screen until the panel is opened again.
         version.setValue(((Number) version.getValue()).intValue() + 1);
