@@ -3,7 +3,7 @@ package v;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class k_2 {
-  public Object j = null;
+  public java.util.List<v.l_2> j = new java.util.ArrayList<>();
   public Object k = null;
   public Object l = null;
   public k_2() {}

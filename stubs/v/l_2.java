@@ -5,6 +5,8 @@ package v;
 public class l_2 {
   public static Object i = null;
   public int l = 0;
+  /** index */
+  public int a = 0;
   public Object m = null;
   public l_2() {}
 }

@@ -4,7 +4,12 @@ package v;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class v_2 {
   public v.m_2 d = null;
-  public static v.k_2 h() { return null; }
+  public v.k_2 layoutInfo = new v.k_2();
+  public int firstVisibleItemIndex = 0;
+  /** layoutInfo */
+  public v.k_2 h() { return layoutInfo; }
+  /** scrollToItem(index): the stand-in lays nothing out, so it only keeps the index */
+  public void f(int index) { firstVisibleItemIndex = index; }
   public boolean a() { return false; }
   public boolean c() { return false; }
   public v_2(int p0, int p1) {  }

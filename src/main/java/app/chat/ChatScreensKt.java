@@ -6,15 +6,15 @@ import app.ads.ContentScreens;
 import app.ads.EmbedWebViewClient;
 import app.ads2.FloorStyle;
 import app.ads2.PagePlan;
-import app.common.ScreenRecomposeLambda;
+import forum.ui.ForumComposeLambda2;
 import app.drawer.DrawerScreenLambdas;
 import app.drawer.DrawerScreens;
-import app.events.EventComposables;
+import app.events.ContentItemLambda;
 import app.events.ScreenLambda2;
 import app.events.StateActionLambda;
-import app.screens.ScreenComposables;
+import app.history.HomeScreenLambda;
 import app.ui.ComposeLambda;
-import app.widgets.ItemLambda;
+import app.content.ChatComposeLambdas;
 
 import L.S4_2;
 import L.h2_2;
@@ -44,23 +44,23 @@ public abstract class ChatScreensKt {
     /**
      * These composable lambdas are created once and shared by every call that uses them.
      */
-    public static final X.a_2 contactGroupLabelLambda = new X.a_2(-1384260394, new EventComposables(24), false);
-    public static final X.a_2 contactLambdaA = new X.a_2(942901976, new EventComposables(25), false);
-    public static final X.a_2 friendGroupLambda = new X.a_2(1366338141, new ScreenComposables(16, (byte) 0), false);
-    public static final X.a_2 loginPromptLambda = new X.a_2(-2050844885, new ScreenComposables(17, (byte) 0), false);
-    public static final X.a_2 chatListLambda = new X.a_2(1675385850, new ScreenComposables(18, (byte) 0), false);
-    public static final X.a_2 conversationLambda = new X.a_2(-1836464839, new ScreenComposables(19, (byte) 0), false);
-    public static final X.a_2 contactKeyLambda = new X.a_2(1262364156, new ScreenComposables(20, (byte) 0), false);
-    public static final X.a_2 messageListLambda = new X.a_2(327016891, new ScreenComposables(21, (byte) 0), false);
-    public static final X.a_2 messageListNewestLambda = new X.a_2(468287507, new ScreenComposables(22, (byte) 0), false);
-    public static final X.a_2 loginNoticeLambda = new X.a_2(84661573, new ScreenComposables(23, (byte) 0), false);
-    public static final X.a_2 emptyGroupLambda = new X.a_2(-1094734062, new EventComposables(26), false);
-    public static final X.a_2 groupFooterLambda = new X.a_2(1689130875, new EventComposables(27), false);
-    public static final X.a_2 groupHeaderLambda = new X.a_2(-420508878, new EventComposables(28), false);
-    public static final X.a_2 messageTitleLambda = new X.a_2(-75783849, new EventComposables(29), false);
+    public static final X.a_2 contactGroupLabelLambda = new X.a_2(-1384260394, new ContentItemLambda(24), false);
+    public static final X.a_2 contactLambdaA = new X.a_2(942901976, new ContentItemLambda(25), false);
+    public static final X.a_2 friendGroupLambda = new X.a_2(1366338141, new HomeScreenLambda(16, (byte) 0), false);
+    public static final X.a_2 loginPromptLambda = new X.a_2(-2050844885, new HomeScreenLambda(17, (byte) 0), false);
+    public static final X.a_2 chatListLambda = new X.a_2(1675385850, new HomeScreenLambda(18, (byte) 0), false);
+    public static final X.a_2 conversationLambda = new X.a_2(-1836464839, new HomeScreenLambda(19, (byte) 0), false);
+    public static final X.a_2 contactKeyLambda = new X.a_2(1262364156, new HomeScreenLambda(20, (byte) 0), false);
+    public static final X.a_2 messageListLambda = new X.a_2(327016891, new HomeScreenLambda(21, (byte) 0), false);
+    public static final X.a_2 messageListNewestLambda = new X.a_2(468287507, new HomeScreenLambda(22, (byte) 0), false);
+    public static final X.a_2 loginNoticeLambda = new X.a_2(84661573, new HomeScreenLambda(23, (byte) 0), false);
+    public static final X.a_2 emptyGroupLambda = new X.a_2(-1094734062, new ContentItemLambda(26), false);
+    public static final X.a_2 groupFooterLambda = new X.a_2(1689130875, new ContentItemLambda(27), false);
+    public static final X.a_2 groupHeaderLambda = new X.a_2(-420508878, new ContentItemLambda(28), false);
+    public static final X.a_2 messageTitleLambda = new X.a_2(-75783849, new ContentItemLambda(29), false);
     public static final X.a_2 msgStateLambda = new X.a_2(-237118574, new MessagesLambdas(0), false);
-    public static final X.a_2 contactListLambda = new X.a_2(-497285145, new ScreenComposables(24, (byte) 0), false);
-    public static final X.a_2 contactDetailLambda = new X.a_2(150942312, new ScreenComposables(25, (byte) 0), false);
+    public static final X.a_2 contactListLambda = new X.a_2(-497285145, new HomeScreenLambda(24, (byte) 0), false);
+    public static final X.a_2 contactDetailLambda = new X.a_2(150942312, new HomeScreenLambda(25, (byte) 0), false);
     public static final X.a_2 contactPaneLambda = new X.a_2(251505076, new MessagesLambdas(1), false);
 
     public static final void ContactGroupLabel(ImContact contact, P.p_2 composer, int changed) {
@@ -118,7 +118,7 @@ public abstract class ChatScreensKt {
         // computed dirty bits.
         P.m0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContactLambda(contact, changed);
+            recomposeScope.d = new ContactAvatarLambda(contact, changed);
         }
     }
 
@@ -163,7 +163,7 @@ public abstract class ChatScreensKt {
             long avatarColor = ((L.i0_2) composer.k(colorScheme)).r;
             B.d_2 avatarShape = B.e.a;
             S4_2.a(androidx.compose.foundation.layout.d_2.o(companion, 42), avatarShape, avatarColor, 0L, 0.0F, 0.0F, null,
-                    X.b_2.b(680770054, new ContactLambda(imContact), composer), composer, 12582918, 120);
+                    X.b_2.b(680770054, new ContactAvatarLambda(imContact), composer), composer, 12582918, 120);
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.s(companion, 12));
             // A weight must be greater than zero. The constant 1.0 always passes, and the value is
             // capped at Float.MAX_VALUE.
@@ -201,7 +201,7 @@ public abstract class ChatScreensKt {
             // show nothing.
             if (imContact.getMsgOfflineCount() > 0) {
                 composer.U(579799864);
-                L.E_2.a(null, ((L.i0_2) composer.k(colorScheme)).w, 0L, X.b_2.b(265090291, new ItemLambda(8, imContact), composer), composer, 3072, 5);
+                L.E_2.a(null, ((L.i0_2) composer.k(colorScheme)).w, 0L, X.b_2.b(265090291, new ChatComposeLambdas(8, imContact), composer), composer, 3072, 5);
             } else {
                 composer.U(562184951);
             }
@@ -220,11 +220,11 @@ public abstract class ChatScreensKt {
             composer.O();
         } else {
             S4_2.a(null, null, ((L.i0_2) composer.k(L.k0_2.a)).r, 0L, 0.0F, 0.0F, null,
-                    X.b_2.b(188219361, new FriendGroupLambda(group, 1, (byte) 0), composer), composer, 12582912, 123);
+                    X.b_2.b(188219361, new FriendGroupContent(group, 1, (byte) 0), composer), composer, 12582912, 123);
         }
         P.m0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new FriendGroupLambda(group, changed);
+            recomposeScope.d = new FriendGroupContent(group, changed);
         }
     }
 
@@ -476,14 +476,14 @@ public abstract class ChatScreensKt {
                 boolean zD = composer.d(size) | composer.h(map2);
                 Object objH6 = composer.K();
                 if (zD || objH6 == empty) {
-                    objH6 = new IndexLookupLambda(size, map2, 0);
+                    objH6 = new UnreadCountLookup(size, map2, 0);
                     composer.e0(objH6);
                 }
                 int firstIndex = ContentScreens.firstVisibleIndex(listState, (n6.b_2) objH6, composer);
                 boolean zD2 = composer.d(size2) | composer.h(map4);
                 Object objH7 = composer.K();
                 if (zD2 || objH7 == empty) {
-                    objH7 = new IndexLookupLambda(size2, map4, 1);
+                    objH7 = new UnreadCountLookup(size2, map4, 1);
                     composer.e0(objH7);
                 }
                 // This plan is driven by the row count that includes headers, and by whether the
@@ -512,7 +512,7 @@ public abstract class ChatScreensKt {
         }
         P.m0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRecomposeLambda(onOpenLogin, onOpenConversation, onMenu, contactsViewModel2, changed, 3);
+            recomposeScope.d = new ForumComposeLambda2(onOpenLogin, onOpenConversation, onMenu, contactsViewModel2, changed, 3);
         }
     }
 
