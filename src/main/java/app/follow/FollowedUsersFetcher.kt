@@ -12,8 +12,9 @@ class FollowedUsersFetcher(
     private val page: Int,
     private val generation: Int,
     private val append: Boolean,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.chat.SuspendJob() {
+    override suspend operator fun invoke() {
         try {
             val followed = owner.repository
             val response = followed.myFollowedUsers(page)
@@ -65,9 +66,9 @@ class FollowedUsersFetcher(
         } finally {
             // Runs on success, failure, stale results and exceptions alike. busy is cleared only
             // when the last overlapping load ends, and the counter never stays below 0.
-            owner.activeLoads -= 1
-            if (owner.activeLoads <= 0) {
-                owner.activeLoads = 0
+            owner.refreshCount -= 1
+            if (owner.refreshCount <= 0) {
+                owner.refreshCount = 0
                 owner.mutableState.value = owner.mutableState.value.copy(busy = false)
             }
         }

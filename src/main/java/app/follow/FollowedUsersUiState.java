@@ -5,6 +5,8 @@ import hashing.IntHashMixer;
 import jvminternal.Intrinsics;
 import outlines.Strings;
 
+import com.pelvenex.pro.data.model.FollowedUserRow;
+
 import java.util.List;
 
 /**
@@ -12,7 +14,7 @@ import java.util.List;
  * fields, so two snapshots with the same values compare equal.
  */
 public final class FollowedUsersUiState {
-    public final List rows;
+    public final List<FollowedUserRow> rows;
     public final boolean loading;
     public final boolean busy;
     public final int page;

@@ -60,7 +60,7 @@ public final class FollowedUsersUpdateHandler implements FlowCollector {
                 // Applies only changes for the current user that this view model did not send
                 // itself.
                 if (currentUid != null && ownerId == currentUid.longValue() && followRelationshipChange.source != relationViewModel2) {
-                    RelationViewModel.updateFollowState(relationViewModel2, followRelationshipChange.uid, followRelationshipChange.followed);
+                    RelationViewModel.onFollowChanged(relationViewModel2, followRelationshipChange.uid, followRelationshipChange.followed);
                 }
                 return Unit.INSTANCE;
         }

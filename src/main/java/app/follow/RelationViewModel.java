@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class RelationViewModel extends androidx.lifecycle.AndroidViewModel {
     public final SocialRepository repository;
-    public final flow.MutableValue mutableState;
+    public final flow.MutableValue<FollowedUsersUiState> mutableState;
     public final flow.ReadOnlyValue state;
     public Long currentUid;
     public int loadSequence;
@@ -26,7 +26,7 @@ public final class RelationViewModel extends androidx.lifecycle.AndroidViewModel
     public boolean isRefreshing;
     public boolean hasChanged;
     public int refreshCount;
-    public final LinkedHashMap pendingActions;
+    public final LinkedHashMap<Long, PendingAction> pendingActions;
 
     public RelationViewModel(Application application) {
         super(application);
