@@ -9,4 +9,7 @@ class G_2<T>(private val flow: MutableStateFlow<T>) :
     constructor(value: T) : this(kotlinx.coroutines.flow.MutableStateFlow(value))
 
     override fun toString(): String = flow.toString()
+
+    /** The one updateState of both MutableStateHolder names. */
+    override fun updateState(expect: Any?, update: T): Boolean = l(expect, update)
 }

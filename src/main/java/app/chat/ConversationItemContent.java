@@ -9,7 +9,7 @@ import app.actions.ItemCallback;
 import app.ads.AdSizeController;
 import app.ads.AdSlotComposables;
 import app.ads.ContentScreens;
-import app.adslots.AdSlotKind;
+import app.ads2.FloorStyle;
 import app.editor.CustomEmoji;
 import app.editor.CustomQuoteStore;
 import app.editor.PreferenceStore;
@@ -160,7 +160,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                         // The slot key combines section and index. For example, section 2 and
                         // index 5 give "messages-mid-g2-5", unique per position.
                         String str = "messages-mid-g" + section + "-" + index;
-                        AdSlotComposables.AdSlot(AdSlotKind.MESSAGE_LIST, str, composer, 6);
+                        AdSlotComposables.AdSlot(FloorStyle.MESSAGES, str, composer, 6);
                     } else {
                         composer.startReplaceGroup(-1224902176);
                     }

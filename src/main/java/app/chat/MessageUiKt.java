@@ -569,7 +569,7 @@ public abstract class MessageUiKt {
             long linkColor = ((L.i0_2) composer.k(colorScheme)).a;
             long textColor = ((L.i0_2) composer.k(colorScheme)).q;
             J0.c_2 builder = new J0.c_2();
-            for (RichNode node : (Iterable<RichNode>) nodes) {
+            for (LoadStatus2 node : (Iterable<LoadStatus2>) nodes) {
                 if (node instanceof PlainText) {
                     int style = builder.g(new J0.D_2(textColor, 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, 65534));

@@ -124,7 +124,7 @@ public final class NoticeItemContent implements n6.d_2 {
                         if (!parts.isEmpty()) {
                             Iterator it = parts.iterator();
                             while (it.hasNext()) {
-                                if (((MessagePart) it.next()) instanceof Emoji) {
+                                if (((DrawerItem) it.next()) instanceof Emoji) {
                                     hasEmoji = true;
                                     break;
                                 }

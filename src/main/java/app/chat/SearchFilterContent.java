@@ -418,7 +418,7 @@ public final class SearchFilterContent implements n6.e {
                         boolean allChanged = composer2.f(filterState);
                         Object selectAll = composer2.K();
                         if (allChanged || selectAll == emptyMarker) {
-                            selectAll = new ErrorKind(14, filterState);
+                            selectAll = new StateSetter(14, filterState);
                             composer2.e0(selectAll);
                         }
                         SearchFilterKt.ForumOptionRow(6, composer2, "\u5168\u7ad9", (n6.a_2) selectAll, allForumsSelected);

@@ -14,7 +14,7 @@ import app.drawer.ListItemLookup;
 import app.editor.EditorBridge;
 import app.editor.RetryCallback;
 import app.editor.VideoInsertViewModel;
-import app.lists.RowKey;
+import app.profile.UserPageLambdas;
 import app.network.ApiResult;
 import app.network.AuthFailure;
 import app.network.AuthSuccess;
@@ -36,7 +36,6 @@ import routing.RouteBuilders;
 import runtime.MutableState;
 import text.MimeTypes;
 import text.StringUtils;
-import ui.compose.ListItemFactory;
 
 /**
  * Two unrelated jobs chosen by variant: 0 fills the followed-users LazyColumn, and any other value
@@ -81,12 +80,12 @@ public final class FollowedListBuilder implements Function1 {
                     ContentSlot contentSlot = new ContentSlot(1, str);
                     LazyListScope.item(scope, (Object) null, new ComposableLambda(-548015993, contentSlot, true), 3);
                 }
-                RowKey rowKey = new RowKey(18, (byte) 0);
+                UserPageLambdas rowKey = new UserPageLambdas(18, (byte) 0);
                 List list = followedUsersUiState.rows;
                 // The row count is taken once here. Rows added to the list later are not picked up
                 // until this builder runs again.
                 int size = list.size();
-                ListItemFactory listItemFactory = new ListItemFactory(rowKey, 12, list);
+                M.b0_2 listItemFactory = new M.b0_2(rowKey, 12, list);
                 ListItemLookup listItemLookup = new ListItemLookup(list, 12);
                 MutableState mutableState = (MutableState) this.actions;
                 AdSizeController adSizeController = (AdSizeController) this.onResult;

@@ -196,7 +196,7 @@ public final class RelationsItemLambda extends o6.l_2 implements n6.f_2 {
                     if (changedRow || blockClick == empty) {
                         // Only the row decides whether the cached handler is rebuilt. A different
                         // state holder alone reuses the old handler.
-                        blockClick = new FollowRowAction(row, this.state, 1);
+                        blockClick = new RowSelectAction(row, this.state, 1);
                         composer.e0(blockClick);
                     }
                     h2_2.i((n6.a_2) blockClick, blockModifier, enabled, null, null, null, X.b_2.b(-850077750, new BlockButtonContent(blocked), composer), composer, 805306368, 504);

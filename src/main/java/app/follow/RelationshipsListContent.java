@@ -11,8 +11,6 @@ import functions.Function0;
 import functions.Function1;
 import jvminternal.Intrinsics;
 import kotlinbase.Unit;
-import lazyitems.ItemContentLambda;
-import lazykeys.ItemKeyLambda;
 import lazylist.LazyListScope;
 import runtime.MutableState;
 
@@ -66,7 +64,7 @@ public final class RelationshipsListContent implements Function1 {
                     arrayList.add(entry);
                 }
             }
-            lazyListScope.items(arrayList.size(), new ItemContentLambda(new UserPageLambdas(20, (byte) 0), 15, arrayList), new ItemKeyLambda(3, arrayList), new ComposableLambda(-1091073711, new ListItemContent(arrayList, this.navigator, this.adPositions, this.state, this.filterState, 3), true));
+            lazyListScope.items(arrayList.size(), new M.b0_2(new UserPageLambdas(20, (byte) 0), 15, arrayList), new ListItemLookup(arrayList, 3), new ComposableLambda(-1091073711, new ListItemContent(arrayList, this.navigator, this.adPositions, this.state, this.filterState, 3), true));
             // Also shown when a filter hides every entry, as long as nothing is loading and there
             // is no error.
             if (arrayList.isEmpty() && !this.state.loading && this.state.error == null) {

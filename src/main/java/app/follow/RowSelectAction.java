@@ -3,12 +3,11 @@ package app.follow;
 import com.pelvenex.pro.data.model.FollowedUserRow;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Both index cases store row into state, so index does not change the result.
  */
-public final class RowSelectAction implements Function0 {
+public final class RowSelectAction implements n6.a_2 {
     public final int index;
     public final P.X_2 state;
     public final FollowedUserRow row;
@@ -20,7 +19,7 @@ public final class RowSelectAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (index) {
             case 0:
                 state.setValue(row);
