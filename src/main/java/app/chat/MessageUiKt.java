@@ -11,7 +11,7 @@ import app.content.ChatComposeLambdas;
 import app.compose.DialogButtonLambdas;
 
 import app.dialog.ConfirmLambdas;
-import app.dialog.DismissLambdas;
+import app.topic.StateResetAction;
 
 import app.follow.UserFeedScreens;
 
@@ -369,7 +369,7 @@ public abstract class MessageUiKt {
                 composer.U(1086724692);
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
-                    dismiss = new DismissLambdas(29, showDialog);
+                    dismiss = new StateResetAction(29, showDialog);
                     composer.e0(dismiss);
                 }
                 h2_2.a((n6.a_2) dismiss, X.b_2.b(1006980697, new ConfirmLambdas(vm, 10, showDialog), composer), null,
@@ -385,9 +385,9 @@ public abstract class MessageUiKt {
             // original argument instead.
             currentViewModel = vm;
             Q3_2.a(null,
-                    X.b_2.b(-1856722040, new ChatTopBar(navigate, chatId, subtitle, title, onBack, menuExpanded,
+                    X.b_2.b(-1856722040, new PostFormContent(navigate, chatId, subtitle, title, onBack, menuExpanded,
                             uiState, vm, showDialog), composer),
-                    X.b_2.b(1401128679, new ChatInputBar(keyboardClosed, imeScrollState, uiState, imeVisible,
+                    X.b_2.b(1401128679, new ChatScreenLambda(keyboardClosed, imeScrollState, uiState, imeVisible,
                             focusManager, keyboard, currentViewModel, inputText), composer),
                     null, null, 0, 0L, 0L, null,
                     X.b_2.b(1868733405, new ChatMessageList(listState, uiState, currentViewModel, onOpenTopic),

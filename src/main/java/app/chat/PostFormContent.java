@@ -16,10 +16,10 @@ public final class PostFormContent implements n6.d_2 {
     public final n6.a_2 onCancel;
     public final P.X_2 textState;
     public final P.X_2 imageState;
-    public final LifecycleState formState;
+    public final MessagesViewModel formState;
     public final P.X_2 errorState;
 
-    public PostFormContent(n6.b_2 function1, long j, String str, String str2, n6.a_2 function0, P.X_2 mutableState, P.X_2 mutableState2, LifecycleState lifecycleState, P.X_2 mutableState3) {
+    public PostFormContent(n6.b_2 function1, long j, String str, String str2, n6.a_2 function0, P.X_2 mutableState, P.X_2 mutableState2, MessagesViewModel lifecycleState, P.X_2 mutableState3) {
         this.onSend = function1;
         this.threadId = j;
         this.title = str;
@@ -45,7 +45,7 @@ public final class PostFormContent implements n6.d_2 {
             n6.a_2 function0 = this.onCancel;
             X.a_2 b2 = X.b_2.b(350027470, new app.drawer.DrawerScreenLambdas(6, function0), composer);
             P.X_2 mutableState = this.imageState;
-            LifecycleState lifecycleState = this.formState;
+            MessagesViewModel lifecycleState = this.formState;
             P.X_2 mutableState2 = this.errorState;
             P.X_2 mutableState3 = this.textState;
             // This calls TopBarContent's kind-0 overload, so textState becomes menuState and

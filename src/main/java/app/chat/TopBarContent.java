@@ -10,10 +10,10 @@ public final class TopBarContent implements n6.e {
     public final int kind;
     public final P.X_2 menuState;
     public final P.X_2 checked;
-    public final LifecycleState onDismiss;
+    public final MessagesViewModel onDismiss;
     public final P.X_2 onToggle;
 
-    public TopBarContent(P.X_2 mutableState, P.X_2 mutableState2, LifecycleState lifecycleState, P.X_2 mutableState3) {
+    public TopBarContent(P.X_2 mutableState, P.X_2 mutableState2, MessagesViewModel lifecycleState, P.X_2 mutableState3) {
         this.kind = 0;
         this.menuState = mutableState;
         this.checked = mutableState2;
@@ -22,10 +22,10 @@ public final class TopBarContent implements n6.e {
     }
 
     /**
-     * The position of the LifecycleState argument picks the overload: second place gives kind 1,
+     * The position of the MessagesViewModel argument picks the overload: second place gives kind 1,
      * third place gives kind 0. Check the order of arguments before adding a call.
      */
-    public TopBarContent(P.X_2 mutableState, LifecycleState lifecycleState, P.X_2 mutableState2, P.X_2 mutableState3) {
+    public TopBarContent(P.X_2 mutableState, MessagesViewModel lifecycleState, P.X_2 mutableState2, P.X_2 mutableState3) {
         this.kind = 1;
         this.menuState = mutableState;
         this.onDismiss = lifecycleState;
@@ -84,7 +84,7 @@ public final class TopBarContent implements n6.e {
                     boolean z = !((ConversationUiState) mutableState2.getValue()).contactActionBusy;
                     X.a_2 b = X.b_2.b(-1691580670, new app.content.ForumScreenContent(9, mutableState2), composer2);
                     boolean changed = composer2.f(mutableState2);
-                    LifecycleState lifecycleState = this.onDismiss;
+                    MessagesViewModel lifecycleState = this.onDismiss;
                     boolean changed2 = changed | composer2.h(lifecycleState);
                     Object rememberedValue3 = composer2.K();
                     P.Q_2 empty2 = P.l_2.a;
