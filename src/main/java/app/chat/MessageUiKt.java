@@ -8,7 +8,6 @@ import app.ads.PathBuilder;
 import app.common.CommonLambdas;
 
 import app.content.ChatComposeLambdas;
-import app.compose.DialogButtonLambdas;
 
 import app.dialog.ConfirmLambdas;
 import app.topic.StateResetAction;
@@ -16,7 +15,7 @@ import app.topic.StateResetAction;
 import app.follow.UserFeedScreens;
 
 import app.screen.ChatMessageList;
-import app.screen.TextLambdas;
+import forum.ui.ProfileContentLambda;
 
 import app.text.TextClickLambdas;
 
@@ -373,8 +372,8 @@ public abstract class MessageUiKt {
                     composer.e0(dismiss);
                 }
                 h2_2.a((n6.a_2) dismiss, X.b_2.b(1006980697, new ConfirmLambdas(vm, 10, showDialog), composer), null,
-                        X.b_2.b(-960824229, new DialogButtonLambdas(10, showDialog), composer),
-                        ChatScreenLambdas.dialogTitle, X.b_2.b(-1765047970, new TextLambdas(4, title), composer),
+                        X.b_2.b(-960824229, new app.content.ForumScreenContent(10, showDialog), composer),
+                        ChatScreensKt.friendGroupLambda, X.b_2.b(-1765047970, new ProfileContentLambda(4, title), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.U(1076215382);
