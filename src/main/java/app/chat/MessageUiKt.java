@@ -379,7 +379,7 @@ public abstract class MessageUiKt {
                 composer.U(1076215382);
             }
             composer.p(false);
-            n6.b_2 navigate = (n6.b_2) composer.k(UserFeedScreens.LocalNavigate);
+            n6.b_2 navigate = (n6.b_2) composer.k(UserFeedScreens.getLocalUserFeedScreen());
             // The restart record below receives the resolved vm. On the skip path it receives the
             // original argument instead.
             currentViewModel = vm;
