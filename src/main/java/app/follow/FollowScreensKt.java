@@ -1474,7 +1474,7 @@ public abstract class FollowScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TopicListRestart(state, title, onOpen, onRefresh, onLoadMore, onRetry, modifier, metrics,
+            scope.d = new PanelContentLambda(state, title, onOpen, onRefresh, onLoadMore, onRetry, modifier, metrics,
                     adSize, header, listState, onBlock1, $changed, $changed1, $default);
         }
     }

@@ -8,7 +8,7 @@ import app.ads.AdSizeController;
  * composer is supplied.
  */
 public final class PanelContentLambda implements n6.d_2 {
-    public final PanelState state;
+    public final TopicsUiState state;
     public final String title;
     public final n6.b_2 onItemClick;
     public final n6.a_2 onBack;
@@ -24,7 +24,7 @@ public final class PanelContentLambda implements n6.d_2 {
     public final int changed1;
     public final int defaults;
 
-    public PanelContentLambda(PanelState state, String title, n6.b_2 onItemClick, n6.a_2 onBack, n6.a_2 onRefresh, n6.a_2 onRetry, b0.q_2 modifier, Plan plan, AdSizeController adSizeController, n6.d_2 content, v.v_2 listState, n6.b_2 onEvent, int changed, int changed1, int defaults) {
+    public PanelContentLambda(TopicsUiState state, String title, n6.b_2 onItemClick, n6.a_2 onBack, n6.a_2 onRefresh, n6.a_2 onRetry, b0.q_2 modifier, Plan plan, AdSizeController adSizeController, n6.d_2 content, v.v_2 listState, n6.b_2 onEvent, int changed, int changed1, int defaults) {
         this.state = state;
         this.title = title;
         this.onItemClick = onItemClick;
@@ -49,7 +49,7 @@ public final class PanelContentLambda implements n6.d_2 {
         // unchanged, and defaults is passed as is.
         int updatedChanged = P.d_2.b0(this.changed | 1);
         int updatedChanged1 = P.d_2.b0(this.changed1);
-        FollowScreensKt.FollowListPanel(this.state, this.title, this.onItemClick, this.onBack, this.onRefresh, this.onRetry, this.modifier, this.plan, this.adSizeController, this.content, this.listState, this.onEvent, composer, updatedChanged, updatedChanged1, this.defaults);
+        FollowScreensKt.FollowedUsersScreens(this.state, this.title, this.onItemClick, this.onBack, this.onRefresh, this.onRetry, this.modifier, this.plan, this.adSizeController, this.content, this.listState, this.onEvent, composer, updatedChanged, updatedChanged1, this.defaults);
         return a6.A_2.a;
     }
 }
