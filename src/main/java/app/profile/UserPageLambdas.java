@@ -247,13 +247,13 @@ public final class UserPageLambdas implements n6.d_2 {
                 int intValue = ((Integer) first).intValue();
                 TopicRow topicRow = (TopicRow) second;
                 o6.k_2.f(topicRow, "it");
-                return FollowScreensKt.topicKey(intValue, topicRow);
+                return FollowScreensKt.followedTopicsKey(intValue, topicRow);
             }
             case 18: {
                 ((Integer) first).intValue();
                 FollowedUserRow followedUserRow = (FollowedUserRow) second;
                 o6.k_2.f(followedUserRow, "it");
-                return FollowScreensKt.userKey(followedUserRow);
+                return FollowScreensKt.followedUsersKey(followedUserRow);
             }
             case 19: {
                 ((Integer) first).intValue();
