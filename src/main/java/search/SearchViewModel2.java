@@ -30,7 +30,6 @@ import java.util.List;
 import org.json.JSONObject;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 
 public final class SearchViewModel2 extends AndroidViewModel {
     public boolean forumsRequested;
@@ -40,7 +39,7 @@ public final class SearchViewModel2 extends AndroidViewModel {
     public Long entryForumId;
     public final ContactRepository repository;
     public final ActionRunner storage;
-    public final n6.a_2 clock;
+    public final kotlin.jvm.functions.Function0 clock;
     public final n6.e finder;
     public final AdSizeController adSizeController;
     public final Z_2 mutableUiState;
@@ -119,7 +118,7 @@ public final class SearchViewModel2 extends AndroidViewModel {
         // restored that account's options. Applying these options would then overwrite them, so
         // the call is dropped. Options whose date range fails against today's date are dropped
         // too.
-        if (!o6.k_2.a(oldAccount, this.identity) || !options.isValidDateRange((LocalDate) this.clock.b())) {
+        if (!o6.k_2.a(oldAccount, this.identity) || !options.isValidDateRange((LocalDate) this.clock.invoke())) {
             return;
         }
         Z_2 filter = this.mutableOptions;
@@ -127,7 +126,7 @@ public final class SearchViewModel2 extends AndroidViewModel {
         filter.l(null, options);
         saveOptions();
         SearchUiState status = (SearchUiState) this.mutableUiState.getValue();
-        SearchRequestKey pendingRequest = status.currentRequest;
+        SearchRequestKey pendingRequest = (SearchRequestKey) status.pending;
         String keyword = pendingRequest != null ? pendingRequest.keyword : null;
         if (keyword == null) {
             keyword = status.keyword;
@@ -222,28 +221,28 @@ public final class SearchViewModel2 extends AndroidViewModel {
         // A positive forum id passed in on entry overrides the saved forum and its name. The saved
         // mode, content, sort and period stay.
         if (forumId != null && forumId.longValue() > 0L) {
-            searchOptions = SearchOptions.copy((SearchOptions) first, null, null, null, null, null, null, null, forumId, name, false, 639);
+            searchOptions = SearchOptions.copy$default((SearchOptions) first, null, null, null, null, null, null, null, forumId, name, false, 639);
         } else {
             searchOptions = (SearchOptions) first;
         }
 
-        this.mutableOptions.j(searchOptions);
+        this.mutableOptions.setValue(searchOptions);
         Object second = restored.q;
-        this.mutableScope.j(second);
+        this.mutableScope.setValue(second);
     }
 
     public final void retry() {
         refreshIdentity(this);
         Z_2 status = this.mutableUiState;
         SearchUiState uiState = (SearchUiState) status.getValue();
-        FailedSearch previousRequest = uiState.failedRequest;
+        FailedSearch previousRequest = uiState.failed;
         // A retry happens only after a failure and while neither a first page nor a further page
         // is loading, so two loads never race for the state.
-        if (previousRequest == null || uiState.loading || uiState.loadingMore) {
+        if (previousRequest == null || uiState.loading) {
             return;
         }
-        AdSlotToken ownerTag = this.slotGate.acquire(previousRequest.request);
-        SearchUiState started = SearchUiState.copy(uiState, true, null, false, false, previousRequest.request, null, 5371);
+        AdSlotToken ownerTag = this.slotGate.acquireShared(previousRequest.key);
+        SearchUiState started = SearchUiState.copy(uiState, true, null, false, false, previousRequest.key, null, 5371);
         status.getClass();
         status.l(null, started);
         // The failed page and append flag are reused, so a failed "load more" retries that page
@@ -260,9 +259,11 @@ public final class SearchViewModel2 extends AndroidViewModel {
             prefs.getClass();
             o6.k_2.f(searchOptions, "options");
             o6.k_2.f(currentScope, "scope");
-            boolean isDefaultValue = searchOptions.isDefault();
+            boolean isDefaultValue = !searchOptions.hasActiveFilters();
             SharedPreferences preferences = prefs.prefs;
-            if (!isDefaultValue && currentScope == ContentType.POSTS) {
+            // Default options in the POSTS scope are what a restore without an entry gives, so
+            // the entry is removed rather than written.
+            if (isDefaultValue && currentScope == ContentType.POSTS) {
                 preferences.edit().remove(FilterPrefs.keyFor(userId)).apply();
                 return;
             }
@@ -286,7 +287,7 @@ public final class SearchViewModel2 extends AndroidViewModel {
         o6.k_2.f(keyword, "keyword");
         o6.k_2.f(options, "options");
         String trimmed = w6.n_2.X(keyword).toString();
-        if (trimmed.length() == 0 || !options.isValidDateRange((LocalDate) this.clock.b())) {
+        if (trimmed.length() == 0 || !options.isValidDateRange((LocalDate) this.clock.invoke())) {
             return;
         }
         SessionIdentity prevAccount = this.identity;
@@ -308,7 +309,7 @@ public final class SearchViewModel2 extends AndroidViewModel {
             filter.getClass();
             filter.l(null, options);
             saveOptions();
-            LocalDate today = (LocalDate) this.clock.b();
+            LocalDate today = (LocalDate) this.clock.invoke();
             o6.k_2.f(today, "today");
             // Start and end dates of the selected period
             TimePreset preset = options.timePreset;
@@ -338,14 +339,14 @@ public final class SearchViewModel2 extends AndroidViewModel {
             }
             // The request key holds the computed dates and normalized forum ids, not the raw
             // options. A retry therefore resends exactly what failed.
-            SearchOptions requestOptions = SearchOptions.copy(options, null, null, (String) times.p, (String) times.q, SearchFilterKt.normalizeForumIds(fids), null, null, null, null, false, 995);
+            SearchOptions requestOptions = SearchOptions.copy$default(options, null, null, (String) times.p, (String) times.q, SearchFilterKt.normalizeForumIds(fids), null, null, null, null, false, 995);
             SearchRequestKey key = new SearchRequestKey(trimmed, requestOptions);
             // Each new search gets a fresh gate and replaces the old one. Tokens handed out for
             // earlier requests belong to a gate that is no longer current. retry acquires from the
             // current gate instead of creating one.
             AdSlotGate slot = new AdSlotGate();
             this.slotGate = slot;
-            AdSlotToken used = slot.acquire(key);
+            AdSlotToken used = slot.acquireShared(key);
             SearchUiState clearedState = SearchUiState.copy((SearchUiState) status.getValue(), true, null, false, false, key, null, 251);
             status.getClass();
             status.l(null, clearedState);
@@ -358,9 +359,9 @@ public final class SearchViewModel2 extends AndroidViewModel {
         // Cancelling the job and bumping the generation keeps a late result from the previous
         // scope out of the user state reset below.
         this.userSearchGeneration += 1L;
-        g0_2 job = this.userSearchJob;
+        Job job = this.userSearchJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         SearchUserState resetState = new SearchUserState(null, null, false, null, 31);
         Z_2 mutableStateHolder = this.mutableUserState;
@@ -387,8 +388,8 @@ public final class SearchViewModel2 extends AndroidViewModel {
             SearchUiState state = (SearchUiState) status.getValue();
             // A login-expiry error across isNextRange identities keeps the failed request via
             // buildFilterState. Any other switch clears the search state.
-            boolean isLoginExpiry = SearchFilterKt.isNextRange(previousAccount, identity) && state.hasError && o6.k_2.a(state.errorMessage, "登录已过期,请重新登录");
-            SearchUiState newState = isLoginExpiry ? SearchFilterKt.buildFilterState(state.failedRequest != null ? state.failedRequest.request : null) : new SearchUiState(null, null, null, 0, 0, null, null, 8191);
+            boolean isLoginExpiry = SearchFilterKt.isNextRange(previousAccount, identity) && state.error != null && o6.k_2.a(state.error, "登录已过期,请重新登录");
+            SearchUiState newState = isLoginExpiry ? SearchRequestsKt.buildFilterState(state.failed != null ? state.failed.key : null) : new SearchUiState(null, null, null, 0, 0, null, null, 8191);
             status.getClass();
             status.l(null, newState);
             List entries = this.avatarUploader.listFor(identity.uid);
@@ -402,9 +403,9 @@ public final class SearchViewModel2 extends AndroidViewModel {
             // account's state.
             if (!isNextRange || !((SearchUserState) status2.getValue()).loading) {
                 this.userSearchGeneration += 1L;
-                g0_2 job = this.userSearchJob;
+                Job job = this.userSearchJob;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
             }
             SearchUserState resetState = new SearchUserState(null, null, false, null, 31);
