@@ -14,6 +14,14 @@ public class ConsentSdk {
     public final Provider consentInfoProvider = Provider.of(info);
     public final Provider formProvider = Provider.of(new FormFactory(this));
 
+    /** The holder for an application context (UserMessagingPlatform.getConsentInformation); the same one as forActivity's. */
+    public static synchronized ConsentSdk forContext(android.content.Context context) {
+        if (instance == null) {
+            instance = new ConsentSdk();
+        }
+        return instance;
+    }
+
     public static synchronized ConsentSdk forActivity(Activity activity) {
         if (instance == null) {
             instance = new ConsentSdk();

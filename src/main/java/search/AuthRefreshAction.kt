@@ -3,6 +3,7 @@ package search
 import app.account.ContentType
 import app.account.SessionIdentity
 import app.account.SessionManager
+import app.network.ApiResult
 import app.network.AuthFailure
 import app.network.AuthSuccess
 import app.network.FailureKind
@@ -32,7 +33,7 @@ class UserSearchCoroutine(
     suspend operator fun invoke() {
         val state = viewModel.mutableUserState
         try {
-            val result = suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.finder.e(username, request, it) }
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.finder.e(username, request, it) } as ApiResult<*>
             val currentAccount = SessionManager.currentIdentity(viewModel.getApplication())
             // The account changed during the lookup, so the view model moves to the new account
             // and this result is dropped.

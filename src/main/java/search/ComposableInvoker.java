@@ -35,11 +35,11 @@ public final class ComposableInvoker implements Function2 {
             default: {
                 // The stored $$changed is passed with bit 0x1 set; the int argument received here
                 // is read and ignored.
-                ModerationComposablesKt.ForumOptionRow(P.d_2.b0(this.$$changed | 0x1), composer, this.$text, this.$onClick, this.$enabled);
+                SearchFilterKt.ForumOptionRow(P.d_2.b0(this.$$changed | 0x1), composer, this.$text, this.$onClick, this.$enabled);
                 return Unit.INSTANCE;
             }
             case 0: {
-                SwitchRowKt.SwitchRow(P.d_2.b0(this.$$changed | 0x1), composer, this.$text, this.$onClick, this.$enabled);
+                ModerationComposablesKt.SwitchRow(P.d_2.b0(this.$$changed | 0x1), composer, this.$text, this.$onClick, this.$enabled);
                 return Unit.INSTANCE;
             }
         }

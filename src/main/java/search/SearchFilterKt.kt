@@ -1,3 +1,5 @@
+@file:JvmName("SearchFilterKt")
+
 package search
 
 import androidx.compose.foundation.layout.Row
@@ -13,6 +15,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -49,6 +52,13 @@ fun ForumOptionRow(label: String, selected: Boolean, onClick: () -> Unit) {
         RadioButton(selected = selected, onClick = null)
     }
     HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
+}
+
+/** [ForumOptionRow] in the argument order its Java callers use (changed flags and composer first). */
+@Suppress("UNCHECKED_CAST")
+fun ForumOptionRow(changed: Int, composer: Composer, label: String, onClick: () -> Any?, selected: Boolean) {
+    val row: @Composable () -> Unit = { ForumOptionRow(label, selected) { onClick() } }
+    (row as (Composer, Int) -> Any?)(composer, changed)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -57,7 +57,7 @@ public abstract class AdSlotComposables {
      * Shows a medium-rectangle ad for the slot. In changedFlags, bits 0x6 describe slot and bits
      * 0x30 describe instanceKey; zero in a field means the caller gave no change information.
      */
-    public static final void AdSlotTypeA(FloorStyle slot, String instanceKey, P.p_2 $changed, int changedFlags) {
+    public static final void AdSlot(FloorStyle slot, String instanceKey, P.p_2 $changed, int changedFlags) {
         o6.k_2.f(slot, "slot");
         o6.k_2.f(instanceKey, "instanceKey");
         $changed.W(-1109522125);

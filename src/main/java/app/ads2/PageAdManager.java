@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.LifecycleOwner;
 import callbacks.SwitchCallback;
 import consentsdk.ConsentAction;
 import consentsdk.ConsentError;
@@ -79,6 +79,27 @@ public final class PageAdManager {
      */
     public int generation;
     public static final RateLimiter sharedLimiter = new RateLimiter(6);
+    public static final Companion Companion = new Companion();
+
+    /**
+     * The one manager of the process, made on first use with the app's consent information and
+     * the Mobile Ads start-up (AppInitializer kind 5) as its loader.
+     */
+    public static final class Companion {
+        public final PageAdManager getInstance(android.content.Context context) {
+            PageAdManager current = instance;
+            if (current != null) {
+                return current;
+            }
+            synchronized (this) {
+                if (instance == null) {
+                    android.content.Context appContext = context.getApplicationContext();
+                    instance = new PageAdManager(new HostInfo(ConsentSdk.forContext(appContext).info), new AppInitializer(appContext, 5));
+                }
+                return instance;
+            }
+        }
+    }
 
     /**
      * The monitor's handler is bound to the main looper, so refresh runnables posted through it
@@ -132,9 +153,9 @@ public final class PageAdManager {
                 activity = null;
             }
             if (activity != null && this.pendingShow) {
-                T_2 lifecycle = (T_2) this.adContext.lifecycleOwner;
+                LifecycleOwner lifecycle = (LifecycleOwner) this.adContext.lifecycleOwner;
                 if (lifecycle != null) {
-                    Lifecycle.State state = lifecycle.i();
+                    Lifecycle.State state = lifecycle.getLifecycle().getCurrentState();
                     // RESUMED is the highest lifecycle state, so this holds only while resumed.
                     if (state != null && state.compareTo(Lifecycle.State.RESUMED) >= 0) {
                         // Cleared before any outcome, so a failure below does not leave a show
@@ -275,9 +296,9 @@ public final class PageAdManager {
         if (refreshAtMillis != null) {
             long longValue = refreshAtMillis.longValue();
             NetworkMonitor networkMonitor = adContext;
-            T_2 lifecycle = (T_2) networkMonitor.lifecycleOwner;
+            LifecycleOwner lifecycle = (LifecycleOwner) networkMonitor.lifecycleOwner;
             if (lifecycle != null) {
-                Lifecycle.State state = lifecycle.i();
+                Lifecycle.State state = lifecycle.getLifecycle().getCurrentState();
                 // Posts only while resumed, with the monitor registered and nothing showing;
                 // otherwise no refresh is pending after this call.
                 if (state != null && state.compareTo(Lifecycle.State.RESUMED) >= 0

@@ -10,7 +10,7 @@ import app.ads.PrefReconciler;
 import app.ads2.FloorStyle;
 import app.ads2.PageAdManager;
 
-import app.common.IndexedAction;
+import app.progress.BackgroundTask;
 
 import P.Q_2;
 import P.R0_2;
@@ -109,7 +109,7 @@ public final class SettingsScreen implements n6.e {
             P.d_2.X(composer, materialized, A0.k_2.d);
             // The header ad slot comes first, above the theme section.
             AdSlotComposables.AdSlot(FloorStyle.MISC_HEADER, "settings-header", composer, 54);
-            CacheScreenKt.SectionTitle("主题", composer, 6);
+            CacheScreenKt.HintText("主题", composer, 6);
             R0_2 themeState = themeMode;
             boolean systemSelected = (ThemeMode) themeState.getValue() == ThemeMode.SYSTEM;
             E6.c_2 scope = this.scope;
@@ -127,7 +127,7 @@ public final class SettingsScreen implements n6.e {
                 onSystemClick = new ThemeModeClickHandler(scope, accountRepository, 0);
                 composer.e0(onSystemClick);
             }
-            CacheScreenKt.RadioOption("跟随系统", "默认——随系统深浅色自动切换", systemSelected,
+            CacheScreenKt.ToggleRow("跟随系统", "默认——随系统深浅色自动切换", systemSelected,
                     (n6.a_2) onSystemClick, composer, 54, 0);
             boolean lightSelected = (ThemeMode) themeState.getValue() == ThemeMode.LIGHT;
             // Each option repeats the scope and repository checks itself, so each cached handler
@@ -138,7 +138,7 @@ public final class SettingsScreen implements n6.e {
                 onLightClick = new ThemeModeClickHandler(scope, accountRepository, 1);
                 composer.e0(onLightClick);
             }
-            CacheScreenKt.RadioOption("浅色", null, lightSelected, (n6.a_2) onLightClick, composer, 6, 2);
+            CacheScreenKt.ToggleRow("浅色", null, lightSelected, (n6.a_2) onLightClick, composer, 6, 2);
             boolean darkSelected = (ThemeMode) themeState.getValue() == ThemeMode.DARK;
             boolean darkInvalid = composer.h(scope) | composer.h(accountRepository);
             Object onDarkClick = composer.K();
@@ -146,7 +146,7 @@ public final class SettingsScreen implements n6.e {
                 onDarkClick = new ThemeModeClickHandler(scope, accountRepository, 2);
                 composer.e0(onDarkClick);
             }
-            CacheScreenKt.RadioOption("深色", null, darkSelected, (n6.a_2) onDarkClick, composer, 6, 2);
+            CacheScreenKt.ToggleRow("深色", null, darkSelected, (n6.a_2) onDarkClick, composer, 6, 2);
             // The same 12-unit gap is placed between each pair of sections.
             float spacing = 12;
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing));
@@ -168,9 +168,9 @@ public final class SettingsScreen implements n6.e {
                 onFontScaleReset = new SliderValueHandler(defaultFontScale, scope, fontScale, accountRepository);
                 composer.e0(onFontScaleReset);
             }
-            CacheScreenKt.FontScaleSlider(fontScaleValue, fontScaleChange, (n6.a_2) onFontScaleReset, composer, 0);
+            CacheScreenKt.CardSection(fontScaleValue, fontScaleChange, (n6.a_2) onFontScaleReset, composer, 0);
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing));
-            CacheScreenKt.SectionTitle("帖子", composer, 6);
+            CacheScreenKt.HintText("帖子", composer, 6);
             X_2 hotRepliesState = this.hotRepliesState;
             boolean stateChanged = composer.f(hotRepliesState);
             PrefReconciler prefReconciler = this.prefReconciler;
@@ -189,21 +189,21 @@ public final class SettingsScreen implements n6.e {
             }
             // The switch shows the hotRepliesEnabled value given to the constructor, not the state
             // objects the handler reads.
-            CacheScreenKt.SwitchItem(54, composer, "热门回复", "在回复列表前显示点赞较高的前 5 条",
+            CacheScreenKt.SettingsCard(54, composer, "热门回复", "在回复列表前显示点赞较高的前 5 条",
                     (n6.a_2) onHotRepliesClick, hotRepliesEnabled);
             R0_2 simpleMode = this.simpleMode;
             boolean simpleModeEnabled = (Boolean) simpleMode.getValue();
             boolean simpleModeInvalid = composer.h(scope) | composer.h(accountRepository) | composer.f(simpleMode);
             Object onSimpleModeClick = composer.K();
             if (simpleModeInvalid || onSimpleModeClick == empty) {
-                onSimpleModeClick = new IndexedAction(scope, accountRepository, simpleMode, 12);
+                onSimpleModeClick = new BackgroundTask(scope, accountRepository, simpleMode, 12);
                 composer.e0(onSimpleModeClick);
             }
-            CacheScreenKt.SwitchItem(54, composer, "简洁模式", "列表只显示标题,一行一帖",
+            CacheScreenKt.SettingsCard(54, composer, "简洁模式", "列表只显示标题,一行一帖",
                     (n6.a_2) onSimpleModeClick, simpleModeEnabled);
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing));
-            CacheScreenKt.SectionTitle("其他", composer, 6);
-            CacheScreenKt.ClickItem("清理缓存", null, null, onClearCache, composer, 6, 6);
+            CacheScreenKt.HintText("其他", composer, 6);
+            CacheScreenKt.ClickableRow("清理缓存", null, null, onClearCache, composer, 6, 6);
             // Both branches open exactly one group, and composer.p(false) closes it. Each branch
             // has a different key, so keep that one-to-one pairing if a branch changes.
             if ((Boolean) privacyOptionsAvailable.getValue()) {
@@ -215,17 +215,17 @@ public final class SettingsScreen implements n6.e {
                 boolean managerInvalid = privacyInvalid | composer.h(pageAdManager);
                 Object onPrivacyClick = composer.K();
                 if (managerInvalid || onPrivacyClick == empty) {
-                    onPrivacyClick = new IndexedAction(context, privacyState, pageAdManager, 11);
+                    onPrivacyClick = new BackgroundTask(context, privacyState, pageAdManager, 11);
                     composer.e0(onPrivacyClick);
                 }
-                CacheScreenKt.ClickItem("隐私设置", "管理广告个性化与数据使用选项", privacyModifier,
+                CacheScreenKt.ClickableRow("隐私设置", "管理广告个性化与数据使用选项", privacyModifier,
                         (n6.a_2) onPrivacyClick, composer, 438, 0);
             } else {
                 composer.U(-2077947242);
             }
             composer.p(false);
-            CacheScreenKt.ClickItem("权限修复助手", "诊断通知/相册/网络权限", null, onPermissionHelper, composer, 54, 4);
-            CacheScreenKt.ClickItem("问题反馈", null, null, onFeedback, composer, 6, 6);
+            CacheScreenKt.ClickableRow("权限修复助手", "诊断通知/相册/网络权限", null, onPermissionHelper, composer, 54, 4);
+            CacheScreenKt.ClickableRow("问题反馈", null, null, onFeedback, composer, 6, 6);
             // Called after the last row, so every row above falls inside the column set up before
             // them.
             composer.p(true);
