@@ -126,7 +126,7 @@ public final class SearchLazyListContent implements n6.b_2 {
             v.f_2.d(lazyListScope, "limit", filterLambdaHolder.limitReachedItem, 2);
         }
 
-        if (this.adConfig.bottomAd.visible) {
+        if (this.adConfig.plan.showsTailAd) {
             v.f_2.d(lazyListScope, "search-bottom-ad", filterLambdaHolder.bottomAdItem, 2);
         }
 

@@ -44,7 +44,7 @@ public final class SearchResultContent implements n6.d_2 {
             b0.n_2 horizontal = b0.n_2.p;
             w6.l_2 matcher = SearchScreenKt.pattern;
             SearchResultRow row = this.row;
-            String string = SearchResults.rowKey(row, ((SearchUiState) this.state.getValue()).options.type);
+            String string = SearchResults.rowKey(row, ((SearchUiState) this.state.getValue()).options.keywordType);
             PlanStore host = this.host;
             o6.k_2.f(string, "key");
             V0.b_2 density = (V0.b_2) composer.k(B0_2.f);
@@ -102,7 +102,7 @@ public final class SearchResultContent implements n6.d_2 {
             } while (((Forum) next).getFid() != row.getFid());
             Forum forum = (Forum) next;
             if (forum != null) {
-                forumName = SearchFilterKt.forumName(forum);
+                forumName = SearchFilterKt.getForumDisplayName(forum);
             }
             // The label is empty when no forum matches or its name is null.
             String label = forumName == null ? "" : forumName;

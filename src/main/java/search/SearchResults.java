@@ -39,7 +39,7 @@ public abstract class SearchResults {
         for (String text : (Iterable<String>) texts) {
             // Each text fills two fields of its row, while every other argument is the same for
             // all sample rows, so the rows differ only in text.
-            rows.add(new SearchResultRow(-1L, null, -1L, "", text, text, 0, 0, "", 66, null));
+            rows.add(new SearchResultRow(-1L, null, -1L, "", text, text, 0, 0, ""));
         }
         sampleRows = rows;
     }

@@ -37,7 +37,7 @@ public final class SearchUidEffect extends g6.i_2 implements n6.d_2 {
         if (number != null) {
             long longValue = number.longValue();
             SearchViewModel2 searchViewModel2 = this.viewModel;
-            C6.Z_2 userState = searchViewModel2.userState;
+            C6.Z_2 userState = searchViewModel2.mutableUserState;
             SearchUserState searchUserState = (SearchUserState) userState.getValue();
             // The uid is cleared before onResult runs, and the other fields are carried over. A
             // found uid is therefore delivered once and not again on a later run.

@@ -36,17 +36,17 @@ public final class SearchUpdater implements Function1 {
         String key = this.key;
         // Heights of zero or below are ignored, so they never replace a stored height.
         if (!(height <= 0.0)) {
-            LruCache heights = planStore.heights;
+            LruCache heights = planStore.getCache();
             CachedValue cachedValue = (CachedValue) heights.get(key);
             // Re-stored only on the first measurement, a changed env, or a change of more than
             // 0.5. With 150.0 stored, 150.4 keeps the old entry and 150.6 replaces it.
             if (cachedValue == null || !cachedValue.env.equals(rowEnv) || !(Math.abs(cachedValue.height - height) <= 0.5d)) {
                 heights.put(key, new CachedValue(height, rowEnv));
-                KeyPrefixIndex index = planStore.currentIndex();
+                KeyPrefixIndex index = planStore.current();
                 // Invalidates only when the key is in the current index and was measured under the
                 // store's env. Other changes only update the cache.
-                if (index != null && rowEnv.equals(planStore.env) && index.positions.containsKey(key)) {
-                    planStore.invalidate();
+                if (index != null && rowEnv.equals(planStore.getSettings()) && index.positions.containsKey(key)) {
+                    planStore.rebuildPlan();
                 }
             }
         }
