@@ -32,9 +32,9 @@ public final class LayoutPlacer implements Function1 {
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         AdCanvasGeometry header = this.header;
         // first goes at x 0. The y positions of first and second come from header.
-        PlacementScope.place(placementScope, first, 0, header.firstTop);
+        PlacementScope.place(placementScope, first, 0, header.labelTop);
         Placeable second = this.second;
-        int secondTop = header.secondTop;
+        int secondTop = header.contentTop;
         int gap = this.gap;
         PlacementScope.place(placementScope, second, gap, secondTop);
         // third sits right after second. Example: gap 8, second.width 100 and thirdGap 4 give x

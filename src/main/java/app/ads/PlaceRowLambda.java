@@ -25,8 +25,8 @@ public final class PlaceRowLambda implements n6.b_2 {
         // placed at x 0, at trailingY, which the measure policy sets to the title's bottom.
         y0.P_2 placementScope = (y0.P_2) o;
         AdCanvasGeometry geometry = this.geometry;
-        y0.P_2.d(placementScope, leading, 0, geometry.leadingTop);
-        y0.P_2.d(placementScope, title, titleX, geometry.titleTop);
+        y0.P_2.d(placementScope, leading, 0, geometry.labelTop);
+        y0.P_2.d(placementScope, title, titleX, geometry.contentTop);
         y0.P_2.d(placementScope, trailing, 0, trailingY);
         return a6.A_2.a;
     }
