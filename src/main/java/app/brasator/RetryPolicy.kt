@@ -9,9 +9,9 @@ import java.io.File
  * One class for several small roles, picked by how it is built: with a list of cookies, kind 4
  * and a list to collect into, it is the cookie jar of a one-off request (it sends the given
  * cookies and records each URL with the cookies set for it); with a directory it names where an
- * upload keeps its retry data.
+ * upload keeps its retry data; with a save and a restore function it is a saver (Y6.CookieUtils).
  */
-class RetryPolicy(val first: Any?, val kind: Int, val second: Any?) : CookieJar {
+class RetryPolicy(val first: Any?, val kind: Int, val second: Any?) : A3.c_2(first, second), CookieJar {
     constructor(cacheDir: File) : this(cacheDir, 0, null)
 
     val cacheDir: File? get() = first as? File
