@@ -120,7 +120,7 @@ public final class HistoryListContent implements n6.e {
                             }
                             // Duplicate ids keep their last position, so ids [7, 3, 7] give {7=2,
                             // 3=1}. An empty list yields an empty map.
-                            map.put(((HistoryEntry) item).id, index);
+                            map.put(((HistoryEntry) item).tid, index);
                             index = nextIndex;
                         }
                         composer.e0(objRememberedValue);

@@ -99,12 +99,12 @@ public abstract class HistoryUi {
             String str = entry.title;
             // Fallback title built from the id: for id 42 it reads "帖子 42".
             if (w6.n_2.D(str)) {
-                str = "帖子 " + entry.id;
+                str = "帖子 " + entry.tid;
             }
             // excerpt stays null when missing or when the X result is empty, so titleBlock
             // receives null instead of an empty string.
             String excerpt = null;
-            String str2 = entry.excerpt;
+            String str2 = entry.highlight;
             if (str2 != null) {
                 String trimmedExcerpt = w6.n_2.X(str2).toString();
                 if (trimmedExcerpt != null && trimmedExcerpt.length() > 0) {
@@ -113,12 +113,12 @@ public abstract class HistoryUi {
             }
             long titleSize = V1.f_2.L(15);
             O0.j_2 fontWeight = O0.j_2.v;
-            TitleTexts.titleBlock(str, entry.label, excerpt, null, titleSize, fontWeight, 2, 0, composer, 1794048, 136);
+            TitleTexts.titleBlock(str, entry.forumName, excerpt, null, titleSize, fontWeight, 2, 0, composer, 1794048, 136);
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, 4));
             DateTimeFormatter timeFormatter = AdDateFormatsKt.timeFormatter;
             DateFormat format = dateFormat;
             long timestamp;
-            String formatted = format.format(new Date(timestamp = entry.timestamp));
+            String formatted = format.format(new Date(timestamp = entry.visitedAt));
             k_2.e(formatted, "format(...)");
             // The zone comes from the same formatter, so the formatted text and the segments
             // describe the same local time.

@@ -73,7 +73,7 @@ public final class HomeScreenLambda implements n6.d_2 {
                 ((Integer) obj).intValue();
                 HistoryEntry historyEntry = (HistoryEntry) obj2;
                 Intrinsics.f(historyEntry, "it");
-                return historyEntry.bid;
+                return historyEntry.tid;
             }
             case 1: {
                 p_2 composer = (p_2) obj;
