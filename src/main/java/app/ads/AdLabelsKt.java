@@ -11,6 +11,11 @@ import app.network.ServiceProvider;
 public abstract class AdLabelsKt {
     public static final float labelGap;
     public static final P.S0_2 LocalAdLabelStyle;
+    /**
+     * The clock that relative times ("today", "yesterday") are computed against; the system clock
+     * unless a screen provides another.
+     */
+    public static final P.S0_2 LocalClock = new P.S0_2((kotlin.jvm.functions.Function0<java.time.Clock>) java.time.Clock::systemDefaultZone);
 
     static {
         labelGap = 8;

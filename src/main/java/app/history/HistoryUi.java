@@ -115,7 +115,7 @@ public abstract class HistoryUi {
             O0.j_2 fontWeight = O0.j_2.v;
             TitleTexts.titleBlock(str, entry.forumName, excerpt, null, titleSize, fontWeight, 2, 0, composer, 1794048, 136);
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, 4));
-            DateTimeFormatter timeFormatter = AdDateFormatsKt.timeFormatter;
+            DateTimeFormatter timeFormatter = AdDateFormatsKt.timeFormat;
             DateFormat format = dateFormat;
             long timestamp;
             String formatted = format.format(new Date(timestamp = entry.visitedAt));
@@ -126,7 +126,7 @@ public abstract class HistoryUi {
             k_2.e(zoneId, "toZoneId(...)");
             // "Now" is read from the localClock composition local rather than the system clock, so
             // a provider of that local controls what counts as today.
-            Instant now = ((Clock) composer.k(AdLabelsKt.localClock)).instant();
+            Instant now = ((Clock) composer.k(AdLabelsKt.LocalClock)).instant();
             k_2.e(now, "instant(...)");
             String trimmedTime = w6.n_2.X(formatted).toString();
             List segments;
@@ -138,9 +138,9 @@ public abstract class HistoryUi {
                 k_2.c(localDateTimeAtZone);
                 LocalDate localDate = now.atZone(zoneId).toLocalDate();
                 k_2.e(localDate, "toLocalDate(...)");
-                segments = AdDateFormatsKt.dateSegments(trimmedTime, localDateTimeAtZone, localDate);
+                segments = AdDateFormatsKt.formatTimestampParts(trimmedTime, localDateTimeAtZone, localDate);
             }
-            AdLabelsKt.timestampRow(entry.author, segments, null, 0L, composer, 0);
+            AdLabelsKt.AdDescription(entry.author, segments, null, 0L, composer, 0);
             composer.p(true);
             long dividerColor = ((i0_2) composer.k(colorScheme)).B;
             // Thin separator below each entry
