@@ -18,6 +18,6 @@ public final class SearchLambda extends o6.i_2 implements n6.e {
         // Fails with NullPointerException if the receiver is null, before any lookup starts.
         searchViewModel.getClass();
         // A fresh request and lookup job are built on every call, each tied to this view model.
-        return SearchViewModel.sharedState.findUid(name, new UserUidRequest(searchViewModel, null), new LookupPublicUserUidJob(callback, searchViewModel, null), continuation);
+        return SearchViewModel.sharedState.fetchUserInfo(name, new FindUserUidJob(searchViewModel), new LookupPublicUserUidJob(callback, searchViewModel), continuation);
     }
 }

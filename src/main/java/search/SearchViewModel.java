@@ -6,9 +6,9 @@ import android.app.Application;
 
 public final class SearchViewModel {
     /**
-     * Static, so every instance sends lookups through this one FindUserUidJob.
+     * Static, so every instance sends lookups through this one PlanHelper.
      */
-    public static final FindUserUidJob sharedState = new FindUserUidJob();
+    public static final PlanHelper sharedState = new PlanHelper();
     public final ContactRepository repository;
     public final app.network.ForumApi accountStore;
 
