@@ -26,9 +26,9 @@ import P.CompositionLocal;
 import P.CompositionLocalMap;
 import P.MutableState;
 
-import V5.TopicUiState;
+import app.topic.ShowTopicUiState;
 import app.topic.TopicComposables;
-import app.editor.TopicViewModel;
+import app.topic.TopicDetailViewModel;
 import app.topic.ModerationComposablesKt;
 import app.topic.TopicActionUtils;
 import app.topic.ModFormParams;
@@ -107,11 +107,10 @@ import search.SearchFilterKt;
 import search.SearchResults;
 import search.SearchViewModel2;
 
-import T5.CacheActionItem;
+import app.settings.SettingItem;
 import app.settings.CacheScreenKt;
 
 import forum.ui2.ForumUiState;
-import forum.ui2.ForumViewModel;
 
 import V3.VideoInfo;
 
@@ -299,7 +298,7 @@ public final class ScreenLambda2 implements n6.Function2 {
                 Composer composer8 = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 int flags12 = ComposeEffectsKt.updateChangedFlags(1);
-                HistoryUi.renderEntry((HistoryEntry) payload, (n6.Function0) extra, composer8, flags12);
+                HistoryUi.renderEntry((HistoryEntry) payload, (n6.Function0) extra, (P.p_2) composer8, flags12);
                 return unit;
             case 8:
                 Composer composer9 = (Composer) composerObj;
@@ -309,13 +308,13 @@ public final class ScreenLambda2 implements n6.Function2 {
                 }
                 Eligible eligible = (Eligible) payload;
                 // The payload's topic is cast to ImgTopicBrief; any other topic type fails here.
-                HomeScreenKt.ImageTopicCard((ImgTopicBrief) eligible.topic, eligible.imgList, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (n6.Function1) extra, composer9, 384);
+                HomeScreenKt.HotImageCard((ImgTopicBrief) eligible.topic, eligible.imgList, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (n6.Function1) extra, (P.p_2) composer9, 384);
                 return unit;
             case 9:
                 Composer composer10 = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 int flags13 = ComposeEffectsKt.updateChangedFlags(1);
-                HomeScreenKt.HotForumsSection((List) payload, (n6.Function2) extra, composer10, flags13);
+                HomeScreenKt.HotForumsSection((List) payload, (n6.Function2) extra, (P.p_2) composer10, flags13);
                 return unit;
             case 10:
                 Composer composer11 = (Composer) composerObj;
@@ -338,7 +337,7 @@ public final class ScreenLambda2 implements n6.Function2 {
                 Composer composer12 = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 int flags14 = ComposeEffectsKt.updateChangedFlags(1);
-                ChatScreensKt.ContactRow((ImContact) payload, (n6.Function0) extra, composer12, flags14);
+                ChatScreensKt.ContactRow((ImContact) payload, (n6.Function0) extra, (P.p_2) composer12, flags14);
                 return unit;
             case 12:
                 Composer composer13 = (Composer) composerObj;
@@ -470,7 +469,7 @@ public final class ScreenLambda2 implements n6.Function2 {
                 Composer composer20 = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 int flags17 = ComposeEffectsKt.updateChangedFlags(1);
-                CacheScreenKt.renderItem((CacheActionItem) payload, (Context) extra, composer20, flags17);
+                CacheScreenKt.CacheActionButton((SettingItem) payload, (Context) extra, (P.p_2) composer20, flags17);
                 return unit;
             case 20:
                 Composer composer21 = (Composer) composerObj;
@@ -483,7 +482,7 @@ public final class ScreenLambda2 implements n6.Function2 {
                 o6.Intrinsics.checkNotNull(str4);
                 if (((ForumUiState) composeState5.getValue()).errorRetryable) {
                     composer21.startReplaceGroup(-665149442);
-                    ForumViewModel forumViewModel = (ForumViewModel) payload;
+                    forum.ui2.ForumViewModel forumViewModel = (forum.ui2.ForumViewModel) payload;
                     // This callback also captures the state holder, so it is keyed on that as well
                     // as the view model.
                     boolean changed8 = composer21.changedInstance(forumViewModel) | composer21.changed(composeState5);
@@ -610,17 +609,17 @@ public final class ScreenLambda2 implements n6.Function2 {
                 }
                 ComposeEffectsKt.set(composer26, materialized2, ComposeNodeConstants.setModifier);
                 ComposeState composeState7 = (MutableState) extra;
-                Long posterFilterId = ((TopicUiState) composeState7.getValue()).posterFilterId;
-                TopicViewModel topicViewModel = (TopicViewModel) payload;
+                Long posterFilterId = ((ShowTopicUiState) composeState7.getValue()).posterFilterUid;
+                TopicDetailViewModel topicViewModel = (TopicDetailViewModel) payload;
                 // The filter banner appears only while a poster filter id is set. The name is read
                 // from the same state without a null check.
                 if (posterFilterId != null) {
                     composer26.startReplaceGroup(-1919162317);
-                    String str6 = ((TopicUiState) composeState7.getValue()).posterFilterName;
+                    String str6 = ((ShowTopicUiState) composeState7.getValue()).posterFilterName;
                     boolean changed9 = composer26.changedInstance(topicViewModel);
                     Object remembered18 = composer26.rememberedValue();
                     if (changed9 || remembered18 == composerEmptyPolicy) {
-                        remembered18 = new ActionReference(0, topicViewModel, TopicViewModel.class, "clearPosterFilter", "clearPosterFilter()V", 0, 29);
+                        remembered18 = new ActionReference(0, topicViewModel, TopicDetailViewModel.class, "clearPosterFilter", "clearPosterFilter()V", 0, 29);
                         composer26.updateRememberedValue(remembered18);
                     }
                     TopicComposables.posterFilterBanner(str6, (n6.Function0) remembered18, composer26, 0);
@@ -628,19 +627,19 @@ public final class ScreenLambda2 implements n6.Function2 {
                     composer26.startReplaceGroup(-1975879576);
                 }
                 composer26.end(false);
-                String str7 = ((TopicUiState) composeState7.getValue()).errorMessage;
+                String str7 = ((ShowTopicUiState) composeState7.getValue()).error;
                 // As in the other error branches, a null error message throws, so this content
                 // requires an error state.
                 o6.Intrinsics.checkNotNull(str7);
-                if (((TopicUiState) composeState7.getValue()).canRetry) {
+                if (((ShowTopicUiState) composeState7.getValue()).errorRetryable) {
                     composer26.startReplaceGroup(-1918791681);
                     boolean changed10 = composer26.changedInstance(topicViewModel);
                     Object remembered19 = composer26.rememberedValue();
                     if (changed10 || remembered19 == composerEmptyPolicy) {
-                        remembered19 = new RetryFunctionReference(0, topicViewModel, TopicViewModel.class, "retry", "retry()V", 0, 0);
+                        remembered19 = new RetryFunctionReference(0, topicViewModel, TopicDetailViewModel.class, "retry", "retry()V", 0, 0);
                         composer26.updateRememberedValue(remembered19);
                     }
-                    // Stays null when canRetry is false, giving an offline message without a retry
+                    // Stays null when errorRetryable is false, giving an offline message without a retry
                     // button.
                     retryAction = (o6.FunctionReference) remembered19;
                 } else {
