@@ -1,4 +1,5 @@
 @file:JvmName("ContentScreens")
+@file:JvmMultifileClass
 @file:Suppress("UNCHECKED_CAST")
 
 package app.ads
@@ -15,64 +16,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.tree.AllModifier
-import androidx.compose.ui.tree.Ui
 
 /*
- * The list screens' shared pieces: the ad metrics (an AdSizeController remembered per list, and the
- * modifiers that tie a list and its rows to it), the list-state queries the ad plans read (which
- * row is in view, whether an ad item is in view), the keyed row wrapper, and the loading, error and
- * empty views.
+ * The list screens' shared pieces: the list-state queries the ad plans read (which row is in view,
+ * whether an ad item is in view), the keyed row wrapper, the loading, error and empty views, and an
+ * image action. The ad metrics of the same facade (ContentScreensMetrics.kt) wait in
+ * build/pending-searchads for AdSizeController.
  */
-
-/** The metrics of one list, kept across passes. */
-fun rememberMetrics(composer: Composer): AdSizeController {
-    val remembered = composer.rememberedValue()
-    if (remembered is AdSizeController) return remembered
-    val controller = AdSizeController()
-    composer.updateRememberedValue(controller)
-    return controller
-}
-
-fun rememberSizeController(composer: Composer): AdSizeController = rememberMetrics(composer)
-
-/** The list container: its extent is the visible scale of the plans, and from here on they may show ads. */
-@Composable
-fun withMetricsModifier(modifier: Modifier, metrics: AdSizeController): AllModifier {
-    if (!(metrics.enabledState.value as Boolean)) metrics.enabledState.value = true
-    return Ui.mod(modifier)
-}
-
-@Composable
-fun trackMetrics(modifier: Modifier, metrics: AdSizeController): AllModifier = withMetricsModifier(modifier, metrics)
-
-/** A row of the list: rows measured against the metrics make its plans active. */
-@Composable
-fun fillByMetrics(modifier: Modifier, metrics: AdSizeController): AllModifier {
-    if (!(metrics.activeState.value as Boolean)) metrics.activeState.value = true
-    return Ui.mod(modifier)
-}
-
-@Composable
-fun applySize(modifier: Modifier, metrics: AdSizeController): AllModifier = fillByMetrics(modifier, metrics)
-
-@Composable
-fun withAdInsets(modifier: Modifier, metrics: AdSizeController): AllModifier = fillByMetrics(modifier, metrics)
-
-@Composable
-fun contentModifier(modifier: Modifier, metrics: AdSizeController): AllModifier = fillByMetrics(modifier, metrics)
-
-@Composable
-fun itemModifier(modifier: Modifier, metrics: AdSizeController): AllModifier = fillByMetrics(modifier, metrics)
-
-@Composable
-fun adSized(modifier: Modifier, metrics: AdSizeController): AllModifier = fillByMetrics(modifier, metrics)
-
-/** The modifier of the list item under [key], measured as a row. */
-fun adSizedItem(metrics: AdSizeController, key: Any?, composer: Composer): AllModifier {
-    if (!(metrics.activeState.value as Boolean)) metrics.activeState.value = true
-    return Ui.mod(Modifier)
-}
 
 /*
  * The list-state queries. The list's state here tells the first row in view; every item the list
