@@ -6,16 +6,19 @@ package app.ads
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import v.l_2
+import v.v_2
 
 /*
  * The list screens' shared pieces: the list-state queries the ad plans read (which row is in view,
@@ -25,32 +28,51 @@ import androidx.compose.ui.graphics.vector.ImageVector
  */
 
 /*
- * The list-state queries. The list's state here tells the first row in view; every item the list
- * holds is laid out (nothing is scrolled off), so an item asked for by key is in view, and the rows
- * in view run from the first one on.
+ * The list-state queries the ad plans read. Each is a state derived from the list's layout (the
+ * items in view and their keys), remembered at the caller's place for that list and lookup, so the
+ * caller recomposes only when the answer changes.
  */
 
-private fun firstIndexOf(listState: Any?): Int = (listState as? LazyListState)?.firstVisibleItemIndex ?: 0
+private fun <T> rememberDerived(composer: Composer, listState: v_2, arg: Any?, calculation: () -> T): T {
+    val changed = composer.changed(listState) or composer.changed(arg)
+    var state = composer.rememberedValue()
+    if (changed || state === Composer.Empty) {
+        state = derivedStateOf(calculation)
+        composer.updateRememberedValue(state)
+    }
+    return (state as State<T>).value
+}
 
-fun isKeyInView(listState: Any?, key: String, composer: Composer): Boolean = true
+/** A visible item's key (the list-item stand-in v.l_2 holds it in its field i, as the Java callers read it). */
+private fun keyOf(item: l_2): Any? = l_2.i
 
-fun isItemVisible(listState: Any?, key: String, composer: Composer): Boolean = isKeyInView(listState, key, composer)
+/** Whether the item under [key] (an ad slot's key) is in view. */
+fun isKeyInView(listState: v_2, key: String, composer: Composer): Boolean =
+    rememberDerived(composer, listState, key) { listState.h().j.any { keyOf(it) == key } }
 
-fun isKeyVisible(listState: Any?, key: String, composer: Composer): Boolean = isKeyInView(listState, key, composer)
+fun isItemVisible(listState: v_2, key: String, composer: Composer): Boolean = isKeyInView(listState, key, composer)
 
-fun stateForKey(listState: Any?, key: String, composer: Composer): Boolean = isKeyInView(listState, key, composer)
+fun isKeyVisible(listState: v_2, key: String, composer: Composer): Boolean = isKeyInView(listState, key, composer)
 
-/** The row index of the first item in view, through [lookup] (an item's index to its row index, null for no row). */
-fun firstVisibleIndex(listState: Any?, lookup: Any, composer: Composer): Int =
-    ((lookup as (Any?) -> Any?)(firstIndexOf(listState)) as? Number)?.toInt() ?: firstIndexOf(listState)
+fun stateForKey(listState: v_2, key: String, composer: Composer): Boolean = isKeyInView(listState, key, composer)
 
-fun visibleIndex(listState: Any?, lookup: Any, composer: Composer): Int = firstVisibleIndex(listState, lookup, composer)
+/**
+ * The highest row count among the items in view: each visible item's key through [lookup] (a key
+ * to its rows, null for an item that counts none); 0 while nothing is in view. The metrics keep the
+ * highest row seen (AdSizeController.maxVisibleIndex), which bounds the ads a page plan places.
+ */
+fun firstVisibleIndex(listState: v_2, lookup: (Any?) -> Any?, composer: Composer): Int =
+    rememberDerived(composer, listState, lookup) {
+        listState.h().j.maxOfOrNull { (lookup(keyOf(it)) as? Number)?.toInt() ?: 0 } ?: 0
+    }
 
-fun lastVisibleIndex(listState: Any?, lookup: Any, composer: Composer): Int = firstVisibleIndex(listState, lookup, composer)
+fun visibleIndex(listState: v_2, lookup: (Any?) -> Any?, composer: Composer): Int = firstVisibleIndex(listState, lookup, composer)
 
-fun rowsAboveForKey(listState: Any?, lookup: Any, composer: Composer): Int = firstVisibleIndex(listState, lookup, composer)
+fun lastVisibleIndex(listState: v_2, lookup: (Any?) -> Any?, composer: Composer): Int = firstVisibleIndex(listState, lookup, composer)
 
-fun rowsThroughForKey(listState: Any?, lookup: Any, composer: Composer): Int = firstVisibleIndex(listState, lookup, composer) + 1
+fun rowsAboveForKey(listState: v_2, lookup: (Any?) -> Any?, composer: Composer): Int = firstVisibleIndex(listState, lookup, composer)
+
+fun rowsThroughForKey(listState: v_2, lookup: (Any?) -> Any?, composer: Composer): Int = firstVisibleIndex(listState, lookup, composer)
 
 /** A list row under its own key (the topic id), so its remembered state moves with it. */
 @Composable
