@@ -15,7 +15,11 @@ import androidx.compose.ui.tree.Ui
  * tie a list and its rows to it); the rest of the facade is src/main/java/app/ads/ContentScreens.kt.
  */
 
-
+/**
+ * The metrics of one list, kept across passes. AdSizeController.DEFAULT_CONFIG (its saver, which
+ * nothing else reads) suggests the metrics were also saved with the screen's state; the stand-ins
+ * have no working rememberSaveable (Y6.l_2.W returns null), so they are remembered at this place.
+ */
 fun rememberMetrics(composer: Composer): AdSizeController {
     val remembered = composer.rememberedValue()
     if (remembered is AdSizeController) return remembered
