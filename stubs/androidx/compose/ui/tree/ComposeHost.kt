@@ -18,6 +18,15 @@ class ComposeHost(val activity: Activity?) {
         private set
     /** Values the host provides to every pass (e.g. the activity as LocalContext), set by the UI stand-ins. */
     val locals = HashMap<CompositionLocal<*>, Any?>()
+
+    init {
+        // This host's activity is the LocalContext and LocalLifecycleOwner of its passes (a local's default is
+        // computed once, for the first activity composed).
+        if (activity != null) {
+            locals[Locals.CONTEXT] = activity
+            if (activity is androidx.lifecycle.LifecycleOwner) locals[O1.f_2.a] = activity
+        }
+    }
     /** Back callbacks that BackHandler registers during a pass; [back] runs the last enabled one. */
     val backDispatcher = BackDispatcher()
     var passes = 0
