@@ -50,7 +50,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 
-import settings.SettingsScreensKt;
+import app.settings.CacheScreenKt;
 
 import ui.Alignments;
 import ui.ComposedModifier;
@@ -122,7 +122,7 @@ public final class DrawerScreenLambdas implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda3 = CacheKeys.buttonLabel;
+                    ComposableLambda composableLambda3 = CacheKeys.screenLambda25;
                     ActionButton.Button(function0, null, false, null, composableLambda3, composer4, 196608, 30);
                 }
                 return unit;
@@ -212,7 +212,7 @@ public final class DrawerScreenLambdas implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda10 = SettingsScreensKt.dialogOneTitle;
+                    ComposableLambda composableLambda10 = CacheScreenKt.composableLambdaA;
                     ComposableLambda confirmButton2 = ComposableLambdas.rememberComposableLambda(-2096782578, new DrawerScreenLambdas(15, function0), composer14);
                     float elevation2 = ButtonDefaults.elevation;
                     Surface.Card(composableLambda10, null, confirmButton2, null, 0.0f, null, ButtonDefaults.contentColorFor(((ThemeColors) composer14.consume(ThemeColorsKt.localColors)).containerColor, composer14), composer14, 390, 186);
@@ -221,14 +221,14 @@ public final class DrawerScreenLambdas implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreensKt.DialogOne(function0, composer15, ComposeRuntime.updateChangedFlags(1));
+                CacheScreenKt.CacheScreen((n6.a_2) function0, (P.p_2) composer15, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             case 15:
                 Composer composer16 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda11 = SettingsScreensKt.dialogOneConfirm;
+                    ComposableLambda composableLambda11 = CacheScreenKt.composableLambdaB;
                     ActionButton.Button(function0, null, false, null, composableLambda11, composer16, 196608, 30);
                 }
                 return unit;
@@ -237,7 +237,7 @@ public final class DrawerScreenLambdas implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda12 = SettingsScreensKt.dialogTwoTitle;
+                    ComposableLambda composableLambda12 = CacheScreenKt.composableLambdaD;
                     ComposableLambda confirmButton3 = ComposableLambdas.rememberComposableLambda(-1005444260, new DrawerScreenLambdas(18, function0), composer17);
                     float elevation3 = ButtonDefaults.elevation;
                     Surface.Card(composableLambda12, null, confirmButton3, null, 0.0f, null, ButtonDefaults.contentColorFor(((ThemeColors) composer17.consume(ThemeColorsKt.localColors)).containerColor, composer17), composer17, 390, 186);
@@ -246,14 +246,14 @@ public final class DrawerScreenLambdas implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreensKt.DialogTwo(function0, composer18, ComposeRuntime.updateChangedFlags(1));
+                CacheScreenKt.PermissionScreen((n6.a_2) function0, (P.p_2) composer18, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             case 18:
                 Composer composer19 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda13 = SettingsScreensKt.dialogTwoConfirm;
+                    ComposableLambda composableLambda13 = CacheScreenKt.composableLambdaE;
                     ActionButton.Button(function0, null, false, null, composableLambda13, composer19, 196608, 30);
                 }
                 return unit;
@@ -262,7 +262,7 @@ public final class DrawerScreenLambdas implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda14 = SettingsScreensKt.dialogThreeTitle;
+                    ComposableLambda composableLambda14 = CacheScreenKt.composableLambdaG;
                     ComposableLambda confirmButton4 = ComposableLambdas.rememberComposableLambda(2014078481, new DrawerScreenLambdas(20, function0), composer20);
                     float elevation4 = ButtonDefaults.elevation;
                     Surface.Card(composableLambda14, null, confirmButton4, null, 0.0f, null, ButtonDefaults.contentColorFor(((ThemeColors) composer20.consume(ThemeColorsKt.localColors)).containerColor, composer20), composer20, 390, 186);
@@ -273,7 +273,7 @@ public final class DrawerScreenLambdas implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda15 = SettingsScreensKt.dialogThreeConfirm;
+                    ComposableLambda composableLambda15 = CacheScreenKt.composableLambdaH;
                     ActionButton.Button(function0, null, false, null, composableLambda15, composer21, 196608, 30);
                 }
                 return unit;

@@ -5,7 +5,6 @@ import accessibility.LocalContentColor;
 import accessibility.Surface;
 import accessibility.Text;
 import accessibility.ThemeColors;
-import accessibility.TimestampHolder;
 import accessibility.TopBarDefaults;
 import accessibility.TopBars;
 
@@ -235,7 +234,7 @@ public final class ForumComposeLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerValue;
                 if ((((Integer) changedValue).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ComposableLambda title = CacheKeys.titleContent;
+                    ComposableLambda title = CacheKeys.screenLambda24;
                     // This composableLambda key must stay the same on every composition so that
                     // the lambda's group is matched rather than recreated.
                     ComposableLambda navigation = ComposableLambdaKt.composableLambda(1180769950, new DrawerScreenLambdas(3, (Function0) first), composer);
@@ -261,7 +260,7 @@ public final class ForumComposeLambda implements Function2 {
                         onClick = new BackgroundTask(coroutineScope, historyRepository, (MutableState) third, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    ActionButton.button((Function0) onClick, null, false, null, null, null, CacheKeys.ratingKey, composer, 805306368, 510);
+                    ActionButton.button((Function0) onClick, null, false, null, null, null, CacheKeys.screenLambda29, composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -544,7 +543,7 @@ public final class ForumComposeLambda implements Function2 {
             case 15: {
                 Composer composer = (Composer) composerValue;
                 if ((((Integer) changedValue).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    TimestampHolder timestampHolder = (TimestampHolder) first;
+                    L.q1_2 timestampHolder = (L.q1_2) first;
                     boolean holderChanged = composer.changed(timestampHolder);
                     Function1 onChange = (Function1) third;
                     boolean changeChanged = holderChanged | composer.changed(onChange);
@@ -558,7 +557,7 @@ public final class ForumComposeLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     // The clear button is enabled only while the holder's timestamp is non-null.
-                    ActionButton.button((Function0) onClick, null, timestampHolder.timestamp() != null, null, null, null, PostScreensKt.clearTimestampContent, composer, 805306368, 506);
+                    ActionButton.button((Function0) onClick, null, timestampHolder.b() != null, null, null, null, PostScreensKt.clearTimestampContent, composer, 805306368, 506);
                     return unit;
                 }
                 composer.skipToGroupEnd();
