@@ -29,14 +29,12 @@ import app.home.ToolbarIconContent;
 import app.navigation.CreateTopicRecompose;
 import app.pages.CategoryPickerRecompose;
 import app.pages.ChipRecompose;
-import app.pages.ContentSlot;
+import app.ads.ContentSlot;
 import app.ads.HistoryPageAction;
-import app.pages.IconButtonContent;
 import app.ads.PermissionGranted;
 import app.ads.NoticeEvent;
 import app.ads.ScopedContentLambda;
 import app.ads.ImageOutcome;
-import app.pages.UploadStatusObserver;
 import app.posts.ImageUrlPreview;
 import app.posts.TopicExitAction;
 import app.profile.ImageUrlDialogContent;
@@ -191,7 +189,7 @@ public abstract class PostComposeKt {
                 composer.e0(dismissAction);
             }
             L.r_2.a(expandedNow, (n6.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    X.b_2.b(217011764, new ForumPickerMenuContent(options, onSelect, badge, iconArg, labelFor, expanded),
+                    X.b_2.b(217011764, new ForumDropdownContent(options, onSelect, badge, iconArg, labelFor, expanded),
                             composer),
                     composer, 48);
             composer.p(true);
@@ -223,7 +221,7 @@ public abstract class PostComposeKt {
                 return;
             }
             L.h2_2.a(onDismiss, X.b_2.b(2001291329, new DrawerScreenLambdas(29, onConfirm), composer), null,
-                    X.b_2.b(-49117569, new DialogButtonContent(0, onDismiss), composer),
+                    X.b_2.b(-49117569, new VideoFailedDialog(0, onDismiss), composer),
                     EditorComposables.discardDialogTitle, EditorComposables.discardDialogText, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         }
@@ -304,14 +302,14 @@ public abstract class PostComposeKt {
             boolean titleChanged = (dirty & 0xe000) == 16384;
             Object titleInit = composer.K();
             if (titleChanged || titleInit == empty) {
-                titleInit = new SavedTextInit(1, title);
+                titleInit = new StateFactoryAction(1, title);
                 composer.e0(titleInit);
             }
             P.X_2 titleState = (P.X_2) Y6.l_2.W(new Object[0], null, (n6.a_2) titleInit, composer, 0, 6);
             boolean hiddenChanged = (0x380000 & dirty) == 1048576;
             Object hiddenInit = composer.K();
             if (hiddenChanged || hiddenInit == empty) {
-                hiddenInit = new BridgeMode(hidden);
+                hiddenInit = new FlagStateProvider(hidden);
                 composer.e0(hiddenInit);
             }
             P.X_2 hiddenState = (P.X_2) Y6.l_2.W(new Object[0], null, (n6.a_2) hiddenInit, composer, 0, 6);
@@ -388,7 +386,7 @@ public abstract class PostComposeKt {
             boolean uiChanged = composer.f(uiState);
             Object backAction = composer.K();
             if (uiChanged || backAction == empty) {
-                backAction = new ContactGroupListContent(uiState, discardVisible, 5);
+                backAction = new app.events.FlagAction((P.MutableState) uiState, (P.MutableState) discardVisible, 5);
                 composer.e0(backAction);
             }
             q6.a_2.a(0, 1, composer, (n6.a_2) backAction, false);
@@ -612,7 +610,7 @@ public abstract class PostComposeKt {
                 composer.e0(draftIdInit);
             }
             Object draftId = Y6.l_2.W(new Object[0], null, (n6.a_2) draftIdInit, composer, 0, 6);
-            // draftKey names the DraftViewModel in the owner's store, so the upload manager kept
+            // draftKey names the TopicViewModel in the owner's store, so the upload manager kept
             // on it is found again on later passes instead of being rebuilt.
             String draftKey = "video-draft-".concat((String) draftId);
             composer.V(1729797275);
@@ -621,25 +619,25 @@ public abstract class PostComposeKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             P1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : P1.a_2.b;
-            androidx.lifecycle.Z_2 created = A3.f_2.G(o6.w_2.a(DraftViewModel.class), owner, draftKey, null, extras,
+            androidx.lifecycle.Z_2 created = A3.f_2.G(o6.w_2.a(TopicViewModel.class), owner, draftKey, null, extras,
                     composer);
             composer.p(false);
-            DraftViewModel draftViewModel = (DraftViewModel) created;
+            TopicViewModel draftViewModel = (TopicViewModel) created;
             boolean draftChanged = composer.f(draftViewModel);
             Object managerValue = composer.K();
             if (draftChanged || managerValue == empty) {
                 // The manager is created only when draftViewModel has none and is stored there for
                 // reuse. It gets the application context because it lives on the view model, which
                 // can outlive the Activity.
-                managerValue = draftViewModel.uploadManager;
+                managerValue = draftViewModel.job;
                 if (managerValue == null) {
                     Context appContext = context.getApplicationContext();
                     R1.a_2 viewModelScope = androidx.lifecycle.T_2.k(draftViewModel);
                     Context uploaderContext = context.getApplicationContext();
-                    G4.b_2 uploader = new G4.b_2(uploaderContext);
+                    upload.video.VideoUploader uploader = new upload.video.VideoUploader(uploaderContext);
                     PublishStartHandler onPublishStart = new PublishStartHandler(vm, null);
                     PollNavAction onError = new PollNavAction(vm, 0);
-                    managerValue = draftViewModel.uploadManager = new VideoUploadManager(appContext, viewModelScope,
+                    managerValue = draftViewModel.job = new VideoUploadManager(appContext, viewModelScope,
                             uploader, onPublishStart, onError);
                 }
                 composer.e0(managerValue);
@@ -666,7 +664,7 @@ public abstract class PostComposeKt {
             boolean readyChanged = composer.h(bridge) | composer.h(uploadManager);
             Object readyEffect = composer.K();
             if (readyChanged || readyEffect == empty) {
-                readyEffect = new BridgeReadyEffect(bridge, uploadManager, null);
+                readyEffect = new FormatRefreshCoroutine(bridge, uploadManager, null);
                 composer.e0(readyEffect);
             }
             P.d_2.f(composer, ready, (n6.d_2) readyEffect);
@@ -684,14 +682,14 @@ public abstract class PostComposeKt {
             boolean hasUploadsChanged = composer.g(hasUploads);
             Object uploadingEffect = composer.K();
             if (hasUploadsChanged || uploadingEffect == empty) {
-                uploadingEffect = new UploadingChangedEffect(onUploadingChanged, hasUploads, uploading, null);
+                uploadingEffect = new SendFlagCoroutine(onUploadingChanged, hasUploads, uploading, null);
                 composer.e0(uploadingEffect);
             }
             P.d_2.h(uploadingNow, hasUploadsKey, (n6.d_2) uploadingEffect, composer);
             boolean observerChanged = composer.h(context) | composer.h(uploadManager);
             Object statusObserver = composer.K();
             if (observerChanged || statusObserver == empty) {
-                statusObserver = new UploadStatusObserver(context, uploadManager, onUploadingChanged, 6);
+                statusObserver = new app.ads.MultiActionLambda(context, uploadManager, onUploadingChanged, 6);
                 composer.e0(statusObserver);
             }
             P.d_2.d(uploadManager, (n6.b_2) statusObserver, composer);
@@ -700,7 +698,7 @@ public abstract class PostComposeKt {
             boolean limitChanged = (dirty & 0x380000) == 1048576 | composer.h(bridge) | composer.h(uploadManager);
             Object limitEffect = composer.K();
             if (limitChanged || limitEffect == empty) {
-                limitEffect = new VideoLimitEffect(videoLimit, bridge, uploadManager, null);
+                limitEffect = new ResetEditCoroutine(videoLimit, bridge, uploadManager, null);
                 composer.e0(limitEffect);
             }
             P.d_2.h(limitKey, readyForLimit, (n6.d_2) limitEffect, composer);
@@ -712,7 +710,7 @@ public abstract class PostComposeKt {
                     | composer.f(keyboard);
             Object focusEffect = composer.K();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new KeyboardFocusEffect(bridge, editable, focusManager, keyboard, null);
+                focusEffect = new EditorEnabledCoroutine(bridge, editable, focusManager, keyboard, null);
                 composer.e0(focusEffect);
             }
             P.d_2.h(editableKey, readyForFocus, (n6.d_2) focusEffect, composer);
@@ -720,7 +718,7 @@ public abstract class PostComposeKt {
             boolean sessionChanged = composer.f(sessionKey) | composer.h(bridge) | (dirty & 0xe000000) == 67108864;
             Object sessionEffect = composer.K();
             if (sessionChanged || sessionEffect == empty) {
-                sessionEffect = new DraftSessionEffect(sessionKey, bridge, htmlArg, null);
+                sessionEffect = new ShowErrorCoroutine(sessionKey, bridge, htmlArg, null);
                 composer.e0(sessionEffect);
             }
             P.d_2.f(composer, unit, (n6.d_2) sessionEffect);
@@ -757,7 +755,7 @@ public abstract class PostComposeKt {
             boolean videoChanged = composer.h(uploadManager) | composer.h(context);
             Object videoResult = composer.K();
             if (videoChanged || videoResult == empty) {
-                videoResult = new VideoPickResult(uploadManager, context, 0);
+                videoResult = new VideoUriCallback(uploadManager, context, 0);
                 composer.e0(videoResult);
             }
             d.i_2 videoLauncher = i7.b_2.K(videoContract, (n6.b_2) videoResult, composer);
@@ -784,7 +782,7 @@ public abstract class PostComposeKt {
             boolean multiVideoChanged = composer.h(uploadManager) | composer.h(context);
             Object multiVideoResult = composer.K();
             if (multiVideoChanged || multiVideoResult == empty) {
-                multiVideoResult = new VideoPickResult(uploadManager, context, 1);
+                multiVideoResult = new VideoUriCallback(uploadManager, context, 1);
                 composer.e0(multiVideoResult);
             }
             d.i_2 multiVideoLauncher = i7.b_2.K(multiVideoContract, (n6.b_2) multiVideoResult, composer);
@@ -921,7 +919,7 @@ public abstract class PostComposeKt {
                 boolean bridgeChanged = composer.h(bridge);
                 Object submitValue = composer.K();
                 if (bridgeChanged || submitValue == empty) {
-                    submitValue = new InsertSubmitAction(bridge, stickerDialogOpen, 0);
+                    submitValue = new EditorInsertAction(bridge, stickerDialogOpen, 0);
                     composer.e0(submitValue);
                 }
                 n6.b_2 onSubmit = (n6.b_2) submitValue;
@@ -940,14 +938,14 @@ public abstract class PostComposeKt {
                 composer.U(166652871);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismissAction(0, imageUrlDialogOpen);
+                    dismissValue = new PickerFlagAction(0, imageUrlDialogOpen);
                     composer.e0(dismissValue);
                 }
                 n6.a_2 onDismiss = (n6.a_2) dismissValue;
                 boolean bridgeChanged = composer.h(bridge);
                 Object submitValue = composer.K();
                 if (bridgeChanged || submitValue == empty) {
-                    submitValue = new InsertSubmitAction(bridge, imageUrlDialogOpen, 1);
+                    submitValue = new EditorInsertAction(bridge, imageUrlDialogOpen, 1);
                     composer.e0(submitValue);
                 }
                 InsertImageUrlDialog(onDismiss, (n6.b_2) submitValue, composer, 6);
@@ -959,7 +957,7 @@ public abstract class PostComposeKt {
                 composer.U(166886487);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismissAction(1, videoDialogOpen);
+                    dismissValue = new PickerFlagAction(1, videoDialogOpen);
                     composer.e0(dismissValue);
                 }
                 n6.a_2 onDismiss = (n6.a_2) dismissValue;
@@ -973,7 +971,7 @@ public abstract class PostComposeKt {
                 boolean bridgeChanged = composer.h(bridge);
                 Object submitValue = composer.K();
                 if (bridgeChanged || submitValue == empty) {
-                    submitValue = new InsertSubmitAction(bridge, videoDialogOpen, 2);
+                    submitValue = new EditorInsertAction(bridge, videoDialogOpen, 2);
                     composer.e0(submitValue);
                 }
                 n6.b_2 onSubmit = (n6.b_2) submitValue;
@@ -986,14 +984,14 @@ public abstract class PostComposeKt {
                 composer.U(167496071);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismissAction(2, embedDialogOpen);
+                    dismissValue = new PickerFlagAction(2, embedDialogOpen);
                     composer.e0(dismissValue);
                 }
                 n6.a_2 onDismiss = (n6.a_2) dismissValue;
                 boolean bridgeChanged = composer.h(bridge);
                 Object submitValue = composer.K();
                 if (bridgeChanged || submitValue == empty) {
-                    submitValue = new InsertSubmitAction(bridge, embedDialogOpen, 3);
+                    submitValue = new EditorInsertAction(bridge, embedDialogOpen, 3);
                     composer.e0(submitValue);
                 }
                 InsertEmbedDialog(onDismiss, (n6.b_2) submitValue, composer, 6);
@@ -1169,7 +1167,7 @@ public abstract class PostComposeKt {
                     // insertUploading receives a string rather than an object literal. The
                     // window.EditorApi check makes the call do nothing while the page has not
                     // defined that API.
-                    bridge.evaluate("window.EditorApi && window.EditorApi.insertUploading(" + JSONObject.quote(json)
+                    bridge.runScript("window.EditorApi && window.EditorApi.insertUploading(" + JSONObject.quote(json)
                             + ")");
                     z6.w_2.u(scope, null, null, new UploadImageTask(context, bridge, uploadId, next, vm, uri, null), 3);
                 }
@@ -1241,7 +1239,7 @@ public abstract class PostComposeKt {
             }
             L.h2_2.e(onClick, sized, enabled,
                     defaultColors.a(containerColor, contentColor, disabledContainer, disabledContent),
-                    X.b_2.b(-1232690556, new IconButtonContent(icon, description, 1), composer), composer,
+                    X.b_2.b(-1232690556, new app.ads.TitledTextRenderer(icon, description, 1), composer), composer,
                     dirty >> 3 & 0xe | 0x30030 | dirty >> 6 & 0x380, 16);
         }
         P.m0_2 scope = composer.t();
@@ -1276,7 +1274,7 @@ public abstract class PostComposeKt {
             boolean scrollChanged = composer.f(scrollState);
             Object edgesValue = composer.K();
             if (scrollChanged || edgesValue == empty) {
-                edgesValue = P.d_2.G(new ScrollEdgesCalc(scrollState, 0));
+                edgesValue = P.d_2.G(new StatsSupplier(scrollState, 0));
                 composer.e0(edgesValue);
             }
             P.R0_2 scrollEdges = (P.R0_2) edgesValue;
@@ -1468,7 +1466,7 @@ public abstract class PostComposeKt {
             boolean enabledChanged = enabledBits == 16384;
             Object enabledEffect = composer.K();
             if (enabledChanged || enabledEffect == empty) {
-                enabledEffect = new ToolbarEnabledEffect(enabled, alignMenuOpen, null);
+                enabledEffect = new ClearFlagContinuation(enabled, (runtime.MutableState) alignMenuOpen, null);
                 composer.e0(enabledEffect);
             }
             n6.d_2 onEnabledChanged = (n6.d_2) enabledEffect;
@@ -1481,7 +1479,7 @@ public abstract class PostComposeKt {
                 composer.e0(closeMenu);
             }
             L.r_2.a(menuShown, (n6.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    X.b_2.b(653780895, new AlignMenuContent(onAlign, enabled, alignMenuOpen), composer), composer, 48);
+                    X.b_2.b(653780895, new AlignmentMenuContent(onAlign, enabled, alignMenuOpen), composer), composer, 48);
             composer.p(true);
             L.h2_2.e(onInsertSticker, androidx.compose.foundation.layout.d_2.o(companion, buttonSize), enabled, null,
                     EditorComposables.stickerButtonIcon, composer, 0x30036 | enabledFlag, 24);
@@ -1511,7 +1509,7 @@ public abstract class PostComposeKt {
             composer.p(true);
             P.S0_2 localColorScheme = L.k0_2.a;
             long surfaceColor = ((L.i0_2) composer.k(localColorScheme)).p;
-            boolean moreAtStart = ((ScrollEdges) scrollEdges.getValue()).moreAtStart;
+            boolean moreAtStart = ((ToolbarScrollHints) scrollEdges.getValue()).showLeft;
             float fadeWidth = ToolbarFadeWidth;
             // The edge fades mark buttons scrolled out of view. The start fade runs from surface
             // color to transparent and the end fade the other way. Each is ToolbarFadeWidth wide
@@ -1566,7 +1564,7 @@ public abstract class PostComposeKt {
                 composer.U(2071898484);
             }
             composer.p(false);
-            if (((ScrollEdges) scrollEdges.getValue()).moreAtEnd) {
+            if (((ToolbarScrollHints) scrollEdges.getValue()).showRight) {
                 composer.U(-2131004950);
                 b0.i_2 centerEnd = b0.b_2.u;
                 b0.q_2 fadeModifier = androidx.compose.foundation.layout.d_2.s(
@@ -1609,7 +1607,7 @@ public abstract class PostComposeKt {
         }
     }
 
-    public static final void OptionChip(String label, boolean enabled, boolean selected, n6.a_2 onClick,
+    public static final void TextChipButton(String label, boolean enabled, boolean selected, n6.a_2 onClick,
             P.p_2 composer, int changed, int defaults) {
         composer.W(890691687);
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.g(enabled) ? 32 : 16);
@@ -1824,7 +1822,7 @@ public abstract class PostComposeKt {
             boolean forumNameChanged = (0xe000 & dirtyResolved) == 16384;
             Object forumNameInit = composer.K();
             if (forumNameChanged || forumNameInit == empty) {
-                forumNameInit = new SavedTextInit(0, forumNameArg);
+                forumNameInit = new StateFactoryAction(0, forumNameArg);
                 composer.e0(forumNameInit);
             }
             P.X_2 forumNameState = (P.X_2) Y6.l_2.W(new Object[0], null, (n6.a_2) forumNameInit, composer, 0, 6);
@@ -1843,7 +1841,7 @@ public abstract class PostComposeKt {
             P.X_2 extraOptionsEnabled = I4.g_2.l(viewModel.pendingFile, composer);
             Object categoryIdInit = composer.K();
             if (categoryIdInit == empty) {
-                categoryIdInit = new SavedStateInit(0);
+                categoryIdInit = new ModelProvider(0);
                 composer.e0(categoryIdInit);
             }
             P.X_2 categoryId = (P.X_2) Y6.l_2.W(new Object[0], null, (n6.a_2) categoryIdInit, composer, 0, 6);
@@ -1851,26 +1849,26 @@ public abstract class PostComposeKt {
             boolean optionsChanged = composer.f(extraOptionsEnabled) | composer.f(categoryId) | composer.f(categoryText);
             Object optionsEffect = composer.K();
             if (optionsChanged || optionsEffect == empty) {
-                optionsEffect = new OptionsChangedEffect(extraOptionsEnabled, categoryId, categoryText, null);
+                optionsEffect = new PreferenceSyncCoroutine((P.MutableState) extraOptionsEnabled, (P.MutableState) categoryId, (P.MutableState) categoryText, null);
                 composer.e0(optionsEffect);
             }
             P.d_2.f(composer, extraOptions, (n6.d_2) optionsEffect);
             Object readLevelInit = composer.K();
             if (readLevelInit == empty) {
-                readLevelInit = new SavedStateInit(1);
+                readLevelInit = new ModelProvider(1);
                 composer.e0(readLevelInit);
             }
             P.X_2 readLevel = (P.X_2) Y6.l_2.W(new Object[0], null, (n6.a_2) readLevelInit, composer, 0, 6);
             Object pollEnabledInit = composer.K();
             if (pollEnabledInit == empty) {
-                pollEnabledInit = new SavedStateInit(2);
+                pollEnabledInit = new ModelProvider(2);
                 composer.e0(pollEnabledInit);
             }
             P.X_2 pollEnabled = (P.X_2) Y6.l_2.W(new Object[0], null, (n6.a_2) pollEnabledInit, composer, 0, 6);
-            A3.c_2 pollSaver = PollOptions.SAVER;
+            A3.c_2 pollSaver = PollDraft.SAVER;
             Object pollInit = composer.K();
             if (pollInit == empty) {
-                pollInit = new SavedStateInit(3);
+                pollInit = new ModelProvider(3);
                 composer.e0(pollInit);
             }
             P.X_2 pollOptions = Y6.l_2.V(new Object[0], pollSaver, (n6.a_2) pollInit, composer);
@@ -1981,7 +1979,7 @@ public abstract class PostComposeKt {
             boolean selectionChanged = composer.f(forumNameState) | composer.f(forums) | composer.f(forumIdState);
             Object selectionEffect = composer.K();
             if (selectionChanged || selectionEffect == empty) {
-                selectionEffect = new ForumSelectionEffect(forumNameState, forums, forumIdState, null);
+                selectionEffect = new SyncForumNameEffect((P.MutableState) forumNameState, (P.MutableState) forums, (P.MutableState) forumIdState, null);
                 composer.e0(selectionEffect);
             }
             P.d_2.h(forumList, forumIdArg, (n6.d_2) selectionEffect, composer);
@@ -2092,7 +2090,7 @@ public abstract class PostComposeKt {
         // the discard dialog opens.
         if (w6.n_2.D((String) title.getValue()) && !hasContent((String) html.getValue())
                 && ((VideoGate) videoStats.getValue()).localCount <= 0
-                && (!(Boolean) pollEnabled.getValue() || ((PollOptions) pollOptions.getValue()).options().isEmpty())) {
+                && (!(Boolean) pollEnabled.getValue() || ((PollDraft) pollOptions.getValue()).options.isEmpty())) {
             // If vm.tryReset() returns false the screen stays open and no dialog is shown.
             if (vm.tryReset()) {
                 onExit.b();
@@ -2154,7 +2152,7 @@ public abstract class PostComposeKt {
             if (w6.n_2.D(plainText)) {
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new QuotedPreviewRecompose(changed, 0, author, time, html, compact);
+                    scope.d = new ApplyFormatAction(changed, 0, author, time, html, compact);
                 }
                 return;
             }
@@ -2364,7 +2362,7 @@ public abstract class PostComposeKt {
             boolean layoutChanged = composer.f(overflowing) | compactChanged;
             Object layoutHandler = composer.K();
             if (layoutChanged || layoutHandler == empty) {
-                layoutHandler = new OverflowResultHandler(compact, expanded, overflowing);
+                layoutHandler = new UpdateFlagCallback(compact, expanded, overflowing);
                 composer.e0(layoutHandler);
             }
             t5_2.b(plainText, excerptModifier, excerptColor, excerptSize, null, null, 0L, null, null, 0L, 2, false,
@@ -2374,7 +2372,7 @@ public abstract class PostComposeKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QuotedPreviewRecompose(changed, 1, author, time, html, compact);
+            scope.d = new ApplyFormatAction(changed, 1, author, time, html, compact);
         }
     }
 
@@ -2574,7 +2572,7 @@ public abstract class PostComposeKt {
             boolean backActionChanged = composer.h(viewModel) | cancelBits == 67108864;
             Object backAction = composer.K();
             if (backActionChanged || backAction == empty) {
-                RequestCancelAction action = new RequestCancelAction(htmlState, videoStats, discardVisible, viewModel, onCancel,
+                RequestCancelAction action = new RequestCancelAction((P.MutableState) htmlState, (P.MutableState) videoStats, (P.MutableState) discardVisible, viewModel, onCancel,
                         0);
                 composer.e0(action);
                 backAction = action;
