@@ -3,7 +3,7 @@ package app.events;
 import androidx.compose.runtime.MutableState;
 
 import app.captcha.CaptchaError;
-import app.captcha.CaptchaState;
+import app.captcha.CaptchaState2;
 import app.captcha.CaptchaUiState;
 
 import kotlin.Unit;
@@ -102,10 +102,10 @@ public final class StateUpdater implements Function0 {
             case 23: {
                 CaptchaUiState captchaUiState = (CaptchaUiState) this.state.getValue();
                 // Retry only after a failure that a reload can fix.
-                if (captchaUiState.state == CaptchaState.FAILED && captchaUiState.error != CaptchaError.WEBVIEW_TOO_OLD) {
+                if (captchaUiState.status == CaptchaState2.FAILED && captchaUiState.error != CaptchaError.WEBVIEW_TOO_OLD) {
                     // Retry count goes up by one and the state restarts as LOADING. Example: a
                     // failed state with retryCount 2 becomes LOADING with 3.
-                    captchaUiState = new CaptchaUiState(CaptchaState.LOADING, captchaUiState.retryCount + 1, 0, 30);
+                    captchaUiState = new CaptchaUiState(CaptchaState2.LOADING, captchaUiState.retryCount + 1, 0, 30);
                 }
                 // Written back even when unchanged, so a state that is not FAILED, or that failed
                 // with WEBVIEW_TOO_OLD, stays as it is.
