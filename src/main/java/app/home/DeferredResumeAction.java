@@ -46,14 +46,14 @@ public final class DeferredResumeAction implements functions.Function0 {
                     return core.Unit.INSTANCE;
                 }
                 network.NetworkMonitor adContext = manager.adContext;
-                androidx.lifecycle.T_2 lifecycleState = (androidx.lifecycle.T_2) adContext.owner;
+                androidx.lifecycle.LifecycleOwner lifecycleState = (androidx.lifecycle.LifecycleOwner) adContext.lifecycleOwner;
                 if (lifecycleState == null) {
                     return core.Unit.INSTANCE;
                 }
-                androidx.lifecycle.Lifecycle.State currentState = lifecycleState.i();
+                androidx.lifecycle.Lifecycle.State currentState = lifecycleState.getLifecycle().getCurrentState();
                 // A request is made only while the owner is at least RESUMED and the monitor
                 // reports a connection. Otherwise this refresh is dropped rather than rescheduled.
-                if (currentState == null || currentState.compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) < 0 || !adContext.connected) {
+                if (currentState == null || currentState.compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) < 0 || !adContext.validated) {
                     return core.Unit.INSTANCE;
                 }
                 if (((Boolean) manager.showingState.getValue()).booleanValue()) {
