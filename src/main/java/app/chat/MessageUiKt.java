@@ -8,15 +8,14 @@ import app.ads.PathBuilder;
 import app.common.CommonLambdas;
 
 import app.content.ChatComposeLambdas;
-import app.compose.DialogButtonLambdas;
 
 import app.dialog.ConfirmLambdas;
-import app.dialog.DismissLambdas;
+import app.topic.StateResetAction;
 
 import app.follow.UserFeedScreens;
 
 import app.screen.ChatMessageList;
-import app.screen.TextLambdas;
+import forum.ui.ProfileContentLambda;
 
 import app.text.TextClickLambdas;
 
@@ -369,25 +368,25 @@ public abstract class MessageUiKt {
                 composer.U(1086724692);
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
-                    dismiss = new DismissLambdas(29, showDialog);
+                    dismiss = new StateResetAction(29, showDialog);
                     composer.e0(dismiss);
                 }
                 h2_2.a((n6.a_2) dismiss, X.b_2.b(1006980697, new ConfirmLambdas(vm, 10, showDialog), composer), null,
-                        X.b_2.b(-960824229, new DialogButtonLambdas(10, showDialog), composer),
-                        ChatScreenLambdas.dialogTitle, X.b_2.b(-1765047970, new TextLambdas(4, title), composer),
+                        X.b_2.b(-960824229, new app.content.ForumScreenContent(10, showDialog), composer),
+                        ChatScreensKt.friendGroupLambda, X.b_2.b(-1765047970, new ProfileContentLambda(4, title), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.U(1076215382);
             }
             composer.p(false);
-            n6.b_2 navigate = (n6.b_2) composer.k(UserFeedScreens.LocalNavigate);
+            n6.b_2 navigate = (n6.b_2) composer.k(UserFeedScreens.getLocalUserFeedScreen());
             // The restart record below receives the resolved vm. On the skip path it receives the
             // original argument instead.
             currentViewModel = vm;
             Q3_2.a(null,
-                    X.b_2.b(-1856722040, new ChatTopBar(navigate, chatId, subtitle, title, onBack, menuExpanded,
+                    X.b_2.b(-1856722040, new PostFormContent(navigate, chatId, subtitle, title, onBack, menuExpanded,
                             uiState, vm, showDialog), composer),
-                    X.b_2.b(1401128679, new ChatInputBar(keyboardClosed, imeScrollState, uiState, imeVisible,
+                    X.b_2.b(1401128679, new ChatScreenLambda(keyboardClosed, imeScrollState, uiState, imeVisible,
                             focusManager, keyboard, currentViewModel, inputText), composer),
                     null, null, 0, 0L, 0L, null,
                     X.b_2.b(1868733405, new ChatMessageList(listState, uiState, currentViewModel, onOpenTopic),
@@ -569,7 +568,7 @@ public abstract class MessageUiKt {
             long linkColor = ((L.i0_2) composer.k(colorScheme)).a;
             long textColor = ((L.i0_2) composer.k(colorScheme)).q;
             J0.c_2 builder = new J0.c_2();
-            for (RichNode node : (Iterable<RichNode>) nodes) {
+            for (LoadStatus2 node : (Iterable<LoadStatus2>) nodes) {
                 if (node instanceof PlainText) {
                     int style = builder.g(new J0.D_2(textColor, 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, 65534));

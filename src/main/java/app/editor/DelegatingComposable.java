@@ -11,7 +11,7 @@ import n6.Function2;
 public final class DelegatingComposable implements Function2 {
     public final String $content;
     public final String $hasMessage;
-    public final Function0 $request;
+    public final n6.a_2 $request;
     public final int $selected;
     public final boolean $showConfirm;
 
@@ -20,7 +20,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * str2 is stored as $hasMessage, i as $selected and i2 as kind.
      */
-    public DelegatingComposable(String str, boolean z, String str2, Function0 function0, int i, int i2) {
+    public DelegatingComposable(String str, boolean z, String str2, n6.a_2 function0, int i, int i2) {
         this.kind = i2;
         this.$content = str;
         this.$showConfirm = z;
@@ -37,13 +37,13 @@ public final class DelegatingComposable implements Function2 {
                 // $selected carries the caller's changed flags with bit 0 forced on. For example,
                 // 4 becomes 5.
                 int $changed = P.d_2.b0(this.$selected | 1);
-                PostScreensKt.OptionRow($changed, $composer, this.$content, this.$hasMessage, this.$request, this.$showConfirm);
+                PostScreensKt.ChoiceChip($changed, (P.p_2) $composer, this.$content, this.$hasMessage, this.$request, this.$showConfirm);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer $composer2 = (Composer) obj;
                 int $changed2 = P.d_2.b0(this.$selected | 1);
-                PostScreensKt.ChoiceChip($changed2, (P.p_2) $composer2, this.$content, this.$hasMessage, this.$request, this.$showConfirm);
+                PostScreensKt.PostKindOption($changed2, (P.p_2) $composer2, this.$content, this.$hasMessage, this.$request, this.$showConfirm);
                 return Unit.INSTANCE;
             }
         }

@@ -99,12 +99,12 @@ public abstract class HistoryUi {
             String str = entry.title;
             // Fallback title built from the id: for id 42 it reads "帖子 42".
             if (w6.n_2.D(str)) {
-                str = "帖子 " + entry.id;
+                str = "帖子 " + entry.tid;
             }
             // excerpt stays null when missing or when the X result is empty, so titleBlock
             // receives null instead of an empty string.
             String excerpt = null;
-            String str2 = entry.excerpt;
+            String str2 = entry.highlight;
             if (str2 != null) {
                 String trimmedExcerpt = w6.n_2.X(str2).toString();
                 if (trimmedExcerpt != null && trimmedExcerpt.length() > 0) {
@@ -113,12 +113,12 @@ public abstract class HistoryUi {
             }
             long titleSize = V1.f_2.L(15);
             O0.j_2 fontWeight = O0.j_2.v;
-            TitleTexts.titleBlock(str, entry.label, excerpt, null, titleSize, fontWeight, 2, 0, composer, 1794048, 136);
+            TitleTexts.titleBlock(str, entry.forumName, excerpt, null, titleSize, fontWeight, 2, 0, composer, 1794048, 136);
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, 4));
-            DateTimeFormatter timeFormatter = AdDateFormatsKt.timeFormatter;
+            DateTimeFormatter timeFormatter = AdDateFormatsKt.timeFormat;
             DateFormat format = dateFormat;
             long timestamp;
-            String formatted = format.format(new Date(timestamp = entry.timestamp));
+            String formatted = format.format(new Date(timestamp = entry.visitedAt));
             k_2.e(formatted, "format(...)");
             // The zone comes from the same formatter, so the formatted text and the segments
             // describe the same local time.
@@ -126,7 +126,7 @@ public abstract class HistoryUi {
             k_2.e(zoneId, "toZoneId(...)");
             // "Now" is read from the localClock composition local rather than the system clock, so
             // a provider of that local controls what counts as today.
-            Instant now = ((Clock) composer.k(AdLabelsKt.localClock)).instant();
+            Instant now = ((Clock) composer.k(AdLabelsKt.LocalClock)).instant();
             k_2.e(now, "instant(...)");
             String trimmedTime = w6.n_2.X(formatted).toString();
             List segments;
@@ -138,9 +138,9 @@ public abstract class HistoryUi {
                 k_2.c(localDateTimeAtZone);
                 LocalDate localDate = now.atZone(zoneId).toLocalDate();
                 k_2.e(localDate, "toLocalDate(...)");
-                segments = AdDateFormatsKt.dateSegments(trimmedTime, localDateTimeAtZone, localDate);
+                segments = AdDateFormatsKt.formatTimestampParts(trimmedTime, localDateTimeAtZone, localDate);
             }
-            AdLabelsKt.timestampRow(entry.author, segments, null, 0L, composer, 0);
+            AdLabelsKt.AdDescription(entry.author, segments, null, 0L, composer, 0);
             composer.p(true);
             long dividerColor = ((i0_2) composer.k(colorScheme)).B;
             // Thin separator below each entry
