@@ -150,7 +150,7 @@ public abstract class DrawerScreenKt {
             S0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context applicationContext = ((Context) composer.k(localContext)).getApplicationContext();
             SessionManager sessionManager = SessionManager.INSTANCE;
-            C6.I identityFlow = SessionManager.identityFlow;
+            kotlinx.coroutines.flow.StateFlow identityFlow = SessionManager.identityFlow;
             // The session loaded from disk is the starting value until identityFlow emits, so a
             // signed-in user is visible on the first frame.
             X_2 accountState = I4.g_2.j(identityFlow, sessionManager.loadSession(applicationContext), composer, 0);
@@ -173,7 +173,7 @@ public abstract class DrawerScreenKt {
                 composer.e0(history);
             }
             X_2 historyState = I4.g_2.j(((HistoryRepository) history).historyCache, null, composer, 48);
-            X_2 statusState = I4.g_2.j(accountRepository.statusFlow, Boolean.FALSE, composer, 48);
+            X_2 statusState = I4.g_2.j(accountRepository.getStatusFlow(), Boolean.FALSE, composer, 48);
             // The launch block captures isMainRoute, so it must be rebuilt whenever that flag
             // flips.
             boolean launchChanged = composer.g(isMainRoute) | composer.h(forumViewModel);
