@@ -10,18 +10,19 @@ import com.pelvenex.pro.data.model.ImFindUserResult
 class FindUserUidJob(
     private val service: SearchViewModel
 ) : suspend (String) -> ApiResult<Long> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(uid: String): ApiResult<Long> {
         val outcome = ResponseMapper.executeOnIo(
-            ImTaskLambda(this.service.repository, uid, null, 1)
+            ImTaskLambda(this.service.repository, uid, 1)
         )
         // Success is narrowed to the contact's uid and marked not from cache; failures pass
         // through unchanged.
         return when (outcome) {
             is AuthSuccess -> AuthSuccess(
-                data = (outcome.data as ImFindUserResult).contactUser.uid,
-                sourceFromCache = false
+                (outcome.data as ImFindUserResult).contactUser.uid,
+                false
             )
-            is AuthFailure -> outcome
+            is AuthFailure -> outcome as ApiResult<Long>
         }
     }
 }

@@ -40,7 +40,7 @@ public final class ResultDispatcher {
                 o6.k_2.e(host.info, "info");
                 Boolean success2 = adError == null;
                 SecondaryListener listener = (SecondaryListener) callback;
-                listener.onResult(success2);
+                listener.a(success2);
                 break;
         }
 
