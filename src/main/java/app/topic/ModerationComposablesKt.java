@@ -240,8 +240,8 @@ public abstract class ModerationComposablesKt {
                         d1.d_2.v(compositeKey, composer, compositeKey, setKey);
                     }
                     P.d_2.X(composer, materialized, A0.k_2.d);
-                    String actionLabel = entry.actionLabel;
-                    String status = entry.status;
+                    String actionLabel = entry.title;
+                    String status = entry.result;
                     // Known status codes map to fixed labels. Any other status, including a new
                     // server value, is shown as is.
                     switch (status) {
@@ -275,16 +275,16 @@ public abstract class ModerationComposablesKt {
                     if (pid != null) {
                         sb.append(" pid " + pid.longValue());
                     }
-                    long uid = entry.uid;
+                    long uid = entry.targetUid;
                     if (uid > 0L) {
                         sb.append(" uid " + uid);
                     }
-                    Number fid = entry.fid;
+                    Number fid = entry.targetFid;
                     if (fid != null) {
                         sb.append(" → fid " + fid.longValue());
                     }
                     String ids = sb.toString();
-                    String detail = A0.F_2.j(new StringBuilder(), entry.time, " ", ids);
+                    String detail = A0.F_2.j(new StringBuilder(), entry.at, " ", ids);
                     J0.L_2 detailStyle = ((A5_2) composer.k(typography)).l;
                     t5_2.b(detail, null, ((L.i0_2) composer.k(L.k0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                     composer.p(true);
@@ -792,7 +792,7 @@ public abstract class ModerationComposablesKt {
                     composer.U(-2088489825);
                     SectionHeader("评分", composer, 6);
                     int charm = draft.charm;
-                    t6.e charmRange = app.model.ModRanges.charmRange;
+                    t6.e charmRange = app.model.ModRanges.karmaRange;
                     boolean draftChanged = composer.h(draft);
                     Object cached = composer.K();
                     if (draftChanged || cached == empty) {
@@ -800,7 +800,7 @@ public abstract class ModerationComposablesKt {
                         composer.e0(cached);
                     }
                     Stepper("魅力", charm, charmRange, (n6.b_2) cached, composer, 6);
-                    t6.e cashRange = app.model.ModRanges.cashRange;
+                    t6.e cashRange = app.model.ModRanges.creditRange;
                     boolean draftChanged1 = composer.h(draft);
                     Object cached1 = composer.K();
                     if (draftChanged1 || cached1 == empty) {
@@ -815,11 +815,11 @@ public abstract class ModerationComposablesKt {
                         // of at least 2. A null level hides it.
                         if (level.level >= 2) {
                             composer.U(-2088201835);
-                            t6.c_2 prestigeRange = app.model.ModRanges.prestigeRange;
+                            t6.e prestigeRange = app.model.ModRanges.levelRange;
                             // The upper bound is prestigeRange.q only for role 1. Other roles get
                             // 1 as the upper value. Example: with prestigeRange p = -5 and q = 30,
                             // role 1 gets -5..30 and role 2 gets -5..1.
-                            t6.e range = new t6.e(prestigeRange.p, actor.role == 1 ? prestigeRange.q : 1, 1);
+                            t6.e range = new t6.e(prestigeRange.p, actor.groupIdInt == 1 ? prestigeRange.q : 1, 1);
                             boolean draftChanged2 = composer.h(draft);
                             Object cached2 = composer.K();
                             if (draftChanged2 || cached2 == empty) {
@@ -1492,7 +1492,7 @@ public abstract class ModerationComposablesKt {
                     cached25 = new app.chat.StateSetter(24, confirming);
                     composer.e0(cached25);
                 }
-                h2_2.a((n6.a_2) cached25, X.b_2.b(5997955, new ConfirmContent(action, actor, gateway, favoriteStore, client, scope, confirming, submitting, outcome, reason, notifyOther, notifyText, draft, actorState, target, applicationContext, onDone), composer), null, X.b_2.b(-1718844283, new sheet.DismissLabel(19, confirming), composer), X.b_2.b(851280775, new dialogs.ActionDialogLambda(action, 23, actor), composer), X.b_2.b(2136343304, new texts.SheetLambda(action, target, notifyOther, draft, 10), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                h2_2.a((n6.a_2) cached25, X.b_2.b(5997955, new TopicMenuContent(action, actor, gateway, favoriteStore, client, scope, confirming, submitting, outcome, reason, notifyOther, notifyText, draft, actorState, target, applicationContext, onDone), composer), null, X.b_2.b(-1718844283, new sheet.DismissLabel(19, confirming), composer), X.b_2.b(851280775, new dialogs.ActionDialogLambda(action, 23, actor), composer), X.b_2.b(2136343304, new texts.SheetLambda(action, target, notifyOther, draft, 10), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             } else {
                 composer.U(1398798860);
             }
@@ -1537,7 +1537,7 @@ public abstract class ModerationComposablesKt {
             if (uidChanged1 || cached1 == empty) {
                 // favoriteList reloads from the store only when the uid key changes. Between those
                 // reloads, the list changes only through onToggleFavorite.
-                cached1 = P.d_2.P(favoriteStore != null ? favoriteStore.load() : emptyList, policy);
+                cached1 = P.d_2.P(favoriteStore != null ? favoriteStore.getFavorites() : emptyList, policy);
                 composer.e0(cached1);
             }
             P.R0_2 favoriteList = (P.X_2) cached1;
@@ -1626,17 +1626,17 @@ public abstract class ModerationComposablesKt {
                 floorLabel = floor == null ? "本楼" : FloorComponentsKt.floorLabel(floor.intValue());
             }
             StringBuilder sb = new StringBuilder().append(floorLabel).append(" ");
-            String authorName = target.authorName;
+            String authorName = target.floorPosterName;
             StringBuilder sb1 = sb.append(authorName).append("(pid ");
-            LabeledValue("楼层", d1.d_2.k(target.postId, ")", sb1), composer, 6);
+            LabeledValue("楼层", d1.d_2.k(target.pid, ")", sb1), composer, 6);
             if (actor != null) {
                 composer.U(-1858151680);
-                int role = actor.role;
+                int role = actor.groupIdInt;
                 // Role 1 maps to 管理员, 2 to 超级版主 and 3 to 版主. Any other value maps to 无管理权限.
                 String roleName = role != 1
                         ? role != 2 ? role != 3 ? "无管理权限" : "版主"
                         : "超级版主" : "管理员";
-                LabeledValue("当前身份", actor.name + "(" + roleName + ")", composer, 6);
+                LabeledValue("当前身份", actor.userName + "(" + roleName + ")", composer, 6);
                 composer.p(false);
             } else {
                 composer.U(-1880906703);
@@ -1672,7 +1672,7 @@ public abstract class ModerationComposablesKt {
                     if (actorLevel == null) {
                         zones = ModZones.EMPTY;
                     } else {
-                        Long topicAuthorUid = target.topicAuthorUid;
+                        Long topicAuthorUid = target.topicPosterId;
                         List topicActions;
                         // A null topicAuthorUid counts as 0, so the topic zone stays empty unless
                         // the topic author uid is positive.
@@ -1681,13 +1681,13 @@ public abstract class ModerationComposablesKt {
                         } else {
                             topicActions = emptyList;
                         }
-                        long authorUid = target.authorUid;
+                        long authorUid = target.floorPosterId;
                         List postActions;
                         // Post actions need a post that is not the owner's and a positive author
                         // uid. DisallowReply and AllowReply are then dropped only when the post
                         // author is also the topic author. A null topicAuthorUid keeps them.
                         if (!ownerPost && authorUid > 0L) {
-                            ArrayList candidates = TopicActionUtils.filterActionsByLevel(ModActionCatalog.postActions, actorLevel);
+                            ArrayList candidates = TopicActionUtils.filterActionsByLevel(TopicActionUtils.postActions, actorLevel);
                             ArrayList kept = new ArrayList<>();
                             postActions = kept;
                             int size = candidates.size();
@@ -1711,7 +1711,7 @@ public abstract class ModerationComposablesKt {
                         if (userLevel == null || authorUid <= 0L || authorUid == actor.uid) {
                             userActions = emptyList;
                         } else {
-                            userActions = TopicActionUtils.filterActionsByLevel(ModActionCatalog.userActions, userLevel);
+                            userActions = TopicActionUtils.filterActionsByLevel(TopicActionUtils.userActions, userLevel);
                         }
                         Set allowed = b6.n_2.R0(b6.n_2.E0(b6.n_2.E0(topicActions, postActions), userActions));
                         Iterable distinctFavorites = b6.n_2.o0(favoriteValue);
@@ -1722,7 +1722,7 @@ public abstract class ModerationComposablesKt {
                             }
                         }
                         ArrayList systemDefaults = new ArrayList<>();
-                        Iterator iterator = ModActionCatalog.defaultFavorites.iterator();
+                        Iterator iterator = TopicActionUtils.topicSingleActions.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
                             app.model.TopicAction candidate = (app.model.TopicAction) item;
@@ -1951,7 +1951,7 @@ public abstract class ModerationComposablesKt {
                 composer.e0(cached6);
             }
             g7.b_2.a((n6.a_2) cached6, new Z0.n_2(3),
-                    X.b_2.b(-515443700, new DialogContent(target, gateway, client, onSucceeded, onDismiss, actorState, selectedAction, openError, 0), composer), composer, 432);
+                    X.b_2.b(-515443700, new ModPanel(target, gateway, client, onSucceeded, onDismiss, actorState, selectedAction, openError, 0), composer), composer, 432);
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
@@ -2128,7 +2128,7 @@ public abstract class ModerationComposablesKt {
         Long uid = stored.uid;
         // The result is false when the stored uid is null. Otherwise both the uid and the
         // sessionId must match the actor.
-        return uid != null && uid.longValue() == actor.uid && stored.sessionId == actor.sessionId;
+        return uid != null && uid.longValue() == actor.uid && stored.sessionId == actor.generation;
     }
 
     public static final boolean rememberFlagEffect(v.v_2 key, a6.k_2 trigger, P.p_2 composer) {

@@ -81,7 +81,7 @@ class TopicActionHandler(
                 val currentFid = topicInfo.forumId
                 // Stored under the same "move.<fid>" key that ForumListLoader reads for prefill.
                 // Saved only with a user id, two positive fids, and a real change of forum.
-                if (preferences.userId > 0L && currentFid > 0L && target != null &&
+                if (preferences.uid > 0L && currentFid > 0L && target != null &&
                     target > 0L && currentFid != target
                 ) {
                     val key = preferences.prefixedKey("move.$currentFid")
@@ -89,7 +89,7 @@ class TopicActionHandler(
                 }
             }
             if (action == TopicAction.TagTopic) {
-                uiStateFlow.value.tagId?.let { preferences.removeRecentTag(it) }
+                uiStateFlow.value.tagId?.let { preferences.addRecentTag(it) }
             }
         }
 
@@ -113,7 +113,7 @@ class TopicActionHandler(
                 AuditLogWriter(context, tagAction, account, tagResult, null) as suspend CoroutineScope.() -> Unit,
             )
             if (tagResult is Success) {
-                uiStateFlow.value.tagId?.let { preferences.removeRecentTag(it) }
+                uiStateFlow.value.tagId?.let { preferences.addRecentTag(it) }
             }
             resultState.value = TopicActionUtils.combineHighlightAndTag(r, tagResult, uiStateFlow.value.tagName)
         }
