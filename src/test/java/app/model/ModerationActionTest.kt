@@ -1,7 +1,11 @@
 package app.model
 
+import androidx.compose.runtime.mutableStateOf
 import forumserver.ForumServerRule
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,5 +36,12 @@ class ModerationActionTest {
 
         assertTrue(result.toString(), result is Success)
         assertEquals(1, forum.server.state.topic(topic.tid).sticky)
+
+        // The local audit log keeps the action (written as TopicActionHandler does, read as its sheet does).
+        withContext(Dispatchers.IO, AuditLogWriter(context, request, alice, result, null) as suspend CoroutineScope.() -> Unit)
+        val entries = mutableStateOf<List<*>>(emptyList<Any>())
+        app.topic.loadPosts(entries, context)
+        val entry = entries.value.single() as AuditLogEntry
+        assertEquals(listOf("StickyTopic", "alice", "success"), listOf(entry.action, entry.actorName, entry.result))
     }
 }
