@@ -34,7 +34,7 @@ public final class FavoriteStore {
         String key = prefixedKey("favorites");
         FilterPrefs filterPrefs = this.prefs;
         Intrinsics.checkNotNullParameter(key, "key");
-        String stored = filterPrefs.preferences.getString(key, null);
+        String stored = filterPrefs.prefs.getString(key, null);
         Iterable iterable = StringUtils.split(stored == null ? "" : stored, new char[]{','}, 6);
         ArrayList list = new ArrayList();
         for (String text : (Iterable<String>) iterable) {
@@ -64,7 +64,7 @@ public final class FavoriteStore {
         String key = prefixedKey("recentTags");
         FilterPrefs filterPrefs = this.prefs;
         Intrinsics.checkNotNullParameter(key, "key");
-        String stored = filterPrefs.preferences.getString(key, null);
+        String stored = filterPrefs.prefs.getString(key, null);
         Iterable iterable = StringUtils.split(stored == null ? "" : stored, new char[]{','}, 6);
         ArrayList list = new ArrayList();
         for (String text : (Iterable<String>) iterable) {
