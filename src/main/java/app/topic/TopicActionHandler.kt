@@ -3,7 +3,7 @@ package app.topic
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.model.AuditLogWriter
-import app.model.ChangeOutcome
+import app.model.Hidden
 import app.model.FavoriteStore
 import app.model.ModActor
 import app.model.ModResult
@@ -62,9 +62,9 @@ class TopicActionHandler(
         val m = TopicActionUtils.buildModerationAction(action, topicInfo, draftInput.value, flagA.value, titleText.value, uiStateFlow.value)
         val r = repository.performAction(m, account, session, ContextLoaderAction(context, account, 0))
         // Moderator status is checked again after the call. If it was lost, the UI shows a
-        // ChangeOutcome in place of r, and no preference or event follows.
+        // Hidden outcome in place of r, and no preference or event follows.
         if (!isSelfModerator(context, account)) {
-            val outcome = ChangeOutcome()
+            val outcome = Hidden()
             withContext(
                 Dispatchers.IO,
                 AuditLogWriter(context, m, account, outcome, null) as suspend CoroutineScope.() -> Unit,
