@@ -21,4 +21,9 @@ public final class RetryHelper {
     public static kotlinx.serialization.json.Json createJson(kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder);
     }
+
+    /** The preferences store named name, one per process, held in a HistoryDataHolder. */
+    public static F1.b_2 preferencesStore(String name) {
+        return new F1.b_2(name, store -> new app.fallback.HistoryDataHolder((androidx.datastore.core.DataStore) store));
+    }
 }
