@@ -10,7 +10,7 @@ public class a_2 {
   public static o0.f_2 e_2 = null;
   public static o0.f_2 g = null;
   public static <T> T a(int p0, int p1, Object p2, Object p3, boolean p4) { return (T) null; }
-  public static <T> T g(Object p0, Object p1) { return (T) null; }
+  public static int g(Object p0, Object p1) { return ((android.content.Context) p0).checkPermission((String) p1, android.os.Process.myPid(), android.os.Process.myUid()); } // ContextCompat.checkSelfPermission
   public static <T> T w(Object p0, Object p1, int p2) { return (T) null; }
   public static int y(double p0) { return 0; }
   public static int z(float p0) { return kotlin.math.MathKt.roundToInt(p0); } // kotlin.math roundToInt(Float)
