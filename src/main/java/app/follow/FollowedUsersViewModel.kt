@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-internal class FollowedUsersViewModel(app: Application) : AndroidViewModel(app) {
+class FollowedUsersViewModel(app: Application) : AndroidViewModel(app) {
     var generation: Int = 0
     val repository = BlackListRepository(app)
     val uiState = MutableStateFlow(RelationshipState())
