@@ -12,7 +12,7 @@ public class l_2 {
   public static androidx.compose.ui.tree.AllImageVector E() { return androidx.compose.ui.tree.Values.imagevector(); }
   public static androidx.compose.ui.tree.AllImageVector G() { return androidx.compose.ui.tree.Values.imagevector(); }
   public static int H(Object p0) { return 0; }
-  public static <T> T M(Object p0) { return (T) null; }
+  public static <T> T M(Object p0) { return (T) java.util.Collections.singletonList(p0); }
   public static <T> T N(Object p0) { return p0 instanceof Object[] ? (T) kotlin.collections.CollectionsKt.listOf((Object[]) p0) : (T) null; }
   public static <T> T N(Object p0, Object p1, Object p2) { return (T) kotlin.collections.CollectionsKt.listOf(new Object[]{p0, p1, p2}); }
   public static java.util.ArrayList Q(Object p0) { return null; }

@@ -27,7 +27,7 @@ public final class HistoryRepository {
         // Holds the application context, so the repository never keeps a shorter-lived context
         // alive.
         this.appContext = context.getApplicationContext();
-        this.historyRepository = RetryHelper.createJson(new ActionDispatcher(1));
+        this.historyRepository = new N6.q_2(RetryHelper.createJson(new ActionDispatcher(1)));
         u6.e property = HistoryStore.properties[0];
         kotlinx.coroutines.flow.Flow data = ((HistoryDataHolder) HistoryStore.historyStore.a(this.appContext, property).q).getData();
         this.historyFlow = new EmbedWebViewClient(data, 0, this);

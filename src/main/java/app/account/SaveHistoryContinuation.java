@@ -65,7 +65,7 @@ public final class SaveHistoryContinuation extends g6.i_2 implements Function2<O
         // A missing key yields null, and parseEntries receives it as-is on the first save.
         String stored = (String) prefs.get(key);
         HistoryRepository repository = this.repository;
-        Iterable entries = HistoryRepository.parseEntries(repository, stored);
+        Iterable entries = HistoryRepository.parseHistory(repository, stored);
         ArrayList others = new ArrayList<>();
         // Dropping entries with the same tid keeps at most one record per tid once the new entry
         // is added.
@@ -86,7 +86,7 @@ public final class SaveHistoryContinuation extends g6.i_2 implements Function2<O
         // to that size.
         List updated = b6.n_2.J0(b6.n_2.E0(Y6.l_2.M(
                 new HistoryEntry(tid, title, forumName, currentTimeMillis, highlight, identifyFileName)), others), 500);
-        N6.c_2 json = repository.json;
+        N6.c_2 json = repository.historyRepository;
         KSerializer serializer = HistoryEntry.Companion.serializer();
         // Written with the HistoryEntry serializer, so stored field names follow its descriptor.
         prefs.set(key, json.c(new M6.c_2(serializer, 0), updated));

@@ -175,8 +175,8 @@ public abstract class HistoryUi {
             // The coroutine scope handed to the dialog comes from this slot's stored value, or
             // from a new holder when the slot is empty.
             E6.c_2 coroutineScope = ((w_2) (objRememberedValue2 == empty ? X1.c_2.h(P.d_2.B(composer), composer) : objRememberedValue2)).p;
-            // Entries start as b6.u_2.p until historyRepository.entries supplies a value.
-            X_2 mutableStateX = P.d_2.x(historyRepository.entries, b6.u_2.p, null, composer, 48, 2);
+            // Entries start as b6.u_2.p until historyRepository.historyFlow supplies a value.
+            X_2 mutableStateX = P.d_2.x(historyRepository.historyFlow, b6.u_2.p, null, composer, 48, 2);
             Object objRememberedValue3 = composer.K();
             if (objRememberedValue3 == empty) {
                 // The dialog flag starts false, and the dialog below is composed only while it is

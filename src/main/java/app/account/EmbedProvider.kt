@@ -1,0 +1,17 @@
+package app.account
+
+import app.network.StateEmitter
+
+/**
+ * A collector step. Mode 0 hands each value on to the StateEmitter in target. resolve is its emit.
+ */
+class EmbedProvider(private val target: Any?, private val mode: Int) : StateEmitter {
+    override suspend fun emit(value: Any?) {
+        resolve(value)
+    }
+
+    suspend fun resolve(value: Any?): Any? = when (mode) {
+        0 -> (target as StateEmitter).emit(value)
+        else -> throw IllegalStateException("EmbedProvider mode $mode is not written")
+    }
+}
