@@ -1,4 +1,4 @@
-// Stand-in for coil (the image loader, not served): AsyncImage (b). The Compose stand-in draws nothing, so the image joins the screen's node tree as an
+// Stand-in for coil (the image loader, not served): AsyncImage (b; a Function1 fourth argument is onState, see ImageLoads). The Compose stand-in draws nothing, so the image joins the screen's node tree as an
 // "image" node with what it shows (the URL, file or request data) and its content description.
 package F3;
 
@@ -14,5 +14,6 @@ public class p_2 {
         node.setDescription(contentDescription);
         UiTree.INSTANCE.push(node);
         UiTree.INSTANCE.pop();
+        if (placeholder instanceof kotlin.jvm.functions.Function1) ImageLoads.load(data, (kotlin.jvm.functions.Function1) placeholder);
     }
 }

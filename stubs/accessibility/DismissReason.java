@@ -3,5 +3,7 @@ package accessibility;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DismissReason {
+  public static final DismissReason Dismissed = new DismissReason();
+  public static final DismissReason ActionPerformed = new DismissReason();
   public DismissReason() {}
 }
