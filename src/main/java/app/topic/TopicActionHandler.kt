@@ -3,7 +3,7 @@ package app.topic
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.model.AuditLogWriter
-import app.model.ChangeOutcome
+import app.model.Hidden
 import app.model.FavoriteStore
 import app.model.ModActor
 import app.model.ModResult
@@ -62,9 +62,9 @@ class TopicActionHandler(
         val m = TopicActionUtils.buildModerationAction(action, topicInfo, draftInput.value, flagA.value, titleText.value, uiStateFlow.value)
         val r = repository.performAction(m, account, session, ContextLoaderAction(context, account, 0))
         // Moderator status is checked again after the call. If it was lost, the UI shows a
-        // ChangeOutcome in place of r, and no preference or event follows.
+        // Hidden outcome in place of r, and no preference or event follows.
         if (!isSelfModerator(context, account)) {
-            val outcome = ChangeOutcome()
+            val outcome = Hidden()
             withContext(
                 Dispatchers.IO,
                 AuditLogWriter(context, m, account, outcome, null) as suspend CoroutineScope.() -> Unit,
@@ -81,7 +81,7 @@ class TopicActionHandler(
                 val currentFid = topicInfo.forumId
                 // Stored under the same "move.<fid>" key that ForumListLoader reads for prefill.
                 // Saved only with a user id, two positive fids, and a real change of forum.
-                if (preferences.userId > 0L && currentFid > 0L && target != null &&
+                if (preferences.uid > 0L && currentFid > 0L && target != null &&
                     target > 0L && currentFid != target
                 ) {
                     val key = preferences.prefixedKey("move.$currentFid")
@@ -89,7 +89,7 @@ class TopicActionHandler(
                 }
             }
             if (action == TopicAction.TagTopic) {
-                uiStateFlow.value.tagId?.let { preferences.removeRecentTag(it) }
+                uiStateFlow.value.tagId?.let { preferences.addRecentTag(it) }
             }
         }
 
@@ -113,7 +113,7 @@ class TopicActionHandler(
                 AuditLogWriter(context, tagAction, account, tagResult, null) as suspend CoroutineScope.() -> Unit,
             )
             if (tagResult is Success) {
-                uiStateFlow.value.tagId?.let { preferences.removeRecentTag(it) }
+                uiStateFlow.value.tagId?.let { preferences.addRecentTag(it) }
             }
             resultState.value = TopicActionUtils.combineHighlightAndTag(r, tagResult, uiStateFlow.value.tagName)
         }

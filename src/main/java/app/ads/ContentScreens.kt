@@ -1,0 +1,130 @@
+@file:JvmName("ContentScreens")
+@file:JvmMultifileClass
+@file:Suppress("UNCHECKED_CAST")
+
+package app.ads
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.key
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import v.l_2
+import v.v_2
+
+/*
+ * The list screens' shared pieces: the list-state queries the ad plans read (which row is in view,
+ * whether an ad item is in view), the keyed row wrapper, the loading, error and empty views, and an
+ * image action. The ad metrics of the same facade (ContentScreensMetrics.kt) wait in
+ * build/pending-searchads for AdSizeController.
+ */
+
+/*
+ * The list-state queries the ad plans read. Each is a state derived from the list's layout (the
+ * items in view and their keys), remembered at the caller's place for that list and lookup, so the
+ * caller recomposes only when the answer changes.
+ */
+
+private fun <T> rememberDerived(composer: Composer, listState: v_2, arg: Any?, calculation: () -> T): T {
+    val changed = composer.changed(listState) or composer.changed(arg)
+    var state = composer.rememberedValue()
+    if (changed || state === Composer.Empty) {
+        state = derivedStateOf(calculation)
+        composer.updateRememberedValue(state)
+    }
+    return (state as State<T>).value
+}
+
+/** A visible item's key (the list-item stand-in v.l_2 holds it in its field i, as the Java callers read it). */
+private fun keyOf(item: l_2): Any? = l_2.i
+
+/** Whether the item under [key] (an ad slot's key) is in view. */
+fun isKeyInView(listState: v_2, key: String, composer: Composer): Boolean =
+    rememberDerived(composer, listState, key) { listState.h().j.any { keyOf(it) == key } }
+
+fun isItemVisible(listState: v_2, key: String, composer: Composer): Boolean = isKeyInView(listState, key, composer)
+
+fun isKeyVisible(listState: v_2, key: String, composer: Composer): Boolean = isKeyInView(listState, key, composer)
+
+fun stateForKey(listState: v_2, key: String, composer: Composer): Boolean = isKeyInView(listState, key, composer)
+
+/**
+ * The highest row count among the items in view: each visible item's key through [lookup] (a key
+ * to its rows, null for an item that counts none); 0 while nothing is in view. The metrics keep the
+ * highest row seen (AdSizeController.maxVisibleIndex), which bounds the ads a page plan places.
+ */
+fun firstVisibleIndex(listState: v_2, lookup: (Any?) -> Any?, composer: Composer): Int =
+    rememberDerived(composer, listState, lookup) {
+        listState.h().j.maxOfOrNull { (lookup(keyOf(it)) as? Number)?.toInt() ?: 0 } ?: 0
+    }
+
+fun visibleIndex(listState: v_2, lookup: (Any?) -> Any?, composer: Composer): Int = firstVisibleIndex(listState, lookup, composer)
+
+fun lastVisibleIndex(listState: v_2, lookup: (Any?) -> Any?, composer: Composer): Int = firstVisibleIndex(listState, lookup, composer)
+
+fun rowsAboveForKey(listState: v_2, lookup: (Any?) -> Any?, composer: Composer): Int = firstVisibleIndex(listState, lookup, composer)
+
+fun rowsThroughForKey(listState: v_2, lookup: (Any?) -> Any?, composer: Composer): Int = firstVisibleIndex(listState, lookup, composer)
+
+/** A list row under its own key (the topic id), so its remembered state moves with it. */
+@Composable
+fun showFavoriteToggle(key: Long, content: Any) {
+    key(key) { (content as (Composer, Int) -> Any?)(currentComposer, 0) }
+}
+
+@Composable
+fun TopicItem(key: Long, content: Any) = showFavoriteToggle(key, content)
+
+@Composable
+fun TopicItemContainer(key: Long, content: Any) = showFavoriteToggle(key, content)
+
+/** The page's loading indicator. */
+@Composable
+fun showLoadingIndicator(modifier: Modifier?) {
+    L.G3_2.a<Any>(modifier ?: Modifier, 0L, 0f, 0L, 0, currentComposer, 0, 31)
+}
+
+@Composable
+fun LoadingView(modifier: Modifier?) = showLoadingIndicator(modifier)
+
+/** A load that failed: its message, and a retry button when [onRetry] is given. */
+@Composable
+fun showOfflineMessage(message: String, onRetry: (() -> Any?)?, modifier: Modifier? = null) {
+    Column(modifier ?: Modifier) {
+        Text(message)
+        if (onRetry != null) {
+            Button(onClick = { onRetry() }) { Text("重试") }
+        }
+    }
+}
+
+@Composable
+fun ErrorView(message: String, onRetry: (() -> Any?)? = null, modifier: Modifier? = null) = showOfflineMessage(message, onRetry, modifier)
+
+/** An empty list's note. */
+@Composable
+fun showInboxRow(text: String, modifier: Modifier? = null) {
+    Text(text, modifier ?: Modifier)
+}
+
+@Composable
+fun EmptyView(text: String, modifier: Modifier? = null) = showInboxRow(text, modifier)
+
+/** One action of an image's action sheet: its icon and label, clickable. */
+@Composable
+fun showSurfaceContent(icon: ImageVector, label: String, onClick: () -> Any?) {
+    Button(onClick = { onClick() }) {
+        Row {
+            Icon(icon, null)
+            Text(label)
+        }
+    }
+}
