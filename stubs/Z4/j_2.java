@@ -1,14 +1,14 @@
-// Stands in for com.google.android.gms.tasks.Task's implementation under a short name (b = the queue of completion
-// listeners, n = add one; j = run the queued ones once the task is complete).
+// Stands in for com.google.android.gms.tasks.Task's implementation under a short name (a = lock, c = complete, e = result;
+// b = the queue of completion listeners, n = add one, o = run them; j = run the queued ones once the task is complete).
 package Z4;
 
 import java.util.ArrayDeque;
 
 public class j_2 {
     public final Listeners b = new Listeners();
-    private final Object lock = new Object();
-    private boolean complete;
-    private Object result;
+    public final Object a = new Object();
+    public boolean c;
+    public Object e;
     private Exception exception;
 
     /** The completion listeners waiting on a task. */
@@ -19,24 +19,29 @@ public class j_2 {
             queue.add(listener);
         }
 
+        /** Runs the queued listeners of a task that has just completed. */
+        public void o(j_2 task) {
+            task.j();
+        }
+
         synchronized h_2 poll() {
             return queue.poll();
         }
     }
 
     public boolean isComplete() {
-        synchronized (lock) {
-            return complete;
+        synchronized (a) {
+            return c;
         }
     }
 
     boolean complete(Object value, Exception error) {
-        synchronized (lock) {
-            if (complete) {
+        synchronized (a) {
+            if (c) {
                 return false;
             }
-            complete = true;
-            result = value;
+            c = true;
+            e = value;
             exception = error;
         }
         j();
