@@ -11,6 +11,8 @@ class RelationActionRunner(
     private val targetUserId: Long,
     private val actionType: Int
 ) {
+    constructor(owner: BlackListRepository, targetUserId: Long, continuation: Any?, actionType: Int) : this(owner, targetUserId, actionType)
+
 
     /** 执行拉黑、取消拉黑或删除好友。 */
     suspend fun run(): Any? {

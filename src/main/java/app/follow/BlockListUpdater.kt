@@ -1,7 +1,7 @@
 package app.follow
 
 import app.account.RelationActionRunner
-import app.ads2.RetryHelper
+import app.network.ResponseMapper
 import app.network.AuthFailure
 import app.network.AuthSuccess
 
@@ -11,9 +11,9 @@ internal class BlockListUpdater(
 ) {
     suspend operator fun invoke(requestId: Int) {
         val result = if (args.source == "短消息") {
-            RetryHelper.execute(RelationActionRunner(viewModel.repository, args.uid, 2))
+            ResponseMapper.executeOnIo { RelationActionRunner(viewModel.repository, args.uid, 2).run() }
         } else {
-            RetryHelper.execute(RelationActionRunner(viewModel.repository, args.id, 1))
+            ResponseMapper.executeOnIo { RelationActionRunner(viewModel.repository, args.id, 1).run() }
         }
         if (requestId != viewModel.generation) return
         when (result) {
@@ -24,7 +24,7 @@ internal class BlockListUpdater(
                 }
                 viewModel.uiState.value = viewModel.uiState.value.copy(
                     blocks = viewModel.uiState.value.blocks.filterNot { blockEntry ->
-                        blockEntry.key == args.key
+                        blockEntry.key() == args.key()
                     },
                 )
             }

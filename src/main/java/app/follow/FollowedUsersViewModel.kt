@@ -20,36 +20,40 @@ class FollowedUsersViewModel(app: Application) : AndroidViewModel(app) {
     val repository = BlackListRepository(app)
     val uiState = MutableStateFlow(RelationshipState())
     val uiStateFlow = uiState.asStateFlow()
-    private var currentUserId: Long? = SessionManager.loadSession(app)?.uid
+    var currentUserId: Long? = SessionManager.loadSession(app)?.uid
     var isRefreshing: Boolean = false
     var isLoadingMore: Boolean = false
 
     init {
-        viewModelScope.launch(block = FollowedUsersStartup(this@FollowedUsersViewModel))
+        viewModelScope.launch(block = ReloadDataJob(this@FollowedUsersViewModel))
     }
 
-    fun refresh(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
+    fun refresh(block: suspend (Int) -> Unit) {
         if (uiState.value.busy || uiState.value.loading || currentUserId == null) return
         uiState.value = uiState.value.copy(busy = true, error = null)
-        viewModelScope.launch(block = GuardedSuspendBlock(block, generation, this@FollowedUsersViewModel))
+        viewModelScope.launch { GuardedSuspendBlock(block, generation, this@FollowedUsersViewModel).run() }
     }
 
     fun loadMore() {
         if (uiState.value.loading || uiState.value.busy) return
         if (currentUserId == null) {
-            uiState.value = RelationshipState(needLogin = true)
+            uiState.value = RelationshipState(true, 0)
             return
         }
         uiState.value = uiState.value.copy(loading = true, error = null)
-        viewModelScope.launch(block = SyncBlackListLoader(this@FollowedUsersViewModel, generation))
+        viewModelScope.launch { SyncBlackListLoader(this@FollowedUsersViewModel, generation).run() }
     }
 
-    fun showError(failure: AuthFailure) {
+    fun showError(failure: AuthFailure<*>) {
         uiState.value = uiState.value.copy(
             error = failure.message,
             needLogin = failure.kind == FailureKind.AUTH,
         )
     }
+
+    internal suspend fun fetchFollowedPage(page: Int, generation: Int) = fetchFollowedPage(this, page, generation)
+
+    internal fun getBlockPrefs() = getBlockPrefs(this)
 
     companion object {
         internal suspend fun fetchFollowedPage(

@@ -8,11 +8,11 @@ class IncrementRetryJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val page = this.owner.uiState.value.page + 1
-        this.owner.fetchFollowedPage(page = page, index = this.index)
+        this.owner.fetchFollowedPage(page = page, generation = this.index)
         // isLoadingMore is cleared only if index still matches the generation after the fetch
         // returns.
         if (this.index == this.owner.generation) {
-            this.owner.uiState.value = this.owner.uiState.value.copy(isLoadingMore = false)
+            this.owner.uiState.value = this.owner.uiState.value.copy(loading = false)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.follow
 
 import app.account.RelationActionRunner
-import app.ads2.CallRunner
+import app.network.ResponseMapper
 import app.network.AuthFailure
 import app.network.AuthSuccess
 import com.pelvenex.pro.data.model.FollowedUserRow
@@ -20,9 +20,9 @@ class MarkFanSeenJob(
         if (currentUserId != null && taUid == currentUserId) {
             return
         }
-        val result = CallRunner.execute(
-            RelationActionRunner(this.owner.repository, taUid, null, 0)
-        )
+        val result = ResponseMapper.executeOnIo {
+            RelationActionRunner(this.owner.repository, taUid, null, 0).run()
+        }
         // A generation mismatch means a newer load started, so success and failure are both
         // ignored.
         if (generation == this.owner.generation) {
@@ -30,10 +30,10 @@ class MarkFanSeenJob(
                 is AuthSuccess -> {
                     val blockPrefs = this.owner.getBlockPrefs()
                     // Key is keyPrefix, a colon, then the uid, e.g. uid 42 gives "<keyPrefix>:42".
-                    blockPrefs.preferences.edit().putBoolean(blockPrefs.keyPrefix + ":" + taUid, true).apply()
+                    blockPrefs.prefs.edit().putBoolean(blockPrefs.userId.toString() + ":" + taUid, true).apply()
                     val state = this.owner.uiState.value
                     this.owner.uiState.value = state.copy(
-                        blockedUsers = state.blockedUsers + BlockEntry(0, taUid, this.row.taUserName, "粉丝")
+                        blocks = state.blocks + BlockEntry(0, taUid, this.row.taUserName, "粉丝")
                     )
                 }
                 is AuthFailure -> this.owner.showError(failure = result)

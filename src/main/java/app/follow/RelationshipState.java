@@ -16,8 +16,8 @@ import intrinsics.Intrinsics;
 public final class RelationshipState {
     public final boolean loading;
     public final boolean busy;
-    public final List fans;
-    public final List blocks;
+    public final List<com.pelvenex.pro.data.model.FollowedUserRow> fans;
+    public final List<BlockEntry> blocks;
     public final int page;
     public final int pageCount;
     public final String error;
@@ -27,6 +27,10 @@ public final class RelationshipState {
      * Starting state: empty lists, page 0, one page, no error. If bit 128 of mask is set,
      * needLogin is false no matter what the argument says.
      */
+    public RelationshipState() {
+        this(false, 0);
+    }
+
     public RelationshipState(boolean needLogin, int mask) {
         this(false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, 0, 1, null, (mask & 128) != 0 ? false : needLogin);
     }

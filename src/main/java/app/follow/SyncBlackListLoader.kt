@@ -4,7 +4,10 @@ import app.account.FetchBlackListRequest
 import app.account.PageRequestRunner
 import app.network.AuthFailure
 import app.network.AuthSuccess
-import app.network.executeOnIo
+import app.network.ResponseMapper.executeOnIo
+import com.pelvenex.pro.data.model.Envelope
+import com.pelvenex.pro.data.model.ImBlackPage
+import retrofit2.Response
 import B4.b_2
 import com.pelvenex.pro.data.model.ForumBlackRow
 
@@ -16,7 +19,7 @@ class SyncBlackListLoader(
     suspend fun run() {
 
         val blackPage = executeOnIo(
-            block = FetchBlackListRequest(owner.repository, null, 0)
+            block = { FetchBlackListRequest(owner.repository, null, 0).run() as Response<Envelope<List<ForumBlackRow>>> }
         )
 
         when(blackPage) {
@@ -27,7 +30,7 @@ class SyncBlackListLoader(
                     val prefs = owner.getBlockPrefs()
                     val p = prefs.prefs
                     val keysToRemove = p.all.keys.filter { key ->
-                        key.startsWith(prefs.uidPrefix + ":") &&
+                        key.startsWith("${prefs.userId}:") &&
                             key.substringAfter(':').toLongOrNull() !in safePage
                     }
 
@@ -36,10 +39,10 @@ class SyncBlackListLoader(
                     val forumBlackRows = blackPage.data.map {
                         val rowPrefs = owner.getBlockPrefs()
                         BlockEntry(
-                            id = it.id,
-                            uid = it.blackUid,
-                            userName = it.userName,
-                            source = if(rowPrefs.prefs.getBoolean("${rowPrefs.uidPrefix}:${it.blackUid}", false)) "粉丝" else "看帖"
+                            it.id,
+                            it.blackUid,
+                            it.userName,
+                            if(rowPrefs.prefs.getBoolean("${rowPrefs.userId}:${it.blackUid}", false)) "粉丝" else "看帖"
                         )
                     }
 
@@ -71,7 +74,7 @@ class SyncBlackListLoader(
             val list = mutableListOf<BlockEntry>()
 
             var blackListFetch = executeOnIo(
-                block = PageRequestRunner(owner.repository, page, null, 1)
+                block = { PageRequestRunner(owner.repository, page, null, 1).run() as Response<Envelope<ImBlackPage>> }
             )
 
             while(true) {
@@ -79,10 +82,10 @@ class SyncBlackListLoader(
                     is AuthSuccess -> {
                         list += blackListFetch.data.list.map {
                             BlockEntry(
-                                id = it.id,
-                                uid = it.defriendUid,
-                                userName = it.defriendUserName,
-                                source = "短消息"
+                                it.id,
+                                it.defriendUid,
+                                it.defriendUserName,
+                                "短消息"
                             )
                         }
 
@@ -118,7 +121,7 @@ class SyncBlackListLoader(
                 }
 
                 blackListFetch = executeOnIo(
-                    block = PageRequestRunner(owner.repository, page, null, 1)
+                    block = { PageRequestRunner(owner.repository, page, null, 1).run() as Response<Envelope<ImBlackPage>> }
                 )
             }
         }
