@@ -3,6 +3,7 @@ package app.follow
 import app.chat.ForumSession
 import app.network.ApiProvider
 import com.pelvenex.pro.data.model.BlackUserRequest
+import com.pelvenex.pro.data.model.FollowedUserRow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -21,5 +22,17 @@ class FansAndBlocksTest {
         val lists = FollowedUsersViewModel(forum.app)
         forum.waitFor { lists.uiState.value.blocks.isNotEmpty() && !lists.uiState.value.loading }
         assertEquals(listOf(3L to "看帖"), lists.uiState.value.blocks.map { it.uid to it.source })
+    }
+
+    @Test
+    fun aFanIBlockStaysMarkedAsBlockedFromTheFansAfterAReload() {
+        val lists = FollowedUsersViewModel(forum.app)
+        forum.waitFor { lists.generation > 0 && !lists.uiState.value.loading }
+        lists.refresh(MarkFanSeenJob(FollowedUserRow(taUid = 3L, taUserName = "bob"), lists))
+        forum.waitFor { !lists.uiState.value.busy }
+        assertEquals(listOf(3L to "粉丝"), lists.uiState.value.blocks.map { it.uid to it.source })
+        val reloaded = FollowedUsersViewModel(forum.app)
+        forum.waitFor { reloaded.uiState.value.blocks.isNotEmpty() && !reloaded.uiState.value.loading }
+        assertEquals(listOf(3L to "粉丝"), reloaded.uiState.value.blocks.map { it.uid to it.source })
     }
 }
