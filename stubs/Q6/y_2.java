@@ -1,6 +1,6 @@
 // Stand-in short name for okhttp3.OkHttpClient.Builder (a final class): the fields the code sets, which Q6.z_2 hands
 // on to a real builder. c = interceptors, d = network interceptors, g = authenticator, h = followRedirects,
-// i = followSslRedirects, j = cookie jar.
+// i = followSslRedirects, j = cookie jar, f = retryOnConnectionFailure.
 package Q6;
 
 import java.util.ArrayList;
@@ -14,6 +14,7 @@ import okhttp3.OkHttpClient;
 public final class y_2 {
     public final List<Interceptor> c = new ArrayList<>();
     public final List<Interceptor> d = new ArrayList<>();
+    public boolean f = true;
     public Authenticator g = Authenticator.NONE;
     public boolean h = true;
     public boolean i = true;
@@ -53,7 +54,7 @@ public final class y_2 {
         OkHttpClient.Builder b = new OkHttpClient.Builder();
         for (Interceptor x : c) b.addInterceptor(x);
         for (Interceptor x : d) b.addNetworkInterceptor(x);
-        return b.authenticator(g).followRedirects(h).followSslRedirects(i).cookieJar(j)
+        return b.retryOnConnectionFailure(f).authenticator(g).followRedirects(h).followSslRedirects(i).cookieJar(j)
                 .callTimeout(callTimeoutMs, TimeUnit.MILLISECONDS)
                 .connectTimeout(connectTimeoutMs, TimeUnit.MILLISECONDS)
                 .readTimeout(readTimeoutMs, TimeUnit.MILLISECONDS)

@@ -21,6 +21,7 @@ public class z_2 extends OkHttpClient {
         y_2 b = new y_2();
         b.c.addAll(interceptors());
         b.d.addAll(networkInterceptors());
+        b.f = retryOnConnectionFailure();
         b.g = authenticator();
         b.h = followRedirects();
         b.i = followSslRedirects();

@@ -34,6 +34,12 @@ public class o_2 extends Request.Builder {
         return this;
     }
 
+    /** cacheControl */
+    public final o_2 p(okhttp3.CacheControl cacheControl) {
+        cacheControl(cacheControl);
+        return this;
+    }
+
     public final Request o() {
         if (q != null) {
             url(q);

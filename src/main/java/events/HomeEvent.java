@@ -2,6 +2,7 @@ package events;
 
 import app.network.ServiceProvider;
 import app.events.*;
+import app.events.UrlValidator;
 import java.time.Instant;
 import java.util.List;
 import java.util.Map;

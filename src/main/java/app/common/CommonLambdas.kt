@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class CommonLambdas(private val kind: Int, private val target: Any?) : n6.a_2 {
     override fun b(): Any? {
         val viewModel = target as MessagesViewModel
-        viewModel.viewModelScope.launch { PollTask(viewModel) }
+        viewModel.viewModelScope.launch { PollTask(viewModel, null).invoke() }
         return a6.A_2.a
     }
 }

@@ -202,7 +202,7 @@ public final class EventCardContent implements n6.d_2 {
                         }
                         h2_2.i(onDismiss, H0.m_2.b(dismissModifier, false, (n6.b_2) dismissSemantics), false, null,
                                 L.J.b(0L, color, 0L, 0L, composer, 13), null,
-                                EventCardParts.dismissIcon, composer, 805306368, 492);
+                                EventFrameKt.frameIcon, composer, 805306368, 492);
                         composer.p(true);
                         b0.q_2 badgeAligned = boxScope.a(base, b0.b_2.r);
                         // Padding 12 is reused by the badge row, by the hero text column, and as
@@ -239,10 +239,10 @@ public final class EventCardContent implements n6.d_2 {
                         // card.event is dereferenced without a null check, so an EventCardModel
                         // used here must always hold an event.
                         HomeEvent event = card.event;
-                        BadgeList badgeList = event.badges;
+                        Visual badgeList = event.promotion.visual;
                         Iterable badges;
                         if (badgeList != null) {
-                            badges = badgeList.items;
+                            badges = badgeList.banner_sprites;
                         } else {
                             badges = null;
                         }
@@ -253,8 +253,8 @@ public final class EventCardContent implements n6.d_2 {
                             composer.U(566841681);
                         } else {
                             composer.U(566841682);
-                            for (EventBadge badge : (Iterable<EventBadge>) badges) {
-                                String kind = badge.kind;
+                            for (Sprite badge : (Iterable<Sprite>) badges) {
+                                String kind = badge.type;
                                 String symbol;
                                 // A switch on a String throws NullPointerException when kind is
                                 // null, so every badge must carry a kind. An unknown kind gets the
@@ -295,7 +295,7 @@ public final class EventCardContent implements n6.d_2 {
                         // group count the same for the closing p(false).
                         if ((Boolean) expandedValue.getValue()) {
                             composer.U(-1849807700);
-                            boolean isHero = o6.k_2.a(event.layout, "hero");
+                            boolean isHero = o6.k_2.a(event.promotion.style, "hero");
                             b0.g_2 start = b0.b_2.B;
                             R0_2 heroLayerHolder = (R0_2) heroLayer;
                             R0_2 coverHolder = (P.X_2) cover;
@@ -308,7 +308,7 @@ public final class EventCardContent implements n6.d_2 {
                                 boolean layerChanged = composer.f(heroLayerHolder);
                                 Object layerBlock = composer.K();
                                 if (layerChanged || layerBlock == empty) {
-                                    layerBlock = new HeroLayer(heroLayerHolder, 0);
+                                    layerBlock = new GraphicsLayerLambda(heroLayerHolder, 0);
                                     composer.e0(layerBlock);
                                 }
                                 b0.q_2 heroModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.graphics.a_2.a(heroWidth,
@@ -336,12 +336,12 @@ public final class EventCardContent implements n6.d_2 {
                                 P.d_2.X(composer, heroNodeModifier, heroSetModifier);
                                 // The image slot reads coverHolder on each composition. A null
                                 // value leaves the hero column with the text block only.
-                                CoverImage coverImage = (CoverImage) coverHolder.getValue();
+                                EventIcon coverImage = (EventIcon) coverHolder.getValue();
                                 if (coverImage != null) {
                                     composer.U(-1749095537);
                                     Bitmap bitmap = coverImage.bitmap;
                                     i0.h_2 painter = new i0.h_2(bitmap);
-                                    EventCover eventCover = event.cover;
+                                    PromotionAction eventCover = event.promotion.action;
                                     String description = eventCover != null ? eventCover.description : null;
                                     y0.K_2 crop = y0.i_2.a;
                                     b0.q_2 coverWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
@@ -349,7 +349,7 @@ public final class EventCardContent implements n6.d_2 {
                                     // Math.abs(x) <= Double.MAX_VALUE is false for NaN and both
                                     // infinities. For example, NaN gives 220.0, while a finite
                                     // 180.0 passes through unchanged.
-                                    Double heightValue = event.coverHeight;
+                                    Double heightValue = event.promotion.heroHeightPt;
                                     double coverHeight;
                                     if (heightValue != null) {
                                         // Non-finite heights fall back to the default
@@ -393,11 +393,11 @@ public final class EventCardContent implements n6.d_2 {
                                     d1.d_2.v(textHash, composer, textHash, heroSetHash);
                                 }
                                 P.d_2.X(composer, textNodeModifier, heroSetModifier);
-                                String title = event.title;
+                                String title = event.promotion.title;
                                 S0_2 typography = B5_2.a;
                                 t5_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                                         ((A5_2) composer.k(typography)).h, composer, 0, 3120, 55294);
-                                t5_2.b(event.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
+                                t5_2.b(event.promotion.body, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                                         ((A5_2) composer.k(typography)).l, composer, 0, 3120, 55294);
                                 boolean ctaChanged = composer.f(openHolder) | composer.h(card);
                                 Object ctaClick = composer.K();
@@ -420,7 +420,7 @@ public final class EventCardContent implements n6.d_2 {
                                 boolean layerChanged = composer.f(heroLayerHolder);
                                 Object layerBlock = composer.K();
                                 if (layerChanged || layerBlock == empty) {
-                                    layerBlock = new HeroLayer(heroLayerHolder, 1);
+                                    layerBlock = new GraphicsLayerLambda(heroLayerHolder, 1);
                                     composer.e0(layerBlock);
                                 }
                                 b0.q_2 rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.graphics.a_2.a(rowPadded,
@@ -463,11 +463,11 @@ public final class EventCardContent implements n6.d_2 {
                                     d1.d_2.v(columnHash, composer, columnHash, rowSetHash);
                                 }
                                 P.d_2.X(composer, columnNodeModifier, rowSetModifier);
-                                String title = event.title;
+                                String title = event.promotion.title;
                                 S0_2 typography = B5_2.a;
                                 t5_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                                         ((A5_2) composer.k(typography)).h, composer, 0, 3120, 55294);
-                                t5_2.b(event.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
+                                t5_2.b(event.promotion.body, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                                         ((A5_2) composer.k(typography)).l, composer, 0, 3120, 55294);
                                 boolean ctaChanged = composer.f(openHolder) | composer.h(card);
                                 Object ctaClick = composer.K();
@@ -480,8 +480,8 @@ public final class EventCardContent implements n6.d_2 {
                                 h2_2.i((n6.a_2) ctaClick, null, false, null, L.J.b(0L, color, 0L, 0L, composer, 13), null,
                                         X.b_2.b(-543437550, new EventLinkContent(card, 2), composer), composer, 805306368, 494);
                                 composer.p(true);
-                                EventCover eventCover = event.cover;
-                                CoverImage coverImage = (CoverImage) coverHolder.getValue();
+                                PromotionAction eventCover = event.promotion.action;
+                                EventIcon coverImage = (EventIcon) coverHolder.getValue();
                                 // The row thumbnail needs both event.cover and a loaded image, and
                                 // draws nothing if either is missing. The hero branch differs: it
                                 // draws whenever an image is loaded.
@@ -497,7 +497,7 @@ public final class EventCardContent implements n6.d_2 {
                                         coverSemantics = new CoverSemantics(0, eventCover);
                                         composer.e0(coverSemantics);
                                     }
-                                    EventCardParts.coverThumbnail(coverImage, H0.m_2.a(thumbModifier, (n6.b_2) coverSemantics), composer, 0);
+                                    EventFrameKt.showIcon(coverImage, H0.m_2.a(thumbModifier, (n6.b_2) coverSemantics), composer, 0);
                                 } else {
                                     composer.U(-304588637);
                                 }

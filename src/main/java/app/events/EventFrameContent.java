@@ -108,7 +108,7 @@ public final class EventFrameContent implements n6.d_2 {
                         closeClick = new ClickCallback(1, function1);
                         composer2.e0(closeClick);
                     }
-                    h2_2.i((n6.a_2) closeClick, androidx.compose.ui.platform.a_2.a(boxScope.a(modifier, b0.b_2.s), "event-frame-close"), false, null, null, null, EventFrameLambdas.closeIcon, composer2, 805306368, 508);
+                    h2_2.i((n6.a_2) closeClick, androidx.compose.ui.platform.a_2.a(boxScope.a(modifier, b0.b_2.s), "event-frame-close"), false, null, null, null, EventFrameKt.frameContent, composer2, 805306368, 508);
                     P.X_2 titleState = this.title;
                     String titleText = (String) titleState.getValue();
                     S0_2 typographyLocal = B5_2.a;
@@ -153,7 +153,7 @@ public final class EventFrameContent implements n6.d_2 {
                     // are.
                     if (inputsChanged || factory == empty) {
                         String str = this.url;
-                        factory = new EventFrameCloseHandler(function1, str, mutableState2, titleState, mutableState, 0);
+                        factory = new EventWebViewFactory(function1, str, mutableState2, titleState, mutableState, 0);
                         composer2.e0(factory);
                     }
                     n6.b_2 function12 = (n6.b_2) factory;

@@ -168,11 +168,11 @@ public abstract class EventFrameKt {
             boolean prefsChanged = composer.h(sharedPreferences);
             Object prefsEffect = composer.K();
             if (prefsChanged || prefsEffect == empty) {
-                prefsEffect = new PreferencesEffect(sharedPreferences, null);
+                prefsEffect = new DismissedPrefsCleaner(sharedPreferences, null);
                 composer.e0(prefsEffect);
             }
             P.d_2.f(composer, unit, (n6.d_2) prefsEffect);
-            String eventId = homeEvent.id;
+            String eventId = homeEvent.eventId;
             // A new value is built whenever the event-id check reports true. A new event therefore
             // starts undismissed. The started, visible and frame-URL states below follow the same
             // rule.
@@ -323,7 +323,7 @@ public abstract class EventFrameKt {
             }
             String contentHex;
             i0.v_2 contentValue;
-            if (theme != null && (contentHex = theme.content) != null) {
+            if (theme != null && (contentHex = theme.foreground) != null) {
                 long argb = i0.L_2.c(Color.parseColor(contentHex));
                 contentValue = new i0.v_2(argb);
             }
@@ -372,7 +372,7 @@ public abstract class EventFrameKt {
                 d1.d_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.X(composer, materialized, A0.k_2.d);
-            P.d_2.a(L.v0_2.a.a(new i0.v_2(contentColor)), X.b_2.b(333114620, new EventCardContent(homeEvent, alpha, frameUrlState, contentColor,
+            P.d_2.a(L.v0_2.a.a(new i0.v_2(contentColor)), X.b_2.b(333114620, new EventCardContent(new EventCardModel(homeEvent), alpha, frameUrlState, contentColor,
                     startedState, visibleState, dismissedState, actionResultState), composer), composer, 56);
             composer.p(true);
         }
@@ -419,7 +419,7 @@ public abstract class EventFrameKt {
             }
             else {
                 composer.U(-1460287041);
-                composer.S(-1877147643, homeEvent.id);
+                composer.S(-1877147643, homeEvent.eventId);
                 boolean configChanged1 = composer.h(homeEventConfig);
                 Object onAction = composer.K();
                 if (configChanged1 || onAction == empty) {

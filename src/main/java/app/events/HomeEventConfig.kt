@@ -29,7 +29,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 internal class HomeEventConfig(
     private val prefs: SharedPreferences?,
-    private val httpClient: z_2 =
+    @JvmField val httpClient: z_2 =
         z_2(
             y_2().apply {
               b(1800L)
@@ -39,9 +39,9 @@ internal class HomeEventConfig(
               f = false
             },
         ),
-    private val url: String = EventConfigDefaults.MANIFEST_URL,
-    private val environment: String = EventConfigDefaults.manifestEnvironment,
-    private val fallbackUrl: String? = EventConfigDefaults.fallbackManifestUrl,
+    private val url: String = EventEndpoints.MANIFEST_URL,
+    private val environment: String = EventEndpoints.MANIFEST_ENVIRONMENT,
+    private val fallbackUrl: String? = EventEndpoints.CONFIG_URL,
     private val clock: () -> Long = System::nanoTime,
     private val wallClock: () -> Long = System::currentTimeMillis,
 ) {
@@ -177,13 +177,13 @@ internal class HomeEventConfig(
     val clientBuild = "1".toIntOrNull() ?: 0
 
     // Highest priority wins. Ties go to the earliest start.
-    return cached.events
+    return (cached.events as List<HomeEvent>)
         .filter { event ->
-          val feature = event.surfaces["android_app"] ?: return@filter false
+          val feature = event.surfaces["android_app"] as Surface? ?: return@filter false
           feature.enabled &&
-              !feature.killSwitch &&
-              feature.requiredCapability == "event_home_promotion_v2" &&
-              feature.minimumClientBuild?.let { clientBuild >= it } != false &&
+              !feature.kill_switch &&
+              feature.required_capability == "event_home_promotion_v2" &&
+              feature.minimum_client_build?.let { clientBuild >= it } != false &&
               event.publishReady &&
               !event.killSwitch &&
               event.status in listOf("live", "scheduled") &&
@@ -218,7 +218,7 @@ internal class HomeEventConfig(
         suspendCancellableCoroutine<String?> { continuation ->
           val call = httpClient.b(request)
           continuation.invokeOnCancellation(CallCancelHandler(call, 1))
-          call.d(ManifestCallback(this@HomeEventConfig, request, continuation, 3))
+          call.enqueue(ManifestCallback(this@HomeEventConfig, request, continuation, 3))
         } ?: return null
 
     val parsed = HomeEventManifest.parse(bodyString, environment)

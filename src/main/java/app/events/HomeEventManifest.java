@@ -32,6 +32,11 @@ public final class HomeEventManifest {
     public final boolean killSwitch;
     public final List events;
 
+    /** Companion.parse under the name the Kotlin callers use. */
+    public static HomeEventManifest parse(String content, String environment) {
+        return HomeEventManifestParser.parse(content, environment);
+    }
+
     public HomeEventManifest(int i, String str, String str2, boolean z, String str3, boolean z2, List list) {
         // All six field bits must be set (63 = 0b111111). Otherwise M6.T_2.h is called, and throw
         // null stops construction if that call returns.

@@ -43,7 +43,7 @@ public final class HomeEventSerializer implements M6.y_2 {
         L6.a_2 input = new L6.a_2(decoder.beginStructure(descriptor));
         a6.h_2[] serializers = HomeEvent.serializers;
         Map surfaces = null;
-        HomeEventPromotion promotion = null;
+        Promotion promotion = null;
         String eventId = null;
         String startAtUtc = null;
         String endAtUtc = null;
@@ -102,7 +102,7 @@ public final class HomeEventSerializer implements M6.y_2 {
                 case 9:
                     // promotion uses HomeEventPromotionSerializer directly. Only surfaces needs an
                     // entry in HomeEvent.serializers.
-                    promotion = (HomeEventPromotion) input.v(descriptor, 9, HomeEventPromotionSerializer.INSTANCE, promotion);
+                    promotion = (Promotion) input.v(descriptor, 9, HomeEventPromotionSerializer.INSTANCE, promotion);
                     seen |= 0x200;
                     continue;
                 // An index beyond 9 aborts decoding.
