@@ -1,9 +1,9 @@
 package app.events;
 
-import Y5.WriteUiState;
-import Y5.PostComposeKt;
+import app.editor.WriteUiState;
+import app.editor.PostComposeKt;
 
-import Q5.ProfileScreenKt;
+import app.profile.ProfileScreenKt;
 
 /**
  * One Function0 over two MutableStates. classId picks which update runs.

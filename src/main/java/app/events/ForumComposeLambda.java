@@ -45,7 +45,6 @@ import collections.Maps;
 import com.pelvenex.pro.data.model.Post;
 import com.pelvenex.pro.data.model.UserContentRow;
 
-import core.Holder;
 import kotlin.Unit;
 
 import errors.UnknownResultException;
@@ -81,7 +80,6 @@ import node.ComposeNodeFactory;
 import node.ComposeUi;
 import node.SetFunction;
 
-import providers.Provider;
 
 import runtime.ComposeEffectsKt;
 import runtime.ComposeState;
@@ -132,7 +130,7 @@ public final class ForumComposeLambda implements Function2 {
      * The mask argument is never read. This constructor and the others below differ only in
      * parameter types, and each stores the same three slots.
      */
-    public ForumComposeLambda(Object first, Object second, Holder third, int mask, int variant) {
+    public ForumComposeLambda(Object first, Object second, n6.e third, int mask, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -157,7 +155,7 @@ public final class ForumComposeLambda implements Function2 {
         this.third = third;
     }
 
-    public ForumComposeLambda(Object first, Function1 third, Holder second, int mask, int variant) {
+    public ForumComposeLambda(Object first, n6.b_2 third, n6.e second, int mask, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;
@@ -212,7 +210,7 @@ public final class ForumComposeLambda implements Function2 {
                 if ((((Integer) changedValue).intValue() & 3) != 2 || !composer.isSkipping()) {
                     Context context = (Context) first;
                     boolean contextChanged = composer.changedInstance(context);
-                    Provider provider = (Provider) second;
+                    app.crash.CrashReport provider = (app.crash.CrashReport) second;
                     // The checks are joined with | rather than || so that both changedInstance
                     // calls run on every composition. Short-circuiting would skip one check and
                     // desynchronize the composer's slot reads.
@@ -338,7 +336,7 @@ public final class ForumComposeLambda implements Function2 {
                         // The SORT chip is disabled when the current keyword type is USERNAME.
                         // Every other dimension stays enabled.
                         boolean usernameSort = dim == sort && ((SearchOptions) optionsState.getValue()).keywordType == KeywordType.USERNAME;
-                        String current = ((SearchOptions) optionsState.getValue()).valueFor(dim);
+                        String current = ((SearchOptions) optionsState.getValue()).getDimensionValue(dim);
                         KeywordType titleType = KeywordType.TITLE;
                         ContentFilter allFilter = ContentFilter.ALL;
                         // Label shown when the dimension is left at its default
@@ -537,7 +535,7 @@ public final class ForumComposeLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                PostScreensKt.EmojiPickerPanel((n6.a_2) first, (Function1) third, (ContentSlot) second, (P.p_2) composer, ComposeEffectsKt.updateChangedFlags(7));
+                PostScreensKt.EmojiPickerPanel((n6.a_2) first, (n6.b_2) third, (n6.e) second, (P.p_2) composer, ComposeEffectsKt.updateChangedFlags(7));
                 return unit;
             }
             case 15: {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * host surface and satisfies all gate checks, or null if no event should
  * be shown. Caches and revalidates on demand.
  */
-internal class HomeEventConfig(
+internal class HomeEventConfig @JvmOverloads constructor(
     private val prefs: SharedPreferences?,
     @JvmField val httpClient: z_2 =
         z_2(

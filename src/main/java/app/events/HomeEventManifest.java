@@ -80,6 +80,6 @@ public final class HomeEventManifest {
     static {
         a6.h_2 eventsSerializer = a6.a_2.c(a6.i_2.PUBLICATION, new ServiceProvider(5));
         serializers = new a6.h_2[]{null, null, null, null, null, eventsSerializer};
-        json = RetryHelper.createJson(new ActionDispatcher(8));
+        json = new N6.q_2(RetryHelper.createJson(new ActionDispatcher(8)));
     }
 }

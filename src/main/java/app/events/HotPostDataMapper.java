@@ -1,8 +1,8 @@
 package app.events;
 
-import V5.TopicDetailViewModel;
+import app.topic.TopicDetailViewModel;
 
-import Y5.EditorBridge;
+import app.editor.EditorBridge;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -42,7 +42,7 @@ public final class HotPostDataMapper implements n6.Function1 {
             case 0:
                 H0.SemanticsPropertyReceiver semanticsScope = (H0.SemanticsPropertyReceiver) obj;
                 o6.Intrinsics.f(semanticsScope, "$this$clearAndSetSemantics");
-                H0.u_2.d(semanticsScope, ((ContentLabel) captured).description);
+                H0.u_2.d(semanticsScope, ((PromotionAction) captured).description);
                 return unit;
             case 1:
                 IOException exception = (IOException) obj;
@@ -114,21 +114,21 @@ public final class HotPostDataMapper implements n6.Function1 {
                 o6.Intrinsics.f(post, "post");
                 // Posters are keyed by the decimal string of the poster id, so id 42 is looked up
                 // as "42".
-                return new V5.PostWithPoster(post, (Poster) ((ShowTopicData) captured).getPosterList().get(String.valueOf(post.getPosterId())));
+                return new app.topic.PostWithPoster(post, (Poster) ((ShowTopicData) captured).getPosterList().get(String.valueOf(post.getPosterId())));
             case 10:
                 v.LazyListScope lazyListScope = (v.LazyListScope) obj;
                 o6.Intrinsics.f(lazyListScope, "$this$LazyColumn");
-                List list = ((X5.TopicState) captured).content.items;
+                List list = ((app.topics.TopicState) captured).content.items;
                 int size = list.size();
-                J5.ListItemLookup listItemLookup = new J5.ListItemLookup(list, 21);
-                R0.DispatchLambda dispatchLambda = new R0.DispatchLambda(1, list);
+                app.drawer.ListItemLookup listItemLookup = new app.drawer.ListItemLookup(list, 21);
+                app.ui.compose.DispatchLambda dispatchLambda = new app.ui.compose.DispatchLambda(1, list);
                 // Emits one lazy item per list entry. The count is read once, when this block
                 // runs.
                 lazyListScope.e(size, null, listItemLookup, new X.a_2(-1091073711, dispatchLambda, true));
                 return unit;
             case 11:
                 o6.Intrinsics.f((P.DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new B0.DisposeHandle(4, (EditorBridge) captured);
+                return new app.common.EffectCallbacks(11, (EditorBridge) captured).a(obj);
             case 12:
                 // Printing a collection that contains itself would recurse without end, so the
                 // self-reference prints as a marker.

@@ -23,7 +23,6 @@ import paths.VectorPathBuilder;
 import runtime.ComposeEffectsKt;
 import runtime.Composer;
 import saver.SaverScope;
-import state.FoldState;
 import text.TextAlignment;
 import threads.Placeable;
 import app.toolbar.ToolbarActions;
@@ -134,7 +133,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 4:
                 {
-                    FoldState foldState = (FoldState) first;
+                    Object foldState = first;
                     Modifier2 element = (Modifier2) second;
                     // The fold state passes through untouched, and the element does not affect the
                     // result.

@@ -2,6 +2,7 @@ package app.navigation;
 
 import L.h2_2;
 import app.forum.*;
+import app.forum.TopicCallback;
 
 import P.X_2;
 

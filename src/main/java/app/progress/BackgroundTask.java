@@ -297,7 +297,7 @@ public final class BackgroundTask implements n6.a_2 {
                     // credential never inherits an old attempt count.
                     viewModel.step = new WebLoginCredential(name, password);
                     viewModel.captchaHandled = false;
-                    viewModel.attemptCounter.value = 0L;
+                    viewModel.attemptCounter.attemptId = 0L;
                     LoginUiState newState = new LoginUiState(null, null, 0L, null, null, 32767);
                     mutableUiState.getClass();
                     mutableUiState.l(null, newState);
