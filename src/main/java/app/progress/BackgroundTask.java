@@ -62,8 +62,6 @@ import L.q1_2;
 import P.R0_2;
 import P.X_2;
 
-import S4.U_2;
-import S4.y_2;
 
 import a6.A_2;
 
@@ -453,66 +451,66 @@ public final class BackgroundTask implements n6.a_2 {
                                     adManager.cancelRefreshTask();
                                     showingState.l(null, true);
                                     MultiActionLambda callback = new MultiActionLambda(adManager, activity, provider, 8);
-                                    S4.S_2 adConfig = adManager.adConfig;
+                                    consentsdk.HostInfo adConfig = adManager.adConfig;
                                     adConfig.getClass();
                                     ResultDispatcher dispatcher = new ResultDispatcher(activity, adConfig, callback, 0);
-                                    S4.k_2 formManager = (S4.k_2) ((S4.M_2) S4.b_2.o(activity).u).a_4();
+                                    consentsdk.FormFactory formManager = (consentsdk.FormFactory) consentsdk.ConsentSdk.forActivity(activity).formProvider.get();
                                     formManager.getClass();
-                                    S4.z_2.a();
-                                    S4.T_2 info = (S4.T_2) ((S4.M_2) S4.b_2.o(activity).w).a_4();
+                                    consentsdk.ThreadGuard.check();
+                                    consentsdk.ConsentInfo info = (consentsdk.ConsentInfo) consentsdk.ConsentSdk.forActivity(activity).consentInfoProvider.get();
                                     // Each outcome code (0 to 3) is posted to the dispatcher on
-                                    // S4.z_2.a rather than called inline.
+                                    // the main thread rather than called inline.
                                     if (info == null) {
-                                        S4.z_2.a.post(new S4.j_2(dispatcher, 0));
-                                    } else if (info.c.c.get() != null || info.b() == 2) {
-                                        if (info.b() == 2) {
-                                            S4.z_2.a.post(new S4.j_2(dispatcher, 2));
+                                        ConsentOutcome.post(dispatcher, 0);
+                                    } else if (formManager.formHolderRef.get() != null || info.getConsentStatus() == 2) {
+                                        if (info.getConsentStatus() == 2) {
+                                            ConsentOutcome.post(dispatcher, 2);
                                         } else {
-                                            // With no form in formManager.d, code 3 is posted;
-                                            // otherwise the form is shown and x_2 runs on
-                                            // formManager.b.
-                                            S4.i_2 consentForm = (S4.i_2) formManager.d.get();
+                                            // With no form in formManager.formRef, code 3 is
+                                            // posted; otherwise the form is shown and x_2 runs on
+                                            // formManager's executor.
+                                            consentsdk.ConsentForm consentForm = formManager.formRef.get();
                                             if (consentForm == null) {
-                                                S4.z_2.a.post(new S4.j_2(dispatcher, 3));
+                                                ConsentOutcome.post(dispatcher, 3);
                                             } else {
-                                                consentForm.a(activity, dispatcher);
+                                                consentForm.show(activity, dispatcher);
                                                 x_2 task = new x_2(6, formManager);
-                                                formManager.b.execute(task);
+                                                formManager.executor.execute(task);
                                             }
                                         }
                                     } else {
                                         // Code 1 is posted first, and a new request is tried only
-                                        // if info.c() holds and no retry is marked in progress.
-                                        S4.z_2.a.post(new S4.j_2(dispatcher, 1));
-                                        if (info.c()) {
+                                        // if ads may be requested and no retry is marked in progress.
+                                        ConsentOutcome.post(dispatcher, 1);
+                                        if (info.canRequestAds()) {
                                             boolean inProgress;
-                                            synchronized (info.e) {
-                                                inProgress = info.g;
+                                            synchronized (info.lock) {
+                                                inProgress = info.requestStarted;
                                             }
 
-                                            // info.g is read and written only under info.e.
+                                            // requestStarted is read and written only under info.lock.
                                             if (!inProgress) {
-                                                synchronized (info.e) {
-                                                    info.g = true;
+                                                synchronized (info.lock) {
+                                                    info.requestStarted = true;
                                                 }
 
-                                                U2.i_2 params = info.h;
-                                                S4.S_2 consentHost = new S4.S_2(info);
-                                                q3.i_2 switchStore = new q3.i_2(info);
-                                                S4.b_2 component = info.b;
+                                                Object params = info.updateListener;
+                                                consentsdk.RequestDoneListener consentHost = new consentsdk.RequestDoneListener(info);
+                                                consentsdk.RequestDoneListener switchStore = consentHost;
+                                                consentsdk.ConsentSdk component = info.sdk;
                                                 component.getClass();
-                                                U_2 action = new U_2(component, activity, params, consentHost, switchStore, 0);
-                                                ((y_2) component.s).execute(action);
+                                                consentsdk.ConsentAction action = new consentsdk.ConsentAction(component, activity, params, consentHost, switchStore, 0);
+                                                component.executor.execute(action);
                                                 // Return early once the request is queued, so the
                                                 // warning below logs only when no retry started.
                                                 return A_2.a;
                                             }
                                         }
 
-                                        boolean canRequest = info.c();
+                                        boolean canRequest = info.canRequestAds();
                                         boolean inProgress;
-                                        synchronized (info.e) {
-                                            inProgress = info.g;
+                                        synchronized (info.lock) {
+                                            inProgress = info.requestStarted;
                                         }
 
                                         Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + canRequest + ", retryRequestIsInProgress=" + inProgress);
