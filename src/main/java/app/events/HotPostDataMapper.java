@@ -121,7 +121,7 @@ public final class HotPostDataMapper implements n6.Function1 {
                 List list = ((app.topics.TopicState) captured).content.items;
                 int size = list.size();
                 app.drawer.ListItemLookup listItemLookup = new app.drawer.ListItemLookup(list, 21);
-                app.ui.compose.DispatchLambda dispatchLambda = new app.ui.compose.DispatchLambda(1, list);
+                R0.DispatchLambda dispatchLambda = new R0.DispatchLambda(1, list);
                 // Emits one lazy item per list entry. The count is read once, when this block
                 // runs.
                 lazyListScope.e(size, null, listItemLookup, new X.a_2(-1091073711, dispatchLambda, true));
