@@ -18,4 +18,19 @@ public class s_2 {
     public void f(String tag, String message) {
         Log.d(tag, message);
     }
+
+    /** verbose */
+    public void a(String tag, String message) {
+        Log.v(tag, message);
+    }
+
+    /** warning */
+    public void h(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    /** error */
+    public void d(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
 }
