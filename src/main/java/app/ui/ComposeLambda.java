@@ -42,7 +42,7 @@ public final class ComposeLambda implements n6.d_2, n6.b_2 {
                 text(((ImageSource) this.captured).label, composer);
                 break;
             case 6:
-                text(((Enum) this.captured).name(), composer);
+                text(((app.feedback.FeedbackType) this.captured).label, composer);
                 break;
             case 7: {
                 boolean favourite = ((Forum) this.captured).isFav();
