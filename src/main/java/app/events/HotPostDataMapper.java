@@ -167,7 +167,7 @@ public final class HotPostDataMapper implements n6.Function1 {
                     } else {
                         // The delay is added to now: requestCount 0 gives 5 s, 1 gives 30 s and 2
                         // gives 120 s.
-                        e4.NetworkWatcher networkWatcher = pageAdManager.adContext;
+                        network.NetworkMonitor networkWatcher = pageAdManager.adContext;
                         networkWatcher.getClass();
                         // Back off before the next attempt, longer after each failed request.
                         pageAdManager.refreshAtMillis = SystemClock.elapsedRealtime() + new long[]{5000, 30000, 120000}[pageAdManager.requestCount];
@@ -178,24 +178,24 @@ public final class HotPostDataMapper implements n6.Function1 {
                             app.ads2.ActionTask actionTask = new app.ads2.ActionTask(pageAdManager, 2);
                             // The watcher keeps a single callback. An existing one is reused
                             // instead of being registered again.
-                            if (((app.ads2.NetworkStateCallback) networkWatcher.callback) == null) {
+                            if (((app.ads2.NetworkStateCallback) networkWatcher.networkCallback) == null) {
                                 ConnectivityManager connectivityManager = (ConnectivityManager) networkWatcher.connectivityManager;
                                 if (connectivityManager != null) {
                                     Network activeNetwork = connectivityManager.getActiveNetwork();
                                     app.ads2.NetworkStateCallback networkStateCallback = new app.ads2.NetworkStateCallback(activeNetwork, networkWatcher, actionTask);
-                                    networkWatcher.callback = networkStateCallback;
+                                    networkWatcher.networkCallback = networkStateCallback;
                                     NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
                                     // The network counts as connected only when capabilities exist
                                     // and both required capabilities are present.
                                     if (networkCapabilities == null || !networkCapabilities.hasCapability(12) || !networkCapabilities.hasCapability(16)) {
                                         z = false;
                                     }
-                                    networkWatcher.isConnected = z;
+                                    networkWatcher.validated = z;
                                     try {
                                         connectivityManager.registerDefaultNetworkCallback(networkStateCallback, (Handler) networkWatcher.handler);
                                     } catch (RuntimeException unused) {
-                                        networkWatcher.callback = null;
-                                        networkWatcher.isConnected = false;
+                                        networkWatcher.networkCallback = null;
+                                        networkWatcher.validated = false;
                                     }
                                 }
                             }
