@@ -28,7 +28,7 @@ class ForumViewModel(app: Application) : AndroidViewModel(app) {
             val result = ResponseMapper.executeOnIo { this.dataSource.api.getOfflineMsgCount() }
             // The identity read before the load goes along with the result, so the match is
             // checked after loading.
-            SessionManager.runIfIdentityMatches(ctx, identity, ActionTask(result, 7, this))
+            SessionManager.runIfIdentityMatches(ctx, identity, { ActionTask(result, 7, this).b() })
         } finally {
             // Runs on every exit: normal, early return or exception.
             syncMutex.e(null)

@@ -11,7 +11,7 @@ import app.ads2.Plan
 import app.drawer.DrawerMenuItem
 import com.pelvenex.pro.data.model.Forum
 import forum.ui.ForumTreeItem
-import forum.ui.forumTypeFor
+import forum.ui.ForumScreensKt.forumTypeFor
 
 /**
  * kind selects the behaviour; p1 is cast for that kind, and a wrong type throws
@@ -33,11 +33,12 @@ internal class NavArgLambda(private val kind: Int) : (Any?) -> Any? {
             9 -> (p1 as NavArgumentBuilder).run { type = NavType.LongType; defaultValue = 0L }
             10 -> (p1 as NavArgumentBuilder).run { type = NavType.LongType; defaultValue = 0L }
             11 -> {
-                H0.u_2.d(p1 as H0.k_2, "ad-partner-fallback")
+                H0.u_2.d<Any?>(p1 as H0.k_2, "ad-partner-fallback")
                 Unit
             }
             12 -> (p1 as WebView).run {
-                PageAdManager.instanceHolder.getInstance(
+                val instanceHolder: PageAdManager.Companion = PageAdManager.Companion
+                instanceHolder.getInstance(
                     context
                 ).cachedEntries.remove(tag)
                 stopLoading()
@@ -50,23 +51,23 @@ internal class NavArgLambda(private val kind: Int) : (Any?) -> Any? {
                 // Indexes 0 to 9 must exist or list[i] throws; 10 to 12 are optional and default
                 // to false, null and 0.0.
                 val controller = AdSizeController(list[0] as Double)
-                controller.height.value = list[1] as Double
-                controller.visible.value = list[2] as Boolean
-                controller.width.value = list[3] as Double
-                controller.expanded.value = list[4] as Boolean
-                controller.position = list[5] as Int
+                controller.scaleState.value = list[1] as Double
+                controller.enabledState.value = list[2] as Boolean
+                controller.sizeState.value = list[3] as Double
+                controller.activeState.value = list[4] as Boolean
+                controller.maxVisibleIndex = list[5] as Int
                 // The plan is set only when indexes 6, 7 and 8 are all non-null; otherwise
-                // pagePlan is left unchanged.
+                // cachedResult is left unchanged.
                 val planEnabled = list[6] as Boolean?
                 val planItems = list[7] as List<*>?
                 val planFlag = list[8] as Boolean?
                 if (planEnabled != null && planItems != null && planFlag != null) {
-                    controller.pagePlan = PagePlan(planEnabled, Plan(planItems, planFlag))
+                    controller.cachedResult = PagePlan(planEnabled, Plan(planItems, planFlag))
                 }
-                controller.enabled = list[9] as Boolean?
-                controller.shown = list.getOrNull(10) as? Boolean ?: false
-                controller.limit = list.getOrNull(11) as? Int
-                controller.scale = list.getOrNull(12) as? Double ?: 0.0
+                controller.cachedFlag = list[9] as Boolean?
+                controller.hasPendingChange = list.getOrNull(10) as? Boolean ?: false
+                controller.cachedIndex = list.getOrNull(11) as? Int
+                controller.cachedScale = list.getOrNull(12) as? Double ?: 0.0
                 controller
             }
             15 -> {

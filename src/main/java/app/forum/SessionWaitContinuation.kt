@@ -7,7 +7,7 @@ import app.common.UnknownResultException
 // Collects the shared events; the collection is not expected to complete.
 internal suspend fun sessionWaitContinuation(store: U2.E_2) {
     val events = AdFeedbackState.sharedEvents
-    events.p.b(StateUpdater(5, store))
+    events.collect(StateUpdater(5, store))
     // Runs only if the call above returns, which the collection is not expected to do.
     throw UnknownResultException(0)
 }
