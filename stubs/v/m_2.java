@@ -3,7 +3,7 @@ package v;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class m_2 {
-  public Object b = null;
-  public Object c = null;
+  public P.c0_2 b = new P.a0_2(0);
+  public P.c0_2 c = new P.a0_2(0);
   public m_2() {}
 }

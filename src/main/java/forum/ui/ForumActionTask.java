@@ -78,8 +78,8 @@ public final class ForumActionTask implements Function0 {
             case 4:
                 SearchViewModel2 searchViewModel2 = (SearchViewModel2) this.email;
                 Intrinsics.checkNotNullParameter((String) this.name, "keyword");
-                final Long uid = searchViewModel2.account.uid;
-                final AvatarUploader avatarUploader = searchViewModel2.forumRepository;
+                final Long uid = searchViewModel2.identity.uid;
+                final AvatarUploader avatarUploader = searchViewModel2.avatarUploader;
                 avatarUploader.getClass();
                 Iterable list = avatarUploader.getList(uid);
                 ArrayList arrayList = new ArrayList();
@@ -94,8 +94,8 @@ public final class ForumActionTask implements Function0 {
                     }
                 }
                 avatarUploader.saveList(uid, arrayList);
-                List list2 = avatarUploader.getList(searchViewModel2.account.uid);
-                final Z_2 mutableStateHolder = searchViewModel2.forumsState;
+                List list2 = avatarUploader.getList(searchViewModel2.identity.uid);
+                final Z_2 mutableStateHolder = searchViewModel2.mutableEntries;
                 mutableStateHolder.getClass();
                 mutableStateHolder.l(null, list2);
                 return Unit.INSTANCE;

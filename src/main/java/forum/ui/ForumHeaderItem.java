@@ -45,8 +45,6 @@ import measure.MeasurePolicy;
 
 import helpers.Strings;
 
-import listeners.ContentListener;
-
 import lang.Unit;
 
 import com.pelvenex.pro.data.model.Forum;
@@ -69,7 +67,7 @@ public final class ForumHeaderItem implements ContentSlot {
      * Variant 0 draws a column sized from controller, with a 10-unit spacer above the info row for
      * section.
      */
-    public ForumHeaderItem(AdSizeController controller, ForumSection section, boolean hasMore, ContentListener contentListener) {
+    public ForumHeaderItem(AdSizeController controller, ForumSection section, boolean hasMore, Z.x_2 contentListener) {
         this.variant = 0;
         this.source = controller;
         this.holder = section;
@@ -90,7 +88,7 @@ public final class ForumHeaderItem implements ContentSlot {
     }
 
     @Override // ContentSlot
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -135,7 +133,7 @@ public final class ForumHeaderItem implements ContentSlot {
                     boolean invalid = sectionChanged | composer.g(enabled);
                     Object remembered = composer.K();
                     if (invalid || remembered == ComposerEmpty.a) {
-                        remembered = new ActionLambda(2, (ContentListener) this.topicState, forumSection, enabled);
+                        remembered = new ActionLambda(2, (Z.x_2) this.topicState, forumSection, enabled);
                         composer.e0(remembered);
                     }
                     ForumScreensKt.ForumInfoRow(forum, enabled, (Function0) remembered, composer, 0);
@@ -185,7 +183,7 @@ public final class ForumHeaderItem implements ContentSlot {
                                 Strings.v(keyHash2, composer2, keyHash2, setFunction2);
                             }
                             ComposeEffectsKt.X(composer2, materialized2, ComposeNodeConstants.d);
-                            AdSlotComposables.AdSlot(FloorStyle.HEADER, "topic-" + ((ShowTopicUiState) mutableState.getValue()).tid + "-p" + ((ShowTopicUiState) mutableState.getValue()).page + "-header", composer2, 6);
+                            AdSlotComposables.AdSlot(FloorStyle.HEADER, "topic-" + ((ShowTopicUiState) mutableState.getValue()).tid + "-p" + ((ShowTopicUiState) mutableState.getValue()).page + "-header", (P.p_2) composer2, 6);
                             composer2.p(true);
                         } else {
                             // Both no-ad paths pass the same group key, so the composer cannot

@@ -53,7 +53,7 @@ public final class ForumListScopeBuilder implements n6.b_2 {
      * Here adSlot is the favorites-expanded flag, favorites maps a fid to a stored expansion
      * choice, and expandedIds holds section indices that get a group ad.
      */
-    public ForumListScopeBuilder(boolean enabled, boolean showTailAd, X_2 sectionState, X_2 adSlot, n6.d_2 items, ForumViewModel callbacks, Set expandedIds, Z.x_2 favorites, AdSizeController presenter) {
+    public ForumListScopeBuilder(boolean enabled, boolean showTailAd, X_2 sectionState, X_2 adSlot, n6.d_2 items, forum.ui.ForumViewModel callbacks, Set expandedIds, Z.x_2 favorites, AdSizeController presenter) {
         kindIndex = 0;
         this.enabled = enabled;
         this.showTailAd = showTailAd;
@@ -89,11 +89,11 @@ public final class ForumListScopeBuilder implements n6.b_2 {
                     // Item keys must stay unique within the list. ForumAdStateSupplier parses the
                     // "forums-group-ad-" prefix back out, so that prefix must stay in step with
                     // it.
-                    v.f_2.d(scope, "forums-header-ad", ForumTreeBuilder.headerAdSpec, 2);
+                    v.f_2.d(scope, "forums-header-ad", ForumScreensKt.headerAdSpec, 2);
                 }
                 X_2 stateHolder = this.sectionState;
                 boolean empty = ((ForumsUiState) stateHolder.getValue()).favorites.isEmpty();
-                ForumViewModel viewModel = (ForumViewModel) this.callbacks;
+                forum.ui.ForumViewModel viewModel = (forum.ui.ForumViewModel) this.callbacks;
                 n6.d_2 itemAction = (n6.d_2) items;
                 // The favorites header appears only when favorites exist, and their rows only
                 // while the header state is expanded.
@@ -168,7 +168,7 @@ public final class ForumListScopeBuilder implements n6.b_2 {
                             c0_2 keyOf = new c0_2(keyFn, 28, children);
                             C.h_2 childContentType = new C.h_2(2, children);
                             X_2 stateRef;
-                            ForumViewModel viewModelRef;
+                            forum.ui.ForumViewModel viewModelRef;
                             n6.d_2 actionRef;
                             ListItemContent childContent = new ListItemContent(children, adController, actionRef = itemAction, viewModelRef = viewModel, stateRef = stateHolder, 0);
                             itemAction = actionRef; viewModel = viewModelRef; stateHolder = stateRef;
@@ -186,10 +186,10 @@ public final class ForumListScopeBuilder implements n6.b_2 {
                 ForumListItemContent itemContent = new ForumListItemContent(orphans, itemAction, viewModel, stateHolder, 1);
                 scope.e(size, keyOf, contentTypeOf, new X.a_2(-632812321, itemContent, true));
                 if (showTailAd) {
-                    v.f_2.d(scope, "forums-tail-ad", ForumTreeBuilder.largeSpec, 2);
+                    v.f_2.d(scope, "forums-tail-ad", ForumScreensKt.largeSpec, 2);
                 }
                 // The final item has no key and is always added.
-                v.f_2.d(scope, null, ForumTreeBuilder.hugeSpec, 3);
+                v.f_2.d(scope, null, ForumScreensKt.hugeSpec, 3);
                 return a6.A_2.a;
             }
             default: {
@@ -229,7 +229,7 @@ public final class ForumListScopeBuilder implements n6.b_2 {
                 PaginationItem bottomPagination = new PaginationItem(viewModel, stateHolder, 1);
                 v.f_2.d(scope, "forum-list-bottom-pagination", new X.a_2(1400921044, bottomPagination, true), 2);
                 // The clearance item is always the last entry.
-                v.f_2.d(scope, "forum-list-fab-clearance", TopicUtils.fabClearanceItem, 2);
+                v.f_2.d(scope, "forum-list-fab-clearance", TopicUtils.emptyContent, 2);
                 return a6.A_2.a;
             }
         }

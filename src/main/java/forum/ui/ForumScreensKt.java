@@ -57,6 +57,10 @@ import u.j0_2;
  * and the original changed value.
  */
 public abstract class ForumScreensKt {
+    // The forum index's fixed list items: the header ad, the tail ad and the closing spacer.
+    public static final X.a_2 headerAdSpec = new X.a_2(-1391307528, new app.events.ContentItemLambda(10), false);
+    public static final X.a_2 largeSpec = new X.a_2(-1212962149, new app.events.ContentItemLambda(11), false);
+    public static final X.a_2 hugeSpec = new X.a_2(1405093540, new app.events.ContentItemLambda(12), false);
     public static final long primaryColor = L_2.e(4278863003L);
     public static final long secondaryColor = L_2.e(4294288931L);
     public static final int initialIndex = 0;

@@ -52,7 +52,7 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        int stability = TopicScreens.stable;
+        int stability = TopicScreens.STABLE;
         // The notice comes from $errorState. A null notice returns without a toast and without
         // calling onDismiss.
         NoticeEvent notice = ((ForumUiState) this.$errorState.getValue()).authRequired;

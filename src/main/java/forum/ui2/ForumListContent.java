@@ -23,11 +23,11 @@ public final class ForumListContent extends Lambda implements Function4 {
     public final boolean $debugMode;
     public final X_2 $forumState;
     public final List $items;
-    public final Function1 $onTopicClick;
+    public final n6.b_2 $onTopicClick;
     public final boolean $showLabels;
     public final AdSizeController $topicStyle;
 
-    public ForumListContent(List items, boolean showLabels, AdSizeController topicStyle, boolean debugMode, Function1 onTopicClick, X_2 forumState) {
+    public ForumListContent(List items, boolean showLabels, AdSizeController topicStyle, boolean debugMode, n6.b_2 onTopicClick, X_2 forumState) {
         super(4);
         this.$items = items;
         this.$showLabels = showLabels;

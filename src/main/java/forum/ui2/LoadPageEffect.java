@@ -39,7 +39,7 @@ public final class LoadPageEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        int stability = TopicScreens.stable;
+        int stability = TopicScreens.STABLE;
         if (((Number) this.$pageState.getValue()).intValue() > 0) {
             // Always fetches page 1, whatever the positive value is. fetchPage can still drop the
             // request if its limiter refuses.

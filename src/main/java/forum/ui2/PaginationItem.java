@@ -46,7 +46,7 @@ public final class PaginationItem implements n6.e {
                         onPageChange = new PageChangeHandler(viewModel, 0);
                         composer.e0(onPageChange);
                     }
-                    TopicScreens.PaginationBar(page, totalPages, enabled, "forum-pagination-top", (n6.b_2) onPageChange, composer, 3072, 0);
+                    TopicScreens.PageBar(page, totalPages, enabled, "forum-pagination-top", (n6.b_2) onPageChange, composer, 3072, 0);
                 }
                 return a6.A_2.a;
             default:
@@ -65,7 +65,7 @@ public final class PaginationItem implements n6.e {
                         onPageChange = new PageChangeHandler(viewModel, 1);
                         composer.e0(onPageChange);
                     }
-                    TopicScreens.PaginationBar(page, totalPages, enabled, "forum-pagination-bottom", (n6.b_2) onPageChange, composer, 3072, 0);
+                    TopicScreens.PageBar(page, totalPages, enabled, "forum-pagination-bottom", (n6.b_2) onPageChange, composer, 3072, 0);
                 }
                 return a6.A_2.a;
         }

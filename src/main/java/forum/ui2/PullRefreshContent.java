@@ -4,7 +4,7 @@ import app.ads.AdSizeController;
 import app.ads.ContentScreens;
 import app.ads2.PagePlan;
 import app.ads2.Plan;
-import app.list.ForumListItems;
+import forum.ui.ForumListScopeBuilder;
 
 import P.X_2;
 
@@ -61,7 +61,7 @@ public final class PullRefreshContent implements n6.e {
             boolean inputsChanged = composer.g(this.isRefreshing) | composer.h(this.pagePlan) | composer.f(this.forumState) | composer.h(this.viewModel) | composer.f(this.onItemClick) | composer.h(this.topicsWithAds) | composer.f(this.adSizeController) | composer.g(this.isPaginating) | composer.h(this.plan);
             Object content = composer.K();
             if (inputsChanged || content == P.l_2.a) {
-                content = new ForumListItems(this.isRefreshing, this.pagePlan, this.topicsWithAds, this.plan, this.forumState, this.viewModel, this.onItemClick, this.adSizeController, this.isPaginating);
+                content = new ForumListScopeBuilder(this.isRefreshing, this.pagePlan, this.topicsWithAds, this.plan, this.forumState, this.viewModel, this.onItemClick, this.adSizeController, this.isPaginating);
                 composer.e0(content);
             }
             Y6.d_2.c(modifier, this.listState, null, null, null, null, false, (n6.b_2) content, composer, 0, 252);

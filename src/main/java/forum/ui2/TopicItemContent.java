@@ -35,18 +35,18 @@ public final class TopicItemContent implements n6.d_2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                // Both kinds call TopicListItem with the captured arguments. The stored changed
+                // Both kinds call TopicItem with the captured arguments. The stored changed
                 // bits get their lowest bit set first, and nextChangedBits is passed unchanged.
                 int updatedChanged = P.d_2.b0(this.changedBits | 1);
                 n6.b_2 onClick = this.onClick;
                 int defaults = this.nextChangedBits;
-                TopicScreens.TopicListItem(this.topic, this.isHighlighted, this.isPinned, this.isLocked, this.position, onClick, composer, updatedChanged, defaults);
+                TopicScreens.TopicItem(this.topic, this.isHighlighted, this.isPinned, this.isLocked, this.position, onClick, composer, updatedChanged, defaults);
                 return a6.A_2.a;
             default:
                 int updatedChanged2 = P.d_2.b0(this.changedBits | 1);
                 n6.b_2 onClick2 = this.onClick;
                 int defaults2 = this.nextChangedBits;
-                TopicScreens.TopicListItem(this.topic, this.isHighlighted, this.isPinned, this.isLocked, this.position, onClick2, composer, updatedChanged2, defaults2);
+                TopicScreens.TopicItem(this.topic, this.isHighlighted, this.isPinned, this.isLocked, this.position, onClick2, composer, updatedChanged2, defaults2);
                 return a6.A_2.a;
         }
     }

@@ -25,11 +25,11 @@ import com.pelvenex.pro.data.model.TopicRow;
 public final class TopicRowContent implements Function2 {
     public final boolean $compact;
     public final TopicItem $item;
-    public final Function1 $onTopicClick;
+    public final n6.b_2 $onTopicClick;
     public final X_2 $forumState;
     public final AdSizeController $topicStyle;
 
-    public TopicRowContent(AdSizeController topicStyle, TopicItem item, boolean compact, Function1 onTopicClick, X_2 forumState) {
+    public TopicRowContent(AdSizeController topicStyle, TopicItem item, boolean compact, n6.b_2 onTopicClick, X_2 forumState) {
         this.$topicStyle = topicStyle;
         this.$item = item;
         this.$compact = compact;
@@ -65,13 +65,13 @@ public final class TopicRowContent implements Function2 {
             P.d_2.X(composer, materialized, A0.k_2.d);
             TopicItem item = this.$item;
             TopicRow topic = item.topic;
-            int stability = TopicScreens.stable;
+            int stability = TopicScreens.STABLE;
             // This is read from the forum state each time the row runs, so a bump of
             // thumbRetryGeneration reaches every row.
             int thumbRetryGeneration = ((ForumUiState) this.$forumState.getValue()).thumbRetryGeneration;
             // The fourth argument is $compact, which ForumListContent fills with its debugMode
             // flag. The third argument is always true here.
-            TopicScreens.TopicRowItem(topic, item.pinned, true, this.$compact, thumbRetryGeneration, this.$onTopicClick, composer, 384, 0);
+            TopicScreens.TopicItem(topic, item.pinned, true, this.$compact, thumbRetryGeneration, this.$onTopicClick, composer, 384, 0);
             h2_2.d(null, 0.0F, ((L.i0_2) composer.k(k0_2.a)).A, composer, 0, 3);
             composer.p(true);
         }
