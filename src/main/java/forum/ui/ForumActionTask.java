@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.brasator.AvatarUploader;
 
-public final class ForumActionTask implements Function0 {
+public final class ForumActionTask implements n6.a_2 {
     public final int me;
     public final Object name;
     public final Object email;
@@ -53,6 +53,11 @@ public final class ForumActionTask implements Function0 {
         this.me = 6;
         this.name = connectionHandle;
         this.email = frameReader;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

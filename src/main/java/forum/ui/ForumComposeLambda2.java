@@ -24,7 +24,7 @@ import app.follow.FollowScreensKt;
 import app.follow.TopicsViewModel;
 import app.forum.PageLambda;
 import app.home.HomeScreenKt;
-import app.home.ImageStateCallback;
+import app.home.VisibilityTracker;
 import app.model.AudioInfo;
 import app.model.ModActionSets;
 import app.model.ModPanelGrant;
@@ -235,7 +235,7 @@ public final class ForumComposeLambda2 implements n6.d_2 {
                             // rebuilt afterwards.
                             Object rememberedValue = composer2.K();
                             if (rememberedValue == empty) {
-                                rememberedValue = new AndroidAppFeature(10);
+                                rememberedValue = new ForumCallbacks(10);
                                 composer2.e0(rememberedValue);
                             }
                             b0.q_2 modifierLayer = androidx.compose.ui.graphics.a_2.a(modifierFillAll2, (n6.b_2) rememberedValue);
@@ -246,7 +246,7 @@ public final class ForumComposeLambda2 implements n6.d_2 {
                             boolean zChanged = composer2.f(stateRef) | composer2.d(index) | composer2.f(stateRef2);
                             Object rememberedValue2 = composer2.K();
                             if (zChanged || rememberedValue2 == empty) {
-                                rememberedValue2 = new ImageStateCallback(stateRef, index, stateRef2, 0);
+                                rememberedValue2 = new VisibilityTracker(stateRef, index, stateRef2, 0);
                                 composer2.e0(rememberedValue2);
                             }
                             F3.p_2.b(imageRequest, null, modifierLayer, (n6.b_2) rememberedValue2, null, contentScale, composer2, 1573296, 4008);
@@ -265,7 +265,7 @@ public final class ForumComposeLambda2 implements n6.d_2 {
                     Integer numValueOf = Integer.valueOf(iSelectedIndex);
                     Object rememberedValue3 = composer2.K();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new AndroidAppFeature(11);
+                        rememberedValue3 = new ForumCallbacks(11);
                         composer2.e0(rememberedValue3);
                     }
                     // The frame is keyed on the boxed selected index and labelled "hotImageFrame".
@@ -734,7 +734,7 @@ public final class ForumComposeLambda2 implements n6.d_2 {
                     // While favLoading is true, an 18-size progress indicator with 2 padding
                     // stands in for the star. The star and its toggleFav action are not emitted
                     // until it turns false.
-                    if (((ForumUiState) mutableState4.getValue()).favLoading) {
+                    if (((ForumUiState) mutableState4.getValue()).favToggling) {
                         composer10.U(-948949254);
                         b0.q_2 modifierSizeWith = androidx.compose.foundation.layout.d_2.o(companion, 18);
                         float padding = 2;
@@ -752,7 +752,7 @@ public final class ForumComposeLambda2 implements n6.d_2 {
                             rememberedValue12 = toggleFavReference;
                         }
                         o6.i_2 functionReference = (o6.i_2) rememberedValue12;
-                        boolean z = ((ForumUiState) mutableState4.getValue()).favorite;
+                        boolean z = ((ForumUiState) mutableState4.getValue()).isFav;
                         b0.q_2 modifierA7 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.o(companion, 28), "forum-fav-star");
                         h2_2.e((n6.a_2) functionReference, modifierA7, z, null, X.b_2.b(793673792, new StateContentLambda(18, mutableState4), composer10), composer10, 196656, 24);
                         composer10.p(false);
@@ -766,7 +766,7 @@ public final class ForumComposeLambda2 implements n6.d_2 {
                     if (forumHeader3 != null) {
                         builder.append("主题 " + forumHeader3.getTopicsCountAll() + " · 今日 " + forumHeader3.getPostsCountToday());
                     }
-                    if (((ForumUiState) mutableState4.getValue()).offline) {
+                    if (((ForumUiState) mutableState4.getValue()).fromMock) {
                         builder.append("  · 离线样本");
                     }
                     String strConcat = builder.toString();

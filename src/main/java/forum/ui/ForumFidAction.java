@@ -3,7 +3,7 @@ package forum.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ForumFidAction implements Function0 {
+public final class ForumFidAction implements n6.a_2 {
     public final int me;
     public final ForumViewModel name;
     public final ForumTreeItem email;
@@ -13,6 +13,11 @@ public final class ForumFidAction implements Function0 {
         this.me = i;
         this.name = forumViewModel;
         this.email = forumTreeItem;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

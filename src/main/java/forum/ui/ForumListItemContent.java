@@ -81,7 +81,7 @@ public final class ForumListItemContent extends Lambda implements Function4 {
                         Composer.e0(rememberedValue);
                     }
                     // The flat list always uses depth 0. The tree branch passes item.depth.
-                    ForumScreensKt.ForumCard(forum, 0, z, this.CAS, (Function0) rememberedValue, Composer, 48);
+                    ForumScreensKt.ForumCard(forum, 0, z, (n6.d_2) this.CAS, (n6.a_2) rememberedValue, Composer, 48);
                     Composer.p(false);
                 } else {
                     Composer.O();
@@ -114,7 +114,7 @@ public final class ForumListItemContent extends Lambda implements Function4 {
                         rememberedValue2 = new ForumFidAction(forumViewModel2, item, 1);
                         Composer2.e0(rememberedValue2);
                     }
-                    ForumScreensKt.ForumCard(forum2, item.depth, z2, this.CAS, (Function0) rememberedValue2, Composer2, 0);
+                    ForumScreensKt.ForumCard(forum2, item.depth, z2, (n6.d_2) this.CAS, (n6.a_2) rememberedValue2, Composer2, 0);
                     Composer2.p(false);
                 } else {
                     Composer2.O();

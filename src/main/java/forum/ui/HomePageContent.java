@@ -20,7 +20,7 @@ import app.chat.ConversationUiState;
 import app.chat.MessagesViewModel;
 import app.events.StateUpdater;
 import app.home.HomeScreenKt;
-import app.home.HomeTopicAction;
+import app.home.HotTopicsLabel;
 
 import search.SearchFilterKt;
 import search.SearchOptions;
@@ -138,7 +138,7 @@ public final class HomePageContent implements ContentSlot {
     }
 
     @Override // ContentSlot
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -165,7 +165,7 @@ public final class HomePageContent implements ContentSlot {
                         remembered = new ActionTask(forumViewModel, 16, forumSection);
                         composer.e0(remembered);
                     }
-                    ForumScreensKt.ForumCard(forum, 0, pending, (Function2) this.handler, (Function0) remembered, composer, 48);
+                    ForumScreensKt.ForumCard(forum, 0, pending, (Function2) this.handler, (n6.a_2) remembered, composer, 48);
                     return Unit.a;
                 }
                 composer.O();
@@ -196,7 +196,7 @@ public final class HomePageContent implements ContentSlot {
                         Strings.v(keyHash, composer2, keyHash, setFunction);
                     }
                     ComposeEffectsKt.X(composer2, materialized, ComposeNodeConstants.d);
-                    EmptyList emptyList = EmptyList.p;
+                    b6.u_2 emptyList = EmptyList.p;
                     HomeData homeData = (HomeData) this.data;
                     HomeInner homeInner;
                     List recommendTopics;
@@ -222,7 +222,7 @@ public final class HomePageContent implements ContentSlot {
                     // Sections that pass null as the fourth argument pass 8 as the last one. The
                     // daily section passes an action with 0. Keep the two in step when editing a
                     // call.
-                    HomeScreenKt.TopicSection("\u63a8\u8350", recommendTopics, onTopicClick, null, onRecommendMore, composer2, 6, 8);
+                    HomeScreenKt.TopicSection("\u63a8\u8350", recommendTopics, onTopicClick, null, (n6.a_2) onRecommendMore, composer2, 6, 8);
                     HomeInner homeInner1;
                     List dailyTopics;
                     if (homeData == null || (homeInner1 = homeData.getHomeData()) == null
@@ -235,17 +235,17 @@ public final class HomePageContent implements ContentSlot {
                     boolean navigateChanged = composer2.f(onNavigate);
                     Object remembered3 = composer2.K();
                     if (navigateChanged || remembered3 == empty) {
-                        remembered3 = new HomeTopicAction(onNavigate, 0);
+                        remembered3 = new HotTopicsLabel(onNavigate, 0);
                         composer2.e0(remembered3);
                     }
                     Function0 dailyAction = (Function0) remembered3;
                     boolean navigateChanged2 = composer2.f(onNavigate);
                     Object remembered4 = composer2.K();
                     if (navigateChanged2 || remembered4 == empty) {
-                        remembered4 = new HomeTopicAction(onNavigate, 1);
+                        remembered4 = new HotTopicsLabel(onNavigate, 1);
                         composer2.e0(remembered4);
                     }
-                    HomeScreenKt.TopicSection("\u4eca\u65e5\u70ed\u70b9", dailyTopics, onTopicClick, dailyAction, (Function0) remembered4, composer2, 6, 0);
+                    HomeScreenKt.TopicSection("\u4eca\u65e5\u70ed\u70b9", dailyTopics, onTopicClick, (n6.a_2) dailyAction, (n6.a_2) remembered4, composer2, 6, 0);
                     HomeInner homeInner2;
                     List mostLikedTopics;
                     if (homeData == null || (homeInner2 = homeData.getHomeData()) == null
@@ -258,7 +258,7 @@ public final class HomePageContent implements ContentSlot {
                         remembered5 = new StateUpdater(13, mutableState);
                         composer2.e0(remembered5);
                     }
-                    HomeScreenKt.TopicSection("\u6700\u591a\u70b9\u8d5e", mostLikedTopics, onTopicClick, null, (Function0) remembered5, composer2, 6, 8);
+                    HomeScreenKt.TopicSection("\u6700\u591a\u70b9\u8d5e", mostLikedTopics, onTopicClick, null, (n6.a_2) remembered5, composer2, 6, 8);
                     HomeInner homeInner3;
                     List mostFavoriteTopics;
                     if (homeData == null || (homeInner3 = homeData.getHomeData()) == null
@@ -271,7 +271,7 @@ public final class HomePageContent implements ContentSlot {
                         remembered6 = new StateUpdater(14, mutableState);
                         composer2.e0(remembered6);
                     }
-                    HomeScreenKt.TopicSection("\u6700\u591a\u6536\u85cf", mostFavoriteTopics, onTopicClick, null, (Function0) remembered6, composer2, 6, 8);
+                    HomeScreenKt.TopicSection("\u6700\u591a\u6536\u85cf", mostFavoriteTopics, onTopicClick, null, (n6.a_2) remembered6, composer2, 6, 8);
                     composer2.p(true);
                     return Unit.a;
                 }
@@ -314,7 +314,7 @@ public final class HomePageContent implements ContentSlot {
                     // Order matters. Loading wins over everything else. The error view appears
                     // only while there are no messages, so an error with messages already loaded
                     // still shows the list.
-                    if (((ConversationUiState) conversationState.getValue()).isLoading) {
+                    if (((ConversationUiState) conversationState.getValue()).loading) {
                         composer3.U(-1661275839);
                         ContentScreens.LoadingView(null, composer3, 0);
                         composer3.p(false);
@@ -414,7 +414,7 @@ public final class HomePageContent implements ContentSlot {
                         ActionButton.i((Function0) this.data, null, false, null, null, null, loadMoreLabel, composer4, 805306368, 510);
                         composer4.p(false);
                     } else {
-                        boolean isLoading = ((SearchUiState) searchState.getValue()).isLoading;
+                        boolean isLoading = ((SearchUiState) searchState.getValue()).loading;
                         ComposerEmptyPolicy empty2 = ComposerEmpty.a;
                         SearchViewModel2 searchViewModel = (SearchViewModel2) this.handler;
                         if (!isLoading && ((SearchUiState) searchState.getValue()).error != null) {

@@ -1,7 +1,7 @@
 package forum.ui;
 
 import app.ads2.FloorStyle;
-import app.adplan.ForumPlan;
+import app.ads2.Plan;
 import app.ads.AdSizeController;
 import app.ads.AdSlotComposables;
 import app.ads.ContentScreens;
@@ -147,7 +147,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         rememberedValue$iv$iv = new ForumFidAction(context2, it, 0);
                         composer.e0(rememberedValue$iv$iv);
                     }
-                    ForumScreensKt.ForumCard(forum, it.depth, isPending, (n6.d_2) this.extra, (Function0) rememberedValue$iv$iv, composer, 0);
+                    ForumScreensKt.ForumCard(forum, it.depth, isPending, (n6.d_2) this.extra, (n6.a_2) rememberedValue$iv$iv, composer, 0);
                     // Each Y above is matched by a p(true) and each U by a p(false). Keep these
                     // pairs balanced when adding or removing branches.
                     composer.p(true);
@@ -210,7 +210,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     L.h2_2.d(null, 0.0F, ((L.i0_2) composer.k(L.k0_2.a)).B, composer, 0, 3);
                     composer.p(true);
                     // An ad slot follows every row position listed in the plan.
-                    if (((ForumPlan) this.extra).midRows.contains(index + 1)) {
+                    if (((Plan) this.extra).midRows.contains(index + 1)) {
                         composer.U(-154660663);
                         // Every mid-list slot shares this test tag; only the slot id passed to
                         // AdSlot tells them apart.
@@ -307,10 +307,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                         composer.p(false);
                         rowClick = (Function1) this.stateHolder;
                     }
-                    TopicScreens.TopicItem(row2, false, true, false, 0, rowClick, composer, 432, 24);
+                    TopicScreens.TopicItem(row2, false, true, false, 0, (n6.b_2) rowClick, composer, 432, 24);
                     L.h2_2.d(null, 0.0F, ((L.i0_2) composer.k(L.k0_2.a)).B, composer, 0, 3);
                     composer.p(true);
-                    if (((ForumPlan) this.extra).midRows.contains(index + 1)) {
+                    if (((Plan) this.extra).midRows.contains(index + 1)) {
                         composer.U(-1626424572);
                         b0.q_2 modifier10 = androidx.compose.ui.platform.a_2.a(b0.n_2.p, "ad-item-mid");
                         y0.F_2 measurePolicy3 = u.p_2.e(b0.b_2.p, false);
@@ -430,7 +430,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // loading.
                     L.h2_2.i(onClick2, null, !relationship.busy && !relationship.loading, null, null, null, FollowScreensKt.blockedActionContent, composer, 805306368, 506);
                     composer.p(true);
-                    if (((ForumPlan) this.extra).midRows.contains(index + 1)) {
+                    if (((Plan) this.extra).midRows.contains(index + 1)) {
                         composer.U(1355550400);
                         b0.q_2 modifier14 = androidx.compose.ui.platform.a_2.a(b0.n_2.p, "ad-item-mid");
                         y0.F_2 measurePolicy4 = u.p_2.e(b0.b_2.p, false);

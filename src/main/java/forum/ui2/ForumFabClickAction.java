@@ -18,13 +18,13 @@ import com.pelvenex.pro.data.model.ForumNames;
 public final class ForumFabClickAction implements n6.Function0 {
     public final Context context;
     public final ForumViewModel config;
-    public final n6.Function2 onSubmit;
+    public final n6.d_2 onSubmit;
     public final long forumId;
     public final String forumName;
     public final X_2 expanded;
     public final X_2 headerState;
 
-    public ForumFabClickAction(long forumId, X_2 expanded, X_2 headerState, ForumViewModel config, Context context, String forumName, n6.Function2 onSubmit) {
+    public ForumFabClickAction(long forumId, X_2 expanded, X_2 headerState, ForumViewModel config, Context context, String forumName, n6.d_2 onSubmit) {
         this.context = context;
         this.config = config;
         this.onSubmit = onSubmit;

@@ -9,7 +9,7 @@ import app.ads.ContentScreens;
 import app.ads2.FloorStyle;
 import app.ads2.PagePlan;
 import app.ads2.Plan;
-import app.cell.OneResultActionWithCellViewModelAction;
+import app.events.ScreenLambda2;
 import app.chat.StateSetter;
 import app.history.ItemCountLookup;
 import app.home.HomeScreenKt;
@@ -98,14 +98,14 @@ public final class ForumListScreen implements n6.e {
             if ((((ForumUiState) mutableState.getValue()).loading && ((ForumUiState) mutableState.getValue()).topics.isEmpty() && ((ForumUiState) mutableState.getValue()).topTopics.isEmpty()) || (this.showEmptyState && ((ForumUiState) mutableState.getValue()).error == null)) {
                 composer.U(1118625573);
                 String str = h0_2.b(((ForumUiState) mutableState.getValue()).forumId, "forumList-", "-state");
-                X.a_2 loadingContent = ErrorResult.loadingContent;
+                X.a_2 loadingContent = TopicUtils.closeAction;
                 AdSlotComposables.stateScreen(FloorStyle.FORUM_LIST, str, this.isRefreshing, loadingContent, composer, 3078, 0);
                 composer.p(false);
             } else if (((ForumUiState) mutableState.getValue()).error != null && ((ForumUiState) mutableState.getValue()).topics.isEmpty() && ((ForumUiState) mutableState.getValue()).topTopics.isEmpty()) {
                 composer.U(1118633515);
                 String str2 = h0_2.b(((ForumUiState) mutableState.getValue()).forumId, "forumList-", "-state");
                 ForumViewModel forumViewModel = this.viewModel;
-                X.a_2 errorContent = X.b_2.b(-838370651, new OneResultActionWithCellViewModelAction(forumViewModel, 20, mutableState), composer);
+                X.a_2 errorContent = X.b_2.b(-838370651, new ScreenLambda2(forumViewModel, 20, mutableState), composer);
                 AdSlotComposables.stateScreen(FloorStyle.FORUM_LIST, str2, this.isRefreshing, errorContent, composer, 3078, 0);
                 composer.p(false);
             } else {

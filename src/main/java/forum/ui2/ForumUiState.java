@@ -34,6 +34,8 @@ public final class ForumUiState {
     public final String postBlockedNotice;
     public final NoticeEvent authRequired;
     public final int thumbRetryGeneration;
+    // The page shown, under the name the retry actions read.
+    public final int currentPage;
 
     /**
      * Default state. Only bit 1 of mask matters: if set, forumId becomes 0, and if clear, the
@@ -54,6 +56,7 @@ public final class ForumUiState {
         this.topics = topics;
         this.contentBatch = contentBatch;
         this.page = page;
+        this.currentPage = page;
         this.pageCount = pageCount;
         this.error = error;
         this.errorRetryable = errorRetryable;

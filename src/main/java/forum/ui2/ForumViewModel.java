@@ -99,6 +99,16 @@ public final class ForumViewModel extends AndroidViewModel {
         this.refreshJob = z6.w_2.u(androidx.lifecycle.T_2.k(this), null, null, new LoadForumTopics(this, reloadTarget, startPage, visibleTopicIds, null), 3);
     }
 
+    // The retry of a failed page and the reload from the first page (the title's refresh) load
+    // through reloadPages.
+    public final void retryPage(int page) {
+        reloadPages(page);
+    }
+
+    public final void loadFromPage(int page) {
+        reloadPages(page);
+    }
+
     public final void fetchPage(int targetPage) {
         // Requests the limiter refuses are dropped without notice. The state snapshot is taken at
         // call time and handed to RefreshForumTopics.

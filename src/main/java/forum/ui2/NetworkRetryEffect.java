@@ -53,7 +53,7 @@ public final class NetworkRetryEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure($result);
         // The state is read once. If the network comes back later, this effect does not check
         // again.
-        if (this.$retryEnabled && this.$networkMonitor.state.getValue() == AvailabilityState.UNAVAILABLE) {
+        if (this.$retryEnabled && this.$networkMonitor.latestState.getValue() == AvailabilityState.UNAVAILABLE) {
             AwaitNetworkRetry retry = new AwaitNetworkRetry(this.$networkMonitor, this.$context, this.$forumId, null);
             z6.w_2.u(this.$scope, null, null, retry, 3);
         }

@@ -47,7 +47,7 @@ public final class PageNumberRow implements n6.Function3 {
                     : current >= total - 2
                     ? b6.n_2.E0(Y6.l_2.N(new Integer[]{one, null}),
                     b6.n_2.N0(new t6.e((i = total - 4) < 1 ? 1 : i, total, 1)))
-                    : Y6.l_2.N(new Integer[]{one, null, Integer.valueOf(current - 1), Integer.valueOf(current),
+                    : (java.util.List) Y6.l_2.N(new Integer[]{one, null, Integer.valueOf(current - 1), Integer.valueOf(current),
                     Integer.valueOf(current + 1), null, Integer.valueOf(total)})).iterator();
             P.Q_2 empty;
             boolean searching;

@@ -38,7 +38,7 @@ public final class TopBarContent implements n6.e {
                 onClick = new ForumActionHandler(this.forumId, this.forumState, this.fallbackName, this.onNameLoaded);
                 composer.e0(onClick);
             }
-            L.h2_2.e((n6.a_2) onClick, null, false, null, ErrorResult.actionIcon, composer, 196608, 30);
+            L.h2_2.e((n6.a_2) onClick, null, false, null, TopicUtils.removeAction, composer, 196608, 30);
         }
         return a6.A_2.a;
     }

@@ -2,7 +2,7 @@ package forum.ui2;
 
 import C.l0_2;
 
-import app.actions.ToggleStateAction;
+import app.chat.StateSetter;
 import app.ads.AdDateFormatsKt;
 import app.ads.AdLabelsKt;
 import app.ads.ContentScreens;
@@ -15,10 +15,10 @@ import app.ads2.AdsEligibility;
 import app.ads2.AvailabilityState;
 import app.ads2.LoadStateHolder;
 import app.ads2.LongBox;
-import app.dialogs.ConfirmButtonContent;
+import D6.B_2;
 import app.events.ForumScreenRestart;
-import app.events.TextValueSetter;
-import app.events.TopicListHeader;
+import app.events.WebFrameCallback;
+import app.events.ScreenLambda2;
 import app.home.ArrowButtonContent;
 import app.home.ConstantSupplier;
 import app.home.HomeScreenKt;
@@ -27,7 +27,7 @@ import app.home.TopicRowContent;
 import app.network.ImageStateCallback;
 import app.paging.PageInputRestart;
 import app.settings.SettingsStore;
-import app.ui.SnackbarHostContent;
+import app.ads.feedback.FeedbackComposableLambda;
 import forum.ui.DelegatingAction;
 import forum.ui.MessageText;
 
@@ -338,7 +338,7 @@ public abstract class TopicScreens {
             boolean textChanged = composer.f(text);
             Object onValueChange = composer.K();
             if (textChanged || onValueChange == empty) {
-                onValueChange = new TextValueSetter(26, text);
+                onValueChange = new WebFrameCallback(26, text);
                 composer.e0(onValueChange);
             }
             u3_2.b(value, (n6.b_2) onValueChange, focusModifier, enabled, textStyle, null, null, null, null, null,
@@ -525,12 +525,12 @@ public abstract class TopicScreens {
             boolean expandedChanged = composer.f(expanded);
             Object toggle = composer.K();
             if (expandedChanged || toggle == empty) {
-                toggle = new ToggleStateAction(18, expanded);
+                toggle = new StateSetter(18, expanded);
                 composer.e0(toggle);
             }
             S4_2.a(androidx.compose.foundation.a_2.e(headerModifier, false, null, null, (n6.a_2) toggle, 7), null,
                     background, 0L, 0.0F, 0.0F, null,
-                    X.b_2.b(-1630208479, new TopicListHeader(topics, 21, expanded), composer), composer, 12582912, 122);
+                    X.b_2.b(-1630208479, new ScreenLambda2(topics, 21, expanded), composer), composer, 12582912, 122);
             // Rows are composed only while expanded is true. Each row is wrapped with its tid as
             // the item key.
             if ((Boolean) expanded.getValue()) {
@@ -666,7 +666,7 @@ public abstract class TopicScreens {
                 // Ids of zero or below and ids in EXCLUDED_IDS start DISABLED. Any other id starts
                 // from the repository's stored state, or PENDING when none is stored. The holder
                 // is rebuilt whenever forumId changes.
-                if (forumId > 0L && !AdsEligibility.EXCLUDED_IDS.contains(forumId)) {
+                if (forumId > 0L && !AdsEligibility.excludedIds.contains(forumId)) {
                     AdsConfigRepository repository = AdsConfigRepository.INSTANCE;
                     initial = AdsConfigRepository.stateFor(forumId);
                     if (initial == null) {
@@ -707,12 +707,12 @@ public abstract class TopicScreens {
                 // that still see 250 apply nothing.
                 if (loadedAt != lastLoadedAt.value) {
                     lastLoadedAt.value = loadedAt;
-                    P.f0_2 requested = adState.requested;
+                    P.f0_2 requested = adState.latestState;
                     // A PENDING request leaves current as it was, so a finished load never moves
                     // current back to PENDING.
                     if ((AvailabilityState) requested.getValue() != pending) {
                         AvailabilityState requestedValue = (AvailabilityState) requested.getValue();
-                        adState.current.setValue(requestedValue);
+                        adState.settledState.setValue(requestedValue);
                     }
                 }
             }
@@ -734,13 +734,13 @@ public abstract class TopicScreens {
                 loadingEffect = effect;
             }
             P.d_2.h(adState, loadingKey, (n6.d_2) loadingEffect, composer);
-            AvailabilityState current = (AvailabilityState) adState.current.getValue();
-            Set excludedIds = AdsEligibility.EXCLUDED_IDS;
+            AvailabilityState current = (AvailabilityState) adState.settledState.getValue();
+            Set excludedIds = AdsEligibility.excludedIds;
             o6.k_2.f(current, "server");
             boolean showAd;
             if (forumId > 0L) {
                 Long boxedId = forumId;
-                if (!AdsEligibility.EXCLUDED_IDS.contains(boxedId)) {
+                if (!AdsEligibility.excludedIds.contains(boxedId)) {
                     int ordinal = current.ordinal();
                     // Only ordinal 1 shows the ad and ordinals 0, 2 and 3 hide it. Any other
                     // ordinal throws, so a new AvailabilityState constant reaches the throw unless
@@ -765,7 +765,7 @@ public abstract class TopicScreens {
             }
             // This uses the same eligibility test as showAd, so adPending and showAd are never
             // both true.
-            boolean adPending = current == pending && forumId > 0L && !AdsEligibility.EXCLUDED_IDS.contains(forumId);
+            boolean adPending = current == pending && forumId > 0L && !AdsEligibility.excludedIds.contains(forumId);
             NoticeEvent notice = ((ForumUiState) uiState.getValue()).authRequired;
             Long noticeId = notice != null ? Long.valueOf(notice.id) : null;
             boolean invalidNotice = composer.f(uiState) | composer.h(context) | composer.h(model)
@@ -791,8 +791,8 @@ public abstract class TopicScreens {
                     dismiss = new ForumRetryAction(model, 2);
                     composer.e0(dismiss);
                 }
-                h2_2.a((n6.a_2) dismiss, X.b_2.b(-1804261947, new ConfirmButtonContent(13, model), composer),
-                        dialogModifier, null, ForumScreenContent.blockedDialogTitle,
+                h2_2.a((n6.a_2) dismiss, X.b_2.b(-1804261947, new B_2(13, model), composer),
+                        dialogModifier, null, TopicUtils.cancelAction,
                         X.b_2.b(-958004022, new MessageText(13, blockedMessage), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769904, 16280);
                 composer.p(false);
@@ -801,7 +801,7 @@ public abstract class TopicScreens {
                     X.b_2.b(-1254197441, new ForumFabHost(title, model, uiState, selectedTab, onBack,
                             onTopBarAction, forumId), composer),
                     null,
-                    X.b_2.b(344951617, new SnackbarHostContent(snackbarHost, 1), composer),
+                    X.b_2.b(344951617, new FeedbackComposableLambda(snackbarHost, 1), composer),
                     X.b_2.b(1144526146, new ForumFabHost(forumId, displayMode, uiState, model, context, title,
                             onCompose), composer),
                     0, 0L, 0L, null,

@@ -19,14 +19,14 @@ public abstract class TopicUtils {
      * Each lambda is built once, when the class loads, and shared by every caller. The first
      * argument is a fixed key and must stay distinct among the fields.
      */
-    public static final ComposableLambda headerContent = new ComposableLambda(1116504130, new RelationshipButtons(29), false);
-    public static final ComposableLambda cancelAction = new ComposableLambda(-1127255607, new CacheScreenContent(12), false);
-    public static final ComposableLambda editAction = new ComposableLambda(-2031127684, new CacheScreenContent(13), false);
-    public static final ComposableLambda removeAction = new ComposableLambda(-2107598323, new CacheScreenContent(14), false);
-    public static final ComposableLambda confirmAction = new ComposableLambda(1760920817, new CacheScreenContent(15), false);
-    public static final ComposableLambda deleteAction = new ComposableLambda(1647310322, new CacheScreenContent(16), false);
-    public static final ComposableLambda closeAction = new ComposableLambda(2112409326, new CacheScreenContent(17), false);
-    public static final ComposableLambda emptyContent = new ComposableLambda(-1486578511, new ButtonContent(0), false);
+    public static final X.a_2 headerContent = new X.a_2(1116504130, new RelationshipButtons(29), false);
+    public static final X.a_2 cancelAction = new X.a_2(-1127255607, new CacheScreenContent(12), false);
+    public static final X.a_2 editAction = new X.a_2(-2031127684, new CacheScreenContent(13), false);
+    public static final X.a_2 removeAction = new X.a_2(-2107598323, new CacheScreenContent(14), false);
+    public static final X.a_2 confirmAction = new X.a_2(1760920817, new CacheScreenContent(15), false);
+    public static final X.a_2 deleteAction = new X.a_2(1647310322, new CacheScreenContent(16), false);
+    public static final X.a_2 closeAction = new X.a_2(2112409326, new CacheScreenContent(17), false);
+    public static final X.a_2 emptyContent = new X.a_2(-1486578511, new ButtonContent(0), false);
 
     /**
      * Removes repeated tids and keeps the first occurrence in the original order. Example: tids

@@ -10,7 +10,7 @@ public class d_2 {
   public static androidx.compose.ui.tree.AllModifier g(Object p0, float p1) { return androidx.compose.ui.tree.Values.modifier(); }
   public static androidx.compose.ui.tree.AllModifier i(Object p0, float p1, float p2, int p3) { return androidx.compose.ui.tree.Values.modifier(); }
   public static androidx.compose.ui.tree.AllModifier o(Object p0, float p1) { return androidx.compose.ui.tree.Values.modifier(); }
-  public static <T> T p(Object p0, float p1, float p2) { return (T) null; }
+  public static androidx.compose.ui.tree.AllModifier p(Object p0, float p1, float p2) { return androidx.compose.ui.tree.Values.modifier(); }
   public static androidx.compose.ui.tree.AllModifier s(Object p0, float p1) { return androidx.compose.ui.tree.Values.modifier(); }
   public static androidx.compose.ui.tree.AllModifier t(Object p0, float p1, float p2, int p3) { return androidx.compose.ui.tree.Values.modifier(); }
   public d_2() {}
