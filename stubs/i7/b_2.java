@@ -9,6 +9,9 @@ public final class b_2 {
     /** A cached icon (Icons.Filled.OpenInNew) that its caller builds once. */
     public static o0.f_2 p;
 
+    /** A cached icon (Icons.Outlined.Lock) that its caller builds once. */
+    public static o0.f_2 v;
+
     /** kotlin.io.closeFinally */
     public static void n(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

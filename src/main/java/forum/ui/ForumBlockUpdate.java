@@ -56,7 +56,7 @@ public final class ForumBlockUpdate implements n6.d_2 {
                 Composer composer = (Composer) obj;
                 // Variant 0 reads firstInt as the card index and secondInt as the flags. Cases 1
                 // to 3 read firstInt as the flags and pass secondInt as the last argument.
-                ForumScreensKt.ForumCard((Forum) this.first, this.firstInt, this.flag, (n6.d_2) this.second, (n6.a_2) this.callback, composer, ComposeEffectsKt.b0(this.secondInt | 1));
+                ForumScreensKt.ForumCard((Forum) this.first, this.firstInt, this.flag, (n6.d_2) this.second, (n6.a_2) this.callback, (P.p_2) composer, ComposeEffectsKt.b0(this.secondInt | 1));
                 return Unit.a;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -64,11 +64,11 @@ public final class ForumBlockUpdate implements n6.d_2 {
                 return Unit.a;
             case 2:
                 Composer composer3 = (Composer) obj;
-                CacheScreenKt.ToggleRow((String) this.first, (String) this.second, this.flag, this.callback, composer3, ComposeEffectsKt.b0(this.firstInt | 1), this.secondInt);
+                CacheScreenKt.ToggleRow((String) this.first, (String) this.second, this.flag, (n6.a_2) this.callback, (P.p_2) composer3, ComposeEffectsKt.b0(this.firstInt | 1), this.secondInt);
                 return Unit.a;
             default:
                 Composer composer4 = (Composer) obj;
-                FloorComponentsKt.ExpandableSection((String) this.first, (ImageVector) this.second, this.flag, this.callback, composer4, ComposeEffectsKt.b0(this.firstInt | 1), this.secondInt);
+                FloorComponentsKt.ExpandableSection((String) this.first, (o0.f_2) this.second, this.flag, (n6.a_2) this.callback, (P.p_2) composer4, ComposeEffectsKt.b0(this.firstInt | 1), this.secondInt);
                 return Unit.a;
         }
     }

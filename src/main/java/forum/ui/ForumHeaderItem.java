@@ -136,7 +136,7 @@ public final class ForumHeaderItem implements ContentSlot {
                         remembered = new ActionLambda(2, (Z.x_2) this.topicState, forumSection, enabled);
                         composer.e0(remembered);
                     }
-                    ForumScreensKt.ForumInfoRow(forum, enabled, (Function0) remembered, composer, 0);
+                    ForumScreensKt.ForumItem(forum, enabled, (n6.a_2) remembered, (P.p_2) composer, 0);
                     // Reached only on the path that built the column; the composer.O() path never
                     // calls it.
                     composer.p(true);

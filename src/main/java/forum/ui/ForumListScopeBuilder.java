@@ -160,7 +160,7 @@ public final class ForumListScopeBuilder implements n6.b_2 {
                         // a separate key.
                         if (children.isEmpty()) {
                             String selfKey = A0.F_2.e(category.getFid(), "catself");
-                            HomePageContent selfContent = new HomePageContent(section, itemAction, viewModel, stateHolder);
+                            HomePageContent selfContent = new HomePageContent(section, itemAction, viewModel, (runtime.MutableState) stateHolder);
                             v.f_2.d(scope, selfKey, new X.a_2(-1759394724, selfContent, true), 2);
                         } else {
                             NavArgLambda keyFn = new NavArgLambda(20);

@@ -94,7 +94,7 @@ public final class HomePageContent implements ContentSlot {
     /**
      * Variant 0 draws one forum card for section, with its favourite action.
      */
-    public HomePageContent(ForumSection section, Function2 function2, ForumViewModel forumViewModel, MutableState mutableState) {
+    public HomePageContent(ForumSection section, n6.d_2 function2, ForumViewModel forumViewModel, MutableState mutableState) {
         this.variant = 0;
         this.data = section;
         this.handler = function2;
@@ -165,7 +165,7 @@ public final class HomePageContent implements ContentSlot {
                         remembered = new ActionTask(forumViewModel, 16, forumSection);
                         composer.e0(remembered);
                     }
-                    ForumScreensKt.ForumCard(forum, 0, pending, (Function2) this.handler, (n6.a_2) remembered, composer, 48);
+                    ForumScreensKt.ForumCard(forum, 0, pending, (n6.d_2) this.handler, (n6.a_2) remembered, (P.p_2) composer, 48);
                     return Unit.a;
                 }
                 composer.O();
@@ -222,7 +222,7 @@ public final class HomePageContent implements ContentSlot {
                     // Sections that pass null as the fourth argument pass 8 as the last one. The
                     // daily section passes an action with 0. Keep the two in step when editing a
                     // call.
-                    HomeScreenKt.TopicSection("\u63a8\u8350", recommendTopics, onTopicClick, null, (n6.a_2) onRecommendMore, composer2, 6, 8);
+                    HomeScreenKt.TopicSection("\u63a8\u8350", recommendTopics, onTopicClick, null, (n6.a_2) onRecommendMore, (P.p_2) composer2, 6, 8);
                     HomeInner homeInner1;
                     List dailyTopics;
                     if (homeData == null || (homeInner1 = homeData.getHomeData()) == null
@@ -245,7 +245,7 @@ public final class HomePageContent implements ContentSlot {
                         remembered4 = new HotTopicsLabel(onNavigate, 1);
                         composer2.e0(remembered4);
                     }
-                    HomeScreenKt.TopicSection("\u4eca\u65e5\u70ed\u70b9", dailyTopics, onTopicClick, (n6.a_2) dailyAction, (n6.a_2) remembered4, composer2, 6, 0);
+                    HomeScreenKt.TopicSection("\u4eca\u65e5\u70ed\u70b9", dailyTopics, onTopicClick, (n6.a_2) dailyAction, (n6.a_2) remembered4, (P.p_2) composer2, 6, 0);
                     HomeInner homeInner2;
                     List mostLikedTopics;
                     if (homeData == null || (homeInner2 = homeData.getHomeData()) == null
@@ -258,7 +258,7 @@ public final class HomePageContent implements ContentSlot {
                         remembered5 = new StateUpdater(13, mutableState);
                         composer2.e0(remembered5);
                     }
-                    HomeScreenKt.TopicSection("\u6700\u591a\u70b9\u8d5e", mostLikedTopics, onTopicClick, null, (n6.a_2) remembered5, composer2, 6, 8);
+                    HomeScreenKt.TopicSection("\u6700\u591a\u70b9\u8d5e", mostLikedTopics, onTopicClick, null, (n6.a_2) remembered5, (P.p_2) composer2, 6, 8);
                     HomeInner homeInner3;
                     List mostFavoriteTopics;
                     if (homeData == null || (homeInner3 = homeData.getHomeData()) == null
@@ -271,7 +271,7 @@ public final class HomePageContent implements ContentSlot {
                         remembered6 = new StateUpdater(14, mutableState);
                         composer2.e0(remembered6);
                     }
-                    HomeScreenKt.TopicSection("\u6700\u591a\u6536\u85cf", mostFavoriteTopics, onTopicClick, null, (n6.a_2) remembered6, composer2, 6, 8);
+                    HomeScreenKt.TopicSection("\u6700\u591a\u6536\u85cf", mostFavoriteTopics, onTopicClick, null, (n6.a_2) remembered6, (P.p_2) composer2, 6, 8);
                     composer2.p(true);
                     return Unit.a;
                 }

@@ -6,7 +6,6 @@ import app.chat.StateSetter;
 import app.ads.AdDateFormatsKt;
 import app.ads.AdLabelsKt;
 import app.ads.ContentScreens;
-import app.ads.KeyedItems;
 import app.ads.NoticeEvent;
 import app.ads.TextContentRenderer;
 import app.ads.TopicTextRenderer;
@@ -537,7 +536,7 @@ public abstract class TopicScreens {
                 composer.U(1970299662);
                 // Every element must be a TopicRow, or this loop throws ClassCastException.
                 for (TopicRow row : (List<TopicRow>) topics) {
-                    KeyedItems.Item(row.getTid(),
+                    ContentScreens.TopicItem(row.getTid(),
                             X.b_2.b(1179371136, new TopicRowContent(row, compact, index, onOpenTopic), composer),
                             composer, 48);
                 }
