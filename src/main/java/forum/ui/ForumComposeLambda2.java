@@ -279,7 +279,7 @@ public final class ForumComposeLambda2 implements n6.d_2 {
             case 2:
                 P.p_2 composer3 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreenKt.ImageTopicCard((ImgTopicBrief) this.receiver, (ArrayList) this.argument, (b0.q_2) this.state, (n6.b_2) this.extra, composer3, P.d_2.b0(385));
+                HomeScreenKt.HotImageCard((ImgTopicBrief) this.receiver, (ArrayList) this.argument, (b0.q_2) this.state, (n6.b_2) this.extra, composer3, P.d_2.b0(385));
                 return a6.A_2.a;
             case 3:
                 P.p_2 composer4 = (P.p_2) obj;
@@ -639,7 +639,7 @@ public final class ForumComposeLambda2 implements n6.d_2 {
                         rememberedValue9 = new WebFrameCallback(25, mutableState3);
                         composer9.e0(rememberedValue9);
                     }
-                    C.p_2.b(str7, (n6.b_2) rememberedValue9, modifierA5, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, X.b_2.b(-561370409, new TopicPollContentRenderer(mutableState3, (X_2) this.state, (X_2) this.extra), composer9), composer9, 102236160, 32280);
+                    C.p_2.b(str7, (n6.b_2) rememberedValue9, modifierA5, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, X.b_2.b(-561370409, new TopicPollContentRenderer((runtime.MutableState) mutableState3, (runtime.MutableState) this.state, (runtime.MutableState) this.extra), composer9), composer9, 102236160, 32280);
                     // The clear button appears only while the query is non-empty. Otherwise a
                     // 12-wide spacer takes its place, so the end inset matches the start padding.
                     if (((String) mutableState3.getValue()).length() > 0) {

@@ -198,7 +198,7 @@ public final class ForumListScopeBuilder implements n6.b_2 {
                 X_2 stateHolder = this.sectionState;
                 boolean showAds = enabled;
                 // The header ad needs both ads enabled and the plan's headerAd flag.
-                if (showAds && ((PagePlan) adSlot).headerAd) {
+                if (showAds && ((PagePlan) adSlot).showsHeaderAd) {
                     ScreenContentLambda headerAd = new ScreenContentLambda(8, stateHolder);
                     v.f_2.d(scope, "forum-list-header-ad", new X.a_2(-1110467848, headerAd, true), 2);
                 }
@@ -220,7 +220,7 @@ public final class ForumListScopeBuilder implements n6.b_2 {
                 ListItemLookup contentTypeOf = new ListItemLookup(topics, 18);
                 ForumListContent topicContent = new ForumListContent(topics, showAds, this.presenter, showTailAd, topicAction, stateHolder);
                 scope.e(size, keyOf, contentTypeOf, new X.a_2(-632812321, topicContent, true));
-                if (showAds && ((Plan) callbacks).contentBottomAd) {
+                if (showAds && ((Plan) callbacks).showsTailAd) {
                     ScreenContentLambda bottomAd = new ScreenContentLambda(9, stateHolder);
                     v.f_2.d(scope, "forum-list-content-bottom-ad", new X.a_2(-249720464, bottomAd, true), 2);
                 }

@@ -5,7 +5,7 @@ import app.action.ActionReference;
 import app.account.ActionTask;
 
 import app.ads.AdSlotComposables;
-import app.ads.RefreshEffects;
+import app.ads.ImageRefreshHelpers;
 import app.ads.NoticeEvent;
 
 import app.ads2.FloorStyle;
@@ -113,7 +113,7 @@ public abstract class ForumScreensKt {
                 refreshAction = new ViewModelActions(viewModel, 1);
                 composer.e0(refreshAction);
             }
-            RefreshEffects.PullToRefresh(null, false, false, (n6.a_2) refreshAction, composer, 0, 7);
+            ImageRefreshHelpers.PullToRefresh(null, false, false, (n6.a_2) refreshAction, composer, 0, 7);
             X_2 uiState = I4.g_2.l(viewModel.uiState, composer);
             Object rememberedMap = composer.K();
             // The expanded-state map and the TRUE state below are created only on the empty
@@ -233,7 +233,7 @@ public abstract class ForumScreensKt {
                     refreshReference = actionReference;
                 }
                 N.h_2.a(isRefreshing, (n6.a_2) refreshReference, fillMaxSize, null, null, null,
-                        X.b_2.b(-1299649488, new ComposeContentLambda(uiState, onOpenForum, viewModel, expandedStates, mutableState), composer),
+                        X.b_2.b(-1299649488, new ComposeContentLambda(onOpenForum, viewModel, uiState, expandedStates, mutableState, 3), composer),
                         composer, 1573248, 56);
                 composer.p(false);
             }

@@ -105,11 +105,11 @@ public final class HomePageContent implements ContentSlot {
     /**
      * Variant 1 draws the home column with four topic sections from homeData, which may be null.
      */
-    public HomePageContent(HomeData homeData, Function1 function1, MutableState mutableState, Function2 function2) {
+    public HomePageContent(HomeData homeData, n6.b_2 function1, P.X_2 mutableState, n6.d_2 function2) {
         this.variant = 1;
         this.data = homeData;
         this.listener = function1;
-        this.state = mutableState;
+        this.state = (MutableState) mutableState;
         this.handler = function2;
     }
 
@@ -129,11 +129,11 @@ public final class HomePageContent implements ContentSlot {
      * Variant 3 draws the search list footer. data is the load-more action, handler the view
      * model, state the search state, and listener the search options state.
      */
-    public HomePageContent(Function0 function0, SearchViewModel2 searchViewModel2, MutableState mutableState, MutableState mutableState2) {
+    public HomePageContent(Function0 function0, SearchViewModel2 searchViewModel2, P.X_2 mutableState, P.X_2 mutableState2) {
         this.variant = 3;
         this.data = function0;
         this.handler = searchViewModel2;
-        this.state = mutableState;
+        this.state = (MutableState) mutableState;
         this.listener = mutableState2;
     }
 
@@ -218,7 +218,7 @@ public final class HomePageContent implements ContentSlot {
                         composer2.e0(remembered2);
                     }
                     Function0 onRecommendMore = (Function0) remembered2;
-                    Function1 onTopicClick = (Function1) this.listener;
+                    n6.b_2 onTopicClick = (n6.b_2) this.listener;
                     // Sections that pass null as the fourth argument pass 8 as the last one. The
                     // daily section passes an action with 0. Keep the two in step when editing a
                     // call.
@@ -229,7 +229,7 @@ public final class HomePageContent implements ContentSlot {
                             || (dailyTopics = homeInner1.getDailyTopics()) == null) {
                         dailyTopics = emptyList;
                     }
-                    Function2 onNavigate = (Function2) this.handler;
+                    n6.d_2 onNavigate = (n6.d_2) this.handler;
                     // The daily section stores two navigate actions, with codes 0 and 1. Each is
                     // checked against onNavigate separately, so both follow a new callback.
                     boolean navigateChanged = composer2.f(onNavigate);

@@ -79,7 +79,7 @@ public final class ForumListContent extends Lambda implements Function4 {
                     // The floor depends on the slot: up to 20 is TOP, 21 to 40 UPPER, 41 to 60
                     // LOWER, and above 60 BOTTOM. For example, forum 12, page 3, slot 25 gives key
                     // "forumList-12-p3-mid-25" with UPPER.
-                    AdSlotComposables.AdSlotView(position <= 20 ? FloorStyle.TOP : position <= 40 ? FloorStyle.UPPER : position <= 60 ? FloorStyle.LOWER : FloorStyle.BOTTOM,
+                    AdSlotComposables.AdSlot(position <= 20 ? FloorStyle.TOP : position <= 40 ? FloorStyle.UPPER : position <= 60 ? FloorStyle.LOWER : FloorStyle.BOTTOM,
                             "forumList-" + ((ForumUiState) forumState.getValue()).forumId + "-p" + ((ForumUiState) forumState.getValue()).page + "-mid-" + slot.slot,
                             composer, 0);
                 } else {

@@ -219,7 +219,7 @@ public final class ForumListScreen implements n6.e {
                         withAds.add((TopicItem) row);
                         Integer key = position;
                         // an ad slot follows each position listed in the plan
-                        if (plan.adPositions.contains(key)) {
+                        if (plan.midRows.contains(key)) {
                             withAds.add(new AdSlot(position));
                         }
                         index = position;

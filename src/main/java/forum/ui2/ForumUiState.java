@@ -72,6 +72,17 @@ public final class ForumUiState {
         this.thumbRetryGeneration = thumbRetryGeneration;
     }
 
+    // copy$default under the name the favourite toggle (app.action.ActionReference) calls.
+    public static ForumUiState copy(ForumUiState state, boolean loading, ForumHeader header, List topTopics,
+            ArrayList topics, long contentBatch, int page, int pageCount, String error, boolean errorRetryable,
+            boolean fromMock, boolean refreshing, PageLoadError pageLoadError, String postDisabledReason,
+            String postBlockedNotice, boolean isFav, boolean favToggling, NoticeEvent authRequired,
+            int thumbRetryGeneration, int mask) {
+        return copy$default(state, loading, header, topTopics, topics, contentBatch, page, pageCount, error, errorRetryable,
+                fromMock, refreshing, pageLoadError, postDisabledReason, postBlockedNotice, isFav, favToggling, authRequired,
+                thumbRetryGeneration, mask);
+    }
+
     // A set bit in mask keeps the current value; favReady has no parameter and becomes true when its bit is clear.
     public static ForumUiState copy$default(ForumUiState state, boolean loading, ForumHeader header, List topTopics,
             ArrayList topics, long contentBatch, int page, int pageCount, String error, boolean errorRetryable,
