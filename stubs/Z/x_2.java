@@ -1,10 +1,18 @@
 // Stand-in for Compose: androidx.collection MutableIntObjectMap / MutableScatterMap (put/get), under the short name the decompiled code uses.
+// The maps the screens remember with it (expanded sections, loaded and failed images) are snapshot state: a get
+// is a read of the map and a put that changes an entry schedules a new pass for whoever read it.
 package Z;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class x_2 {
-  public static <T> T put(Object p0, Object p1) { return (T) null; }
+  private final java.util.LinkedHashMap entries = new java.util.LinkedHashMap();
+  private final P.a0_2 version = new P.a0_2(0);
+  public <T> T put(Object p0, Object p1) {
+    Object old = entries.put(p0, p1);
+    if (!java.util.Objects.equals(old, p1)) version.f(version.e() + 1);
+    return (T) old;
+  }
   public <T> T a() { return (T) null; }
-  public boolean get(Object p0) { return false; }
+  public Object get(Object p0) { version.e(); return entries.get(p0); }
   public x_2() {}
 }
