@@ -20,7 +20,7 @@ import app.chat.ConversationUiState;
 import app.chat.MessagesViewModel;
 import app.events.StateUpdater;
 import app.home.HomeScreenKt;
-import app.home.HomeTopicAction;
+import app.home.HotTopicsLabel;
 
 import search.SearchFilterKt;
 import search.SearchOptions;
@@ -94,7 +94,7 @@ public final class HomePageContent implements ContentSlot {
     /**
      * Variant 0 draws one forum card for section, with its favourite action.
      */
-    public HomePageContent(ForumSection section, Function2 function2, ForumViewModel forumViewModel, MutableState mutableState) {
+    public HomePageContent(ForumSection section, n6.d_2 function2, ForumViewModel forumViewModel, MutableState mutableState) {
         this.variant = 0;
         this.data = section;
         this.handler = function2;
@@ -105,11 +105,11 @@ public final class HomePageContent implements ContentSlot {
     /**
      * Variant 1 draws the home column with four topic sections from homeData, which may be null.
      */
-    public HomePageContent(HomeData homeData, Function1 function1, MutableState mutableState, Function2 function2) {
+    public HomePageContent(HomeData homeData, n6.b_2 function1, P.X_2 mutableState, n6.d_2 function2) {
         this.variant = 1;
         this.data = homeData;
         this.listener = function1;
-        this.state = mutableState;
+        this.state = (MutableState) mutableState;
         this.handler = function2;
     }
 
@@ -129,16 +129,16 @@ public final class HomePageContent implements ContentSlot {
      * Variant 3 draws the search list footer. data is the load-more action, handler the view
      * model, state the search state, and listener the search options state.
      */
-    public HomePageContent(Function0 function0, SearchViewModel2 searchViewModel2, MutableState mutableState, MutableState mutableState2) {
+    public HomePageContent(Function0 function0, SearchViewModel2 searchViewModel2, P.X_2 mutableState, P.X_2 mutableState2) {
         this.variant = 3;
         this.data = function0;
         this.handler = searchViewModel2;
-        this.state = mutableState;
+        this.state = (MutableState) mutableState;
         this.listener = mutableState2;
     }
 
     @Override // ContentSlot
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -165,7 +165,7 @@ public final class HomePageContent implements ContentSlot {
                         remembered = new ActionTask(forumViewModel, 16, forumSection);
                         composer.e0(remembered);
                     }
-                    ForumScreensKt.ForumCard(forum, 0, pending, (Function2) this.handler, (Function0) remembered, composer, 48);
+                    ForumScreensKt.ForumCard(forum, 0, pending, (n6.d_2) this.handler, (n6.a_2) remembered, (P.p_2) composer, 48);
                     return Unit.a;
                 }
                 composer.O();
@@ -196,7 +196,7 @@ public final class HomePageContent implements ContentSlot {
                         Strings.v(keyHash, composer2, keyHash, setFunction);
                     }
                     ComposeEffectsKt.X(composer2, materialized, ComposeNodeConstants.d);
-                    EmptyList emptyList = EmptyList.p;
+                    b6.u_2 emptyList = EmptyList.p;
                     HomeData homeData = (HomeData) this.data;
                     HomeInner homeInner;
                     List recommendTopics;
@@ -218,34 +218,34 @@ public final class HomePageContent implements ContentSlot {
                         composer2.e0(remembered2);
                     }
                     Function0 onRecommendMore = (Function0) remembered2;
-                    Function1 onTopicClick = (Function1) this.listener;
+                    n6.b_2 onTopicClick = (n6.b_2) this.listener;
                     // Sections that pass null as the fourth argument pass 8 as the last one. The
                     // daily section passes an action with 0. Keep the two in step when editing a
                     // call.
-                    HomeScreenKt.TopicSection("\u63a8\u8350", recommendTopics, onTopicClick, null, onRecommendMore, composer2, 6, 8);
+                    HomeScreenKt.TopicSection("\u63a8\u8350", recommendTopics, onTopicClick, null, (n6.a_2) onRecommendMore, (P.p_2) composer2, 6, 8);
                     HomeInner homeInner1;
                     List dailyTopics;
                     if (homeData == null || (homeInner1 = homeData.getHomeData()) == null
                             || (dailyTopics = homeInner1.getDailyTopics()) == null) {
                         dailyTopics = emptyList;
                     }
-                    Function2 onNavigate = (Function2) this.handler;
+                    n6.d_2 onNavigate = (n6.d_2) this.handler;
                     // The daily section stores two navigate actions, with codes 0 and 1. Each is
                     // checked against onNavigate separately, so both follow a new callback.
                     boolean navigateChanged = composer2.f(onNavigate);
                     Object remembered3 = composer2.K();
                     if (navigateChanged || remembered3 == empty) {
-                        remembered3 = new HomeTopicAction(onNavigate, 0);
+                        remembered3 = new HotTopicsLabel(onNavigate, 0);
                         composer2.e0(remembered3);
                     }
                     Function0 dailyAction = (Function0) remembered3;
                     boolean navigateChanged2 = composer2.f(onNavigate);
                     Object remembered4 = composer2.K();
                     if (navigateChanged2 || remembered4 == empty) {
-                        remembered4 = new HomeTopicAction(onNavigate, 1);
+                        remembered4 = new HotTopicsLabel(onNavigate, 1);
                         composer2.e0(remembered4);
                     }
-                    HomeScreenKt.TopicSection("\u4eca\u65e5\u70ed\u70b9", dailyTopics, onTopicClick, dailyAction, (Function0) remembered4, composer2, 6, 0);
+                    HomeScreenKt.TopicSection("\u4eca\u65e5\u70ed\u70b9", dailyTopics, onTopicClick, (n6.a_2) dailyAction, (n6.a_2) remembered4, (P.p_2) composer2, 6, 0);
                     HomeInner homeInner2;
                     List mostLikedTopics;
                     if (homeData == null || (homeInner2 = homeData.getHomeData()) == null
@@ -258,7 +258,7 @@ public final class HomePageContent implements ContentSlot {
                         remembered5 = new StateUpdater(13, mutableState);
                         composer2.e0(remembered5);
                     }
-                    HomeScreenKt.TopicSection("\u6700\u591a\u70b9\u8d5e", mostLikedTopics, onTopicClick, null, (Function0) remembered5, composer2, 6, 8);
+                    HomeScreenKt.TopicSection("\u6700\u591a\u70b9\u8d5e", mostLikedTopics, onTopicClick, null, (n6.a_2) remembered5, (P.p_2) composer2, 6, 8);
                     HomeInner homeInner3;
                     List mostFavoriteTopics;
                     if (homeData == null || (homeInner3 = homeData.getHomeData()) == null
@@ -271,7 +271,7 @@ public final class HomePageContent implements ContentSlot {
                         remembered6 = new StateUpdater(14, mutableState);
                         composer2.e0(remembered6);
                     }
-                    HomeScreenKt.TopicSection("\u6700\u591a\u6536\u85cf", mostFavoriteTopics, onTopicClick, null, (Function0) remembered6, composer2, 6, 8);
+                    HomeScreenKt.TopicSection("\u6700\u591a\u6536\u85cf", mostFavoriteTopics, onTopicClick, null, (n6.a_2) remembered6, (P.p_2) composer2, 6, 8);
                     composer2.p(true);
                     return Unit.a;
                 }
@@ -314,7 +314,7 @@ public final class HomePageContent implements ContentSlot {
                     // Order matters. Loading wins over everything else. The error view appears
                     // only while there are no messages, so an error with messages already loaded
                     // still shows the list.
-                    if (((ConversationUiState) conversationState.getValue()).isLoading) {
+                    if (((ConversationUiState) conversationState.getValue()).loading) {
                         composer3.U(-1661275839);
                         ContentScreens.LoadingView(null, composer3, 0);
                         composer3.p(false);
@@ -414,7 +414,7 @@ public final class HomePageContent implements ContentSlot {
                         ActionButton.i((Function0) this.data, null, false, null, null, null, loadMoreLabel, composer4, 805306368, 510);
                         composer4.p(false);
                     } else {
-                        boolean isLoading = ((SearchUiState) searchState.getValue()).isLoading;
+                        boolean isLoading = ((SearchUiState) searchState.getValue()).loading;
                         ComposerEmptyPolicy empty2 = ComposerEmpty.a;
                         SearchViewModel2 searchViewModel = (SearchViewModel2) this.handler;
                         if (!isLoading && ((SearchUiState) searchState.getValue()).error != null) {
