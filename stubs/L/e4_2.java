@@ -3,5 +3,6 @@ package L;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e4_2 {
+  public static final e4_2 Hidden = new e4_2();
   public e4_2() {}
 }

@@ -8,6 +8,7 @@ public final class b_2 {
 
     /** A cached icon (Icons.Filled.OpenInNew) that its caller builds once. */
     public static o0.f_2 p;
+    public static o0.f_2 w_3;
 
     /** kotlin.io.closeFinally */
     public static void n(java.io.Closeable closeable, Throwable cause) {

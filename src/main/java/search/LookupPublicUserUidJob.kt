@@ -15,15 +15,15 @@ class LookupPublicUserUidJob(
         // The uid argument becomes the LookupUserJob name; retries are logged under the
         // LookupUserInfo tag.
         val outcome = RetryHelper.retry(
-            logTag = "LookupUserInfo",
-            api = this.client,
-            errorHandler = ForumCallbacks(28),
-            request = LookupUserJob(service = this.service, name = uid)
+            original = "LookupUserInfo",
+            process = { this.client(it) as String },
+            getCode = { ForumCallbacks(28).invoke(it) as String? },
+            action = LookupUserJob(service = this.service, name = uid)
         )
         // Success keeps only the PublicUser uid, not marked cached; failure returns as is.
         return when (outcome) {
-            is AuthSuccess -> AuthSuccess(data = (outcome.data as PublicUser).uid, sourceFromCache = false)
-            is AuthFailure -> outcome
+            is AuthSuccess<*> -> AuthSuccess((outcome.data as PublicUser).uid, false)
+            is AuthFailure<*> -> outcome.retype()
         }
     }
 }

@@ -6,11 +6,11 @@ import app.network.ResponseMapper
 class LookupUserJob(
     private val service: SearchViewModel,
     private val name: String
-) : suspend (String) -> Any? {
-    override suspend fun invoke(uid: String): Any? {
+) : suspend (String) -> app.network.ApiResult<Any?> {
+    override suspend fun invoke(uid: String): app.network.ApiResult<Any?> {
         // Runs RequestCoroutine through ResponseMapper.executeOnIo and returns its result untyped.
         return ResponseMapper.executeOnIo(
-            RequestCoroutine(this.service, uid, this.name, null)
+            RequestCoroutine(2, this.service, uid, this.name)::invokeSuspend
         )
     }
 }

@@ -3,7 +3,7 @@ package search;
 import app.account.SessionManager;
 import app.account.SessionIdentity;
 
-import app.settings.SettingsState;
+import app.settings.SettingItem;
 
 import B0.C0;
 import B0.f1_2;
@@ -85,9 +85,9 @@ public final class SearchActions implements n6.Function0 {
                     {
                         final MutableState optionsState = (MutableState) this.target;
                         final SearchOptions value = (SearchOptions) optionsState.getValue();
-                        // Resets one part of the options by ordinal: 0 everything, 1 the content
-                        // filter, 2 the time preset, 3 the sort, and 4 both the keyword type and
-                        // the time preset.
+                        // Resets one part of the options by ordinal: 0 the forum, 1 the time
+                        // preset, 2 the content filter, 3 the sort, and 4 both the keyword type
+                        // and the content filter.
                         final int ordinal = ((SearchDimension) this.saved).ordinal();
                         SearchOptions updated;
                         if (ordinal != 0) {
@@ -120,7 +120,7 @@ public final class SearchActions implements n6.Function0 {
                                         TimePreset.DEFAULT, null, null, false, 947);
                             }
                         } else {
-                            updated = value.reset();
+                            updated = value.resetForum();
                         }
                         optionsState.setValue(updated);
                         return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class SearchActions implements n6.Function0 {
                     }
                 case 5:
                     {
-                        ((SettingsState) this.saved).onOpen.invoke((Context) this.target);
+                        ((SettingItem) this.saved).onOpen.invoke((Context) this.target);
                         return Unit.INSTANCE;
                     }
                 case 6:

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.booleanOrNull
 import okhttp3.Cookie
 
 class AccountRepository3(
-    private val context: Context,
+    @JvmField val context: Context,
     private val api: ApiService
 ) {
     constructor(context: Context) : this(context, ApiProvider.getService(context))

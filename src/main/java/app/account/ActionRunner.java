@@ -9,7 +9,7 @@ import app.editor.VideoGate;
 import app.follow.FollowRepository;
 import app.follow.UserFeedScreens;
 import app.model.ModIdentifyTag;
-import app.model.TimeRange;
+import app.model.DelayOption;
 import app.network.ApiProvider;
 import app.network.PersistentCookieJar;
 import app.profile.ProfileScreenKt;
@@ -55,15 +55,15 @@ public final class ActionRunner implements Function0 {
             case 0: {
                 ApiProvider apiProvider = ApiProvider.INSTANCE;
                 AuthLogoutManager manager = (AuthLogoutManager) this.first;
-                PersistentCookieJar cookieJar = apiProvider.getCookieJar(manager.context);
-                AccountSessionCallback callback = new AccountSessionCallback(manager, 0, (Account) this.fourth);
+                PersistentCookieJar cookieJar = apiProvider.getCookieJar(manager.getAppContext());
+                ActionTask callback = new ActionTask(manager, 0, (Account) this.fourth);
                 List cookies = (List) this.third;
-                cookieJar.saveCookies((okhttp3.HttpUrl) this.second, cookies, callback);
+                cookieJar.saveCookiesGuarded((okhttp3.HttpUrl) this.second, cookies, callback);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ApiProvider apiProvider = ApiProvider.INSTANCE;
-                AccountLoginManager manager = (AccountLoginManager) this.first;
+                AccountRepository3 manager = (AccountRepository3) this.first;
                 PersistentCookieJar cookieJar = apiProvider.getCookieJar(manager.context);
                 // The URL is read when the action runs, not when it is built. It must be set by
                 // then, or this throws.
@@ -71,7 +71,7 @@ public final class ActionRunner implements Function0 {
                 if (url == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
-                cookieJar.saveCookies((okhttp3.HttpUrl) url, (List) ((Ref.ObjectRef) this.third).element, new AccountSessionCallback(manager, 1, (Account) this.fourth));
+                cookieJar.saveCookiesGuarded((okhttp3.HttpUrl) url, (List) ((Ref.ObjectRef) this.third).element, new ActionTask(manager, 1, (Account) this.fourth));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -170,7 +170,7 @@ public final class ActionRunner implements Function0 {
             case 7: {
                 // Mask 49151 clears only bit 14 (16384), the position of the TimeRange. The state
                 // in fourth is then set to false.
-                TimeRange p1 = (TimeRange) this.third;
+                DelayOption p1 = (DelayOption) this.third;
                 ((Function1) this.first).invoke(ModFormParams.copy((ModFormParams) this.second, null, false, false, null, null, null, 0, 0, 0, 0, null, null, null, null, p1, 0, 49151));
                 ((P.X_2) this.fourth).setValue(false);
                 return Unit.INSTANCE;

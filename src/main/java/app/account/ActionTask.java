@@ -12,10 +12,9 @@ import app.drawer.AwaitOnly;
 import app.drawer.DrawerScreens;
 import app.ads.feedback.AdFeedbackContext;
 import app.ads.feedback.AdFeedbackState;
-import feedback.FeedbackEvent;
+import app.feedback.FeedbackType;
 import forum.ui.ForumSection;
-import forum.ForumViewModel;
-import inbox.InboxViewModel;
+import forum.ui.ForumViewModel;
 import app.network.ApiResult;
 import app.network.AuthFailure;
 import app.network.AuthSuccess;
@@ -73,7 +72,7 @@ public final class ActionTask implements n6.a_2 {
                 // Cases 0 and 1 save the same Account and differ only in which object supplies the
                 // Context.
                 case 0:
-                    Context context = ((AuthLogoutManager) this.receiver).appContext;
+                    Context context = ((AuthLogoutManager) this.receiver).getAppContext();
                     SessionManager.saveSession(context, (Account) this.argument);
                     return a6.A_2.a;
                 case 1:
@@ -125,7 +124,7 @@ public final class ActionTask implements n6.a_2 {
                 case 7:
                     ApiResult apiResult = (ApiResult) this.receiver;
                     boolean isSuccess = apiResult instanceof AuthSuccess;
-                    InboxViewModel inboxViewModel = (InboxViewModel) this.argument;
+                    app.forum.ForumViewModel inboxViewModel = (app.forum.ForumViewModel) this.argument;
                     if (isSuccess) {
                         C6.Z_2 progressState = inboxViewModel.progressState;
                         Integer offlineMsgCount = ((ImOfflineCount) ((AuthSuccess) apiResult).data).getOfflineMsgCount();
@@ -346,7 +345,7 @@ public final class ActionTask implements n6.a_2 {
                     return a6.A_2.a;
                 case 11:
                     PrefReconciler prefReconciler = (PrefReconciler) this.receiver;
-                    int tokenVersion = ((C6.Q_2) this.argument).b;
+                    int tokenVersion = ((app.reconcile.ReconcileRequest) this.argument).version;
                     // Comparing under prefReconciler.lock orders this read with other code holding
                     // that lock; the result is true only when the token's version is current.
                     synchronized (prefReconciler.lock) {
@@ -369,7 +368,7 @@ public final class ActionTask implements n6.a_2 {
                     z6.w_2.u((E6.c_2) this.receiver, null, null, awaitOnly, 3);
                     return a6.A_2.a;
                 case 14:
-                    ((P.X_2) this.argument).setValue((FeedbackEvent) this.receiver);
+                    ((P.X_2) this.argument).setValue((FeedbackType) this.receiver);
                     return a6.A_2.a;
                 case 15:
                     Forum forum = (Forum) this.argument;
@@ -438,11 +437,11 @@ public final class ActionTask implements n6.a_2 {
                                         sb.append("' for ");
                                         sb.append(entity);
                                         sb.append(" ");
-                                        sb.append(serialDescriptor.f(index));
+                                        sb.append(serialDescriptor.getElementName(index));
                                         sb.append(" is already one of the names for ");
                                         sb.append(entity);
                                         sb.append(" ");
-                                        sb.append(serialDescriptor.f(((Number) b6.B_2.b0(str, linkedHashMap)).intValue()));
+                                        sb.append(serialDescriptor.getElementName(((Number) b6.B_2.b0(str, linkedHashMap)).intValue()));
                                         sb.append(" in ");
                                         sb.append(serialDescriptor);
                                         String message = sb.toString();

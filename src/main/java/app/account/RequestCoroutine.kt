@@ -21,7 +21,7 @@ internal class RequestCoroutine(
 
                 val envResult = run {
                     // A missing body or null code stores an empty string in the caller's ref.
-                    val emailValue = (result.body() as Envelope?)?.code ?: ""
+                    val emailValue = (result.body() as Envelope<*>?)?.code ?: ""
                     (model as Ref.ObjectRef<Any?>).element = emailValue
                     // Only a failed response with no envelope code falls back to the error body.
                     if (emailValue.isBlank() && !result.raw().isSuccessful) {
@@ -33,7 +33,7 @@ internal class RequestCoroutine(
                         }.getOrNull()
 
                         val user =
-                            bodyValue?.let { ApiCallRunner.CODE_REGEX.find(it) }?.let { it.groupValues.getOrNull(1) }
+                            bodyValue?.let { EditRepository.codePattern.find(it) }?.let { it.groupValues.getOrNull(1) }
 
                         // No match or no first group leaves the code empty.
                         val emailStatus = user ?: ""
@@ -62,8 +62,8 @@ internal class RequestCoroutine(
                     run {
                         val accountStore = (receiver as SearchViewModel).accountStore
                         val publicUserRequest =
-                            PublicUserRequest(q = model as String, g = callback as String)
-                        accountStore.getPublicUser(publicUserRequest)
+                            PublicUserRequest(captchaResponse = model as String, userName = callback as String)
+                        accountStore.lookupUserInfo(publicUserRequest)
                     }
                 boxResult
             }

@@ -86,6 +86,7 @@ object SessionManager {
 
     fun identity(context: Context): SessionIdentity = currentIdentity(context)
 
+    @JvmStatic
     @Synchronized
     fun saveSession(context: Context, account: Account) {
         prefs(context).edit()

@@ -131,7 +131,7 @@ public final class HistoryListContent implements n6.e {
                     boolean lookupChanged = composer.f(topicsState) | composer.h(indexById);
                     Object indexLookup = composer.K();
                     if (lookupChanged || indexLookup == empty) {
-                        indexLookup = new HistoryKeyIndex(indexById, topicsState, 0);
+                        indexLookup = new ItemCountLookup(indexById, topicsState, 0);
                         composer.e0(indexLookup);
                     }
                     int visibleIndex = ContentScreens.visibleIndex(listState, (n6.b_2) indexLookup, composer);

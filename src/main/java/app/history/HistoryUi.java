@@ -140,7 +140,7 @@ public abstract class HistoryUi {
                 k_2.e(localDate, "toLocalDate(...)");
                 segments = AdDateFormatsKt.formatTimestampParts(trimmedTime, localDateTimeAtZone, localDate);
             }
-            AdLabelsKt.AdDescription(entry.author, segments, null, 0L, composer, 0);
+            AdLabelsKt.AdDescription(entry.forumName, segments, null, 0L, composer, 0);
             composer.p(true);
             long dividerColor = ((i0_2) composer.k(colorScheme)).B;
             // Thin separator below each entry

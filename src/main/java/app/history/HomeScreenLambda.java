@@ -138,7 +138,7 @@ public final class HomeScreenLambda implements n6.d_2 {
                         d1.d_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.X(composer, materializedModifier, A0.k_2.d);
-                    ImageVector searchIcon = A3.f_2.v();
+                    o0.f_2 searchIcon = A3.f_2.v();
                     S0_2 colorSchemeLocal = k0_2.a;
                     long iconTint = ((i0_2) composer.k(colorSchemeLocal)).s;
                     b0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.g(modifier, 18);

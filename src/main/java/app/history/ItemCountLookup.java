@@ -59,7 +59,7 @@ public final class ItemCountLookup implements n6.b_2 {
                 // without the +1 that the other variants add.
                 return !obj.equals("forum-list-content-bottom-ad") && !obj.equals("forum-list-bottom-pagination")
                         && !obj.equals("forum-list-fab-clearance") ? (Integer) this.indexByKey.get(obj)
-                        : Integer.valueOf(((ForumUiState) this.state.getValue()).items.size());
+                        : Integer.valueOf(((ForumUiState) this.state.getValue()).topics.size());
             default: {
                 Intrinsics.f(obj, "key");
                 if (obj instanceof String) {
@@ -76,7 +76,7 @@ public final class ItemCountLookup implements n6.b_2 {
                     // key stays null.
                     result = num != null ? Integer.valueOf(num.intValue() + 1) : null;
                 } else {
-                    result = ((ForumUiState) this.state.getValue()).items.size();
+                    result = ((ForumUiState) this.state.getValue()).topics.size();
                 }
                 return result;
             }

@@ -6,9 +6,8 @@ import app.account.AccountRepository;
 import app.account.FontScale;
 import app.account.ThemeMode;
 
-import app.ads.ItemRecomposeLambda;
+import app.events.ScreenLambda2;
 
-import app.ads2.ItemContentLambda;
 
 import app.content.ComposeLambda;
 
@@ -16,26 +15,25 @@ import app.drawer.DrawerScreenLambdas;
 
 import app.follow.RelationshipButtons;
 
-import app.forum.ClickableRowRestart;
 import app.forum.TitleSubtitleContent;
 
 import app.home.SettingsScreenRestart;
 
 import app.lifecycle.LifecycleObserverLambda;
 
-import app.profile.RowRestartLambda;
-import app.profile.SettingsActionLambda;
-import app.profile.TextRestartLambda;
+import forum.ui.ForumBlockUpdate;
+import forum.ui.ForumCallbacks;
+import forum.ui.ProfileContentLambda;
 import app.profile.ToggleCardContent;
 
-import app.screens.CacheContentLambda;
+import app.forum.ComposeContentLambda;
 
-import app.store.SettingsStore;
+import app.ads2.PageAdManager;
 
-import app.ui.ScopedActionRunner;
+import app.ads.PrefReconciler;
 
 import search.CacheScreenContent;
-import search.ItemClickAction;
+import search.SearchActions;
 
 import L.Q3_2;
 import L.S4_2;
@@ -104,17 +102,17 @@ public abstract class CacheScreenKt {
             // The click action captures settingItem and context, so it is rebuilt whenever either
             // one changes. Otherwise a stale item or context would be used on click.
             if (invalid || onClick == P.l_2.a) {
-                onClick = new ItemClickAction(settingItem, 5, context);
+                onClick = new SearchActions(settingItem, 5, context);
                 composer.e0(onClick);
             }
             S4_2.c((n6.a_2) onClick, modifier, false, shape, surfaceColor, 0L, 0.0F, 0.0F, null, null,
-                    X.b_2.b(6115377, new ItemContentLambda(12, settingItem), composer), composer, 48, 996);
+                    X.b_2.b(6115377, new D6.B_2(12, settingItem), composer), composer, 48, 996);
         }
         // The restart lambda gets the caller's original changed value, not the locally computed
         // dirty bits.
         m0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ItemRecomposeLambda(changed, 19, settingItem, context);
+            restartScope.d = new ScreenLambda2(changed, 19, settingItem, context);
         }
     }
 
@@ -179,7 +177,7 @@ public abstract class CacheScreenKt {
             }
             P.d_2.f(composer, unit, (n6.d_2) loadEffect);
             Q3_2.a(null, X.b_2.b(238056212, new DrawerScreenLambdas(13, onBack), composer), null, null, null, 0, 0L, 0L,
-                    null, X.b_2.b(-1102581217, new CacheContentLambda(scope, context, resultState, sizeState,
+                    null, X.b_2.b(-1102581217, new ComposeContentLambda(scope, context, resultState, sizeState,
                             clearingState), composer), composer, 805306416, 509);
         }
         m0_2 restartScope = composer.t();
@@ -264,7 +262,7 @@ public abstract class CacheScreenKt {
         }
         m0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TextRestartLambda(changed, text, 12);
+            restartScope.d = new ProfileContentLambda(changed, text, 12);
         }
     }
 
@@ -341,8 +339,8 @@ public abstract class CacheScreenKt {
                     q6.a_2.g = notificationsIcon;
                 }
                 boolean notificationsEnabled = c1.v_2.a(new c1.w_2(context).a);
-                SettingsActionLambda notificationsAction = new SettingsActionLambda(29);
-                arrayList.add(new SettingItem("通知", notificationsIcon, "关闭后收不到消息/回复提醒", notificationsEnabled,
+                ForumCallbacks notificationsAction = new ForumCallbacks(29);
+                arrayList.add(new CacheAction("通知", notificationsIcon, "关闭后收不到消息/回复提醒", notificationsEnabled,
                         notificationsAction));
                 // READ_MEDIA_IMAGES exists only from API 33, so older devices never get this row.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -382,8 +380,8 @@ public abstract class CacheScreenKt {
                     // 0 is PackageManager.PERMISSION_GRANTED. Any other result counts as not
                     // granted.
                     boolean imagesGranted = q6.a_2.g(context, "android.permission.READ_MEDIA_IMAGES") == 0;
-                    SessionSwapAction imagesAction = new SessionSwapAction(0);
-                    arrayList.add(new SettingItem("相册", imageIcon, "关闭后无法从相册选图发帖/上传", imagesGranted,
+                    UiCallbacks imagesAction = new UiCallbacks(0);
+                    arrayList.add(new CacheAction("相册", imageIcon, "关闭后无法从相册选图发帖/上传", imagesGranted,
                             imagesAction));
                 }
                 o0.f_2 wifiIcon = i7.b_2.w_3;
@@ -428,8 +426,8 @@ public abstract class CacheScreenKt {
                         networkAvailable = true;
                     }
                 }
-                SessionSwapAction networkAction = new SessionSwapAction(1);
-                arrayList.add(new SettingItem("网络", wifiIcon, "关闭后无法加载内容、发帖失败", networkAvailable,
+                UiCallbacks networkAction = new UiCallbacks(1);
+                arrayList.add(new CacheAction("网络", wifiIcon, "关闭后无法加载内容、发帖失败", networkAvailable,
                         networkAction));
                 // The list is stored only when it is rebuilt. Otherwise the stored instance is
                 // reused.
@@ -479,7 +477,7 @@ public abstract class CacheScreenKt {
         }
         m0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RowRestartLambda(title, currentSubtitle, checked, onClick, changed, defaults, 2);
+            restartScope.d = new ForumBlockUpdate(title, currentSubtitle, checked, onClick, changed, defaults, 2);
         }
     }
 
@@ -501,25 +499,25 @@ public abstract class CacheScreenKt {
             ThemeMode systemMode = ThemeMode.SYSTEM;
             // These values apply until the flows emit. The theme is SYSTEM, the saved font scale
             // null, the first toggle true and the second toggle false.
-            X_2 themeMode = P.d_2.x(repository.themeModeFlow, systemMode, null, composer, 48, 2);
-            X_2 savedFontScale = P.d_2.x(repository.fontScaleFlow, null, null, composer, 48, 2);
+            X_2 themeMode = P.d_2.x(repository.getThemeModeFlow(), systemMode, null, composer, 48, 2);
+            X_2 savedFontScale = P.d_2.x(repository.getFontScaleFlow(), null, null, composer, 48, 2);
             Boolean trueValue = Boolean.TRUE;
-            X_2 toggle = P.d_2.x(repository.toggleFlow, trueValue, null, composer, 48, 2);
+            X_2 toggle = P.d_2.x(repository.getToggleFlow(), trueValue, null, composer, 48, 2);
             Boolean falseValue = Boolean.FALSE;
-            X_2 secondToggle = P.d_2.x(repository.secondToggleFlow, falseValue, null, composer, 48, 2);
+            X_2 secondToggle = P.d_2.x(repository.getSecondToggleFlow(), falseValue, null, composer, 48, 2);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(-517133860);
             boolean contextChanged = composer.f(context);
             Object storeValue = composer.K();
             // The store instance is fetched again only when the context changes.
             if (contextChanged || storeValue == empty) {
-                storeValue = SettingsStore.Companion.getInstance(context);
+                storeValue = PageAdManager.Companion.getInstance(context);
                 composer.e0(storeValue);
             }
-            SettingsStore settingsStore = (SettingsStore) storeValue;
+            PageAdManager settingsStore = (PageAdManager) storeValue;
             composer.p(false);
-            X_2 primaryState = P.d_2.y(settingsStore.primaryFlow, composer);
-            X_2 secondaryState = P.d_2.y(settingsStore.secondaryFlow, composer);
+            X_2 primaryState = P.d_2.y(settingsStore.adReady, composer);
+            X_2 secondaryState = P.d_2.y(settingsStore.showing, composer);
             float fontScale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).fontScale;
             Object scaleValue = composer.K();
             Q_2 policy = Q_2.u;
@@ -529,17 +527,17 @@ public abstract class CacheScreenKt {
             if (scaleValue == empty) {
                 Object fontScaleInstance = FontScale.INSTANCE;
                 Float value = (Float) savedFontScale.getValue();
-                scaleValue = P.d_2.P(FontScale.fromScale(value != null ? value.floatValue() : fontScale), policy);
+                scaleValue = P.d_2.P(FontScale.clamp(value != null ? value.floatValue() : fontScale), policy);
                 composer.e0(scaleValue);
             }
             X_2 scaleLevel = (X_2) scaleValue;
             boolean scopeChanged = composer.f(scope);
             Object runnerValue = composer.K();
             if (scopeChanged || runnerValue == empty) {
-                runnerValue = new ScopedActionRunner(scope);
+                runnerValue = new PrefReconciler(scope);
                 composer.e0(runnerValue);
             }
-            ScopedActionRunner actionRunner = (ScopedActionRunner) runnerValue;
+            PrefReconciler actionRunner = (PrefReconciler) runnerValue;
             Object overrideValue = composer.K();
             if (overrideValue == empty) {
                 overrideValue = P.d_2.P(null, policy);
@@ -556,7 +554,7 @@ public abstract class CacheScreenKt {
             // The effect is recreated when the saved-scale state or the system scale changes, so
             // it never holds an old fontScale.
             if (scaleInvalid || scaleEffect == empty) {
-                scaleEffect = new FontScaleSyncEffect(fontScale, savedFontScale, scaleLevel, null);
+                scaleEffect = new ValueSyncCoroutine(fontScale, savedFontScale, scaleLevel, null);
                 composer.e0(scaleEffect);
             }
             // Keyed on the stored and the system scale, so a change in either one re-runs the
@@ -568,7 +566,7 @@ public abstract class CacheScreenKt {
             Object toggleEffect = composer.K();
             // The override effect holds the toggle state, so it is rebuilt with it.
             if (toggleChanged || toggleEffect == empty) {
-                toggleEffect = new ToggleOverrideEffect(toggleOverride, toggle, null);
+                toggleEffect = new ResetFlagCoroutine(toggleOverride, toggle, null);
                 composer.e0(toggleEffect);
             }
             // Keyed on both the stored toggle and the pending override, so a change in either one
@@ -576,7 +574,7 @@ public abstract class CacheScreenKt {
             P.d_2.h(currentToggle, currentOverride, (n6.d_2) toggleEffect, composer);
             Q3_2.a(null, X.b_2.b(1060020247, new DrawerScreenLambdas(19, onBack), composer), null, null, null, 0, 0L,
                     0L, null, X.b_2.b(627182626,
-                    new DisplaySettingsContent(scope, repository, fontScale, toggleValue, toggle, actionRunner, context,
+                    new SettingsScreen(scope, repository, fontScale, toggleValue, toggle, actionRunner, context,
                             onExtraAction, secondToggle, onPrimaryAction, secondaryState, settingsStore,
                             onSecondaryAction, onTertiaryAction, themeMode, scaleLevel, toggleOverride, primaryState),
                     composer), composer, 805306416, 509);

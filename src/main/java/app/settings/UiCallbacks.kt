@@ -63,7 +63,7 @@ class UiCallbacks(val kind: Int) : (Any?) -> Any? {
                 // dashes are 5dp on, 3dp off.
                 val inset = 1.2.dp.toPx()
                 drawRect(
-                    color = app.topic.ThemeColors.pollColor,
+                    color = androidx.compose.ui.graphics.Color(app.topic.ThemeColors.pollColor),
                     topLeft = Offset(inset, inset),
                     size = Size(size.width - 2 * inset, size.height - 2 * inset),
                     style = Stroke(
@@ -136,13 +136,13 @@ class UiCallbacks(val kind: Int) : (Any?) -> Any? {
         }
 
         18 -> {
-            p1 as w.s_2
-            w.b_2(r3.z_2.G(w.s_2.b))
+            p1 as androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+            androidx.compose.foundation.lazy.grid.GridItemSpan(p1.maxLineSpan)
         }
 
         19 -> {
-            p1 as w.s_2
-            w.b_2(r3.z_2.G(w.s_2.b))
+            p1 as androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+            androidx.compose.foundation.lazy.grid.GridItemSpan(p1.maxLineSpan)
         }
 
         20 -> {

@@ -3,5 +3,5 @@ package forum.ui2;
 /**
  * One row of a forum's topic list: a topic (TopicItem) or an ad slot (AdSlot).
  */
-public interface ForumListItem {
+public sealed interface ForumListItem permits TopicItem, AdSlot {
 }
