@@ -6,6 +6,9 @@ import java.util.Map;
 
 public class q_2 {
     public final Map<String, o_2> specs = new HashMap<>();
+    /** a = the database, l = the statement that resets scheduled work. */
+    public androidx.work.impl.WorkDatabase a;
+    public final d3.s_2 l = new d3.s_2();
 
     public o_2 g(String id) {
         return specs.get(id);

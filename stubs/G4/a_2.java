@@ -1,5 +1,5 @@
 // Stands in for an R8-merged static facade: kotlin.ranges.RangesKt (s/r/q = coerceIn, V = until), kotlinx.serialization's
-// nullable (C), okio's buffer (l/m) and OkHttp's toCanonicalHost (S), each handing on to the real library, and the
+// nullable (C), okio's buffer (l/m; m as e7.C_2) and OkHttp's toCanonicalHost (S), each handing on to the real library, and the
 // cached Compose icons d/g/e_2 (the Compose stand-in's types).
 package G4;
 
@@ -44,8 +44,8 @@ public class a_2 {
         return Okio.buffer(sink);
     }
 
-    public static BufferedSource m(Source source) {
-        return Okio.buffer(source);
+    public static e7.C_2 m(Source source) {
+        return new e7.C_2(Okio.buffer(source));
     }
 
     public static String S(String host) {

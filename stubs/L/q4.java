@@ -2,6 +2,7 @@
 package L;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class q4 {
+public class q4 implements y0.F_2 {
   public q4() {}
+  public q4(int id, Object layout) {}
 }

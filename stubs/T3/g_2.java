@@ -9,4 +9,12 @@ public final class g_2 {
 
     private g_2() {
     }
+
+    /** A dimension in pixels: the size's own value, else (undefined) the largest or smallest that the scale allows. */
+    public static int d(Object dimension, Q3.f_2 scale) {
+        if (dimension instanceof Integer) {
+            return (Integer) dimension;
+        }
+        return scale == Q3.f_2.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
 }

@@ -2,4 +2,6 @@
 package V3;
 
 public class i_2 {
+    /** a = the adapter's details (p = class name, t = ad source name). */
+    public final AdapterDetails a = new AdapterDetails("placeholder", "placeholder");
 }

@@ -8,4 +8,9 @@ public class o_2 {
     public final String b() {
         return id;
     }
+
+    /** a = the mediation adapter class name of the loaded ad. */
+    public final String a() {
+        return c.a.p;
+    }
 }

@@ -4,7 +4,7 @@ package v;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class k_2 {
   public java.util.List<v.l_2> j = new java.util.ArrayList<>();
-  public Object k = null;
-  public Object l = null;
+  public int k = 0;
+  public int l = 0;
   public k_2() {}
 }

@@ -7,6 +7,6 @@ public class l_2 {
   public int l = 0;
   /** index */
   public int a = 0;
-  public Object m = null;
+  public int m = 0;
   public l_2() {}
 }

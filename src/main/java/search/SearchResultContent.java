@@ -113,7 +113,7 @@ public final class SearchResultContent implements n6.d_2 {
             boolean changed2 = composer.f(onResult) | composer.f(row);
             Object onClick = composer.K();
             if (changed2 || onClick == empty) {
-                onClick = new common.IndexedCallback(onResult, 5, row);
+                onClick = new forum.ui.ForumActionTask(onResult, 5, row);
                 composer.e0(onClick);
             }
             SearchScreenKt.searchResultItem(row, null, label, false, z, (n6.a_2) onClick, composer, 0, 10);

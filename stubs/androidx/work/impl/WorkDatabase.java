@@ -2,4 +2,30 @@
 package androidx.work.impl;
 
 public abstract class WorkDatabase {
+    private A3.q_2 workSpecDao;
+
+    /** beginTransaction; the stand-in's store is in memory, so the transaction calls do nothing. */
+    public void c() {
+    }
+
+    /** setTransactionSuccessful */
+    public void p() {
+    }
+
+    /** endTransaction */
+    public void k() {
+    }
+
+    /** assertNotSuspendingTransaction */
+    public void b() {
+    }
+
+    /** the WorkSpec DAO */
+    public synchronized A3.q_2 u() {
+        if (workSpecDao == null) {
+            workSpecDao = new A3.q_2();
+            workSpecDao.a = this;
+        }
+        return workSpecDao;
+    }
 }

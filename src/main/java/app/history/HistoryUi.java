@@ -195,7 +195,7 @@ public abstract class HistoryUi {
                     objRememberedValue4 = new StateUpdater(10, mutableState);
                     composer.e0(objRememberedValue4);
                 }
-                h2_2.a((n6.a_2) objRememberedValue4, X.b_2.b(-1304918679, new ForumComposeLambda(coroutineScope, historyRepository, mutableState, 5), composer), null, X.b_2.b(-443085077, new ForumScreenContent(3, mutableState), composer), HistoryLambdas.dialogTitle, HistoryLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                h2_2.a((n6.a_2) objRememberedValue4, X.b_2.b(-1304918679, new ForumComposeLambda(coroutineScope, historyRepository, mutableState, 5), composer), null, X.b_2.b(-443085077, new ForumScreenContent(3, mutableState), composer), CacheKeys.screenLambda27, CacheKeys.screenLambda28, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             } else {
                 composer.U(1482916070);
             }

@@ -62,7 +62,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * or a ClassCastException is thrown. Every index above 23, and any negative one, takes the default
  * branch.
  */
-public final class SwitchTask implements n6.Function0 {
+public final class SwitchTask implements n6.a_2 {
     public final int caseIndex;
     public final Object input;
 
@@ -481,7 +481,7 @@ public final class SwitchTask implements n6.Function0 {
                 case 7:
                     return new d0_2(((ThrottleState) this.input).lastTime);
                 case 8: {
-                    K6.c_2 kind = K6.c_2.m;
+                    kotlinx.serialization.descriptors.SerialKind kind = K6.c_2.m;
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                     I6.c_2 serializer = (I6.c_2) this.input;
                     K6.g_2 descriptor = V1.f_2.i("kotlinx.serialization.Polymorphic", kind, typeParameters, new HotPostDataMapper(2, serializer));
@@ -493,7 +493,7 @@ public final class SwitchTask implements n6.Function0 {
                     return M6.T_2.e(descriptor, descriptor.j);
                 }
                 case 10: {
-                    K6.k_2 kind = K6.k_2.p;
+                    kotlinx.serialization.descriptors.SerialKind kind = K6.k_2.p;
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                     ObjectSerializer serializer = (ObjectSerializer) this.input;
                     return V1.f_2.i("kotlin.Unit", kind, typeParameters, new HotPostDataMapper(5, serializer));

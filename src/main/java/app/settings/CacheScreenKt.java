@@ -177,8 +177,8 @@ public abstract class CacheScreenKt {
             }
             P.d_2.f(composer, unit, (n6.d_2) loadEffect);
             Q3_2.a(null, X.b_2.b(238056212, new DrawerScreenLambdas(13, onBack), composer), null, null, null, 0, 0L, 0L,
-                    null, X.b_2.b(-1102581217, new ComposeContentLambda(scope, context, resultState, sizeState,
-                            clearingState), composer), composer, 805306416, 509);
+                    null, X.b_2.b(-1102581217, new ComposeContentLambda(scope, sizeState, resultState, context,
+                            clearingState, 5), composer), composer, 805306416, 509);
         }
         m0_2 restartScope = composer.t();
         if (restartScope != null) {
