@@ -2,6 +2,6 @@
 package L;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class G4_2 {
+public class G4_2 extends material.SnackbarHostState {
   public G4_2() {}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Google Mobile Ads (play-services-ads, not served): an ad loads as a plain placeholder. AdSize (a = width, b = height, i = the banner size).
+// Stand-in for Google Mobile Ads (play-services-ads, not served): an ad loads as a plain placeholder. AdSize (a = width, b = height, i = MEDIUM_RECTANGLE, 300x250).
 package V3;
 
 public class g_2 {
-    public static final g_2 i = new com.google.android.gms.ads.AdSize(320, 50);
+    public static final g_2 i = new com.google.android.gms.ads.AdSize(300, 250);
     public final int a;
     public final int b;
 

@@ -3,4 +3,8 @@
 package routing;
 
 public class RouteBuilders extends outline.RouteBuildersBase {
+    /** rememberCoroutineScope's holder, kept in the slot just read (the same as P.w_2.create). */
+    public static P.w_2 rememberScope(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        return P.w_2.create(context, composer);
+    }
 }

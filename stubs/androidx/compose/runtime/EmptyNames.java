@@ -9,6 +9,7 @@ public interface EmptyNames {
     P.Q_2 empty = P.Q_2.EMPTY;
     P.Q_2 a = P.Q_2.EMPTY;
     P.Q_2 INSTANCE = P.Q_2.EMPTY;
+    P.Q_2 value = P.Q_2.EMPTY;
     P.Q_2 defaultPolicy = P.Q_2.u;
     P.Q_2 structuralPolicy = P.Q_2.u;
     P.Q_2 statePolicy = P.Q_2.u;

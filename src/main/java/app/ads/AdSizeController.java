@@ -277,6 +277,11 @@ public final class AdSizeController {
         return fresh;
     }
 
+    /** computeLayout under the name the lists call. */
+    public static PagePlan buildPlan(AdSizeController controller, int page, boolean flag, int firstIndex, int secondIndex, boolean markPending, Set keys, int mask) {
+        return computeLayout(controller, page, flag, firstIndex, secondIndex, markPending, keys, mask);
+    }
+
     public final double getTargetScale() {
         return ((Number) sizeState.getValue()).doubleValue();
     }

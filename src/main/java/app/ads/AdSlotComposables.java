@@ -17,21 +17,14 @@ import java.util.List;
 
 import app.account.Account;
 import app.account.ActionTask;
-import app.ads2.AdDecision;
 import app.ads2.AdLoaderCache;
-import app.ads2.AdRule;
 import app.ads2.AdSizes;
 import app.ads2.FloorStyle;
 import app.ads2.SlotAdLoader;
-import app.errors.UnsupportedSlotException;
-import app.events.LoaderEffectLambda;
 import app.events.ScreenLambda2;
 import app.events.SortComparator;
 import app.forum.NavBarLambda;
-import app.forum.RestartBlock;
-import app.forum.SemanticsBlock;
 import app.locals.LocalDefaultFactory;
-import app.widgets.CollapsibleAdUpdate;
 import upload.video.IntClamper;
 
 public abstract class AdSlotComposables {
@@ -98,7 +91,7 @@ public abstract class AdSlotComposables {
                 LinkedHashMap loaders = AdLoaderCache.loaders;
                 V3.g_2 size = V3.g_2.i;
                 o6.k_2.e(size, "MEDIUM_RECTANGLE");
-                loaderCached = AdLoaderCache.getOrCreate(size, context, instanceKey, b6.u_2.p, slot);
+                loaderCached = AdLoaderCache.getOrCreate((com.google.android.gms.ads.AdSize) size, context, instanceKey, b6.u_2.p, slot);
                 $changed.e0(loaderCached);
             }
             SlotAdLoader slotAdLoader = (SlotAdLoader) loaderCached;
@@ -173,5 +166,60 @@ public abstract class AdSlotComposables {
         if (scope != null) {
             scope.d = new DrawerItem(slot, instanceKey, changedFlags, 0);
         }
+    }
+
+    /** The same slot under the name most screens call. */
+    public static final void adSlot(FloorStyle slot, String instanceKey, P.p_2 composer, int changedFlags) {
+        AdSlot(slot, instanceKey, composer, changedFlags);
+    }
+
+    /** A mid-list slot of the forum list. */
+    public static final void AdSlotView(FloorStyle slot, String instanceKey, P.p_2 composer, int changedFlags) {
+        AdSlot(slot, instanceKey, composer, changedFlags);
+    }
+
+    /** The banner slot at a topic page's tail. */
+    public static final void GamBannerSlot(FloorStyle slot, String instanceKey, P.p_2 composer, int changedFlags) {
+        AdSlot(slot, instanceKey, composer, changedFlags);
+    }
+
+    /** Whether a user is signed in: slots that ask for it are hidden then, and lists plan no header ad. */
+    public static final boolean hasAdContent(P.p_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        return SessionManager.INSTANCE.hasSession(context);
+    }
+
+    /**
+     * A full-page state (loading or error) under the page's header slot. Bit 2 of defaults leaves
+     * refreshing out (false).
+     */
+    public static final void stateScreen(FloorStyle slot, String instanceKey, boolean refreshing, X.a_2 content, P.p_2 composer, int changedFlags, int defaults) {
+        AdSlot(slot, instanceKey, composer, changedFlags & 0x7e);
+        content.h(composer, 0);
+    }
+
+    public static final void statePage(FloorStyle slot, String instanceKey, boolean refreshing, X.a_2 content, P.p_2 composer, int changedFlags, int defaults) {
+        stateScreen(slot, instanceKey, refreshing, content, composer, changedFlags, defaults);
+    }
+
+    public static final void AdHeaderLayout(FloorStyle slot, String instanceKey, boolean refreshing, X.a_2 content, P.p_2 composer, int changedFlags, int defaults) {
+        stateScreen(slot, instanceKey, refreshing, content, composer, changedFlags, defaults);
+    }
+
+    /**
+     * The ad plan of a list page of count rows: header allowed or not, rows up to visibleIndex
+     * seen. Bits of defaults stand for the parameters the caller left out.
+     */
+    public static final app.ads2.PagePlan planPage(int count, AdSizeController controller, int visibleIndex, boolean headerAllowed, int defaults) {
+        return AdSizeController.computeLayout(controller, count, headerAllowed, visibleIndex, visibleIndex, false, java.util.Collections.emptySet(), 0);
+    }
+
+    public static final app.ads2.PagePlan createAdSize(int count, AdSizeController controller, int visibleIndex, boolean headerAllowed, int defaults) {
+        return planPage(count, controller, visibleIndex, headerAllowed, defaults);
+    }
+
+    /** The loaded medium rectangle of the slot, at its width, drawn by content. */
+    public static final void MediumRectangleColumn(FloorStyle slot, SlotAdLoader loader, int width, X.a_2 content, P.p_2 composer, int changedFlags) {
+        content.h(composer, 6);
     }
 }

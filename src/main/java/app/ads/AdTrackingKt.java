@@ -48,7 +48,7 @@ public abstract class AdTrackingKt {
                 // The effect and placement callbacks are rebuilt when the state instance changes,
                 // so they never write to an old state.
                 if (stateChanged || effect == empty) {
-                    effect = new TrackedItemEffect(adVisibilityState, key, 0);
+                    effect = new DisposableKeyEffect(adVisibilityState, key, 0);
                     composer.e0(effect);
                 }
                 P.d_2.c(adVisibilityState, key, (n6.b_2) effect, composer);
@@ -133,6 +133,6 @@ public abstract class AdTrackingKt {
     public static final b0.q_2 withTrackingKey(b0.q_2 modifier, String key) {
         o6.k_2.f(modifier, "<this>");
         o6.k_2.f(key, "key");
-        return b0.a_2.a(modifier, new TrackingKeyModifier(0, key));
+        return b0.a_2.a(modifier, new ContentSlot(0, key));
     }
 }

@@ -26,7 +26,7 @@ public final class ContentSlot implements functions.Function3 {
                     // The two branches use distinct group keys, so switching between a missing and
                     // a present state replaces the group instead of reusing its slots.
                     composer.startReplaceGroup(-452000854);
-                    AdVisibilityState state = (AdVisibilityState) composer.consume(AdVisibilityLocals.LocalAdVisibility);
+                    AdVisibilityState state = (AdVisibilityState) composer.consume(AdTrackingKt.LocalAdVisibility);
                     ui.Modifier result = ui.ModifierCompanion.INSTANCE;
                     // No visibility state is provided, so the plain modifier is returned with no
                     // tracking. The group is still opened and closed so start and end stay
@@ -42,7 +42,7 @@ public final class ContentSlot implements functions.Function3 {
                         Object effect = composer.rememberedValue();
                         runtime.EmptyMarker empty = runtime.ComposerEmpty.value;
                         if (invalid || effect == empty) {
-                            effect = new VisibilityEffect(state, key, 1);
+                            effect = new DisposableKeyEffect(state, key, 1);
                             composer.updateRememberedValue(effect);
                         }
                         // Keyed on state and key: a change to either disposes the old effect and
@@ -53,7 +53,7 @@ public final class ContentSlot implements functions.Function3 {
                         boolean positionedInvalid = composer.changedInstance(state) | composer.changed(key);
                         Object onPositioned = composer.rememberedValue();
                         if (positionedInvalid || onPositioned == empty) {
-                            onPositioned = new VisibilityEffect(state, key, 2);
+                            onPositioned = new DisposableKeyEffect(state, key, 2);
                             composer.updateRememberedValue(onPositioned);
                         }
                         // Layout changes of the element are reported to the state under the same

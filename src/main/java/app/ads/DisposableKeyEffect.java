@@ -3,7 +3,7 @@ package app.ads;
 import java.util.HashMap;
 
 /**
- * Variants 0 and 1 return an AdVisibilityDisposable for the same store and key. Any other variant
+ * Variants 0 and 1 return a CacheEntryDisposer for the same store and key. Any other variant
  * records layout bounds.
  */
 public final class DisposableKeyEffect implements n6.b_2 {
@@ -21,16 +21,16 @@ public final class DisposableKeyEffect implements n6.b_2 {
     public final Object a(Object o) {
         switch (variant) {
             case 0:
-                return new AdVisibilityDisposable(this.store, this.key, 0);
+                return new CacheEntryDisposer(this.store, this.key, 0);
             case 1:
-                return new AdVisibilityDisposable(this.store, this.key, 1);
+                return new CacheEntryDisposer(this.store, this.key, 1);
             default:
                 {
                     y0.p_2 coordinates = (y0.p_2) o;
                     h0.d_2 bounds = y0.X_2.e(coordinates);
                     AdVisibilityState store = this.store;
                     String key = this.key;
-                    HashMap visible = store.visible;
+                    HashMap visible = store.entries;
                     // Only refresh when the bounds for this key actually changed.
                     if (!o6.k_2.a(visible.get(key), bounds)) {
                         visible.put(key, bounds);

@@ -41,6 +41,9 @@ public enum FloorStyle {
     /** The slot's name as the ad diagnostics show it. */
     public final String label = name();
 
+    /** Whether the slot is hidden from signed-in users; no slot of the app asks for it. */
+    public final boolean hideAfterLogin = false;
+
     /** Slots are on unless the server's flags turn ads off for a forum or topic. */
     public final boolean adsEnabled = true;
 

@@ -83,6 +83,9 @@ public final class SlotAdLoader {
     public static final List RETRY_DELAYS_MS = Y6.l_2.N(new Long[]{15000L, 45000L});
     public boolean loaded;
 
+    /** Other sizes a slot could fall back to: none, each slot asks for its one size. */
+    public static final List FALLBACK_SIZES = java.util.Collections.emptyList();
+
     /**
      * Never throws for a slot without a "gam" unit or a failing view factory. The error is
      * recorded and adView stays null, which makes refreshIfStale return early.

@@ -169,7 +169,7 @@ public abstract class AdFeedbackComposables {
                 composer.e0(newTextState);
                 textStateObj = newTextState;
             }
-            Q3_2.a(null, b_2.b(1202708875, new DrawerScreenLambdas(1, onBack), composer), null, b_2.b(-928641847, new FeedbackComposableLambda(resultState, 0), composer), null, 0, 0L, 0L, null, b_2.b(1173947040, new HomeScreenContent(feedbackFormState, context, coroutineScope, typeState, slotState, (X_2) textStateObj, diagnosticsState, countState, resultState), composer), composer, 805309488, 501);
+            Q3_2.a(null, b_2.b(1202708875, new DrawerScreenLambdas(1, (functions.Function0) onBack::invoke), composer), null, b_2.b(-928641847, new FeedbackComposableLambda(resultState, 0), composer), null, 0, 0L, 0L, null, b_2.b(1173947040, new HomeScreenContent(feedbackFormState, context, coroutineScope, (runtime.MutableState) typeState, (runtime.MutableState) slotState, (runtime.MutableState) textStateObj, (runtime.MutableState) diagnosticsState, (runtime.MutableState) countState, resultState), composer), composer, 805309488, 501);
             str2 = slotArg;
         } else {
             composer.O();
@@ -178,7 +178,7 @@ public abstract class AdFeedbackComposables {
         if (updateScope != null) {
             // Re-entry receives the caller's original i and i2, not i3, so a defaulted str is
             // treated the same way again.
-            updateScope.d = new DrawerItemLambda(i, i2, str2, onBack);
+            updateScope.d = new DrawerItemLambda(i, i2, str2, (n6.a_2) onBack::invoke);
         }
     }
 

@@ -304,9 +304,9 @@ public final class HomeScreenContent implements Function3 {
                         // instance changes, so it never captures a stale one. The three text
                         // states are not keys.
                         if (inputsChanged || onSubmit == empty) {
-                            SubmitFeedbackAction submitAction = new SubmitFeedbackAction(formState, context, scope,
+                            ShowFeedbackAction submitAction = new ShowFeedbackAction(formState, context, (E6.c_2) scope,
                                     submittingState, typeState, descriptionState, contactState,
-                                    (SnackbarHostState) this.host);
+                                    (L.G4_2) this.host);
                             composer.updateRememberedValue(submitAction);
                             onSubmit = submitAction;
                         }

@@ -1,0 +1,92 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.ads
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.t_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The effects of ImageRefreshHelpers' ActionEffect and PullToRefresh, bound to the screen's
+ * lifecycle owner and the ThrottleState under ImageRefreshHelpers.cacheKey. The LaunchedEffect bodies
+ * are plain function objects: they start their suspend body with the effect's continuation.
+ */
+
+private fun start(continuation: Continuation<Unit>, body: suspend () -> Unit): Any? =
+    (body as (Continuation<Unit>) -> Any?).invoke(continuation)
+
+/** ActionEffect's body: each signal on errorChannel (the current route picked again) runs the current action. */
+class ActionEffectBody(
+    private val state: ThrottleState?,
+    private val owner: t_2?,
+    private val action: P.X_2<*>,
+    continuation: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = start(continuation) {
+        state?.errorChannel?.collect { (action.value as suspend () -> Any?).invoke() }
+    }
+}
+
+/** PullToRefresh's body for refreshChannel: each signal refreshes at once. */
+class ThrottleStateEffect(
+    private val state: ThrottleState?,
+    private val owner: t_2?,
+    private val onRefresh: P.X_2<*>,
+    continuation: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = start(continuation) {
+        state?.refreshChannel?.collect { (onRefresh.value as () -> Any?).invoke() }
+    }
+}
+
+/** PullToRefresh's body for loadChannel: each signal refreshes, at most once per 10 s. */
+class ThrottleResultEffect(
+    private val state: ThrottleState?,
+    private val owner: t_2?,
+    private val lastRefreshTime: P.X_2<*>,
+    private val onRefresh: P.X_2<*>,
+    continuation: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = start(continuation) {
+        state?.loadChannel?.collect { ImageRefreshHelpers.throttleRefresh(lastRefreshTime, onRefresh) }
+    }
+}
+
+/**
+ * PullToRefresh's lifecycle observer: when the screen resumes after the app came back to the
+ * foreground (ThrottleState.lastTime moved on since this screen last saw it), it pulls and then
+ * refreshes, at most once per 10 s, unless it is off or already refreshing.
+ */
+class PullToRefreshEffect(
+    private val owner: t_2?,
+    private val state: ThrottleState?,
+    private val enabled: Boolean,
+    private val seenGeneration: P.d0_2,
+    private val refreshing: P.X_2<*>,
+    private val lastRefreshTime: P.X_2<*>,
+    private val onRefresh: P.X_2<*>,
+    private val onPull: P.X_2<*>,
+) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME && state != null) {
+                val generation = state.lastTime
+                if (generation != (seenGeneration.value as Number).toLong()) {
+                    seenGeneration.value = generation
+                    if (enabled && refreshing.value != true) {
+                        (onPull.value as () -> Any?).invoke()
+                        ImageRefreshHelpers.throttleRefresh(lastRefreshTime, onRefresh)
+                    }
+                }
+            }
+        }
+        owner?.lifecycle?.addObserver(observer)
+        return object : androidx.compose.runtime.DisposableEffectResult {
+            override fun dispose() {
+                owner?.lifecycle?.removeObserver(observer)
+            }
+        }
+    }
+}
