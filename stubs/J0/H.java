@@ -4,6 +4,8 @@ package J0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class H {
   public Object b = null;
+  /** size (packed IntSize: width high, height low). */
+  public long c;
   public boolean d() { return false; }
   public H() {}
 }

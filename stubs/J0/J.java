@@ -3,6 +3,6 @@ package J0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class J {
-  public static <T> T a(Object p0, Object p1, Object p2) { return (T) null; }
+  public static J0.H a(Object p0, Object p1, Object p2) { return new J0.H(); }
   public J() {}
 }

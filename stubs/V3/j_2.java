@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.ResponseInfo;
 
-public class j_2 extends FrameLayout {
+public class j_2 extends app.video.AdView {
     private AdSize adSize;
     private String adUnitId;
     private AdListener adListener;

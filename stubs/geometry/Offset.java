@@ -1,12 +1,12 @@
-// Stand-in for Compose: Compose Offset, under the short name the decompiled code uses.
+// Stand-in for Compose: Compose Offset (boxed; packedValue = x's float bits high, y's low; getX/getY unpack, plus adds), under the short name the decompiled code uses.
 package geometry;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Offset {
-  public static Object packedValue = null;
-  public static <T> T getX(long p0) { return (T) null; }
-  public static <T> T getY(long p0) { return (T) null; }
-  public static long plus(Object p0, Object p1) { return 0; }
-  public Offset(long p0) {  }
+  public long packedValue;
+  public static float getX(long p0) { return Float.intBitsToFloat((int) (p0 >> 32)); }
+  public static float getY(long p0) { return Float.intBitsToFloat((int) p0); }
+  public static long plus(long p0, long p1) { return web.CookieUtils.packOffset(getX(p0) + getX(p1), getY(p0) + getY(p1)); }
+  public Offset(long p0) { packedValue = p0; }
   public Offset() {}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose: Compose pointer PointerEvent, under the short name the decompiled code uses.
+// Stand-in for Compose: Compose PointerEvent (changes: the pointers' PointerInputChange list), under the short name the decompiled code uses.
 package pointer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PointerEvent {
-  public Object changes = null;
+  public java.util.List changes = java.util.Collections.emptyList();
   public PointerEvent() {}
 }

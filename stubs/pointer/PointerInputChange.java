@@ -1,11 +1,11 @@
-// Stand-in for Compose: Compose pointer PointerInputChange, under the short name the decompiled code uses.
+// Stand-in for Compose: Compose PointerInputChange (packed positions, pressed now and before), under the short name the decompiled code uses.
 package pointer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PointerInputChange {
-  public Object position = null;
-  public Object pressed = null;
-  public Object previousPosition = null;
-  public Object previousPressed = null;
+  public long position;
+  public boolean pressed;
+  public long previousPosition;
+  public boolean previousPressed;
   public PointerInputChange() {}
 }

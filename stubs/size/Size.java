@@ -1,9 +1,10 @@
-// Stand-in for Compose: Compose Size / IntSize (packed), under the short name the decompiled code uses.
+// Stand-in for Compose: Compose Size (boxed; packedValue = width high, height low; packedEquals compares packed values), under the short name the decompiled code uses.
 package size;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Size {
-  public static Object packedValue = null;
-  public static <T> T packedEquals(Object p0, long p1) { return (T) null; }
+  public long packedValue;
+  public static boolean packedEquals(long p0, long p1) { return p0 == p1; }
+  public Size(long p0) { packedValue = p0; }
   public Size() {}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose: Compose TextUnit/Dp helpers (sp, pack), under the short name the decompiled code uses.
+// Stand-in for Compose: Compose TextUnit/Dp helpers (sp, pack; a boxed packed value and its equality), under the short name the decompiled code uses.
 package unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextUnit {
-  public static Object packedValue = null;
-  public static <T> T isEqualPacked(long p0, Object p1) { return (T) null; }
-  public TextUnit(long p0) {  }
+  public long packedValue;
+  public static boolean isEqualPacked(long p0, long p1) { return p0 == p1; }
+  public TextUnit(long p0) { packedValue = p0; }
   public TextUnit() {}
 }

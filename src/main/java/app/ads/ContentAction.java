@@ -62,9 +62,9 @@ public final class ContentAction implements functions.Function2 {
                 AdLabelsKt.AdDescription(
                         this.label,
                         (List) this.payload,
-                        (ui.ModifierCompanion) this.extra,
+                        (b0.n_2) this.extra,
                         this.value,
-                        composer,
+                        (P.p_2) composer,
                         changedFlags);
                 break;
             case 1:

@@ -14,7 +14,8 @@ import kotlinx.coroutines.CoroutineScope
  * are plain function objects: they start their suspend body with the effect's continuation.
  */
 
-private fun start(continuation: Continuation<Unit>, body: suspend () -> Unit): Any? =
+/** Runs [body] as the suspend body of a function object that a coroutine builder started with [continuation]. */
+internal fun startSuspend(continuation: Continuation<Unit>, body: suspend () -> Unit): Any? =
     (body as (Continuation<Unit>) -> Any?).invoke(continuation)
 
 /** ActionEffect's body: each signal on errorChannel (the current route picked again) runs the current action. */
@@ -24,7 +25,7 @@ class ActionEffectBody(
     private val action: P.X_2<*>,
     continuation: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = start(continuation) {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = startSuspend(continuation) {
         state?.errorChannel?.collect { (action.value as suspend () -> Any?).invoke() }
     }
 }
@@ -36,7 +37,7 @@ class ThrottleStateEffect(
     private val onRefresh: P.X_2<*>,
     continuation: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = start(continuation) {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = startSuspend(continuation) {
         state?.refreshChannel?.collect { (onRefresh.value as () -> Any?).invoke() }
     }
 }
@@ -49,7 +50,7 @@ class ThrottleResultEffect(
     private val onRefresh: P.X_2<*>,
     continuation: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = start(continuation) {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = startSuspend(continuation) {
         state?.loadChannel?.collect { ImageRefreshHelpers.throttleRefresh(lastRefreshTime, onRefresh) }
     }
 }

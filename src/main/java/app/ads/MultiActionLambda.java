@@ -94,7 +94,7 @@ public final class MultiActionLambda implements functions.Function1 {
                 } else {
                     hideSource.setValue(Boolean.FALSE);
                     scopes.CoroutineScope scope = ImageSource.scope;
-                    launcher.CoroutineLauncher.launch(scope, null, null, new BridgeMode(mutableState2, (String) argument, null), 3);
+                    launcher.CoroutineLauncher.launch(scope, null, null, new SaveImageJob(mutableState2, (String) argument, null), 3);
                 }
                 return result;
             case 2:
@@ -148,12 +148,12 @@ public final class MultiActionLambda implements functions.Function1 {
                 jvm.ObjectRef objectRef = (jvm.ObjectRef) receiver;
                 // The callback fires only for a marker that differs from the last one seen and is
                 // not equal to ProgressEvent(null).
-                if (!jvm.Intrinsics.areEqual(it, objectRef.value) && !jvm.Intrinsics.areEqual(it, new ProgressEvent(null))) {
+                if (!jvm.Intrinsics.areEqual(it, objectRef.element) && !jvm.Intrinsics.areEqual(it, new ProgressEvent(null))) {
                     ((functions.Function0) argument).invoke();
                 }
                 // The last marker is recorded and forwarded to the listener on every call, whether
                 // or not the callback fired.
-                objectRef.value = it;
+                objectRef.element = it;
                 ((VideoListener) holder).onProgress(it);
                 return result;
             default:
@@ -161,12 +161,12 @@ public final class MultiActionLambda implements functions.Function1 {
                 app.ads2.PageAdManager cancelHint2 = (app.ads2.PageAdManager) receiver;
                 Boolean bool = Boolean.FALSE;
                 // Showing state is cleared and a refresh scheduled for every result.
-                cancelHint2.showingState.set(null, bool);
+                cancelHint2.showingState.updateState(null, bool);
                 cancelHint2.scheduleRefresh();
-                cancelHint2.notifyChanged();
+                cancelHint2.updateAdState();
                 // load runs only for a false result while the activity is not destroyed.
                 if (!showSource3 && !((Activity) argument).isDestroyed()) {
-                    ((app.network.LazyValueProvider) holder).load();
+                    ((app.network.LazyValueProvider) holder).invoke();
                 }
                 return result;
         }

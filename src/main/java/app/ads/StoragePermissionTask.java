@@ -62,10 +62,10 @@ public final class StoragePermissionTask implements Function0 {
                         mutableState.setValue(Boolean.TRUE);
                         ((PermissionRequester) this.handler).requestPermission("android.permission.WRITE_EXTERNAL_STORAGE");
                     } else {
-                        CoroutineLauncher.launch(ImageSource.scope, null, null, new EmbedProvider(context, (String) payload, null), 3);
+                        CoroutineLauncher.launch(ImageSource.scope, null, null, new SaveImageJob(context, (String) payload, null), 3);
                     }
                 } else {
-                    CoroutineLauncher.launch(ImageSource.scope, null, null, new EmbedProvider(context, (String) payload, null), 3);
+                    CoroutineLauncher.launch(ImageSource.scope, null, null, new SaveImageJob(context, (String) payload, null), 3);
                 }
                 ((Function0) callback).invoke();
                 break;

@@ -7,14 +7,13 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.account.ContentType;
 import app.action.ModAction0;
 import app.chat.ChatScreensKt;
-import app.chat.ChatUiState;
+import app.chat.MessagesUiState;
 import app.chat.ContactsViewModel;
 import app.content.CounterAction;
 import app.follow.FollowScreensKt;
 import app.model.ModAction;
 import app.topic.ModFormParams;
 import app.topic.ModerationComposablesKt;
-import app.ui.ButtonLabel;
 import checks.Intrinsics;
 import com.pelvenex.pro.data.model.TopicPollInfo;
 import com.pelvenex.pro.data.model.UserContentPage;
@@ -161,7 +160,7 @@ public final class TopicPollContentRenderer implements ContentSlot {
                     composer.skipToGroupEnd();
                 } else {
                     State mutableState3 = this.stateHolder;
-                    ChatUiState value = (ChatUiState) mutableState3.getValue();
+                    MessagesUiState value = (MessagesUiState) mutableState3.getValue();
                     ContactsViewModel chatViewModel = (ContactsViewModel) this.topicData;
                     boolean h = composer.changedInstance(chatViewModel);
                     Object remembered = composer.rememberedValue();
@@ -325,7 +324,7 @@ public final class TopicPollContentRenderer implements ContentSlot {
                     // One menu item per ModAction entry, in declaration order.
                     Iterable<ModAction> iterable = (Iterable<ModAction>) ModAction.entries;
                     for (ModAction modAction : iterable) {
-                        ComposeLambda b2 = ComposableLambdaKt.composableLambda(-25441098, new ButtonLabel(16, modAction), composer4);
+                        ComposeLambda b2 = ComposableLambdaKt.composableLambda(-25441098, new ComposeLambda(6, modAction), composer4);
                         Function1 function1 = (Function1) this.topicData;
                         boolean f4 = composer4.changed(function1);
                         ModFormParams modFormParams = (ModFormParams) this.secondaryState;

@@ -1,7 +1,5 @@
 package app.brasator;
 
-import app.account.BlackListRepository;
-
 import app.content.HostWhitelist;
 import app.content.InternalTopicLink;
 
@@ -37,7 +35,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import collections.CollectionUtils;
 import collections.ForumUiState;
@@ -129,11 +127,10 @@ import ranges.NumberRange;
 import serializers.GeneratedSerializerDefaults;
 import strings.Strings;
 import tasks.SwitchRunnable;
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelextras.EmptyCreationExtras;
 import viewmodelextras.ViewModelFactory;
 import viewmodelfactory.DefaultViewModelFactory;
-import viewmodelimpl.ViewModelProviderImpl;
 
 /**
  * Static helpers plus two abstract result callbacks; the icon fields cache built vectors.
@@ -164,7 +161,7 @@ public abstract class AdUtils {
         if (!ListUtils.contains((Iterable) CollectionUtils.listOf(new String[]{"http", "https"}), uri2.getScheme() != null ? uri2.getScheme().toLowerCase(Locale.ROOT) : null)) {
             return null;
         }
-        if (!ListUtils.contains((Iterable) HostWhitelist.allowedHosts, uri2.getHost() != null ? uri2.getHost().toLowerCase(Locale.ROOT) : null)) {
+        if (!ListUtils.contains((Iterable) HostWhitelist.forumHosts, uri2.getHost() != null ? uri2.getHost().toLowerCase(Locale.ROOT) : null)) {
             return null;
         }
         if (!ListUtils.contains((Iterable) CollectionUtils.listOf(new String[]{"/showtopic.html", "/showtopic.aspx"}), uri2.getPath() != null ? uri2.getPath().toLowerCase(Locale.ROOT) : null)) {
@@ -325,25 +322,25 @@ public abstract class AdUtils {
         // This group must be closed by composer.end before the method returns.
         composer.startReplaceGroup(1673618944);
         Intrinsics.checkNotNullParameter(extras, "extras");
-        BlackListRepository provider;
+        ViewModelProvider provider;
         // A passed factory is used together with the passed extras.
         if (factory != null) {
             ViewModelStore store = owner.getViewModelStore();
             Intrinsics.checkNotNullParameter(store, "store");
-            provider = new BlackListRepository(store, factory, extras);
+            provider = ViewModelProvider.create(store, factory, extras);
         } else {
             boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
             // An owner with a default factory supplies it, still with the passed extras.
             if (hasDefaults) {
                 ViewModelStore store = owner.getViewModelStore();
-                b0_2 defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullParameter(store, "store");
                 Intrinsics.checkNotNullParameter(defaultFactory, "factory");
-                provider = new BlackListRepository(store, defaultFactory, extras);
+                provider = ViewModelProvider.create(store, defaultFactory, extras);
             } else {
                 // hasDefaults is false in this branch, so DefaultViewModelFactory and
                 // EmptyCreationExtras are used and the passed extras are not.
-                b0_2 defaultFactory;
+                ViewModelProvider.Factory defaultFactory;
                 if (hasDefaults) {
                     defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                 } else {
@@ -357,13 +354,13 @@ public abstract class AdUtils {
                 }
                 Intrinsics.checkNotNullParameter(defaultFactory, "factory");
                 Intrinsics.checkNotNullParameter(defaultExtras, "extras");
-                provider = new BlackListRepository(owner.getViewModelStore(), defaultFactory, defaultExtras);
+                provider = ViewModelProvider.create(owner.getViewModelStore(), defaultFactory, defaultExtras);
             }
         }
-        ViewModelProviderImpl impl = (ViewModelProviderImpl) provider.impl;
+        ViewModelProvider impl = provider;
         ViewModel viewModel;
         if (key != null) {
-            viewModel = impl.getViewModel(key, modelClass);
+            viewModel = impl.get(key, modelClass);
         } else {
             String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName == null) {
@@ -372,7 +369,7 @@ public abstract class AdUtils {
             // This key has the same prefix androidx ViewModelProvider uses for get(Class), so both
             // lookups share one instance per store. Local and anonymous classes have no qualified
             // name and are refused.
-            viewModel = impl.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
+            viewModel = impl.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
         }
         composer.end(false);
         return viewModel;
@@ -1095,7 +1092,7 @@ public abstract class AdUtils {
         throw null;
     }
 
-    public static final void throwTypeMismatchValue(ReceiverScope receiverScope, CompositeEncoderImpl compositeEncoderImpl, Object value) {
+    public static final void throwTypeMismatchValue(ReceiverScope receiverScope, CompositeEncoder compositeEncoderImpl, Object value) {
         Intrinsics.checkNotNullParameter(receiverScope, "<this>");
         Intrinsics.checkNotNullParameter(value, "value");
         compositeEncoderImpl.getSerializersModule().getClass();

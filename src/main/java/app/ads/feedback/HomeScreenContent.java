@@ -1,9 +1,9 @@
 package app.ads.feedback;
 
-import ads.AdSlots;
+import app.ads.AdSlotComposables;
 import ads.FeedAds;
 
-import adconfig.AdPlacement;
+import app.ads2.FloorStyle;
 
 import android.content.Context;
 
@@ -25,9 +25,9 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import home.HomeSections;
+import app.home.HomeScreenKt;
 import app.home.HomeUiState;
-import home.TopicItemContent;
+import app.home.TopicItemRow;
 import home.TopicPositionCallback;
 
 import intrinsics.Intrinsics;
@@ -197,7 +197,7 @@ public final class HomeScreenContent implements Function3 {
                             ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, materialized, UiNodeCompanion.SetModifier);
-                        AdSlots.adSlot(AdPlacement.MISC_HEADER, "feedback-header", composer, 54);
+                        AdSlotComposables.adSlot(FloorStyle.MISC_HEADER, "feedback-header", (P.p_2) composer, 54);
                         long typeLabelSize = UiUtils.sp(13);
                         FontWeight labelWeight = FontWeight.MEDIUM;
                         CompositionLocal colorSchemeLocal = ColorSchemes.LocalColorScheme;
@@ -364,7 +364,7 @@ public final class HomeScreenContent implements Function3 {
                             composer.startReplaceGroup(1002015525);
                         } else {
                             composer.startReplaceGroup(1002015526);
-                            HomeSections.hotForumsSection(hotForums, (Function2) other, composer, 0);
+                            HomeScreenKt.HotForumsSection(hotForums, (Function2) other, (P.p_2) composer, 0);
                         }
                         composer.end(false);
                         HomeInner innerForImages;
@@ -377,7 +377,7 @@ public final class HomeScreenContent implements Function3 {
                         }
                         int requestSeq = ((HomeUiState) this.secondState.getValue()).requestSeq;
                         Function1 onTopicClick = (Function1) this.arg;
-                        HomeSections.hotImagesSection(requestSeq, 0, composer, hotImgTopics, onTopicClick);
+                        HomeScreenKt.HotImagesSection(requestSeq, 0, (P.p_2) composer, hotImgTopics, onTopicClick);
                         HomeInner innerForTopics;
                         List<TopicBrief> hotTopics;
                         int size;
@@ -401,7 +401,7 @@ public final class HomeScreenContent implements Function3 {
                             onMore = new StateAction(16, showMoreState);
                             composer.updateRememberedValue(onMore);
                         }
-                        HomeSections.sectionHeader("\u70ed\u5e16", false, hasMore, null, (Function0) onMore, null,
+                        HomeScreenKt.SectionHeader("\u70ed\u5e16", false, hasMore, null, (n6.a_2) onMore, null, (P.p_2)
                                 composer, 6, 42);
                         // Wraps the whole loop. Closed by the end(false) after it.
                         composer.startReplaceGroup(-1491674791);
@@ -463,7 +463,7 @@ public final class HomeScreenContent implements Function3 {
                                 // Each topic is wrapped by the feed ad helper using its tid, with
                                 // the topic content supplied as a remembered lambda.
                                 FeedAds.wrapTopic(brief.getTid(), ComposableLambdas.rememberComposableLambda(-505695271,
-                                        new TopicItemContent(brief, onTopicClick, 0), composer), composer, 48);
+                                        new TopicItemRow(brief, onTopicClick, 0), composer), composer, 48);
                                 composer.end(true);
                                 composer.end(false);
                             }

@@ -1,0 +1,77 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.ads
+
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.withContext
+
+/**
+ * Saving and sharing a post's image: the scope the jobs run on (it outlives the screen), the
+ * download (FetchImageBytes) and the write into the gallery (SaveImageToGallery), both off the main
+ * thread, and the MIME type a link's extension suggests.
+ */
+object ImageSource {
+    @JvmField
+    val scope: E6.c_2 = E6.c_2(Dispatchers.Main + SupervisorJob())
+
+    /** The image type of a link by its extension (query left out); JPEG when it names none of the others. */
+    @JvmStatic
+    fun guessMimeType(url: String): String =
+        when (url.substringBefore('?').substringAfterLast('.', "").lowercase()) {
+            "png" -> "image/png"
+            "gif" -> "image/gif"
+            "webp" -> "image/webp"
+            else -> "image/jpeg"
+        }
+
+    private fun <T> unwrap(result: Any?): T {
+        val value = (result as a6.n_2).p
+        a6.n_2.a(value)?.let { throw it }
+        return value as T
+    }
+
+    suspend fun download(context: Context, url: String): DownloadedImage = withContext(Dispatchers.IO) {
+        unwrap((FetchImageBytes(context, url, null) as suspend CoroutineScope.() -> Any?).invoke(this))
+    }
+
+    /** Downloads the image and writes it into the gallery, then tells how it went. */
+    suspend fun save(context: Context, url: String) {
+        val message = try {
+            val image = download(context, url)
+            withContext(Dispatchers.IO) {
+                unwrap<Any?>((SaveImageToGallery(context, image, null) as suspend CoroutineScope.() -> Any?).invoke(this))
+            }
+            "已保存到相册"
+        } catch (e: Exception) {
+            "保存失败: " + (e.message ?: e.javaClass.simpleName)
+        }
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+
+    /** Hands the image's link to whatever app the user picks to share it with. */
+    fun share(context: Context, url: String) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url)
+        val chooser = Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(chooser)
+    }
+}
+
+/** Saves a post's image into the gallery (a coroutine body on ImageSource.scope). */
+class SaveImageJob(private val context: Context, private val url: String, continuation: Continuation<*>?) :
+    (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        startSuspend(continuation) { ImageSource.save(context, url) }
+}
+
+/** Shares a post's image (a coroutine body on ImageSource.scope). */
+class ShareImageJob(private val context: Context, private val url: String, continuation: Continuation<*>?) :
+    (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        startSuspend(continuation) { ImageSource.share(context, url) }
+}

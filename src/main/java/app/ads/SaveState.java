@@ -1,0 +1,16 @@
+package app.ads;
+
+/**
+ * A screen's shared ad-slot state, provided to the slots below it through
+ * AdSlotComposables.adSizeLocal and kept with the screen's saved state: flag (set once the slot was
+ * seen) and value (the slot's loader, once it has one).
+ */
+public final class SaveState {
+    public final P.f0_2 flag;
+    public final P.f0_2 value;
+
+    public SaveState(boolean flag) {
+        this.flag = P.d_2.P(Boolean.valueOf(flag), P.Q_2.u);
+        this.value = P.d_2.P(null, P.Q_2.u);
+    }
+}

@@ -1,0 +1,5 @@
+package app.brasator;
+
+/** What an AdUtils callback receives on success. */
+public class CallbackResult {
+}
