@@ -1,9 +1,9 @@
-// Stand-in for Compose: Compose Constraints, under the short name the decompiled code uses.
+// Stand-in for Compose: Compose Constraints' bounds (the stand-in packs a layout's max width high and max height low; layout is inert), under the short name the decompiled code uses.
 package constraints;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Constraints {
-  public static <T> T getMaxHeight(long p0) { return (T) null; }
-  public static <T> T getMaxWidth(long p0) { return (T) null; }
+  public static int getMaxHeight(long p0) { return (int) p0; }
+  public static int getMaxWidth(long p0) { return (int) (p0 >>> 32); }
   public Constraints() {}
 }

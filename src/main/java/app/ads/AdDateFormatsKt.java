@@ -14,6 +14,8 @@ public abstract class AdDateFormatsKt {
     public static final DateTimeFormatter shortDateFormat;
     public static final DateTimeFormatter shortDateTimeFormat;
     public static final DateTimeFormatter timeFormat;
+    /** The full date-and-time form, under the name the topic list reads. */
+    public static final DateTimeFormatter FORMATTER;
 
     static {
         // Locale.US keeps digits and separators fixed regardless of the device locale.
@@ -33,6 +35,7 @@ public abstract class AdDateFormatsKt {
         DateTimeFormatter timePattern = DateTimeFormatter.ofPattern("HH:mm", locale);
         o6.k_2.e(timePattern, "ofPattern(...)");
         timeFormat = timePattern;
+        FORMATTER = dateTimeFormat;
     }
 
     /**
@@ -62,6 +65,11 @@ public abstract class AdDateFormatsKt {
     }
 
     // Returns the trimmed text followed by shorter forms relative to the day of the given instant.
+    /** parseTimestamp under the name the topic list calls: a post time's parts relative to now. */
+    public static List relativeTime(String text, Instant now) {
+        return parseTimestamp(text, now);
+    }
+
     public static List parseTimestamp(String text, Instant instant) {
         DateTimeFormatter dateTimeFormatter = dateFormat;
         String trimmed = w6.n_2.X(text).toString();

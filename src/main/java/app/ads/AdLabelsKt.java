@@ -17,8 +17,12 @@ public abstract class AdLabelsKt {
      */
     public static final P.S0_2 LocalClock = new P.S0_2((kotlin.jvm.functions.Function0<java.time.Clock>) java.time.Clock::systemDefaultZone);
 
+    /** The gap between the parts of a meta line: the label gap. */
+    public static final float metaSpacing;
+
     static {
         labelGap = 8;
+        metaSpacing = labelGap;
         LocalAdLabelStyle = new P.S0_2(new ServiceProvider(15));
     }
 
@@ -108,6 +112,16 @@ public abstract class AdLabelsKt {
         if (scope != null) {
             scope.d = new AdTextLambda(lead, list, alignment, l, i);
         }
+    }
+
+    /** A meta line (poster, time parts, counters): AdTitle under the name the topic list calls. */
+    public static final void MetaLine(String name, List list, List otherList, b0.n_2 alignment, long l, P.p_2 composer, int i) {
+        AdTitle(name, list, otherList, alignment, l, composer, i);
+    }
+
+    /** CappedFontScale under the name its restart (ComposeLambda2) calls. */
+    public static final void AdScaledContent(X.a_2 content, P.p_2 composer, int i) {
+        CappedFontScale(content, composer, i);
     }
 
     public static final void CappedFontScale(X.a_2 content, P.p_2 composer, final int i) {

@@ -277,7 +277,7 @@ public final class AdSizeController {
         return fresh;
     }
 
-    /** computeLayout under the name the lists call. */
+    /** computeLayout under the name the lists call (each list keeps its controller through ContentScreensMetrics' rememberMetrics). */
     public static PagePlan buildPlan(AdSizeController controller, int page, boolean flag, int firstIndex, int secondIndex, boolean markPending, Set keys, int mask) {
         return computeLayout(controller, page, flag, firstIndex, secondIndex, markPending, keys, mask);
     }

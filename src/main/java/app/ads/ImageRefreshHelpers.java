@@ -22,6 +22,9 @@ public abstract class ImageRefreshHelpers {
   */
  public static final P.S0_2 cacheKey = new P.S0_2(new ServiceProvider(18));
 
+ /** The same local under the name the no-op pull callback reads. */
+ public static final P.S0_2 localRefresh = cacheKey;
+
  public static final void ActionEffect(
          Function1 action,
          P.p_2 $composer,

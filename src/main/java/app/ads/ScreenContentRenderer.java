@@ -133,8 +133,8 @@ public final class ScreenContentRenderer implements Function2 {
                 } else {
                     // Title and navigation icon are wrapped as composable lambdas with fixed keys,
                     // so they keep their identity across recompositions.
-                    ComposeLambda titleLambda = ComposableLambdaKt.composableLambda(1536705785, new TitleContent(8, str), composer);
-                    ComposeLambda navigationLambda = ComposableLambdaKt.composableLambda(668778423, new IconContent(9, function0), composer);
+                    X.a_2 titleLambda = ComposableLambdaKt.composableLambda(1536705785, new TitleContent(8, str), composer);
+                    X.a_2 navigationLambda = ComposableLambdaKt.composableLambda(668778423, new IconContent(9, function0), composer);
                     float f = TopBarDefaults.height;
                     AppBar.TopAppBar(titleLambda, null, navigationLambda, null, 0.0f, null, TopBarDefaults.colors(((ThemeColors) composer.consume(LocalContentColor.key)).surface, composer), composer, 390, 186);
                 }
@@ -182,7 +182,7 @@ public final class ScreenContentRenderer implements Function2 {
                             weight = Float.MAX_VALUE;
                         }
                         Text.show(forumUserTopicsTitle, new LayoutWeightElement(weight, true), j2, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                        ComposeLambda leadingIcon = ModerationComposablesKt.closeIcon;
+                        X.a_2 leadingIcon = ModerationComposablesKt.closeIcon;
                         boolean z = false;
                         ActionButton.IconButton(function0, null, z, null, null, null, leadingIcon, composer, 805306368, 510);
                         // Closes the row node opened with startReusableNode.

@@ -183,7 +183,7 @@ public final class TopicPollContentRenderer implements ContentSlot {
                         remembered2 = new SearchAction(fiveArgAction, chatViewModel, mutableState3, 6);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ChatScreensKt.ConversationTitleBar(value, function1, (Function0) remembered2, composer, 0);
+                    ChatScreensKt.ConversationTitleBar(value, function1, (n6.a_2) remembered2, (P.p_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -324,7 +324,7 @@ public final class TopicPollContentRenderer implements ContentSlot {
                     // One menu item per ModAction entry, in declaration order.
                     Iterable<ModAction> iterable = (Iterable<ModAction>) ModAction.entries;
                     for (ModAction modAction : iterable) {
-                        ComposeLambda b2 = ComposableLambdaKt.composableLambda(-25441098, new ComposeLambda(6, modAction), composer4);
+                        X.a_2 b2 = ComposableLambdaKt.composableLambda(-25441098, new ComposeLambda(6, modAction), composer4);
                         Function1 function1 = (Function1) this.topicData;
                         boolean f4 = composer4.changed(function1);
                         ModFormParams modFormParams = (ModFormParams) this.secondaryState;
@@ -338,7 +338,7 @@ public final class TopicPollContentRenderer implements ContentSlot {
                             remembered5 = new ModAction0(function1, modFormParams, modAction, mutableState8, 7);
                             composer4.updateRememberedValue(remembered5);
                         }
-                        ComposeLambda composeLambda = b2;
+                        X.a_2 composeLambda = b2;
                         // The test tag is "mod-delay-" plus the enum name, so renaming an entry
                         // changes its tag.
                         MenuItems.DropdownMenuItem(composeLambda, (Function0) remembered5, TestTagKt.testTag(ModifierCompanion.INSTANCE, "mod-delay-" + modAction.name()), null, false, null, null, composer4, 6, 504);

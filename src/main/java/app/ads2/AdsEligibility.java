@@ -22,6 +22,9 @@ public abstract class AdsEligibility {
         375L, 384L, 397L, 403L, 407L
     });
 
+    /** The same set under the name the topic screens read. */
+    public static final Set<Long> EXCLUDED_IDS = excludedIds;
+
     /**
      * Returns the same set instance on every call.
      */

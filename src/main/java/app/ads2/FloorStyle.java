@@ -47,6 +47,11 @@ public enum FloorStyle {
     /** Slots are on unless the server's flags turn ads off for a forum or topic. */
     public final boolean adsEnabled = true;
 
+    /** adUnitFor under the name the ad feedback reads. */
+    public final String adUnitIdFor(String network) {
+        return adUnitFor(network);
+    }
+
     /** The ad unit of this slot on the given network ("gam"); null for any other network. */
     public final String adUnitFor(String network) {
         if (!"gam".equals(network)) {

@@ -321,6 +321,28 @@ public final class PageAdManager {
         }
     }
 
+    /** The consent request has answered: no load is running any more. */
+    public final void finishLoading() {
+        this.loadInFlight = false;
+    }
+
+    /** Shows the consent form if a show is pending (showConsentForm, under the name the result handler calls). */
+    public final void showIfPending() {
+        showConsentForm();
+    }
+
+    /** A failed request is retried: the next delay of the table, then a refresh at the deadline. */
+    public final void scheduleRetry() {
+        this.requestCount++;
+        scheduleRefresh();
+    }
+
+    /** Retries start over: no request counted, no refresh pending. */
+    public final void resetRetries() {
+        this.requestCount = 0;
+        stopRefreshing();
+    }
+
     /**
      * Clearing the deadline first means later scheduleRefresh calls post nothing until it is set
      * again.

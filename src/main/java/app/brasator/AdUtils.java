@@ -360,7 +360,7 @@ public abstract class AdUtils {
         ViewModelProvider impl = provider;
         ViewModel viewModel;
         if (key != null) {
-            viewModel = impl.get(key, modelClass);
+            viewModel = impl.get(key, (kotlin.reflect.KClass) modelClass);
         } else {
             String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName == null) {
@@ -369,7 +369,7 @@ public abstract class AdUtils {
             // This key has the same prefix androidx ViewModelProvider uses for get(Class), so both
             // lookups share one instance per store. Local and anonymous classes have no qualified
             // name and are refused.
-            viewModel = impl.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
+            viewModel = impl.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), (kotlin.reflect.KClass) modelClass);
         }
         composer.end(false);
         return viewModel;

@@ -9,6 +9,8 @@ import app.crash.CrashReportStore;
  * the process leaves a report that the next start offers to send.
  */
 public final class PelvenexApplication extends Application {
+    /** A pattern the image download reads (FetchImageBytes keeps it unused); nothing in the code sets it. */
+    public static w6.l_2 r;
 
     @Override
     public void onCreate() {
