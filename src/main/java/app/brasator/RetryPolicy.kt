@@ -27,4 +27,9 @@ class RetryPolicy(val first: Any?, val kind: Int, val second: Any?) : A3.c_2(fir
         @Suppress("UNCHECKED_CAST")
         (second as MutableList<Any>).add(Pair(url, cookies))
     }
+
+    /** The temp files an upload made under [cacheDir]; [cancelRetry] deletes them. */
+    val tempFiles: MutableList<File> = mutableListOf()
+
+    fun cancelRetry() = synchronized(this) { tempFiles.forEach { it.delete() }; tempFiles.clear() }
 }

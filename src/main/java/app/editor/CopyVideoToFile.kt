@@ -24,7 +24,7 @@ internal class CopyVideoToFile(
     suspend operator fun invoke() {
         // The blocking open runs on the IO pool and is interruptible, so cancelling the coroutine
         // stops a stalled open. A null stream becomes a user-facing error.
-        val stream = runInterruptible(Dispatchers.IO) { ExtractStreamCoroutine(resolver, uri).invoke() }
+        val stream = runInterruptible(Dispatchers.IO) { ContentUriReader(resolver, uri, 1).invoke() as InputStream? }
             ?: throw UserMessageException("\u8fd9\u4e2a\u89c6\u9891\u8bfb\u4e0d\u51fa\u6765\uff0c\u8bf7\u6362\u4e00\u4e2a\u8bd5\u8bd5", null)
         // Publishing the stream lets other code reach it while the copy runs.
         holder.set(stream)

@@ -36,11 +36,11 @@ public final class FormatRefreshCoroutine extends g6.i_2 implements n6.d_2 {
         if (editorBridge.isReady()) {
             // bind the ready editor and clear what was inserted into the previous one
             VideoUploadManager videoUploadManager = this.viewModel;
-            videoUploadManager.editor = editorBridge;
+            videoUploadManager.editorBridge = editorBridge;
             // The cards themselves are kept; only the inserted-card set and the pending sync are
             // reset. Publishing comes last so observers see all three changes together.
-            videoUploadManager.insertedCards = b6.w_2.p;
-            videoUploadManager.pendingSync = null;
+            videoUploadManager.insertedIds = b6.w_2.p;
+            videoUploadManager.pendingPublish = null;
             videoUploadManager.publishState();
         }
         return a6.A_2.a;

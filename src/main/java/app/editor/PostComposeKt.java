@@ -669,7 +669,7 @@ public abstract class PostComposeKt {
             }
             P.d_2.f(composer, ready, (n6.d_2) readyEffect);
             VideoGate stats = (VideoGate) uploadManager.stats.getValue();
-            Integer limit = (Integer) uploadManager.videoLimit.getValue();
+            Integer limit = (Integer) uploadManager.uploadingProgress.getValue();
             boolean hasUploads;
             // Any upload still running counts, however many are already done.
             if (stats.active > 0) {

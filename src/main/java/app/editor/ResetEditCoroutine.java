@@ -37,8 +37,8 @@ public final class ResetEditCoroutine extends g6.i_2 implements n6.d_2 {
             VideoUploadManager videoUploadManager = this.viewModel;
             videoUploadManager.cancelAll();
             videoUploadManager.cards = b6.u_2.p;
-            videoUploadManager.insertedCards = b6.w_2.p;
-            videoUploadManager.errorMessage = null;
+            videoUploadManager.insertedIds = b6.w_2.p;
+            videoUploadManager.pendingPublish = null;
             videoUploadManager.publishState();
         }
         return a6.A_2.a;

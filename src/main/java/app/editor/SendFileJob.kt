@@ -13,7 +13,7 @@ internal suspend fun sendFileJob(
     // Progress reaches listener; the upload result is returned to the caller unchanged.
     val result = viewModel.repository.uploadVideo(
         file = file,
-        listener = SecondaryListener(imBody, 22, listener),
+        progress = SecondaryListener(imBody, 22, listener),
     )
     return result
 }

@@ -112,7 +112,7 @@ public final class UploadStateHandler implements Function1 {
                         }
                     }
                     // Called once, after all card updates have been pushed.
-                    videoUploadManager.onCardsUpdated();
+                    videoUploadManager.publishState();
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

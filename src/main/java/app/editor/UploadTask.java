@@ -11,15 +11,15 @@ import app.brasator.RetryPolicy;
 public final class UploadTask {
     public final String taskId;
     public final Uri uri;
-    public final RetryPolicy source;
+    public final RetryPolicy policy;
     public UploadState state;
-    public kotlinx.coroutines.Job mediaInfo;
+    public kotlinx.coroutines.Job job;
     public long sizeBytes;
-    public int width;
-    public int height;
-    public String title;
-    public String summary;
-    public String category;
+    public int percent;
+    public int durationSec;
+    public String label;
+    public String cover;
+    public String videoId;
     public String note;
     public int retryCount;
     public String errorMessage;
@@ -28,12 +28,11 @@ public final class UploadTask {
         o6.k_2.f(taskId, "id");
         this.taskId = taskId;
         this.uri = uri;
-        this.source = source;
+        this.policy = source;
         this.state = state;
-        // Text fields start non-null. errorMessage and mediaInfo stay null until they are set.
-        this.title = "";
-        this.summary = "";
-        this.category = "";
+        // Text fields start non-null. errorMessage, cover and job stay null until they are set.
+        this.label = "";
+        this.videoId = "";
         this.note = "";
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import upload.video.VideoUploader
-import java.io.File
+import java.io.InputStream
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
 
@@ -29,21 +29,22 @@ internal class VideoUploadManager(
     private val scope: CoroutineScope,
     private val cloudClient: VideoUploader,
     private val videoUploader: VideoUploadApi,
-    private val authHandler: FallbackResult,
+    private val authHandler: () -> Any?,
 ) {
-    private val tasks = LinkedHashMap<String, UploadTask>()
+    @JvmField val tasks = LinkedHashMap<String, UploadTask>()
     private val mutex = Mutex()
-    var cards: List<VideoCardInfo> = emptyList()
-    var insertedIds: Set<String> = emptySet()
-    var statsSink: (VideoGate) -> Unit = {}
-    var editorBridge: EditorBridge? = null
-    val stats = mutableStateOf(VideoGate(0, 0, 0, 0))
-    val uploadingProgress = mutableStateOf<Int?>(null)
-    val items = mutableStateOf<List<VideoTrayItem>>(emptyList())
-    val hasReadyCards = mutableStateOf(false)
-    val summary = mutableStateOf(VideoTraySummary(0, 0, 0, 0, 0))
-    var statusNote: String? = null
-    private var dropHintShown: Boolean? = null
+    @JvmField var cards: List<VideoCardInfo> = emptyList()
+    @JvmField var insertedIds: Set<String> = emptySet()
+    @JvmField var statsSink: (VideoGate) -> Unit = {}
+    @JvmField var editorBridge: EditorBridge? = null
+    @JvmField val stats = mutableStateOf(VideoGate(0, 0, 0, 0))
+    @JvmField val uploadingProgress = mutableStateOf<Int?>(null)
+    @JvmField val items = mutableStateOf<List<VideoTrayItem>>(emptyList())
+    @JvmField val hasReadyCards = mutableStateOf(false)
+    @JvmField val summary = mutableStateOf(VideoTraySummary(0, 0, 0, 0, 0))
+    @JvmField var statusNote: String? = null
+    @JvmField val sessionKey: String = UUID.randomUUID().toString()
+    @JvmField var pendingPublish: Boolean? = null
 
 
     /**
@@ -57,7 +58,7 @@ internal class VideoUploadManager(
         val stats = stats.value
         // The limit of 5 uses TotalVideoCount, which counts editor video cards plus staged tasks
         // not yet in the editor.
-        if (stats.TotalVideoCount >= 5) return false
+        if (stats.localCount >= 5) return false
         val taskId = newTaskId()
         val task = UploadTask(taskId, uri, RetryPolicy(context.cacheDir), UploadState.QUEUED).apply {
             note = "排队中"
@@ -130,10 +131,10 @@ internal class VideoUploadManager(
         // Tasks that already have an editor card are counted once, through domVideoCount.
         val stagedOnly = staged.count { !domVideoIds.contains(it.itemId) }
         val stats = VideoGate(
-            ActiveVideoCount = busyIds.toSet().size,
-            FailedVideoCount = domFailed,
-            TotalVideoCount = domVideoCount + stagedOnly,
-            LocalReadyCardCount = staged.count {
+            busyIds.toSet().size,
+            domFailed,
+            domVideoCount + stagedOnly,
+            staged.count {
                 it.stage == UploadState.READY && !domVideoIds.contains(it.itemId)
             },
         )
@@ -156,31 +157,31 @@ internal class VideoUploadManager(
             }
         }
         summary.value = VideoTraySummary(
-            AllCount = staged.size,
-            InsertedCount = insertedCount,
-            ReadyCount = readyCount,
-            BusyCount = busyCount,
-            FailedCount = failedCount,
+            staged.size,
+            insertedCount,
+            readyCount,
+            busyCount,
+            failedCount,
         )
         val itemsList = tasks.values.map { task ->
             VideoTrayItem(
-                TaskId = task.taskId,
-                State = task.state,
-                Percent = task.percent,
-                Cover = task.cover,
-                DurationSec = task.durationSec,
-                Label = task.label,
-                ErrorMessage = task.errorMessage,
-                IsInserted = task.taskId in insertedIds,
-                Status = cards.associate { card -> card.id to card.after }[task.taskId].orEmpty(),
+                task.taskId,
+                task.state,
+                task.percent,
+                task.cover,
+                task.durationSec,
+                task.label,
+                task.errorMessage,
+                task.taskId in insertedIds,
+                cards.associate { card -> card.id to card.after }[task.taskId].orEmpty(),
             )
         }
         items.value = itemsList
-        val hint = stats.LocalReadyCardCount > 0
-        // The script runs only when the hint value changes. Because dropHintShown starts null, the
+        val hint = stats.trayReady > 0
+        // The script runs only when the hint value changes. Because pendingPublish starts null, the
         // first publish with a bridge always sends it.
-        if (dropHintShown != hint && editorBridge != null) {
-            dropHintShown = hint
+        if (pendingPublish != hint && editorBridge != null) {
+            pendingPublish = hint
             editorBridge?.runScript("window.EditorApi && window.EditorApi.setVideoDropHint($hint)")
         }
         statsSink(stats)
@@ -209,21 +210,21 @@ internal class VideoUploadManager(
                     publishState()
                     val uri = task.uri ?: error("无源文件")
                     val tempDir = task.policy ?: error("无临时目录")
-                    // Holds the partial output so it can be removed if the job is cancelled mid-compression
-                    val cancelSlot = AtomicReference<File?>()
+                    // Holds the open source stream so it can be closed if the job is cancelled mid-copy
+                    val cancelSlot = AtomicReference<InputStream?>()
                     val file = coroutineScope {
-                        // Deletes the partial output recorded in cancelSlot when this scope ends
-                        // with any cause, including cancellation. A normal return keeps the file.
+                        // Closes the stream recorded in cancelSlot when this scope ends with any
+                        // cause, including cancellation.
                         coroutineContext.job.invokeOnCompletion { cause ->
-                            if (cause != null) cancelSlot.get()?.delete()
+                            if (cause != null) cancelSlot.get()?.close()
                         }
-                        cloudClient.compressVideo(uri, tempDir, cancelSlot) { percent ->
-                            if (!isStale(task, attempt)) {
+                        cloudClient.processVideo(uri, tempDir, { percent ->
+                            if (percent is Int && !isStale(task, attempt)) {
                                 task.percent = percent
                                 pushTaskState(task, toCardJson(task))
                                 publishState()
                             }
-                        }
+                        }, {}, cancelSlot)
                     }
                     if (isStale(task, attempt)) return@launch
                     // Metadata is read only on the first attempt that gets this far. Retries keep
@@ -253,8 +254,8 @@ internal class VideoUploadManager(
                 // Rethrown so cancellation from remove or cancelAll is never reported as a
                 // failure.
                 throw e
-            } catch (e: VideoPrepareException) {
-                fail(task, attempt, ErrorInfo.describe(e.reason))
+            } catch (e: UserMessageException) {
+                fail(task, attempt, ErrorInfo.describe(e.userMessage))
             } catch (e: Exception) {
                 fail(task, attempt, ErrorInfo.describe(e.localizedMessage ?: e.javaClass.simpleName))
             } finally {
@@ -273,7 +274,7 @@ internal class VideoUploadManager(
                 val ubb = (data as UploadVideoResult).code.trim()
                 // The task becomes READY only when the trimmed code classifies as "video". Any
                 // other code fails the task.
-                if (FileThumbnailContinuation.kindOf(ubb) == "video") {
+                if (UbbTagMatcher.matchTag(ubb) == "video") {
                     task.videoId = ubb
                     task.state = UploadState.READY
                     pushTaskState(task, toCardJson(task))
@@ -285,7 +286,7 @@ internal class VideoUploadManager(
             }
             is AuthFailure -> {
                 // An AUTH failure notifies the handler and still marks the task failed.
-                if (result.kind == FailureKind.AUTH) authHandler.onAuthExpired()
+                if (result.kind == FailureKind.AUTH) authHandler()
                 fail(task, attempt, ErrorInfo.describe(result.message))
             }
         }
@@ -299,7 +300,7 @@ internal class VideoUploadManager(
         pushTaskState(task, toCardJson(task))
     }
 
-    private fun pushTaskState(task: UploadTask, payload: JSONObject) {
+    fun pushTaskState(task: UploadTask, payload: JSONObject) {
         editorBridge?.updateVideoCard(task.taskId, payload.toString())
     }
 
@@ -312,7 +313,7 @@ internal class VideoUploadManager(
         tasks[task.taskId] !== task || task.retryCount != attempt
 
     companion object {
-        fun toCardJson(task: UploadTask): JSONObject {
+        @JvmStatic fun toCardJson(task: UploadTask): JSONObject {
             val payload = JSONObject()
                 .put("cover", task.cover ?: "")
                 .put("duration", if (task.durationSec > 0) task.durationSec else "")
@@ -346,7 +347,7 @@ internal class VideoUploadManager(
             return payload
         }
 
-        fun toInsertJson(task: UploadTask): String =
+        @JvmStatic fun toInsertJson(task: UploadTask): String =
             JSONObject()
                 .put("id", task.taskId)
                 .put("kind", "video")

@@ -27,6 +27,8 @@ public final class TagColors {
     public static final long hintColor = i0.L_2.e(4287137928L);
     public static final long lightFieldColor = i0.L_2.e(4294111989L);
     public static final long lightColor = i0.L_2.e(4294309365L);
+    /** Outline of input fields in the light theme. */
+    public static final long outline = i0.L_2.e(4291611852L);
     public static final long darkColor = i0.L_2.e(4281019179L);
 
     /** Colour schemes of a selected and an unselected forum item. */

@@ -8,14 +8,17 @@ import android.media.MediaFormat
 import android.net.Uri
 import android.os.Binder
 import app.brasator.RetryPolicy
-import app.ads.MultiActionLambda
 import app.editor.ContentUriReader
+import app.editor.CopyVideoToFile
 import app.editor.ImageValidationResult
 import app.editor.ProcessVideoState
 import app.editor.UserMessageException
+import app.editor.VideoMediaInfo
+import app.editor.VideoSourceAttributes
 import app.editor.VideoTranscodeDecision
 import app.progress.BackgroundTask
 import java.io.File
+import java.io.InputStream
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
@@ -26,19 +29,19 @@ class VideoUploader(val context: Context) {
     suspend fun processVideo(
         uri: Uri,
         session: RetryPolicy,
-        act: MultiActionLambda,
+        act: (Any?) -> Unit,
         preQueryInfo: () -> Unit,
-        signal: AtomicReference<Any>
+        signal: AtomicReference<InputStream?>
     ): File {
         val fileInfo = withContext(Dispatchers.IO) {
-            ContentUriReader(context, uri).invoke()
+            ContentUriReader(this@VideoUploader, uri, 0).invoke() as VideoSourceAttributes
         }
         fileInfo.let {
             validateFileSize(it.sizeBytes, it.sizeQueryFailureReason)
         }
         act.invoke(ProcessVideoState.PREPARING)
         val vmi = withContext(Dispatchers.IO) {
-            BackgroundTask(this@VideoUploader, uri, fileInfo, 22).run()
+            BackgroundTask(this@VideoUploader, uri, fileInfo, 22).invoke() as VideoMediaInfo
         }
         val ow = vmi.width
         val oh = vmi.height
@@ -68,9 +71,8 @@ class VideoUploader(val context: Context) {
                     (vmi.durationMs == null ||
                             vmi.durationMs > 12000L)
         val strategy = VideoTranscodeDecision(
-            needCodec = needsCodecTranscode,
-            needTransformer = needsTransformer,
-            targetOutputHeight =
+            needsCodecTranscode,
+            needsTransformer,
                 if (!needsResize || !validDimensions) {
                     null
                 } else if (oh >= ow) {
@@ -78,7 +80,6 @@ class VideoUploader(val context: Context) {
                 } else {
                     720
                 },
-            maxDurationMs =
                 if (vmi.durationMs != null &&
                     vmi.durationMs <= 12000L
                 ) {
@@ -99,7 +100,7 @@ class VideoUploader(val context: Context) {
             file
         }
         return try {
-            if (strategy.needTransformer) {
+            if (strategy.requiresTransformer) {
                 compressVideo(uri, cacheFile, strategy, act)
             } else {
                 transcodeVideo(
@@ -177,12 +178,12 @@ class VideoUploader(val context: Context) {
         inputUri: Uri,
         outputFile: File,
         inputFileSize: Long,
-        act: MultiActionLambda,
+        act: (Any?) -> Unit,
         preQueryInfo: () -> Unit,
-        signalRef: AtomicReference<Any>
+        signalRef: AtomicReference<InputStream?>
     ) {
         withContext(Dispatchers.IO) {
-            copyVideoToFile(
+            CopyVideoToFile(
                 signalRef,
                 this@VideoUploader,
                 inputUri,
@@ -190,7 +191,7 @@ class VideoUploader(val context: Context) {
                 preQueryInfo,
                 inputFileSize,
                 act
-            )
+            )()
         }
     }
 
@@ -206,7 +207,7 @@ class VideoUploader(val context: Context) {
 
     fun isCallerInstantApp(): Boolean {
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
-            return ChildSerializerInitializer.isInstantApp(context)
+            return context.packageManager.isInstantApp
         } else {
             // An unknown calling uid gives null, and the caller is then treated as not an instant
             // app.
@@ -223,7 +224,7 @@ class VideoUploader(val context: Context) {
         inputUri: Uri,
         outputFile: File,
         decision: VideoTranscodeDecision,
-        act: MultiActionLambda
+        act: (Any?) -> Unit
     ) {
         withContext(Dispatchers.Main) {
             exportVideo(this@VideoUploader, inputUri, decision, act, outputFile)
