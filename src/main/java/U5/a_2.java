@@ -19,11 +19,6 @@ public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
-        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.O();
-            return a6.A_2.a;
-        }
         String label;
         switch (this.kind) {
             case 16: label = "移除引用"; break;
@@ -33,9 +28,19 @@ public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
             case 24: label = "清除"; break;
             case 25: label = "搜索"; break;
             case 29: label = "去登录"; break;
-            default: return a6.A_2.a;
+            default: label = null;
         }
-        L.t5_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        return label(composerArg, changedArg, label);
+    }
+
+    /** Draws label (nothing when null) unless the composer skips this group. */
+    public static Object label(Object composerArg, Object changedArg, String label) {
+        P.p_2 composer = (P.p_2) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.O();
+        } else if (label != null) {
+            L.t5_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
         return a6.A_2.a;
     }
 }

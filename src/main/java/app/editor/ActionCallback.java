@@ -20,7 +20,7 @@ public final class ActionCallback implements n6.a_2 {
     public final Object b() {
         switch (mode) {
             case 0: {
-                PostComposeKt.setFlagState(state, false);
+                PostComposeKt.setBooleanState(state, false);
                 if (viewModel.tryReset()) {
                     onDone.b();
                 }

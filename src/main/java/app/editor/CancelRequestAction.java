@@ -57,14 +57,14 @@ public final class CancelRequestAction extends o6.i_2 implements n6.a_2 {
             case 0:
                 VideoInsertViewModel viewModel = this.viewModel;
                 n6.a_2 onDone = this.onDone;
-                PostComposeKt.requestCancel(stateA, stateB, stateC, stateD, stateE, stateF,
+                PostComposeKt.onCreateTopicBack(stateA, stateB, stateC, stateD, stateE, stateF,
                         viewModel, onDone);
                 return a6.A_2.a;
 
             default:
                 viewModel = this.viewModel;
                 onDone = this.onDone;
-                PostComposeKt.requestCancel(stateA, stateB, stateC, stateD, stateE, stateF,
+                PostComposeKt.onCreateTopicBack(stateA, stateB, stateC, stateD, stateE, stateF,
                         viewModel, onDone);
                 return a6.A_2.a;
         }

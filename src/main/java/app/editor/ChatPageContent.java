@@ -145,7 +145,7 @@ public final class ChatPageContent implements n6.d_2 {
                 cachedStatusReset = new StateResetAction(17, this.statusState);
                 composer.e0(cachedStatusReset);
             }
-            PostComposeKt.FormatToolbar(editorFormatState, toggleFormat, setAlignment, subtitleReset, primaryPick, countReset, secondaryPick, dateAction, this.layoutState.active, (n6.a_2) cachedStatusReset, this.sender, this.toolbarEnabled, ((Boolean) this.muteState.getValue()).booleanValue(), (BatchImageProgress) this.typeState.getValue(), this.toolbarExpanded, composer, 805506048);
+            PostComposeKt.EditorToolbar(editorFormatState, toggleFormat, setAlignment, subtitleReset, primaryPick, countReset, secondaryPick, dateAction, this.layoutState.active, (n6.a_2) cachedStatusReset, this.sender, this.toolbarEnabled, ((Boolean) this.muteState.getValue()).booleanValue(), (BatchImageProgress) this.typeState.getValue(), this.toolbarExpanded, composer, 805506048);
             L.h2_2.d(null, 0.0f, ((L.i0_2) composer.k(L.k0_2.a)).B, composer, 0, 3);
             VideoUploadManager videoUploadManager = this.viewModel;
             // Both branches open a group with a different key, closed by p(false) below. Distinct

@@ -43,7 +43,7 @@ public final class ClearFlagContinuation extends SuspendLambda implements Functi
         CoroutineUtils.throwOnFailure(obj);
         // When enabled is true, the flag is left as it is.
         if (!this.enabled) {
-            float baseDp = PostComposeKt.baseDp;
+            float baseDp = PostComposeKt.ToolbarButtonSize;
             this.flagState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class ConfirmDialogSlot implements Function2 {
             case 0: {
                 P.p_2 composer = (P.p_2) obj;
                 int changedFlags = P.d_2.b0(1);
-                ConfirmDialogKt.SuperPostConfirmDialog(this.$confirmState, composer, changedFlags);
+                PostScreensKt.SuperPostConfirmDialog(this.$confirmState, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class ConfirmDialogSlot implements Function2 {
                         rememberedValue = reference;
                     }
                     L.h2_2.i((Function0) rememberedValue, null, false, null, null, null,
-                            ConfirmDialogKt.confirmButtonContent, p2, 805306368, 510);
+                            PostScreensKt.buttonContent, p2, 805306368, 510);
                 } else {
                     p2.O();
                 }
@@ -62,7 +62,7 @@ public final class ConfirmDialogSlot implements Function2 {
                         rememberedValue2 = reference2;
                     }
                     L.h2_2.i((Function0) rememberedValue2, null, false, null, null, null,
-                            ConfirmDialogKt.cancelButtonContent, p22, 805306368, 510);
+                            PostScreensKt.cancelButtonContent, p22, 805306368, 510);
                 } else {
                     p22.O();
                 }
@@ -95,7 +95,7 @@ public final class ConfirmDialogSlot implements Function2 {
             default: {
                 P.p_2 p4 = (P.p_2) obj;
                 int changedFlags = P.d_2.b0(1);
-                ConfirmDialogKt.SuperPostConfirmDialog(this.$confirmState, p4, changedFlags);
+                PostScreensKt.SuperPostConfirmDialog(this.$confirmState, p4, changedFlags);
                 return Unit.INSTANCE;
             }
         }

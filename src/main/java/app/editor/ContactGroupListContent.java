@@ -83,7 +83,7 @@ public final class ContactGroupListContent implements n6.b_2 {
                     List selection = b6.n_2.N0(list);
                     ((n6.b_2) this.sendAction).a(Boolean.TRUE);
                     mutableState.setValue(Boolean.TRUE);
-                    PostComposeKt.insertSelectedUris(0, 0, mutableState, (P.X_2) this.listState, bridge, (VideoInsertViewModel) this.viewModel, (Context) this.context, selection, (kotlinx.coroutines.CoroutineScope) this.filterState);
+                    PostComposeKt.uploadNextImage(0, 0, mutableState, (P.X_2) this.listState, bridge, (VideoInsertViewModel) this.viewModel, (Context) this.context, selection, (kotlinx.coroutines.CoroutineScope) this.filterState);
                 }
                 return a6.A_2.a;
             case 1:
@@ -95,7 +95,7 @@ public final class ContactGroupListContent implements n6.b_2 {
                     List selection2 = b6.n_2.N0(list3);
                     ((n6.b_2) this.sendAction).a(Boolean.TRUE);
                     mutableState2.setValue(Boolean.TRUE);
-                    PostComposeKt.insertSelectedUris(0, 0, mutableState2, (P.X_2) this.listState, bridge2, (VideoInsertViewModel) this.viewModel, (Context) this.context, selection2, (kotlinx.coroutines.CoroutineScope) this.filterState);
+                    PostComposeKt.uploadNextImage(0, 0, mutableState2, (P.X_2) this.listState, bridge2, (VideoInsertViewModel) this.viewModel, (Context) this.context, selection2, (kotlinx.coroutines.CoroutineScope) this.filterState);
                 }
                 return a6.A_2.a;
             default:

@@ -17,7 +17,7 @@ public final class CreateTopicAction implements n6.a_2 {
     public final P.X_2 pollDraft;
     public final P.X_2 pollEnabled;
     public final P.X_2 quotePidState;
-    public final ProcessedFile requestRunner;
+    public final EmojiPickerState requestRunner;
     public final P.X_2 typeState;
     public final VideoInsertViewModel session;
     public final P.X_2 titleState;
@@ -27,7 +27,7 @@ public final class CreateTopicAction implements n6.a_2 {
     public final P.X_2 userState;
     public final P.X_2 accountState;
 
-    public CreateTopicAction(VideoInsertViewModel session, ProcessedFile requestRunner, P.X_2 pollEnabled, P.X_2 pollDraft, Context context, P.X_2 titleState, P.X_2 contentState, ConfirmDialogState quoteSettings, P.X_2 categoryState, P.X_2 typeState, P.X_2 quotePidState, P.X_2 userState, P.X_2 accountState) {
+    public CreateTopicAction(VideoInsertViewModel session, EmojiPickerState requestRunner, P.X_2 pollEnabled, P.X_2 pollDraft, Context context, P.X_2 titleState, P.X_2 contentState, ConfirmDialogState quoteSettings, P.X_2 categoryState, P.X_2 typeState, P.X_2 quotePidState, P.X_2 userState, P.X_2 accountState) {
         this.session = session;
         this.requestRunner = requestRunner;
         this.pollEnabled = pollEnabled;
@@ -101,8 +101,8 @@ public final class CreateTopicAction implements n6.a_2 {
                 poll = new CreateTopicPoll(draft2.nonBlankOptions(), draft2.allowMultiple ? draft2.maxChoices : 1, endDate + " 23:59", false, false);
             }
             PublishFlow flow = new PublishFlow(viewModel, this.titleState, this.contentState, this.quoteSettings, poll, this.categoryState, this.typeState, this.quotePidState, this.userState, this.context);
-            // Publishing goes through runGuarded, using the current value of accountState.
-            this.requestRunner.runGuarded((VideoGate) this.accountState.getValue(), flow);
+            // Publishing goes through updateGate, using the current value of accountState.
+            this.requestRunner.updateGate((VideoGate) this.accountState.getValue(), flow);
         } else {
             viewModel.showMessage("请先登录后继续");
         }

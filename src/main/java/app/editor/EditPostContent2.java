@@ -41,7 +41,7 @@ public final class EditPostContent2 implements Function2 {
     public final int index;
     public final MutableState stateI;
     public final EditCategoryInfo categoryInfo;
-    public final ProcessedFile navigator;
+    public final EmojiPickerState navigator;
     public final MutableState stateL;
     public final MutableState titleState;
     public final MutableState stateM;
@@ -52,7 +52,7 @@ public final class EditPostContent2 implements Function2 {
      * The parameter order differs from the field order: titleState comes second, right after
      * allowEdit.
      */
-    public EditPostContent2(boolean allowEdit, MutableState titleState, MutableState bodyState, boolean isQuote, VideoInsertViewModel theme, MutableState imageState, Context context, MutableState textState, long timestamp, boolean flag, EditQuotePost editQuotePost, long time1, long time2, long time3, int count, MutableState stateE, MutableState stateF, EditPollInfo editPollInfo, int index, MutableState stateI, EditCategoryInfo editCategoryInfo, ProcessedFile processedFile, MutableState stateL, MutableState stateM, MutableState stateN) {
+    public EditPostContent2(boolean allowEdit, MutableState titleState, MutableState bodyState, boolean isQuote, VideoInsertViewModel theme, MutableState imageState, Context context, MutableState textState, long timestamp, boolean flag, EditQuotePost editQuotePost, long time1, long time2, long time3, int count, MutableState stateE, MutableState stateF, EditPollInfo editPollInfo, int index, MutableState stateI, EditCategoryInfo editCategoryInfo, EmojiPickerState processedFile, MutableState stateL, MutableState stateM, MutableState stateN) {
         this.allowEdit = allowEdit;
         this.titleState = titleState;
         this.bodyState = bodyState;

@@ -28,10 +28,10 @@ public final class EditorScreen implements n6.d_2 {
     public final P.X_2 mediaFlow;
     public final P.X_2 uploadFlow;
     public final P.X_2 statusFlow;
-    public final ProcessedFile stateHolder;
+    public final EmojiPickerState stateHolder;
     public final P.X_2 errorFlow;
 
-    public EditorScreen(P.X_2 titleFlow, P.X_2 bodyFlow, P.X_2 tagFlow, VideoInsertViewModel viewModel, n6.a_2 onSave, P.X_2 cursorFlow, P.X_2 selectionFlow, P.X_2 formatFlow, P.X_2 linkFlow, boolean isReadOnly, Context context, P.X_2 colorFlow, ConfirmDialogState navigator, P.X_2 mediaFlow, P.X_2 uploadFlow, P.X_2 statusFlow, ProcessedFile stateHolder, P.X_2 errorFlow) {
+    public EditorScreen(P.X_2 titleFlow, P.X_2 bodyFlow, P.X_2 tagFlow, VideoInsertViewModel viewModel, n6.a_2 onSave, P.X_2 cursorFlow, P.X_2 selectionFlow, P.X_2 formatFlow, P.X_2 linkFlow, boolean isReadOnly, Context context, P.X_2 colorFlow, ConfirmDialogState navigator, P.X_2 mediaFlow, P.X_2 uploadFlow, P.X_2 statusFlow, EmojiPickerState stateHolder, P.X_2 errorFlow) {
         this.titleFlow = titleFlow;
         this.bodyFlow = bodyFlow;
         this.tagFlow = tagFlow;
@@ -77,7 +77,7 @@ public final class EditorScreen implements n6.d_2 {
             X.a_2 content = X.b_2.b(1439193214, lambda, composer);
             ConfirmDialogState navigator = this.navigator;
             P.X_2 mediaFlow = this.mediaFlow;
-            ProcessedFile stateHolder = this.stateHolder;
+            EmojiPickerState stateHolder = this.stateHolder;
             P.X_2 errorFlow = this.errorFlow;
             boolean isReadOnly = this.isReadOnly;
             Context context = this.context;

@@ -121,7 +121,7 @@ public final class EmojiPickerContent implements Function2 {
                 objRememberedValue = new StateResetAction(11, (P.X_2) tabState);
                 composer.e0(objRememberedValue);
             }
-            ComposeKt.EmojiTab(3456, composer, "常用", "emoji-tab-default", (Function0) objRememberedValue, zEquals);
+            PostScreensKt.ChoiceChip(3456, composer, "常用", "emoji-tab-default", (n6.a_2) objRememberedValue, zEquals);
             if (this.showCustom) {
                 // Each branch opens a group with its own key. Both branches are closed by the same
                 // p(false) after them.
@@ -138,7 +138,7 @@ public final class EmojiPickerContent implements Function2 {
                         objRememberedValue2 = new HeightUpdateAction(i, tabState, 1);
                         composer.e0(objRememberedValue2);
                     }
-                    ComposeKt.EmojiTab(0, composer, strStringOf, strStringOf2, (Function0) objRememberedValue2, zEquals2);
+                    PostScreensKt.ChoiceChip(0, composer, strStringOf, strStringOf2, (n6.a_2) objRememberedValue2, zEquals2);
                 }
             } else {
                 composer.U(48043477);
@@ -173,7 +173,7 @@ public final class EmojiPickerContent implements Function2 {
                     objRememberedValue3 = new SearchActions(emojiPack, 14, tabState);
                     composer.e0(objRememberedValue3);
                 }
-                ComposeKt.EmojiTab(0, composer, title, strConcat, (Function0) objRememberedValue3, zEquals3);
+                PostScreensKt.ChoiceChip(0, composer, title, strConcat, (n6.a_2) objRememberedValue3, zEquals3);
             }
             // Closes the pack loop group, then the tab row node.
             composer.p(false);

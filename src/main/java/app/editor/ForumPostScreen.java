@@ -28,12 +28,12 @@ public final class ForumPostScreen implements n6.d_2 {
     public final long contentLength;
     public final long uploadProgress;
     public final Context context;
-    public final ProcessedFile navigator;
+    public final EmojiPickerState navigator;
     public final P.X_2 attachmentState;
     public final P.X_2 errorState;
     public final P.X_2 loadingState;
 
-    public ForumPostScreen(boolean isLoggedIn, long siteId, String siteUrl, P.X_2 userState, VideoInsertViewModel postRepository, n6.a_2 onPostSubmit, P.X_2 titleState, P.X_2 bodyState, P.X_2 tagsState, P.X_2 draftState, boolean isCompact, P.X_2 editorMode, ConfirmDialogState colorScheme, long contentLength, long uploadProgress, Context context, ProcessedFile navigator, P.X_2 attachmentState, P.X_2 errorState, P.X_2 loadingState) {
+    public ForumPostScreen(boolean isLoggedIn, long siteId, String siteUrl, P.X_2 userState, VideoInsertViewModel postRepository, n6.a_2 onPostSubmit, P.X_2 titleState, P.X_2 bodyState, P.X_2 tagsState, P.X_2 draftState, boolean isCompact, P.X_2 editorMode, ConfirmDialogState colorScheme, long contentLength, long uploadProgress, Context context, EmojiPickerState navigator, P.X_2 attachmentState, P.X_2 errorState, P.X_2 loadingState) {
         this.isLoggedIn = isLoggedIn;
         this.siteId = siteId;
         this.siteUrl = siteUrl;
@@ -82,7 +82,7 @@ public final class ForumPostScreen implements n6.d_2 {
             // The trailing 5 selects which variant ForumScreenLambda runs.
             X.a_2 content = X.b_2.b(1639553210, new ForumScreenLambda(postRepository, onPostSubmit, titleState, bodyState, tagsState, draftState, 5), composer);
             ConfirmDialogState colorScheme = this.colorScheme;
-            ProcessedFile navigator = this.navigator;
+            EmojiPickerState navigator = this.navigator;
             P.X_2 loadingState = this.loadingState;
             P.X_2 errorState = this.errorState;
             boolean isCompact = this.isCompact;

@@ -20,7 +20,10 @@ import com.pelvenex.pro.data.model.ImgTopicBrief;
 import com.pelvenex.pro.data.model.MyFollowedData;
 import com.pelvenex.pro.data.model.ProfilePostsData;
 
+import com.pelvenex.pro.data.model.*;
 import java.time.LocalDate;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,61 +57,61 @@ public final class ModelProvider implements Function0 {
                 LocalDate now = LocalDate.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 return P.d_2.P(PostScreensKt.createPollDraft(now), P.Q_2.u);
-            // Cases 4 to 28 only forward to serializer accessors on the model classes. The
+            // Cases 4 to 28 only build the serializers of list fields of the model classes. The
             // index-to-serializer mapping is positional, so inserting a case shifts every later
             // index.
             case 4:
-                return BrowserMsg.noticeActorsSerializer();
+                return BuiltinSerializersKt.ListSerializer(NoticeActor.Companion.serializer());
             case 5:
-                return CreateTopicPoll.optionsSerializer();
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 6:
-                return EditCategoryInfo.typesSerializer();
+                return BuiltinSerializersKt.ListSerializer(TopicCategory.Companion.serializer());
             case 7:
-                return EditPollInfo.pollOptionsSerializer();
+                return BuiltinSerializersKt.ListSerializer(EditPollOption.Companion.serializer());
             case 8:
-                return EditPostRequest.pollOptionsSerializer();
+                return BuiltinSerializersKt.ListSerializer(EditPollOption.Companion.serializer());
             case 9:
-                return Envelope.childSerializers2();
+                return BuiltinSerializersKt.ListSerializer(ParamError.Companion.serializer());
             case 10:
-                return FollowedTopicsData.topicListSerializer();
+                return BuiltinSerializersKt.ListSerializer(TopicRow.Companion.serializer());
             case 11:
-                return ForumTabGroup.forumsSerializer();
+                return BuiltinSerializersKt.ListSerializer(TabGroupForum.Companion.serializer());
             case 12:
-                return HomeData.forumListSerializer();
+                return BuiltinSerializersKt.ListSerializer(Forum.Companion.serializer());
             case 13:
-                return HomeInner.hotForumsSerializer();
+                return BuiltinSerializersKt.ListSerializer(HotForum.Companion.serializer());
             case 14:
-                return HomeInner.hotTopicsSerializer();
+                return BuiltinSerializersKt.ListSerializer(TopicBrief.Companion.serializer());
             case 15:
-                return HomeInner.hotImgTopicsSerializer();
+                return BuiltinSerializersKt.ListSerializer(ImgTopicBrief.Companion.serializer());
             case 16:
-                return HomeInner.recentTopicsSerializer();
+                return BuiltinSerializersKt.ListSerializer(TopicBrief.Companion.serializer());
             case 17:
-                return HomeInner.dailyTopicsSerializer();
+                return BuiltinSerializersKt.ListSerializer(TopicBrief.Companion.serializer());
             case 18:
-                return HomeInner.mostLikedTopicsSerializer();
+                return BuiltinSerializersKt.ListSerializer(TopicBrief.Companion.serializer());
             case 19:
-                return HomeInner.mostFavoriteTopicsSerializer();
+                return BuiltinSerializersKt.ListSerializer(TopicBrief.Companion.serializer());
             case 20:
-                return HomeInner.recommendTopicsSerializer();
+                return BuiltinSerializersKt.ListSerializer(TopicBrief.Companion.serializer());
             case 21:
-                return HomeInner.tabGroupsSerializer();
+                return BuiltinSerializersKt.ListSerializer(ForumTabGroup.Companion.serializer());
             case 22:
-                return ImBlackPage.listSerializer();
+                return BuiltinSerializersKt.ListSerializer(ImBlackRow.Companion.serializer());
             case 23:
-                return ImContactsData.friendGroupSerializer();
+                return BuiltinSerializersKt.ListSerializer(ImFriendGroup.Companion.serializer());
             case 24:
-                return ImFriendGroup.contactListSerializer();
+                return BuiltinSerializersKt.ListSerializer(ImContact.Companion.serializer());
             case 25:
-                return ImMsgLogsData.msgsSerializer();
+                return BuiltinSerializersKt.ListSerializer(BrowserMsg.Companion.serializer());
             case 26:
-                return ImOfflineMsgsData.offlineMsgsSerializer();
+                return BuiltinSerializersKt.ListSerializer(BrowserMsg.Companion.serializer());
             case 27:
-                return ImgTopicBrief.stringListSerializer();
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 28:
-                return MyFollowedData.listElementSerializer();
+                return BuiltinSerializersKt.ListSerializer(FollowedUserRow.Companion.serializer());
             default:
-                return ProfilePostsData.postListSerializer();
+                return BuiltinSerializersKt.ListSerializer(TopicRow.Companion.serializer());
         }
     }
 }

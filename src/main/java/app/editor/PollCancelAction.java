@@ -18,10 +18,10 @@ public final class PollCancelAction extends o6.i_2 implements n6.a_2 {
         // Every kind sets the flag to true. Nothing here clears it.
         switch (this.kind) {
             case 0:
-                PostComposeKt.setFlagState(this.flagState, true);
+                PostComposeKt.setBooleanState(this.flagState, true);
                 return a6.A_2.a;
             default:
-                PostComposeKt.setFlagState(this.flagState, true);
+                PostComposeKt.setBooleanState(this.flagState, true);
                 return a6.A_2.a;
         }
     }

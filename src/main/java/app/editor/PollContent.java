@@ -170,7 +170,7 @@ public final class PollContent implements n6.e {
                 boolean decrementChanged = composer.f(onDraftChange) | composer.h(draft);
                 Object decrement = composer.K();
                 if (decrementChanged || decrement == empty) {
-                    decrement = new MaxChoicesStep(onDraftChange, draft, 0);
+                    decrement = new PollStepAction(onDraftChange, draft, 0);
                     composer.e0(decrement);
                 }
                 n6.a_2 onDecrement = (n6.a_2) decrement;
@@ -186,7 +186,7 @@ public final class PollContent implements n6.e {
                 boolean incrementChanged = composer.f(onDraftChange) | composer.h(draft);
                 Object increment = composer.K();
                 if (incrementChanged || increment == empty) {
-                    increment = new MaxChoicesStep(onDraftChange, draft, 1);
+                    increment = new PollStepAction(onDraftChange, draft, 1);
                     composer.e0(increment);
                 }
                 // Increment is disabled once maxChoices reaches the option count: with 3 options,

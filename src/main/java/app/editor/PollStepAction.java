@@ -39,7 +39,7 @@ public final class PollStepAction implements n6.a_2 {
                 // With 10 options already, nothing is appended, but the callback still runs.
                 if (draft3.options.size() < 10) {
                     // Mask 14 replaces only options.
-                    result3 = PollDraft.copy(draft3, b6.n_2.F0(draft3.options, ""), null, false, 0, 14);
+                    result3 = PollDraft.copy(draft3, (java.util.ArrayList) b6.n_2.F0(draft3.options, ""), null, false, 0, 14);
                 }
                 this.callback.a(result3);
                 return a6.A_2.a;

@@ -929,7 +929,7 @@ public abstract class PostComposeKt {
                     loaderValue = new ChatComposeLambdas(21, vm);
                     composer.e0(loaderValue);
                 }
-                EditorComposables.StickerDialog(onDismiss, onSubmit, (n6.e) loaderValue, composer, 6);
+                PostScreensKt.EmojiPickerPanel(onDismiss, onSubmit, (n6.e) loaderValue, composer, 6);
             } else {
                 composer.U(83007245);
             }

@@ -77,7 +77,7 @@ public abstract class PostScreensKt {
     public static final X.a_2 datePickerTitle;
     public static final X.a_2 composableLambda25;
     public static final X.a_2 lambda26;
-    public static final X.a_2 lambda27;
+    public static final X.a_2 textButtonLabel;
     public static final X.a_2 titleLabel;
     public static final X.a_2 lambda29;
     public static final X.a_2 lambda30;
@@ -85,9 +85,9 @@ public abstract class PostScreensKt {
     public static final X.a_2 lambda32;
     public static final X.a_2 lambda33;
     public static final X.a_2 buttonContent;
-    public static final X.a_2 lambda35;
+    public static final X.a_2 cancelButtonContent;
     public static final X.a_2 lambda36;
-    public static final X.a_2 lambda37;
+    public static final X.a_2 linkInputPlaceholder;
     public static final X.a_2 lambda38;
     public static final X.a_2 actionButtonLabel;
     public static final X.a_2 lambda40;
@@ -96,12 +96,12 @@ public abstract class PostScreensKt {
     public static final X.a_2 lambda43;
     public static final X.a_2 lambda44;
     public static final X.a_2 composableLambda45;
-    public static final X.a_2 lambda46;
-    public static final X.a_2 lambda47;
+    public static final X.a_2 videoFailedProceedLabel;
+    public static final X.a_2 videoFailedBackLabel;
     public static final X.a_2 videoFailedTitle;
     public static final X.a_2 lambda49;
-    public static final X.a_2 lambda50;
-    public static final X.a_2 lambda51;
+    public static final X.a_2 cancelLabel;
+    public static final X.a_2 insertLabel;
     public static final X.a_2 insertAllContent;
     public static final X.a_2 insertContent;
     public static final X.a_2 retryContent;
@@ -140,7 +140,7 @@ public abstract class PostScreensKt {
         datePickerTitle = new X.a_2(1694443707, new app.topic.b_2(26), false);
         composableLambda25 = new X.a_2(-1638679555, new U5.a_2(29), false);
         lambda26 = new X.a_2(-1029585052, new ButtonLabelContent(0), false);
-        lambda27 = new X.a_2(1214973346, new ButtonLabelContent(1), false);
+        textButtonLabel = new X.a_2(1214973346, new ButtonLabelContent(1), false);
         titleLabel = new X.a_2(-2099526467, new app.topic.b_2(24), false);
         lambda29 = new X.a_2(-977247268, new app.topic.b_2(27), false);
         lambda30 = new X.a_2(-1171501579, new app.topic.b_2(28), false);
@@ -149,9 +149,9 @@ public abstract class PostScreensKt {
         lambda32 = new X.a_2(564669237, new f_2(1), false);
         lambda33 = new X.a_2(-1094628749, new f_2(2), false);
         buttonContent = new X.a_2(835862107, new ButtonLabelContent(2), false);
-        lambda35 = new X.a_2(-1137303271, new ButtonLabelContent(3), false);
+        cancelButtonContent = new X.a_2(-1137303271, new ButtonLabelContent(3), false);
         lambda36 = new X.a_2(2068159348, new app.topic.b_2(17), false);
-        lambda37 = new X.a_2(477066756, new app.topic.b_2(19), false);
+        linkInputPlaceholder = new X.a_2(477066756, new app.topic.b_2(19), false);
         lambda38 = new X.a_2(262224778, new app.topic.b_2(20), false);
         actionButtonLabel = new X.a_2(-608902189, new U5.a_2(25), false);
         lambda40 = new X.a_2(1554714385, new U5.a_2(26), false);
@@ -160,12 +160,12 @@ public abstract class PostScreensKt {
         lambda43 = new X.a_2(-1768641728, new ButtonLabelContent(4), false);
         lambda44 = new X.a_2(1941553918, new ButtonLabelContent(5), false);
         composableLambda45 = new X.a_2(888326870, new ButtonLabelContent(6), false);
-        lambda46 = new X.a_2(1590945728, new ButtonLabelContent(16), false);
-        lambda47 = new X.a_2(-1756983682, new ButtonLabelContent(17), false);
+        videoFailedProceedLabel = new X.a_2(1590945728, new ButtonLabelContent(16), false);
+        videoFailedBackLabel = new X.a_2(-1756983682, new ButtonLabelContent(17), false);
         videoFailedTitle = new X.a_2(-125570343, new f_2(4), false);
         lambda49 = new X.a_2(-2100748853, new f_2(5), false);
-        lambda50 = new X.a_2(1024686094, new ButtonLabelContent(7), false);
-        lambda51 = new X.a_2(-1092204464, new ButtonLabelContent(8), false);
+        cancelLabel = new X.a_2(1024686094, new ButtonLabelContent(7), false);
+        insertLabel = new X.a_2(-1092204464, new ButtonLabelContent(8), false);
         insertAllContent = new X.a_2(-328564668, new ButtonLabelContent(9), false);
         insertContent = new X.a_2(-1357017591, new ButtonLabelContent(10), false);
         retryContent = new X.a_2(603306922, new ButtonLabelContent(11), false);
@@ -426,7 +426,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.topic.B0_2(state, onChange, author, meta, quotedText, enabled, changed);
+            scope.d = new app.topic.DelayedAction(state, onChange, author, meta, quotedText, enabled, changed);
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class PostScreensKt {
             b0.q_2 panelModifier = androidx.compose.ui.platform.a_2.a(b0.n_2.p, "emoji-settings-panel");
             L.h2_2.a(onDismiss, X.b_2.b(173031299, new DrawerScreenLambdas(25, onDismiss), composer), panelModifier,
                     null, emojiSettingsTitle,
-                    X.b_2.b(1488907102, new L5.m_2(order, packStore, visible, version, 14), composer), null, 0L, 0L,
+                    X.b_2.b(1488907102, new forum.ui.ForumComposeLambda2(order, packStore, visible, version, 14), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1769910, 16280);
         }
         P.m0_2 scope = composer.t();
@@ -925,7 +925,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L5.m_2(token, store, testTag, onClick, changed, 13);
+            scope.d = new forum.ui.ForumComposeLambda2(token, store, testTag, onClick, changed, 13);
         }
     }
 
@@ -1003,7 +1003,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.content.l0_2(initial, minDate, onPick, onDismiss, changed, 3);
+            scope.d = new app.content.ComposeStateLambda(initial, minDate, onPick, onDismiss, changed, 3);
         }
     }
 
@@ -1208,7 +1208,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.content.k0_2(draft, onChange, enabled, minDeadline, usedModifier, changed);
+            scope.d = new app.content.TopicEditContent(draft, onChange, enabled, minDeadline, usedModifier, changed);
         }
     }
 
@@ -1392,14 +1392,14 @@ public abstract class PostScreensKt {
             Object onTopic = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (selectChanged != 0 || onTopic == empty) {
-                onTopic = new app.events.g_2(14, onSelect);
+                onTopic = new app.events.ClickCallback(14, onSelect);
                 composer.e0(onTopic);
             }
             PostKindOption(390, composer, "\u5e16\u5b50", "post-kind-topic", (n6.a_2) onTopic, topicSelected);
             int pollChanged = selectFlags == 32 ? 1 : notChanged;
             Object onPoll = composer.K();
             if (pollChanged != 0 || onPoll == empty) {
-                onPoll = new app.events.g_2(15, onSelect);
+                onPoll = new app.events.ClickCallback(15, onSelect);
                 composer.e0(onPoll);
             }
             // dirty << 3 & 0x70 moves the poll bits (2 or 4) into the 0x30 slot PostKindOption
@@ -1409,7 +1409,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L5.k_2(poll, onSelect, usedModifier, changed);
+            scope.d = new forum.ui.ForumComposeLambda(poll, onSelect, usedModifier, changed);
         }
     }
 
@@ -1747,7 +1747,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L5.m_2(flow, gate, html, coordinator, changed, 16);
+            scope.d = new forum.ui.ForumComposeLambda2(flow, gate, html, coordinator, changed, 16);
         }
     }
 
@@ -2041,7 +2041,7 @@ public abstract class PostScreensKt {
             Object cachedInsertAll = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (uploaderChanged || cachedInsertAll == empty) {
-                cachedInsertAll = new app.network.F_2(17, uploader);
+                cachedInsertAll = new app.network.SwitchTask(17, uploader);
                 composer.e0(cachedInsertAll);
             }
             L.h2_2.i((n6.a_2) cachedInsertAll, insertAllModifier, canInsertAll, null, null, contentPadding,

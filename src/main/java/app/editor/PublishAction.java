@@ -48,7 +48,7 @@ public final class PublishAction implements Function0 {
     @Override
     public final Object invoke() {
         MutableState mutableState = htmlState;
-        if (!PostComposeKt.hasPublishableContent((String) mutableState.getValue())) {
+        if (!PostComposeKt.hasContent((String) mutableState.getValue())) {
             this.viewModel.updateLinkInput("正文没有可发布的内容(上传失败的视频不会发出),请重试上传或补充文字后再发布");
         } else if (!((Boolean) uploader.getValue()).booleanValue()) {
             VideoInsertViewModel postViewModel = this.viewModel;

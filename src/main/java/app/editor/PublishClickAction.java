@@ -59,12 +59,12 @@ public final class PublishClickAction implements Function0 {
     public final Object invoke() {
         // The content check runs first, so the message appears even while busy. An empty or
         // unpublishable body never reaches submit.
-        if (!PostComposeKt.hasPublishableContent((String) this.contentState.getValue())) {
+        if (!PostComposeKt.hasContent((String) this.contentState.getValue())) {
             this.viewModel.showMessage("正文没有可发布的内容(上传失败的视频不会发出),请重试上传或补充文字后再发布");
         } else if (!((Boolean) this.busyState.getValue()).booleanValue()) {
             // A new TopicSubmitHandler is built on every accepted click from the fields captured
             // here.
-            this.viewModel.submitLink(new TopicSubmitHandler(this.context, this.editId, this.isEditing, this.quotePost, this.viewModel, this.postId, this.topicId, this.forumId, this.postType, this.pollInfo, this.categoryIndex, this.categoryInfo, this.titleState, this.contentState, this.mediaState, this.progressState, this.resultState), true);
+            this.viewModel.submitLink(new TopicSubmitHandler(this.context, this.editId, this.isEditing, this.quotePost, this.viewModel, this.postId, this.topicId, this.forumId, this.postType, this.pollInfo, this.categoryIndex, this.categoryInfo, (P.MutableState) this.titleState, (P.MutableState) this.contentState, (P.MutableState) this.mediaState, (P.MutableState) this.progressState, (P.MutableState) this.resultState), true);
         }
         return Unit.INSTANCE;
     }

@@ -36,13 +36,13 @@ public final class RequestCancelAction extends FunctionReferenceImpl implements 
             case 0: {
                 VideoInsertViewModel viewModel = this.viewModel;
                 Function0 onDone = this.onDone;
-                PostComposeKt.submitReplyIfValid(replyState, quoteState, draftState, viewModel, onDone);
+                PostComposeKt.onReplyBack(replyState, quoteState, draftState, viewModel, onDone::invoke);
                 return Unit.INSTANCE;
             }
             default: {
                 VideoInsertViewModel viewModel = this.viewModel;
                 Function0 onDone = this.onDone;
-                PostComposeKt.submitReplyIfValid(replyState, quoteState, draftState, viewModel, onDone);
+                PostComposeKt.onReplyBack(replyState, quoteState, draftState, viewModel, onDone::invoke);
                 return Unit.INSTANCE;
             }
         }

@@ -44,7 +44,7 @@ public final class RetryCallback implements n6.b_2 {
             }
             // Advance to the next item, counting this one if it succeeded.
 
-            PostComposeKt.uploadImageAt(depth + 1,
+            PostComposeKt.uploadNextImage(depth + 1,
 
                     count + (action ? 1 : 0),
                   progressState, failureState,

@@ -43,7 +43,7 @@ public final class ShowPollError extends g6.i_2 implements n6.d_2 {
     @Override
     public final Object s(Object o) {
         a6.a_2.e(o);
-        float padding = PostComposeKt.screenPadding;
+        float padding = PostComposeKt.ToolbarButtonSize;
         NoticeEvent notice = ((WriteUiState) this.state.getValue()).authRequired;
         kotlin.Unit unit = a6.A_2.a;
         // With no notice there is nothing to report, and onDone is not called.

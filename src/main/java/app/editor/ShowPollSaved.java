@@ -37,7 +37,7 @@ public final class ShowPollSaved extends g6.i_2 implements n6.d_2 {
     @Override
     public final Object s(Object o) {
         a6.a_2.e(o);
-        float padding = PostComposeKt.screenPadding;
+        float padding = PostComposeKt.ToolbarButtonSize;
         // With no success message nothing happens. Otherwise the view model is reset before onDone
         // runs, so the caller sees the reset state.
         if (((WriteUiState) this.state.getValue()).successMsg != null) {

@@ -66,7 +66,7 @@ public final class SubmitEditAction implements n6.a_2 {
             // Publishing is handed to updateGate together with the gate's value at click time.
             // stateG is not passed on. The three long ids sit next to each other in the argument
             // list, so swapping them would still compile.
-            this.actions.updateGate((VideoGate) this.stateG.getValue(), new PublishClickAction(videoInsertViewModel, this.stateA, this.stateB, this.context, this.postId, this.anonymous, this.quotePost, this.categoryId, this.forumId, this.topicId, this.pollType, this.pollInfo, this.categoryType, this.categoryInfo, this.stateC, this.stateD, this.stateE, this.stateF));
+            this.actions.updateGate((VideoGate) this.stateG.getValue(), new PublishClickAction(videoInsertViewModel, (runtime.MutableState) this.stateA, (runtime.MutableState) this.stateB, this.context, this.postId, this.anonymous, this.quotePost, this.categoryId, this.forumId, this.topicId, this.pollType, this.pollInfo, this.categoryType, this.categoryInfo, (runtime.MutableState) this.stateC, (runtime.MutableState) this.stateD, (runtime.MutableState) this.stateE, (runtime.MutableState) this.stateF));
         }
         return a6.A_2.a;
     }

@@ -54,7 +54,7 @@ public final class SyncForumNameEffect extends SuspendLambda implements Function
                     break;
                 }
                 Object next = it.next();
-                if (((Forum) next).getFid() == PostComposeKt.readAsLong(this.$fidState)) {
+                if (((Forum) next).getFid() == PostComposeKt.readLong(this.$fidState)) {
                     found = next;
                     break;
                 }

@@ -51,7 +51,7 @@ public final class UploadStateHandler implements Function1 {
                         ArrayList arrayList = new ArrayList(b6.o_2.e0(range, 10));
                         parsed = arrayList;
                         IntProgressionIterator it = range.iterator();
-                        while (it.hasNext) {
+                        while (it.hasNext()) {
                             JSONObject jSONObject = jSONArray.getJSONObject(it.nextInt());
                             // optString yields "" for a missing key, so every card field is
                             // non-null.

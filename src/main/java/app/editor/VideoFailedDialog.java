@@ -21,7 +21,7 @@ public final class VideoFailedDialog implements n6.d_2 {
                 // A changed value with (changed & 3) == 2, together with B(), leads to O() instead
                 // of the button.
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.B()) {
-                    L.h2_2.i(this.onClick, null, false, null, null, null, EditorComposables.textButtonLabel,
+                    L.h2_2.i(this.onClick, null, false, null, null, null, PostScreensKt.textButtonLabel,
                             composer2, 805306368, 510);
                     break;
                 } else {
@@ -34,7 +34,7 @@ public final class VideoFailedDialog implements n6.d_2 {
                     // This button and proceed pass a tagged modifier, which case 0 omits. That is
                     // why the flags here are 805306416 (805306368 + 48) and 508 rather than 510.
                     L.h2_2.i(this.onClick, androidx.compose.ui.platform.a_2.a(b0.n_2.p, "video-failed-back"), false,
-                            null, null, null, EditorComposables.videoFailedBackLabel, composer3, 805306416, 508);
+                            null, null, null, PostScreensKt.videoFailedBackLabel, composer3, 805306416, 508);
                     break;
                 } else {
                     composer3.O();
@@ -44,7 +44,7 @@ public final class VideoFailedDialog implements n6.d_2 {
                 P.p_2 composer4 = (P.p_2) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer4.B()) {
                     L.h2_2.i(this.onClick, androidx.compose.ui.platform.a_2.a(b0.n_2.p, "video-failed-proceed"), false,
-                            null, null, null, EditorComposables.videoFailedProceedLabel, composer4, 805306416, 508);
+                            null, null, null, PostScreensKt.videoFailedProceedLabel, composer4, 805306416, 508);
                     break;
                 } else {
                     composer4.O();

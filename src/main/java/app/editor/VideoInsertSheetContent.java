@@ -283,7 +283,7 @@ public final class VideoInsertSheetContent implements n6.d_2
                     // The subtitle depends on isVideoMode. When it is false, the count is spliced
                     // in: existingVideoCount 2 gives "每帖最多 5 个本地视频,本帖已有 2 个". A tap calls
                     // this.onDismiss, which holds the outer onClose.
-                    VideoSheetParts.optionRow(//
+                    PostScreensKt.LabeledCard(//
                         albumIcon, //
                         "从相册上传", //
                         isVideoMode //
@@ -314,7 +314,7 @@ public final class VideoInsertSheetContent implements n6.d_2
                         rememberedToggle = new ToggleAction(3, isLinkSheetVisible);
                         composer.e0(rememberedToggle);
                     }
-                    VideoSheetParts.optionRow(//
+                    PostScreensKt.LabeledCard(//
                         linkIcon, //
                         "插入视频链接", //
                         "YouTube、X(Twitter)、TikTok", //
@@ -352,7 +352,7 @@ public final class VideoInsertSheetContent implements n6.d_2
                             false, //
                             null, //
                             null, //
-                            VideoSheetParts.linkInputPlaceholder, //
+                            PostScreensKt.linkInputPlaceholder, //
                             null, //
                             null, //
                             null, //
@@ -436,7 +436,7 @@ public final class VideoInsertSheetContent implements n6.d_2
                         // Both buttons get the identical rowScope.a(..., 1.0F, true) modifier, so
                         // they are laid out alike.
                         b0.q_2 fillMax = rowScope.a(modifierCompanion, 1.0F, true);
-                        X.a_2 cancelLabel = VideoSheetParts.cancelLabel;
+                        X.a_2 cancelLabel = PostScreensKt.cancelLabel;
                         L.h2_2.g(//
                             this.onClose, //
                             fillMax, //
@@ -478,7 +478,7 @@ public final class VideoInsertSheetContent implements n6.d_2
                             null, //
                             null, //
                             null, //
-                            VideoSheetParts.insertLabel, //
+                            PostScreensKt.insertLabel, //
                             composer, //
                             805_306_368, //
                             504);

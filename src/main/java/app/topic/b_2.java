@@ -19,11 +19,6 @@ public final class b_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
-        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.O();
-            return a6.A_2.a;
-        }
         String label;
         switch (this.kind) {
             case 10: label = "表情设置"; break;
@@ -32,14 +27,14 @@ public final class b_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
             case 15: label = "✕"; break;
             case 16: label = "−"; break;
             case 18: label = "+"; break;
+            case 19: label = "粘贴视频链接"; break;
             case 22: label = "链接"; break;
             case 23: label = "编辑"; break;
             case 24: label = "标题"; break;
             case 25: label = "标题"; break;
             case 26: label = "选择截止日期"; break;
-            default: return a6.A_2.a;
+            default: label = null;
         }
-        L.t5_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return a6.A_2.a;
+        return U5.a_2.label(composerArg, changedArg, label);
     }
 }

@@ -1,5 +1,6 @@
 package upload.video
 
+import android.content.Context
 import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
@@ -27,7 +28,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Transformer's thread); act hears the export percentage every 250 ms while one is available.
  */
 internal suspend fun exportVideo(
-    uploader: VideoUploader,
+    context: Context,
     inputUri: Uri,
     decision: VideoTranscodeDecision,
     act: (Any?) -> Unit,
@@ -57,7 +58,7 @@ internal suspend fun exportVideo(
                     if (cont.isActive) cont.resumeWithException(exportException)
                 }
             }
-            val started = Transformer.Builder(uploader.context)
+            val started = Transformer.Builder(context)
                 .setVideoMimeType(MimeTypes.VIDEO_H264)
                 .setAudioMimeType(MimeTypes.AUDIO_AAC)
                 .addListener(listener)

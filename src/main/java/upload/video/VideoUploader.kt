@@ -227,7 +227,7 @@ class VideoUploader(val context: Context) {
         act: (Any?) -> Unit
     ) {
         withContext(Dispatchers.Main) {
-            exportVideo(this@VideoUploader, inputUri, decision, act, outputFile)
+            exportVideo(context, inputUri, decision, act, outputFile)
         }
     }
 }
