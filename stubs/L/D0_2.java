@@ -3,6 +3,7 @@ package L;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class D0_2 {
-  public static Object b = null;
+  /** DatePickerDefaults.YearRange: the years a date picker offers. */
+  public static t6.e b = new t6.e(1900, 2100, 1);
   public D0_2() {}
 }

@@ -3,6 +3,8 @@ package Y6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 {
+  /** Offset(x, y), packed as Compose packs it (x in the high 32 bits). */
+  public static long e(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
   public static o0.f_2 e_2 = null;
   public static o0.f_2 i = null;
   public static o0.f_2 l_3 = null;

@@ -3,6 +3,8 @@ package g7;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
+  /** Size(width, height), packed as Compose packs it (width in the high 32 bits). */
+  public static long c(float width, float height) { return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL); }
   public static o0.f_2 c = null;
   public static o0.ImageVector e_2 = null;
   public static o0.f_2 f = null;

@@ -3,7 +3,9 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
-  public static <T> T b(long p0) { return (T) null; }
-  public static <T> T d(long p0) { return (T) null; }
+  /** Size.height of a packed size (low 32 bits). */
+  public static float b(long p0) { return Float.intBitsToFloat((int) (p0 & 0xffffffffL)); }
+  /** Size.width of a packed size (high 32 bits). */
+  public static float d(long p0) { return Float.intBitsToFloat((int) (p0 >>> 32)); }
   public f_2() {}
 }

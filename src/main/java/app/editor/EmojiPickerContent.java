@@ -135,7 +135,7 @@ public final class EmojiPickerContent implements Function2 {
                     boolean zChanged = composer.d(i);
                     Object objRememberedValue2 = composer.K();
                     if (zChanged || objRememberedValue2 == composerEmptyPolicy) {
-                        objRememberedValue2 = new HeightUpdateAction(i, tabState, 1);
+                        objRememberedValue2 = new HeightUpdateAction(i, (P.MutableState) tabState, 1);
                         composer.e0(objRememberedValue2);
                     }
                     PostScreensKt.ChoiceChip(0, composer, strStringOf, strStringOf2, (n6.a_2) objRememberedValue2, zEquals2);
@@ -229,7 +229,7 @@ public final class EmojiPickerContent implements Function2 {
                     throw new B4.b_2(0);
                 }
                 composer.U(1177309176);
-                int groupId = ((CustomGroup) groupKey).groupId;
+                int groupId = ((CustomGroup) groupKey).group;
                 Object items;
                 // A negative or out-of-range group id gives an empty list. For example, id 2 with
                 // two note lists gives no items.

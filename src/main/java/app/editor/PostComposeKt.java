@@ -2606,7 +2606,7 @@ public abstract class PostComposeKt {
         discardVisible.setValue(Boolean.TRUE);
     }
 
-    public static final void ReadPermissionRow(boolean enabled, ReadPermission permission, String value,
+    public static final void ViewerThresholdField(boolean enabled, AuthLevel permission, String value,
             n6.b_2 onEnabledChange, n6.b_2 onValueChange, P.p_2 composer, int changed) {
         composer.W(-825644307);
         int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.f(value) ? 256 : 128);
@@ -2665,8 +2665,8 @@ public abstract class PostComposeKt {
                 d1.d_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.d_2.X(composer, columnMaterialized, setModifier);
-            String levelName = permission.levelName;
-            t5_2.b(levelName + " " + permission.levelValue, null, 0L, V1.f_2.L(14), null, O0.j_2.v, 0L, null, null,
+            String levelName = permission.label;
+            t5_2.b(levelName + " " + permission.key, null, 0L, V1.f_2.L(14), null, O0.j_2.v, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             String hint = d1.d_2.n("\u53ea\u6709\u5f53\u6d4f\u89c8\u8005", levelName,
                     "\u9ad8\u4e8e\u6b64\u6570\u503c\u65f6\u624d\u663e\u793a");

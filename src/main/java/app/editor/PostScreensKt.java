@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.Account;
-import app.account.BlackListRepository;
 import app.account.SessionManager;
 import app.ads.MultiActionLambda;
 import app.content.ChatComposeLambdas;
@@ -577,7 +576,7 @@ public abstract class PostScreensKt {
             boolean recentsChanged = composer.d(((Number) version.getValue()).intValue());
             Object cachedRecents = composer.K();
             if (recentsChanged || cachedRecents == empty) {
-                Iterable tokens = new BlackListRepository(prefs).recents();
+                Iterable tokens = new RecentEmojis(prefs).recents();
                 ArrayList routes = new ArrayList<>();
                 // Recent tokens are stored as "<kind>:<value>": u: unicode, f: forum face, c: custom image
                 for (String token : (Iterable<String>) tokens) {
@@ -2539,7 +2538,7 @@ public abstract class PostScreensKt {
      * calls onPick. Cached lists are therefore already stale when the caller reacts.
      */
     public static final void recordRecentEmoji(PreferenceStore prefs, n6.b_2 onPick, P.X_2 version, ForumLocation pick) {
-        BlackListRepository repository = new BlackListRepository(prefs);
+        RecentEmojis repository = new RecentEmojis(prefs);
         o6.k_2.f(pick, "pick");
         ArrayList recents = b6.n_2.O0(repository.recents());
         // The key is removed before it is re-added at index 0. Picking an existing emoji moves it

@@ -1,6 +1,5 @@
 package app.editor;
 
-import app.account.BlackListRepository;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -72,9 +71,9 @@ public final class RemoveRecentEmojiAction implements n6.a_2 {
         }
         // Remove the emoji from the recently used list as well
         final PreferenceStore prefs = this.prefs;
-        final BlackListRepository blackListRepository = new BlackListRepository(prefs);
+        final RecentEmojis blackListRepository = new RecentEmojis(prefs);
         final CustomRoute urlLocation = new CustomRoute(item.url);
-        final Iterable loadRecents = blackListRepository.loadRecents();
+        final Iterable loadRecents = blackListRepository.recents();
         final ArrayList destination2 = new ArrayList();
         final Iterator iterator3 = loadRecents.iterator();
         while (iterator3.hasNext()) {

@@ -25,7 +25,7 @@ import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
 
 internal class VideoUploadManager(
-    private val context: Context,
+    @JvmField val context: Context,
     private val scope: CoroutineScope,
     private val cloudClient: VideoUploader,
     private val videoUploader: VideoUploadApi,
@@ -51,7 +51,7 @@ internal class VideoUploadManager(
      * Task ids are "v" followed by the first 16 hex digits of a random UUID, 17 characters in
      * total.
      */
-    private fun newTaskId(): String =
+    fun newTaskId(): String =
         "v" + UUID.randomUUID().toString().replace("-", "").take(16)
 
     fun enqueue(uri: Uri): Boolean {
@@ -187,7 +187,7 @@ internal class VideoUploadManager(
         statsSink(stats)
     }
 
-    private fun launchTask(task: UploadTask) {
+    fun launchTask(task: UploadTask) {
         // Each launch gets a new attempt number, so callbacks from an earlier job see a mismatch
         // and stop writing progress or results.
         val attempt = ++task.retryCount

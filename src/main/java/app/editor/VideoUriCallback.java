@@ -60,7 +60,7 @@ public final class VideoUriCallback implements n6.b_2 {
                             // Each task gets a fresh id and its own RetryPolicy on the cache dir.
                             // It is stored in tasks before launch so it can be found while
                             // running.
-                            String taskId = VideoUploadManager.newTaskId();
+                            String taskId = videoUploadManager.newTaskId();
                             File cacheDir = videoUploadManager.context.getCacheDir();
                             o6.k_2.e(cacheDir, "getCacheDir(...)");
                             RetryPolicy retryPolicy = new RetryPolicy(cacheDir);
@@ -68,7 +68,7 @@ public final class VideoUriCallback implements n6.b_2 {
                             UploadTask uploadTask = new UploadTask(taskId, item, retryPolicy, uploadState);
                             uploadTask.note = "排队中";
                             videoUploadManager.tasks.put(taskId, uploadTask);
-                            videoUploadManager.launch(uploadTask);
+                            videoUploadManager.launchTask(uploadTask);
                         }
                         // State is published once after the whole batch rather than per task.
                         videoUploadManager.publishState();

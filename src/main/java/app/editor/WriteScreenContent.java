@@ -56,7 +56,7 @@ public final class WriteScreenContent implements Function2 {
         int $changed = P.d_2.b0(805506049);
         BatchImageProgress $state = this.$state;
         boolean $enabled = this.$enabled;
-        PostComposeKt.EditorToolbar(this.$showLink, this.$onPickAlignment, this.$onPickColor, this.$onBold, this.$onItalic, this.$onUnderline, this.$onClearFormat, this.$onInsertImage, this.$selectedKind, this.$onInsertLink, this.$onInsertQuote, this.$onClick, this.$showSmiles, $state, $enabled, $composer, $changed);
+        PostComposeKt.EditorToolbar(this.$showLink, this.$onPickAlignment, this.$onPickColor, this.$onBold, this.$onItalic, this.$onUnderline, this.$onClearFormat, this.$onInsertImage, this.$selectedKind, this.$onInsertLink, this.$onInsertQuote, this.$onClick, this.$showSmiles, $state, $enabled, (P.p_2) $composer, $changed);
         return Unit.INSTANCE;
     }
 }

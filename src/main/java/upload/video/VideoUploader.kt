@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class VideoUploader(val context: Context) {
+class VideoUploader(@JvmField val context: Context) {
 
     suspend fun processVideo(
         uri: Uri,

@@ -1,0 +1,22 @@
+package link;
+
+/** A click that hands a value to a callback (kind 18: the recognised video link goes to the link submit). */
+public final class InsertLinkAction implements n6.a_2 {
+    public final Object value;
+    public final int kind;
+    public final n6.b_2 callback;
+
+    public InsertLinkAction(Object value, int kind, n6.b_2 callback) {
+        this.value = value;
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        if (this.value != null) {
+            this.callback.a(this.value);
+        }
+        return a6.A_2.a;
+    }
+}
