@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.Account;
-import app.account.BlackListRepository;
 import app.account.SessionManager;
 import app.ads.MultiActionLambda;
 import app.content.ChatComposeLambdas;
@@ -31,7 +30,7 @@ import app.home.ConstantSupplier;
 import app.network.LazyValueProvider;
 import app.settings.UiCallbacks;
 import app.topic.StateResetAction;
-import theme.Theme;
+import app.theme.TagColors;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -55,60 +54,60 @@ public abstract class PostScreensKt {
     public static final X.a_2 quoteRemoveContent;
     public static final X.a_2 lambda3;
     public static final X.a_2 lambda4;
-    public static final X.a_2 lambda5;
-    public static final X.a_2 lambda6;
+    public static final X.a_2 composableLambda05;
+    public static final X.a_2 composableLambda06;
     public static final X.a_2 lambda7;
     public static final X.a_2 emojiSettingsTitle;
-    public static final X.a_2 lambda9;
-    public static final X.a_2 lambda10;
+    public static final X.a_2 moveUpIcon;
+    public static final X.a_2 moveDownIcon;
     public static final X.a_2 lambda11;
     public static final X.a_2 lambda12;
     public static final X.a_2 removeOptionContent;
     public static final X.a_2 addOptionContent;
     public static final X.a_2 lambda15;
     public static final X.a_2 lambda16;
-    public static final X.a_2 lambda17;
-    public static final X.a_2 lambda18;
-    public static final X.a_2 lambda19;
-    public static final X.a_2 lambda20;
+    public static final X.a_2 minusIcon;
+    public static final X.a_2 clearTimestampContent;
+    public static final X.a_2 plusIcon;
+    public static final X.a_2 composableLambda20;
     public static final X.a_2 lambda21;
-    public static final X.a_2 lambda22;
+    public static final X.a_2 composableLambda22;
     public static final X.a_2 lambda23;
-    public static final X.a_2 lambda24;
-    public static final X.a_2 lambda25;
+    public static final X.a_2 datePickerTitle;
+    public static final X.a_2 composableLambda25;
     public static final X.a_2 lambda26;
-    public static final X.a_2 lambda27;
-    public static final X.a_2 lambda28;
+    public static final X.a_2 textButtonLabel;
+    public static final X.a_2 titleLabel;
     public static final X.a_2 lambda29;
     public static final X.a_2 lambda30;
     public static final X.a_2 lambda31;
     public static final X.a_2 lambda32;
     public static final X.a_2 lambda33;
-    public static final X.a_2 lambda34;
-    public static final X.a_2 lambda35;
+    public static final X.a_2 buttonContent;
+    public static final X.a_2 cancelButtonContent;
     public static final X.a_2 lambda36;
-    public static final X.a_2 lambda37;
+    public static final X.a_2 linkInputPlaceholder;
     public static final X.a_2 lambda38;
-    public static final X.a_2 lambda39;
+    public static final X.a_2 actionButtonLabel;
     public static final X.a_2 lambda40;
     public static final X.a_2 lambda41;
-    public static final X.a_2 lambda42;
+    public static final X.a_2 composableLambda42;
     public static final X.a_2 lambda43;
     public static final X.a_2 lambda44;
-    public static final X.a_2 lambda45;
-    public static final X.a_2 lambda46;
-    public static final X.a_2 lambda47;
+    public static final X.a_2 composableLambda45;
+    public static final X.a_2 videoFailedProceedLabel;
+    public static final X.a_2 videoFailedBackLabel;
     public static final X.a_2 videoFailedTitle;
     public static final X.a_2 lambda49;
-    public static final X.a_2 lambda50;
-    public static final X.a_2 lambda51;
+    public static final X.a_2 cancelLabel;
+    public static final X.a_2 insertLabel;
     public static final X.a_2 insertAllContent;
     public static final X.a_2 insertContent;
     public static final X.a_2 retryContent;
     public static final X.a_2 uploadingContent;
-    public static final X.a_2 lambda56;
-    public static final X.a_2 lambda57;
-    public static final X.a_2 lambda58;
+    public static final X.a_2 appendPublishContent;
+    public static final X.a_2 publishWithoutContent;
+    public static final X.a_2 backContent;
     public static final X.a_2 videoTrayTitle;
 
     static {
@@ -118,61 +117,61 @@ public abstract class PostScreensKt {
         quoteRemoveContent = new X.a_2(-1335416568, new U5.a_2(16), false);
         lambda3 = new X.a_2(-856230673, new U5.a_2(17), false);
         lambda4 = new X.a_2(-2047449433, new app.topic.b_2(9), false);
-        lambda5 = new X.a_2(-1102095056, new U5.a_2(18), false);
-        lambda6 = new X.a_2(304811481, new U5.a_2(19), false);
+        composableLambda05 = new X.a_2(-1102095056, new U5.a_2(18), false);
+        composableLambda06 = new X.a_2(304811481, new U5.a_2(19), false);
         lambda7 = new X.a_2(1697879270, new U5.a_2(20), false);
         emojiSettingsTitle = new X.a_2(-492254977, new app.topic.b_2(10), false);
-        lambda9 = new X.a_2(-1675186814, new app.topic.b_2(11), false);
-        lambda10 = new X.a_2(1953409579, new app.topic.b_2(12), false);
+        moveUpIcon = new X.a_2(-1675186814, new app.topic.b_2(11), false);
+        moveDownIcon = new X.a_2(1953409579, new app.topic.b_2(12), false);
         lambda11 = new X.a_2(1146699261, new app.topic.b_2(13), false);
         lambda12 = new X.a_2(-11016346, new app.topic.b_2(14), false);
         removeOptionContent = new X.a_2(-468867812, new app.topic.b_2(15), false);
         addOptionContent = new X.a_2(-676273978, new U5.a_2(21), false);
         lambda15 = new X.a_2(1016495265, new U5.a_2(22), false);
         lambda16 = new X.a_2(-1119387937, new U5.a_2(23), false);
-        lambda17 = new X.a_2(-898721061, new app.topic.b_2(16), false);
-        lambda18 = new X.a_2(2070373964, new U5.a_2(24), false);
-        lambda19 = new X.a_2(180921619, new app.topic.b_2(18), false);
-        lambda20 = new X.a_2(-919852224, new app.topic.b_2(23), false);
+        minusIcon = new X.a_2(-898721061, new app.topic.b_2(16), false);
+        clearTimestampContent = new X.a_2(2070373964, new U5.a_2(24), false);
+        plusIcon = new X.a_2(180921619, new app.topic.b_2(18), false);
+        composableLambda20 = new X.a_2(-919852224, new app.topic.b_2(23), false);
         lambda21 = new X.a_2(1872491739, new U5.a_2(27), false);
-        lambda22 = new X.a_2(-457895382, new app.topic.b_2(25), false);
+        composableLambda22 = new X.a_2(-457895382, new app.topic.b_2(25), false);
         lambda23 = new X.a_2(-700350959, new U5.a_2(28), false);
-        lambda24 = new X.a_2(1694443707, new app.topic.b_2(26), false);
-        lambda25 = new X.a_2(-1638679555, new U5.a_2(29), false);
+        datePickerTitle = new X.a_2(1694443707, new app.topic.b_2(26), false);
+        composableLambda25 = new X.a_2(-1638679555, new U5.a_2(29), false);
         lambda26 = new X.a_2(-1029585052, new ButtonLabelContent(0), false);
-        lambda27 = new X.a_2(1214973346, new ButtonLabelContent(1), false);
-        lambda28 = new X.a_2(-2099526467, new app.topic.b_2(24), false);
+        textButtonLabel = new X.a_2(1214973346, new ButtonLabelContent(1), false);
+        titleLabel = new X.a_2(-2099526467, new app.topic.b_2(24), false);
         lambda29 = new X.a_2(-977247268, new app.topic.b_2(27), false);
         lambda30 = new X.a_2(-1171501579, new app.topic.b_2(28), false);
         new X.a_2(1110543747, new app.topic.b_2(29), false);
         lambda31 = new X.a_2(-1843360659, new f_2(0), false);
         lambda32 = new X.a_2(564669237, new f_2(1), false);
         lambda33 = new X.a_2(-1094628749, new f_2(2), false);
-        lambda34 = new X.a_2(835862107, new ButtonLabelContent(2), false);
-        lambda35 = new X.a_2(-1137303271, new ButtonLabelContent(3), false);
+        buttonContent = new X.a_2(835862107, new ButtonLabelContent(2), false);
+        cancelButtonContent = new X.a_2(-1137303271, new ButtonLabelContent(3), false);
         lambda36 = new X.a_2(2068159348, new app.topic.b_2(17), false);
-        lambda37 = new X.a_2(477066756, new app.topic.b_2(19), false);
+        linkInputPlaceholder = new X.a_2(477066756, new app.topic.b_2(19), false);
         lambda38 = new X.a_2(262224778, new app.topic.b_2(20), false);
-        lambda39 = new X.a_2(-608902189, new U5.a_2(25), false);
+        actionButtonLabel = new X.a_2(-608902189, new U5.a_2(25), false);
         lambda40 = new X.a_2(1554714385, new U5.a_2(26), false);
         lambda41 = new X.a_2(-1782227284, new app.topic.b_2(21), false);
-        lambda42 = new X.a_2(-1813850820, new app.topic.b_2(22), false);
+        composableLambda42 = new X.a_2(-1813850820, new app.topic.b_2(22), false);
         lambda43 = new X.a_2(-1768641728, new ButtonLabelContent(4), false);
         lambda44 = new X.a_2(1941553918, new ButtonLabelContent(5), false);
-        lambda45 = new X.a_2(888326870, new ButtonLabelContent(6), false);
-        lambda46 = new X.a_2(1590945728, new ButtonLabelContent(16), false);
-        lambda47 = new X.a_2(-1756983682, new ButtonLabelContent(17), false);
+        composableLambda45 = new X.a_2(888326870, new ButtonLabelContent(6), false);
+        videoFailedProceedLabel = new X.a_2(1590945728, new ButtonLabelContent(16), false);
+        videoFailedBackLabel = new X.a_2(-1756983682, new ButtonLabelContent(17), false);
         videoFailedTitle = new X.a_2(-125570343, new f_2(4), false);
         lambda49 = new X.a_2(-2100748853, new f_2(5), false);
-        lambda50 = new X.a_2(1024686094, new ButtonLabelContent(7), false);
-        lambda51 = new X.a_2(-1092204464, new ButtonLabelContent(8), false);
+        cancelLabel = new X.a_2(1024686094, new ButtonLabelContent(7), false);
+        insertLabel = new X.a_2(-1092204464, new ButtonLabelContent(8), false);
         insertAllContent = new X.a_2(-328564668, new ButtonLabelContent(9), false);
         insertContent = new X.a_2(-1357017591, new ButtonLabelContent(10), false);
         retryContent = new X.a_2(603306922, new ButtonLabelContent(11), false);
         uploadingContent = new X.a_2(-1266767445, new ButtonLabelContent(12), false);
-        lambda56 = new X.a_2(-1644923273, new ButtonLabelContent(13), false);
-        lambda57 = new X.a_2(-1009108768, new ButtonLabelContent(14), false);
-        lambda58 = new X.a_2(-1143691457, new ButtonLabelContent(15), false);
+        appendPublishContent = new X.a_2(-1644923273, new ButtonLabelContent(13), false);
+        publishWithoutContent = new X.a_2(-1009108768, new ButtonLabelContent(14), false);
+        backContent = new X.a_2(-1143691457, new ButtonLabelContent(15), false);
         videoTrayTitle = new X.a_2(-2022009914, new f_2(3), false);
     }
 
@@ -426,7 +425,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.topic.B0_2(state, onChange, author, meta, quotedText, enabled, changed);
+            scope.d = new app.topic.DelayedAction(state, onChange, author, meta, quotedText, enabled, changed);
         }
     }
 
@@ -473,7 +472,7 @@ public abstract class PostScreensKt {
             b0.q_2 panelModifier = androidx.compose.ui.platform.a_2.a(b0.n_2.p, "emoji-settings-panel");
             L.h2_2.a(onDismiss, X.b_2.b(173031299, new DrawerScreenLambdas(25, onDismiss), composer), panelModifier,
                     null, emojiSettingsTitle,
-                    X.b_2.b(1488907102, new L5.m_2(order, packStore, visible, version, 14), composer), null, 0L, 0L,
+                    X.b_2.b(1488907102, new forum.ui.ForumComposeLambda2(order, packStore, visible, version, 14), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1769910, 16280);
         }
         P.m0_2 scope = composer.t();
@@ -577,7 +576,7 @@ public abstract class PostScreensKt {
             boolean recentsChanged = composer.d(((Number) version.getValue()).intValue());
             Object cachedRecents = composer.K();
             if (recentsChanged || cachedRecents == empty) {
-                Iterable tokens = new BlackListRepository(prefs).recents();
+                Iterable tokens = new RecentEmojis(prefs).recents();
                 ArrayList routes = new ArrayList<>();
                 // Recent tokens are stored as "<kind>:<value>": u: unicode, f: forum face, c: custom image
                 for (String token : (Iterable<String>) tokens) {
@@ -925,7 +924,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L5.m_2(token, store, testTag, onClick, changed, 13);
+            scope.d = new forum.ui.ForumComposeLambda2(token, store, testTag, onClick, changed, 13);
         }
     }
 
@@ -1003,7 +1002,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.content.l0_2(initial, minDate, onPick, onDismiss, changed, 3);
+            scope.d = new app.content.ComposeStateLambda(initial, minDate, onPick, onDismiss, changed, 3);
         }
     }
 
@@ -1112,10 +1111,10 @@ public abstract class PostScreensKt {
                         null, 0L, null, new U0.i_2(6), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.s(usedModifier, 6));
                 k3_2 fieldDefaults = k3_2.a;
-                long accent = Theme.accent;
+                long accent = TagColors.accent;
                 float buttonSize = PostComposeKt.ToolbarButtonSize;
-                p5_2 fieldColors = k3_2.c(accent, ((Boolean) composer.k(Theme.LocalDarkTheme)).booleanValue()
-                        ? i0.L_2.e(4282927178L) : Theme.outline, composer);
+                p5_2 fieldColors = k3_2.c(accent, ((Boolean) composer.k(TagColors.LocalDarkTheme)).booleanValue()
+                        ? i0.L_2.e(4282927178L) : TagColors.outline, composer);
                 if (!(1.0F > 0.0)) {
                     String message = d1.d_2.i(1.0F, "invalid weight ", "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
@@ -1208,7 +1207,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.content.k0_2(draft, onChange, enabled, minDeadline, usedModifier, changed);
+            scope.d = new app.content.TopicEditContent(draft, onChange, enabled, minDeadline, usedModifier, changed);
         }
     }
 
@@ -1335,7 +1334,7 @@ public abstract class PostScreensKt {
             if (selected) {
                 composer.U(1882131908);
                 composer.p(false);
-                color = Theme.accent;
+                color = TagColors.accent;
             } else {
                 composer.U(1882133289);
                 color = ((L.i0_2) composer.k(L.k0_2.a)).s;
@@ -1392,14 +1391,14 @@ public abstract class PostScreensKt {
             Object onTopic = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (selectChanged != 0 || onTopic == empty) {
-                onTopic = new app.events.g_2(14, onSelect);
+                onTopic = new app.events.ClickCallback(14, onSelect);
                 composer.e0(onTopic);
             }
             PostKindOption(390, composer, "\u5e16\u5b50", "post-kind-topic", (n6.a_2) onTopic, topicSelected);
             int pollChanged = selectFlags == 32 ? 1 : notChanged;
             Object onPoll = composer.K();
             if (pollChanged != 0 || onPoll == empty) {
-                onPoll = new app.events.g_2(15, onSelect);
+                onPoll = new app.events.ClickCallback(15, onSelect);
                 composer.e0(onPoll);
             }
             // dirty << 3 & 0x70 moves the poll bits (2 or 4) into the 0x30 slot PostKindOption
@@ -1409,7 +1408,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L5.k_2(poll, onSelect, usedModifier, changed);
+            scope.d = new forum.ui.ForumComposeLambda(poll, onSelect, usedModifier, changed);
         }
     }
 
@@ -1747,7 +1746,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L5.m_2(flow, gate, html, coordinator, changed, 16);
+            scope.d = new forum.ui.ForumComposeLambda2(flow, gate, html, coordinator, changed, 16);
         }
     }
 
@@ -2041,7 +2040,7 @@ public abstract class PostScreensKt {
             Object cachedInsertAll = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (uploaderChanged || cachedInsertAll == empty) {
-                cachedInsertAll = new app.network.F_2(17, uploader);
+                cachedInsertAll = new app.network.SwitchTask(17, uploader);
                 composer.e0(cachedInsertAll);
             }
             L.h2_2.i((n6.a_2) cachedInsertAll, insertAllModifier, canInsertAll, null, null, contentPadding,
@@ -2539,7 +2538,7 @@ public abstract class PostScreensKt {
      * calls onPick. Cached lists are therefore already stale when the caller reacts.
      */
     public static final void recordRecentEmoji(PreferenceStore prefs, n6.b_2 onPick, P.X_2 version, ForumLocation pick) {
-        BlackListRepository repository = new BlackListRepository(prefs);
+        RecentEmojis repository = new RecentEmojis(prefs);
         o6.k_2.f(pick, "pick");
         ArrayList recents = b6.n_2.O0(repository.recents());
         // The key is removed before it is re-added at index 0. Picking an existing emoji moves it
