@@ -2,6 +2,6 @@
 package v;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LazyListState {
+public class LazyListState extends v_2 {
   public LazyListState() {}
 }

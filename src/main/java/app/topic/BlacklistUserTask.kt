@@ -2,6 +2,8 @@ package app.topic
 
 import app.account.LoadError
 import app.account.VoteFailureResult
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * 拉黑：成功后更新状态、标记该帖并刷新当前页；失败时提示。
@@ -20,4 +22,13 @@ suspend fun blacklistUserTask(viewModel: TopicDetailViewModel, postId: Long) {
         }
         is LoadError -> viewModel.emitMessageOnly(result, "拉黑失败")
     }
+}
+
+/** The job as the floor menu launches it: blacklists [postId]'s poster (a uid) for [viewModel]. */
+class BlacklistUserTask(
+    private val viewModel: TopicDetailViewModel,
+    private val postId: Long,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = blacklistUserTask(viewModel, postId)
 }

@@ -85,7 +85,7 @@ public final class FloorMenuContent implements n6.e {
                 Object onItemClick = c.K();
                 if (inputsChanged || onItemClick == P.l_2.a) {
                     // onSelect is captured, though it is not among the checked inputs above.
-                    Q5.g_2 click = new Q5.g_2(action, onDismiss, onFollow, clipboard, post, context, onSelect);
+                    app.profile.PostActionTask click = new app.profile.PostActionTask(action, (kotlin.jvm.functions.Function2) onDismiss, onFollow, clipboard, post, context, (P.MutableState) onSelect);
                     c.e0(click);
                     onItemClick = click;
                 }

@@ -3,15 +3,16 @@ package app.topic
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.account.MessageActionContinuation
 import app.content.InternalTopicLink
 import app.network.AuthFailure
+import app.network.ApiProvider
 import app.network.AuthSuccess
 import app.network.ResponseMapper
 import app.network.UnknownResultException
 import com.pelvenex.pro.data.model.Post
 import com.pelvenex.pro.data.model.ShowTopicData
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Turns a topic link into an in-place filter or floor jump on the shown topic, or hands (tid,
@@ -21,7 +22,7 @@ class PostJumpTask : suspend (CoroutineScope) -> Unit {
 
     private val request: InternalTopicLink
     private val viewModel: TopicDetailViewModel
-    private val resultSink: (Long, Int, Long) -> Unit
+    private val resultSink: Function3<Any?, Any?, Any?, Any?>
     private val stateHolder: MutableState<ShowTopicUiState>
 
     val context: Context
@@ -69,9 +70,9 @@ class PostJumpTask : suspend (CoroutineScope) -> Unit {
                 forumId = 0L
             }
 
-            val networkResult = ResponseMapper.executeOnIo(
-                MessageActionContinuation(context, request, forumId)
-            )
+            val networkResult = ResponseMapper.executeOnIo {
+                ApiProvider.getService(context).showTopic(request.tid, request.pid!!, forumId, true)
+            }
 
             when (networkResult) {
                 is AuthSuccess<*> -> {
@@ -118,9 +119,10 @@ class PostJumpTask : suspend (CoroutineScope) -> Unit {
     constructor(
         request: InternalTopicLink,
         viewModel: TopicDetailViewModel,
-        resultSink: (Long, Int, Long) -> Unit,
+        resultSink: Function3<Any?, Any?, Any?, Any?>,
         context: Context,
-        stateHolder: MutableState<ShowTopicUiState>
+        stateHolder: MutableState<ShowTopicUiState>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     ) {
         this.request = request
         this.viewModel = viewModel

@@ -34,13 +34,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import app.account.LoadResult
+import app.account.PostDetailPayload
+import app.account.PostModel
+import app.account.RewardTopicContinuation
+import com.pelvenex.pro.data.model.BlackUserRequest
+import com.pelvenex.pro.data.model.CurrentTopic
+import retrofit2.Response
 
 class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
 
     // ---- stores ----
     val readHistoryStore = PostRepository(app.applicationContext)
     val appContext: Context = app.applicationContext
-    val throttler = ConstantSupplier(22)
+    @JvmField val throttler = ConstantSupplier(22)
     val refreshLimiter = RefreshLimiter(TopicRetryCallback(this, 4), 1)
     val refreshGate = AdSlotGate()
     val topicStore = HistoryRepository(app.applicationContext)
@@ -66,7 +73,7 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
 
     var lastRefreshTime: Long = 0
 
-    var refreshPending = false
+    @JvmField var refreshPending = false
 
     /** The refreshAfterReply value of the topic route that openTopic handled last. */
     var handledReplyRefresh = 0L
@@ -559,3 +566,75 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
             15 to FloorInsertSlot.FOURTH)
     }
 }
+
+/**
+ * Shows a topic from its route. A new topic (or another poster filter) starts from a fresh state
+ * and loads the floor's page (layer > 0) or page 1. The same topic again loads its last page when
+ * the reply screen handed back a new refreshAfterReply value, so the new reply shows; otherwise
+ * coming back to the screen refreshes it automatically.
+ */
+fun TopicDetailViewModel.openTopic(tid: Long, layer: Int, rfid: Long, poster: Long, refreshAfterReply: Long) {
+    if (tid <= 0L) return
+    val state = uiState.value
+    val filter = poster.takeIf { it > 0L }
+    if (state.tid != tid || state.posterFilterUid != filter) {
+        val viewer = SessionManager.currentIdentity(appContext).uid
+        uiState.value = ShowTopicUiState(tid, rfid, true, filter, viewer, 0)
+        handledReplyRefresh = refreshAfterReply
+        if (layer > 0) {
+            jumpToFloor(layer)
+        } else {
+            requestPage(1, null)
+        }
+        return
+    }
+    if (refreshAfterReply != 0L && refreshAfterReply != handledReplyRefresh) {
+        handledReplyRefresh = refreshAfterReply
+        // The page the reply landed on is the last one; the re-entry refresh that follows is skipped.
+        requestPage(state.maxPage, null, bypassThrottle = true, bypassCache = true)
+        refreshPending = true
+        return
+    }
+    refresh(ReentryMode.AUTO_REENTRY)
+}
+
+/*
+ * The topic jobs (BlacklistUserTask, RewardUserTask, PostJumpTask) name the view model's members, the
+ * state's fields and the repository's calls in their own words. Each name hands on to the one member it
+ * stands for.
+ */
+
+/** The topic's repository, which the view model keeps as readHistoryStore. */
+val TopicDetailViewModel.repository: PostRepository get() = readHistoryStore
+
+/** A finished floor action: the pending action is cleared and its message shown. */
+fun TopicDetailViewModel.applyPostAction(message: String, action: PostAction, success: Boolean) {
+    uiState.value = uiState.value.copy(pendingAction = null)
+    emitMessage(message, action, success)
+}
+
+/** Requests [page] again (the state's lastLoadRequest), keeping the scroll target given. */
+fun TopicDetailViewModel.refreshCurrentPage(page: Int, targetIndex: Int?) = requestPage(page, targetIndex)
+
+/** A failed floor action: the error's message (or [fallback] when blank), or the login prompt. */
+fun TopicDetailViewModel.emitMessageOnly(error: LoadError, fallback: String) = handleLoginResult(error, fallback)
+
+fun TopicDetailViewModel.filterByAuthor(uid: Long, name: String) = filterByOwner(uid, name)
+
+fun TopicDetailViewModel.showToast(message: String) = emitMessage(message)
+
+fun TopicDetailViewModel.handleAuthExpired(message: String) = emitLoginPrompt(message)
+
+/** The page the last load asked for. */
+val ShowTopicUiState.lastLoadRequest: Int get() = page
+
+val ShowTopicUiState.currentTopic: CurrentTopic? get() = topic
+
+/** Blacklists user [uid]: a VoteFailureResult with the reply's message, or a LoadError. */
+suspend fun PostRepository.fetchPostDetail(uid: Long): LoadResult<PostModel?> =
+    fetchPostDetail { api.addMyBlackUser(BlackUserRequest(uid)) }
+
+/** Rewards topic [tid] with [amount] charm points: a VoteFailureResult with the reply's message, or a LoadError. */
+@Suppress("UNCHECKED_CAST")
+suspend fun PostRepository.rewardTopic(tid: Long, amount: Int): LoadResult<PostModel?> =
+    fetchPostDetail { RewardTopicContinuation(this, tid, amount).run() as Response<PostDetailPayload> }

@@ -2,7 +2,7 @@ package app.topic;
 
 import android.content.Context;
 
-import moderation.FavoriteStore;
+import app.model.FavoriteStore;
 import app.model.ModActor;
 import app.model.ModerationService;
 import app.model.TopicAction;

@@ -5,7 +5,7 @@ import L.h2_2;
 import android.content.Context;
 
 import app.content.ChatComposeLambdas;
-import moderation.FavoriteStore;
+import app.model.FavoriteStore;
 import app.model.ModActor;
 import app.model.ModerationService;
 import app.model.TopicAction;
