@@ -9,6 +9,10 @@ public final class b_2 {
     /** A cached icon (Icons.Filled.OpenInNew) that its caller builds once. */
     public static o0.f_2 p;
 
+    /** Cached icons (a date picker's, the follow icon of a post's menu) that their callers build once. */
+    public static o0.f_2 q;
+    public static o0.f_2 r_3;
+
     /** kotlin.io.closeFinally */
     public static void n(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -10,7 +10,7 @@ import L.q1_2;
 import L.t5_2;
 
 import app.model.TopicAction;
-import app.model.DelayUnit;
+import app.model.DelayOption;
 
 import app.ads.AdSlotComposables;
 import app.ads.SaveState;
@@ -326,7 +326,7 @@ public final class ChatComposeLambdas implements n6.e {
                 ModFormParams modFormParams = (ModFormParams) captured;
                 // For CUSTOM the text is built from customDelayHours followed by the hours suffix.
                 // Other units show their own label.
-                t5_2.b(modFormParams.delay == DelayUnit.CUSTOM ? A0.F_2.h(new StringBuilder(), modFormParams.customDelayHours, " 小时后") : modFormParams.delay.label, rowScope4.a(b0.n_2.p, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131068);
+                t5_2.b(modFormParams.delay == DelayOption.CUSTOM ? A0.F_2.h(new StringBuilder(), modFormParams.customDelayHours, " 小时后") : modFormParams.delay.label, rowScope4.a(b0.n_2.p, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131068);
                 t5_2.b("▼", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 return unit;
             case 17:

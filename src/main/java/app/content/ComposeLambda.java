@@ -36,7 +36,7 @@ import app.home.HomeScreenKt;
 
 import app.model.TopicAction;
 
-import app.routing.RouteBuilders;
+import routing.RouteBuilders;
 
 import app.settings.CacheAction;
 import app.settings.CacheScreenKt;
@@ -149,8 +149,8 @@ public final class ComposeLambda implements n6.e {
                     if (savedStateHandle != null) {
                         // The uid and generation are stored together so the receiving screen gets
                         // both owner values from one source.
-                        savedStateHandle.c(currentIdentity.uid, "profile-message-owner");
-                        savedStateHandle.c(currentIdentity.generation, "profile-message-generation");
+                        savedStateHandle.c("profile-message-owner", currentIdentity.uid);
+                        savedStateHandle.c("profile-message-generation", currentIdentity.generation);
                     }
                 }
                 return a6.A_2.a;

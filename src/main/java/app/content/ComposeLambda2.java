@@ -206,7 +206,7 @@ public final class ComposeLambda2 implements n6.d_2 {
                 ModerationTarget moderationTarget = (ModerationTarget) this.first;
                 n6.a_2 function05 = (n6.a_2) this.fifth;
                 n6.b_2 function13 = (n6.b_2) this.fourth;
-                ModerationComposablesKt.moderationDialog(moderationTarget, (ModActor) this.second, (String) this.third, function05, function13, composer5, changed4);
+                ModerationComposablesKt.ModActionSheet(moderationTarget, (ModActor) this.second, (String) this.third, function05, function13, composer5, changed4);
                 return a6.A_2.a;
         }
     }

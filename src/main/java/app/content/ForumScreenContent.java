@@ -4,7 +4,7 @@ import app.editor.PostEditorUiState;
 import app.forum.PostPermission;
 import app.forum.PostPermissionDenied;
 import app.topic.TopicHeaders;
-import app.topic.TopicUiState;
+import app.topic.ShowTopicUiState;
 
 import L.A5_2;
 import L.B5_2;
@@ -450,7 +450,7 @@ public final class ForumScreenContent implements HeightListener {
                     P.p_2 composer = (P.p_2) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
-                    } else if (((app.thread.ThreadUiState) state.getValue()).sending) {
+                    } else if (((app.chat.ConversationUiState) state.getValue()).sending) {
                         composer.U(655308444);
                         G3_2.a(androidx.compose.foundation.layout.d_2.o(b0.n_2.p, 20), 0L, 2, 0L, 0, composer, 390,
                                 26);
@@ -494,9 +494,9 @@ public final class ForumScreenContent implements HeightListener {
                         R0_2 threadState = state;
                         // An unloaded favorite state takes precedence. The favorited flag is
                         // consulted only once favoriteLoaded is true.
-                        t5_2.b(!((app.thread.ThreadUiState) threadState.getValue()).favoriteLoaded
+                        t5_2.b(!((app.chat.ConversationUiState) threadState.getValue()).bookmarkReady
                                 ? "\u91cd\u8bd5\u6536\u85cf\u72b6\u6001"
-                                : ((app.thread.ThreadUiState) threadState.getValue()).favorited
+                                : ((app.chat.ConversationUiState) threadState.getValue()).bookmarked
                                 ? "\u5df2\u6536\u85cf \u00b7 \u53d6\u6d88"
                                 : "\u6dfb\u52a0\u6536\u85cf", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
@@ -527,7 +527,7 @@ public final class ForumScreenContent implements HeightListener {
                     } else {
                         // The icon has no content description (null), unlike the labelled icons in
                         // cases 5, 7 and 18.
-                        Z1_2.a(((app.thread.ThreadUiState) state.getValue()).favorited ? g7.b_2.r() : a.a_2.z(),
+                        Z1_2.a(((app.chat.ConversationUiState) state.getValue()).bookmarked ? g7.b_2.r() : a.a_2.z(),
                                 null, null, 0L, composer, 48, 12);
                     }
                     return a6.A_2.a;
@@ -702,23 +702,23 @@ public final class ForumScreenContent implements HeightListener {
                         R0_2 readerState = state;
                         // The icon follows isFav even while favReady is false. Only the tip and
                         // tint reflect the loading state.
-                        o0.f_2 icon = ((app.reader.ReaderUiState) readerState.getValue()).isFav ? a.a_2.E()
+                        o0.f_2 icon = ((forum.ui2.ForumUiState) readerState.getValue()).isFav ? a.a_2.E()
                                 : I4.g_2.s();
-                        String tip = !((app.reader.ReaderUiState) readerState.getValue()).favReady
+                        String tip = !((forum.ui2.ForumUiState) readerState.getValue()).favReady
                                 ? "\u6536\u85cf\u72b6\u6001\u52a0\u8f7d\u4e2d"
-                                : ((app.reader.ReaderUiState) readerState.getValue()).isFav ? "\u53d6\u6d88\u6536\u85cf"
+                                : ((forum.ui2.ForumUiState) readerState.getValue()).isFav ? "\u53d6\u6d88\u6536\u85cf"
                                 : "\u6536\u85cf";
                         long tint;
                         // Loading takes precedence over isFav. The tint is derived from color s
                         // with the factor 0.35.
-                        if (!((app.reader.ReaderUiState) readerState.getValue()).favReady) {
+                        if (!((forum.ui2.ForumUiState) readerState.getValue()).favReady) {
                             composer.U(-1783643245);
                             tint = i0.v_2.b(0.35F, ((L.i0_2) composer.k(L.k0_2.a)).s);
                             composer.p(false);
-                        } else if (((app.reader.ReaderUiState) readerState.getValue()).isFav) {
+                        } else if (((forum.ui2.ForumUiState) readerState.getValue()).isFav) {
                             composer.U(-1783640728);
                             composer.p(false);
-                            tint = app.reader.ReaderColors.HIGHLIGHT_COLOR;
+                            tint = forum.ui2.TopicScreens.HIGHLIGHT_COLOR;
                         } else {
                             composer.U(-1783637936);
                             tint = ((L.i0_2) composer.k(L.k0_2.a)).s;
@@ -778,9 +778,9 @@ public final class ForumScreenContent implements HeightListener {
                         composer.O();
                     } else {
                         R0_2 topicState = state;
-                        TopicHeaders.TopicHeader(((TopicUiState) topicState.getValue()).topic,
-                                ((TopicUiState) topicState.getValue()).tid,
-                                ((TopicUiState) topicState.getValue()).fromMock, composer, 0);
+                        TopicHeaders.TopicHeader(((ShowTopicUiState) topicState.getValue()).topic,
+                                ((ShowTopicUiState) topicState.getValue()).tid,
+                                ((ShowTopicUiState) topicState.getValue()).fromMock, composer, 0);
                     }
                     return a6.A_2.a;
                 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface ModResult {
+public interface ModResult extends moderation.ModOutcome {
 
     /**
      * An empty Success message yields the bare prefix with no colon. Any implementation other than
@@ -27,5 +27,11 @@ public interface ModResult {
             throw new errors.UnknownResultException(0);
         }
         return "结果未显示:账号已切换或页面已关闭,本次结果不再显示;是否生效请用原账号核对";
+    }
+
+    /** The form's outcome text. */
+    @Override
+    default String message() {
+        return describe();
     }
 }

@@ -12,7 +12,7 @@ import app.model.ModerationService
 import app.model.TopicAction
 import com.pelvenex.pro.data.model.Forum
 import com.pelvenex.pro.data.model.ForumNames
-import home.ActionRunner
+import runner.ActionRunner
 
 /**
  * Loads each list at most once per flag. Every flag is set only after its list is written, so
@@ -29,10 +29,10 @@ class ForumListLoader(
     private val loading: MutableState<Boolean>,
     private val cachedForums: MutableState<List<ModIdentifyTag>>,
     private val completed: MutableState<Boolean>,
-    private val forumList: MutableState<List<ModCharmRecord>>,
+    private val forumList: MutableState<List<app.model.ModCharmReward>>,
     private val ready: MutableState<Boolean>,
     private val forumItems: MutableState<List<Forum>>,
-    private val uiState: MutableState<TopicUiState>,
+    private val uiState: MutableState<ModFormParams>,
 ) {
     suspend fun run() {
         if (enabled && !loading.value) {

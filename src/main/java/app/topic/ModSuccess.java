@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * construction, while targetFid may be null. action is not checked here, but hashCode calls
  * action.hashCode() directly, so a null action fails there.
  */
-public final class ModSuccess {
+public final class ModSuccess implements moderation.ModOutcome {
 
     public final TopicAction action;
 
@@ -77,5 +77,11 @@ public final class ModSuccess {
                 ", targetForumName=" + targetForumName +
                 ", msg=" + msg +
                 ")";
+    }
+
+    /** The form's outcome text: the server's message. */
+    @Override
+    public final String message() {
+        return this.msg;
     }
 }

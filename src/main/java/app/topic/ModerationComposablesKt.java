@@ -37,23 +37,23 @@ import java.util.Set;
  */
 public abstract class ModerationComposablesKt {
     public static final X.a_2 lambda1 = new X.a_2(2045169552, new forum.ui2.ButtonContent(1), false);
-    public static final X.a_2 lambda2 = new X.a_2(-407069406, new search.ComposableInvoker(18), false);
-    public static final X.a_2 lambda3 = new X.a_2(1129879013, new search.ComposableInvoker(19), false);
-    public static final X.a_2 lambda4 = new X.a_2(-642583888, new search.ComposableInvoker(20), false);
-    public static final X.a_2 lambda5 = new X.a_2(1936784817, new search.ComposableInvoker(21), false);
-    public static final X.a_2 lambda6 = new X.a_2(-1021055938, new search.ComposableInvoker(22), false);
+    public static final X.a_2 lambda2 = new X.a_2(-407069406, new ModerationTexts(18), false);
+    public static final X.a_2 lambda3 = new X.a_2(1129879013, new ModerationTexts(19), false);
+    public static final X.a_2 lambda4 = new X.a_2(-642583888, new ModerationTexts(20), false);
+    public static final X.a_2 lambda5 = new X.a_2(1936784817, new ModerationTexts(21), false);
+    public static final X.a_2 lambda6 = new X.a_2(-1021055938, new ModerationTexts(22), false);
     public static final X.a_2 lambda7 = new X.a_2(-1881024126, new forum.ui2.ButtonContent(2), false);
     public static final X.a_2 lambda8 = new X.a_2(1987632770, new forum.ui2.ButtonContent(3), false);
     public static final X.a_2 lambda9 = new X.a_2(554561515, new forum.ui2.ButtonContent(4), false);
-    public static final X.a_2 lambda10 = new X.a_2(-1404233546, new search.ComposableInvoker(23), false);
+    public static final X.a_2 lambda10 = new X.a_2(-1404233546, new ModerationTexts(23), false);
     public static final X.a_2 lambda11 = new X.a_2(-730693028, new forum.ui2.ButtonContent(5), false);
-    public static final X.a_2 lambda12 = new X.a_2(-1464260063, new search.ComposableInvoker(24), false);
-    public static final X.a_2 lambda13 = new X.a_2(-2003287397, new search.ComposableInvoker(26), false);
+    public static final X.a_2 lambda12 = new X.a_2(-1464260063, new ModerationTexts(24), false);
+    public static final X.a_2 lambda13 = new X.a_2(-2003287397, new ModerationTexts(26), false);
     public static final X.a_2 lambda14 = new X.a_2(1818977299, new forum.ui2.ButtonContent(8), false);
-    public static final X.a_2 lambda15 = new X.a_2(-1568705383, new search.ComposableInvoker(27), false);
+    public static final X.a_2 lambda15 = new X.a_2(-1568705383, new ModerationTexts(27), false);
     public static final X.a_2 lambda16 = new X.a_2(-1897223852, new forum.ui2.ButtonContent(9), false);
-    public static final X.a_2 lambda17 = new X.a_2(1814459353, new search.ComposableInvoker(28), false);
-    public static final X.a_2 lambda18 = new X.a_2(-989939238, new search.ComposableInvoker(29), false);
+    public static final X.a_2 lambda17 = new X.a_2(1814459353, new ModerationTexts(28), false);
+    public static final X.a_2 lambda18 = new X.a_2(-989939238, new ModerationTexts(29), false);
     public static final X.a_2 lambda19 = new X.a_2(-946091330, new forum.ui2.ButtonContent(10), false);
     public static final X.a_2 lambda20 = new X.a_2(-849806269, new forum.ui2.ButtonContent(11), false);
     /**
@@ -71,7 +71,7 @@ public abstract class ModerationComposablesKt {
     public static final X.a_2 lambda29 = new X.a_2(-752354813, new forum.ui2.ButtonContent(13), false);
     public static final X.a_2 lambda30 = new X.a_2(1565474555, new forum.ui2.ButtonContent(6), false);
     public static final X.a_2 lambda31 = new X.a_2(-42375461, new forum.ui2.ButtonContent(7), false);
-    public static final X.a_2 lambda32 = new X.a_2(-1152452704, new search.ComposableInvoker(25), false);
+    public static final X.a_2 lambda32 = new X.a_2(-1152452704, new ModerationTexts(25), false);
 
     public static final void ModActionList(List actions, List favorites, n6.b_2 onSelect, n6.b_2 onToggleFavorite, P.p_2 composer, int changed) {
         composer.W(-719971190);
@@ -770,7 +770,7 @@ public abstract class ModerationComposablesKt {
                             boolean invalid = composer.h(draft) | composer.f(option) | composer.f(name);
                             Object cached = composer.K();
                             if (invalid || cached == empty) {
-                                app.account.ForumPickAction pick = new app.account.ForumPickAction(onChange, draft, option, name, 6);
+                                app.account.ActionRunner pick = new app.account.ActionRunner(onChange, draft, option, name, 6);
                                 composer.e0(pick);
                                 cached = pick;
                             }
@@ -843,7 +843,7 @@ public abstract class ModerationComposablesKt {
                     SectionHeader("魅力奖励", composer, 6);
                     // Only 10 and 20 are offered as charm rewards. draft.rewardCharm matches
                     // neither until one is picked, unless it already starts at one of them.
-                    Iterator iterator = Y6.l_2.N(new Integer[]{10, 20}).iterator();
+                    Iterator iterator = ((Iterable) Y6.l_2.N(new Integer[]{10, 20})).iterator();
                     while (iterator.hasNext()) {
                         int amount = ((Number) iterator.next()).intValue();
                         String label = String.valueOf(amount);
@@ -917,7 +917,7 @@ public abstract class ModerationComposablesKt {
                             boolean invalid = composer.h(draft) | composer.g(checked) | composer.f(reward);
                             Object cached = composer.K();
                             if (invalid || cached == empty) {
-                                cached = new app.forum.ActionTask(onChange, draft, checked, reward);
+                                cached = new app.forum.ActionTask((n6.Function1) onChange, draft, checked, reward);
                                 composer.e0(cached);
                             }
                             SwitchRow(0, composer, label, (n6.a_2) cached, checked);
@@ -1253,7 +1253,7 @@ public abstract class ModerationComposablesKt {
                 o6.k_2.c(applicationContext);
                 // The favorite store is keyed by actor.uid. A different uid creates a new store,
                 // and the same uid keeps the existing one.
-                cached15 = new app.model.FavoriteStore(new app.account.AccountPrefs(applicationContext), actorUid);
+                cached15 = new app.model.FavoriteStore(new app.account.FilterPrefs((Context) applicationContext), actorUid);
                 composer.e0(cached15);
             }
             app.model.FavoriteStore favoriteStore = (app.model.FavoriteStore) cached15;
@@ -1523,7 +1523,7 @@ public abstract class ModerationComposablesKt {
             if (uidChanged || cached == empty) {
                 if (actor != null) {
                     o6.k_2.c(applicationContext);
-                    cached = new app.model.FavoriteStore(new app.account.AccountPrefs(applicationContext), actor.uid);
+                    cached = new app.model.FavoriteStore(new app.account.FilterPrefs((Context) applicationContext), actor.uid);
                 } else {
                     cached = null;
                 }
