@@ -682,7 +682,7 @@ public final class ForumScreenContent implements HeightListener {
                         search.KeywordType username = search.KeywordType.USERNAME;
                         // For USERNAME searches the sort label always reads NEWEST, whatever
                         // options.sort holds.
-                        String sortLabel = (options.keywordType == username ? app.search.SortOrder.NEWEST
+                        String sortLabel = (options.keywordType == username ? search.SearchSort.NEWEST
                                 : options.sort).label;
                         String typeLabel = ((search.SearchUiState) searchState.getValue()).options.keywordType.label;
                         t5_2.b(A0.F_2.l("\u5185\u5bb9\uff1a", contentText, " \u00b7 \u6392\u5e8f\uff1a", sortLabel,

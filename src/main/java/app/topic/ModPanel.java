@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.input.SearchFieldContent;
 import app.layout.ContentWrapper;
-import app.model.SearchType;
+import app.account.ContentType;
 import app.model.ModActor;
 import app.model.ModerationService;
 import app.model.TopicAction;
@@ -239,10 +239,10 @@ public final class ModPanel implements Function2 {
                     P.d_2.X(composer, columnModifier, setModifier);
                     // This local shadows the field and refers to the same state.
                     P.X_2 tabState = this.tabState;
-                    SearchType selectedType = (SearchType) tabState.getValue();
-                    SearchType posts = SearchType.POSTS;
+                    ContentType selectedType = (ContentType) tabState.getValue();
+                    ContentType posts = ContentType.POSTS;
                     int selectedIndex;
-                    // POSTS maps to tab 0; every other SearchType maps to tab 1.
+                    // POSTS maps to tab 0; every other ContentType maps to tab 1.
                     if (selectedType == posts) {
                         selectedIndex = 0;
                     } else {
@@ -299,7 +299,7 @@ public final class ModPanel implements Function2 {
                     composer.p(true);
                     // The filter UI appears only for POSTS. tabState is read again here, so this
                     // follows the tab value at the time of this composition.
-                    if ((SearchType) tabState.getValue() == posts) {
+                    if ((ContentType) tabState.getValue() == posts) {
                         composer.U(-761551857);
                         // The scope row is shown only when a forum filter is set.
                         if (((SearchUiState) searchState.getValue()).forumFilter != null) {
