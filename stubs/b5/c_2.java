@@ -9,4 +9,9 @@ public class c_2 {
         this.b = code;
         this.a = message;
     }
+
+    /** The message's text, as a web message's data is read (getData). */
+    public String a() {
+        return this.a;
+    }
 }

@@ -90,4 +90,9 @@ public final class CredentialProviderPlayServicesImpl implements CredentialProvi
             Executor executor, CredentialManagerCallback callback) {
         executor.execute(() -> callback.onResult(null));
     }
+
+    /** The provider's result callback as R8 outlined it: hands the result to the callback. */
+    public static void $r8$lambda$KkkjfkO_ppPgKkxx_IfBnKmqAeg(w1.d_2 callback, Object result) {
+        callback.a(result);
+    }
 }

@@ -74,6 +74,12 @@ public final class MultiCallbackAdapter implements p3.a_2, Y1.t_2, X1.l_2, X1.g_
         }
     }
 
+    /** A finished task (the GMS completion callback) goes to the same handler as the other single values. */
+    @Override
+    public void a(Z4.j_2 task) {
+        a((Object) task);
+    }
+
     @Override
     public void accept(Object obj) {
         ((x0_2) target).f((T2.T_2) obj);

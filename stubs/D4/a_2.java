@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper.Callback under the short name the decompiled app.content.MultiCallbackAdapter uses; only the
+// members it names (the app builds that adapter only as a web message listener, kind 0).
+package D4;
+
+public class a_2 {
+}

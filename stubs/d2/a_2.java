@@ -1,0 +1,6 @@
+// Stand-in for a media3 datasource internal under the short name the decompiled app.content.MultiCallbackAdapter uses; only the
+// members it names (the app builds that adapter only as a web message listener, kind 0).
+package d2;
+
+public class a_2 {
+}
