@@ -29,6 +29,7 @@ internal class RetryLoop(
     override suspend fun invoke() = RetryLoop(viewModel)
 }
 
+/** A poll of the open conversation: runs PollTask.kt's function (PollTaskKt). */
 internal class PollTask(
     private val viewModel: MessagesViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -7,6 +7,7 @@ import app.network.AuthSuccess
 import app.network.FailureKind
 import app.network.ResponseMapper
 import com.pelvenex.pro.data.model.FollowedTopicsData
+import com.pelvenex.pro.data.model.ProfilePageRequest
 import com.pelvenex.pro.data.model.ProfilePostsData
 import com.pelvenex.pro.data.model.ProfileTopicsData
 
@@ -16,51 +17,57 @@ internal class TopicPageLoader(
     private val page: Int,
     private val token: AdSlotToken,
     private val append: Boolean,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.chat.SuspendJob() {
+    override suspend operator fun invoke() {
         val repository = viewModel.repository
-        val state = viewModel.uiState
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.uiState as C6.Z_2<TopicsUiState>
         val cache = viewModel.cache
         try {
             val result = when (tab) {
-                TopicTab.HISTORY -> ResponseMapper.request(ProfilePageLoader(repository, page, 4))
-                TopicTab.POSTS -> ResponseMapper.request(ProfilePageLoader(repository, page, 3))
-                TopicTab.LATEST -> ResponseMapper.request(ProfilePageLoader(repository, page, 1))
-                TopicTab.FOLLOWED -> ResponseMapper.request(ProfilePageLoader(repository, page, 0))
+                TopicTab.BOOKMARKS -> ResponseMapper.request { ProfilePageLoader(repository, page).load(4) }
+                TopicTab.MY_REPLIES -> ResponseMapper.request { ProfilePageLoader(repository, page).load(3) }
+                TopicTab.MY_TOPICS -> ResponseMapper.request { repository.api.getMyTopics(ProfilePageRequest(page)) }
+                TopicTab.FOLLOWED_TOPICS -> ResponseMapper.request { ProfilePageLoader(repository, page).load(0) }
             }
             // A newer request for this slot makes this result stale
             if (!cache.isCurrent(token)) return
             when (result) {
                 is AuthSuccess -> {
                     val pagedItems = when (tab) {
-                        TopicTab.POSTS -> {
+                        TopicTab.MY_REPLIES -> {
                             val data = result.data as ProfilePostsData
                             Pair(data.postList, data.pageCount)
                         }
-                        TopicTab.FOLLOWED -> {
+                        TopicTab.FOLLOWED_TOPICS -> {
                             val data = result.data as FollowedTopicsData
                             Pair(data.topicList, data.pageCount)
                         }
-                        TopicTab.HISTORY -> {
+                        TopicTab.BOOKMARKS -> {
                             val data = result.data as ProfileTopicsData
                             Pair(data.topicList, data.pageCount)
                         }
-                        TopicTab.LATEST -> {
+                        TopicTab.MY_TOPICS -> {
                             val data = result.data as ProfileTopicsData
                             Pair(data.topicList, data.pageCount)
                         }
                     }
                     state.value = TopicsUiState(
-                        rows = if (append) mergeTopics(state.value.rows, pagedItems.first) else pagedItems.first,
-                        page = page,
-                        pageCount = pagedItems.second.coerceAtLeast(1)
+                        page,
+                        pagedItems.second.coerceAtLeast(1),
+                        64,
+                        if (append) FollowScreensKt.mergeTopics(state.value.rows, pagedItems.first) else pagedItems.first,
                     )
                 }
                 is AuthFailure -> {
-                    state.value = state.value.copy(
-                        loading = false,
-                        error = result.message,
-                        needLogin = result.kind == FailureKind.AUTH
+                    state.value = TopicsUiState.copy(
+                        state.value,
+                        false,
+                        result.message,
+                        result.kind == FailureKind.AUTH,
+                        false,
+                        64,
                     )
                 }
             }
@@ -68,9 +75,7 @@ internal class TopicPageLoader(
             cache.release(token)
             if (--viewModel.requestCount <= 0) {
                 viewModel.requestCount = 0
-                state.value = state.value.copy(
-                    requesting = false
-                )
+                state.value = TopicsUiState.copy(state.value, false, null, false, false, 49)
             }
         }
     }

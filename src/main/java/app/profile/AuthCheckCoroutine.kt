@@ -20,11 +20,11 @@ private suspend fun authCheckCoroutine(
     val logoutManager = AuthLogoutManager(context)
     // Only logout runs on the IO dispatcher; the state writes below run back on the caller's
     // context.
-    val result = withContext(Dispatchers.IO) {
-        logoutManager.logout()
+    val result: NetResult<Unit> = withContext(Dispatchers.IO) {
+        NetResult.Success(logoutManager.logout())
     }
     when (result) {
-        is NetResult.Success -> {
+        is NetResult.Success<*> -> {
             isLoading.value = false
             isRefreshing.value = false
             onSuccess()
@@ -44,4 +44,21 @@ private suspend fun authCheckCoroutine(
             resultText.value = result.message
         }
     }
+}
+
+/** The launched form PostActionTask (kind 1) starts: the states come as the screen holds them. */
+@Suppress("UNCHECKED_CAST")
+internal class AuthCheckCoroutine(
+    private val context: Context,
+    private val onSuccess: () -> Any?,
+    private val onAuthExpired: () -> Any?,
+    private val isLoading: P.MutableState<*>,
+    private val isRefreshing: P.MutableState<*>,
+    private val resultText: P.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.chat.SuspendJob() {
+    override suspend fun invoke() = authCheckCoroutine(
+        context, { onSuccess() }, { onAuthExpired() },
+        isLoading as MutableState<Boolean>, isRefreshing as MutableState<Boolean>, resultText as MutableState<String?>,
+    )
 }

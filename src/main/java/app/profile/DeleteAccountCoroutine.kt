@@ -22,7 +22,7 @@ private suspend fun deleteAccountCoroutine(
         repository.deleteAccount(uid)
     }
     when (result) {
-        is NetResult.Success -> {
+        is NetResult.Success<*> -> {
             Toast.makeText(context, "账号已删除", Toast.LENGTH_SHORT).show()
         }
         is NetResult.Failure -> {
@@ -33,4 +33,21 @@ private suspend fun deleteAccountCoroutine(
     // refresh returns.
     refreshPool(repository, isLoading, isRefreshing)
     isDeleting.value = false
+}
+
+/** The launched form PostActionTask (kind 0) starts with the pool's repository. */
+@Suppress("UNCHECKED_CAST")
+internal class DeleteAccountCoroutine(
+    @Suppress("UNUSED_PARAMETER") repository: app.account.AccountRepository3,
+    private val account: PoolAccount,
+    private val context: Context,
+    private val isLoading: P.MutableState<*>,
+    private val isRefreshing: P.MutableState<*>,
+    private val isDeleting: P.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.chat.SuspendJob() {
+    override suspend fun invoke() = deleteAccountCoroutine(
+        AccountRepository(context), account, context,
+        isLoading as MutableState<Boolean>, isRefreshing as MutableState<Boolean>, isDeleting as MutableState<Boolean>,
+    )
 }
