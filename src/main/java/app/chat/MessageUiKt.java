@@ -14,7 +14,6 @@ import app.topic.StateResetAction;
 
 import app.follow.UserFeedScreens;
 
-import app.screen.ChatMessageList;
 import forum.ui.ProfileContentLambda;
 
 import app.text.TextClickLambdas;
@@ -389,7 +388,7 @@ public abstract class MessageUiKt {
                     X.b_2.b(1401128679, new ChatScreenLambda(keyboardClosed, imeScrollState, uiState, imeVisible,
                             focusManager, keyboard, currentViewModel, inputText), composer),
                     null, null, 0, 0L, 0L, null,
-                    X.b_2.b(1868733405, new ChatMessageList(listState, uiState, currentViewModel, onOpenTopic),
+                    X.b_2.b(1868733405, new forum.ui.HomePageContent(listState, uiState, currentViewModel, onOpenTopic),
                             composer),
                     composer, 805306800, 505);
         }
@@ -519,7 +518,7 @@ public abstract class MessageUiKt {
                 Long threadIdSource = msg.getNoticeTid();
                 Long postIdSource = msg.getNoticeFirstPid();
                 String text = msg.getContent();
-                w6.l_2 regex = RichTextParser.regex;
+                w6.l_2 regex = RichTextParser.anchorPattern;
                 Iterable parsedNodes = RichTextParser.parse(text);
                 ArrayList links = new ArrayList<>();
                 for (Object node : parsedNodes) {
@@ -535,8 +534,8 @@ public abstract class MessageUiKt {
                 }
                 if (threadId == null) {
                     for (Object link : links) {
-                        if (((Link) link).threadId != null) {
-                            threadId = ((Link) link).threadId;
+                        if (((Link) link).topicId != null) {
+                            threadId = ((Link) link).topicId;
                             break;
                         }
                     }
@@ -552,7 +551,7 @@ public abstract class MessageUiKt {
                         postId = postIdSource;
                     } else {
                         for (Object link : links) {
-                            Long linkThreadId = ((Link) link).threadId;
+                            Long linkThreadId = ((Link) link).topicId;
                             if (linkThreadId != null && linkThreadId.longValue() == targetThreadId) {
                                 postId = ((Link) link).postId;
                                 break;
@@ -584,7 +583,7 @@ public abstract class MessageUiKt {
                         throw new B4.b_2(0);
                     }
                     Link link = (Link) node;
-                    Long linkThreadId = link.threadId;
+                    Long linkThreadId = link.topicId;
                     U0.j_2 underline = U0.j_2.c;
                     if (linkThreadId != null) {
                         Long postId = link.postId;
@@ -600,7 +599,7 @@ public abstract class MessageUiKt {
                         // A missing post id is written as -1, so the annotation reads e.g. "5:-1"
                         // or "5:9".
                         long pid = postId != null ? postId.longValue() : -1L;
-                        builder.f("noticeTarget", link.threadId + ":" + pid);
+                        builder.f("noticeTarget", link.topicId + ":" + pid);
                         O0.j_2 weight = O0.j_2.v;
                         int style = builder.g(new J0.D_2(linkColor, 0L, weight, null, null, null, null, 0L, null,
                                 null, null, 0L, underline, null, 61434));

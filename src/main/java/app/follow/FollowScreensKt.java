@@ -8,14 +8,14 @@ import app.ads.ContentScreens;
 import app.ads.ImageRefreshHelpers;
 import app.ads.ScreenContentRenderer;
 import app.ads2.Plan;
-import app.chat.ChatComposableBodies;
+import app.chat.RelationListSlots;
 import app.chat.StateSetter;
 import app.content.ForumScreenContent;
 import app.follow.PanelContentLambda;
 import app.content.TopicActionCallback;
 import app.events.ForumComposeLambda;
 import app.feed.ErrorStateRestart;
-import app.feed.FeedComposableBodies;
+import app.profile.UserPageLambdas;
 import app.follow.InitialLoadJob;
 import app.forum.ContentBlock;
 import app.profile.ImageLoaderLambda;
@@ -96,48 +96,48 @@ public abstract class FollowScreensKt {
     public static final X.a_2 cachedLambda42;
 
     static {
-        cachedLambda1 = new X.a_2(640943088, new FeedComposableBodies(5, (byte) 0), false);
-        cachedLambda2 = new X.a_2(-1554658727, new FeedComposableBodies(9, (byte) 0), false);
-        cachedLambda3 = new X.a_2(-1830247046, new FeedComposableBodies(10, (byte) 0), false);
-        cachedLambda4 = new X.a_2(-555870708, new FeedComposableBodies(11, (byte) 0), false);
-        cachedLambda5 = new X.a_2(-1487631652, new ChatComposableBodies(9), false);
-        cachedLambda6 = new X.a_2(-1396484048, new ChatComposableBodies(10), false);
-        cachedLambda7 = new X.a_2(799739246, new ChatComposableBodies(11), false);
-        cachedLambda8 = new X.a_2(1344255497, new FeedComposableBodies(6, (byte) 0), false);
-        cachedLambda9 = new X.a_2(1833431594, new FeedComposableBodies(7, (byte) 0), false);
-        cachedLambda10 = new X.a_2(2054323826, new FeedComposableBodies(8, (byte) 0), false);
-        cachedLambda11 = new X.a_2(681314425, new ChatComposableBodies(6), false);
-        cachedLambda12 = new X.a_2(-54016464, new ChatComposableBodies(7), false);
-        cachedLambda13 = new X.a_2(-1383524938, new ChatComposableBodies(8), false);
-        cachedLambda14 = new X.a_2(864024000, new FeedComposableBodies(12, (byte) 0), false);
-        cachedLambda15 = new X.a_2(11483681, new ChatComposableBodies(18), false);
-        cachedLambda16 = new X.a_2(1102814848, new ChatComposableBodies(19), false);
-        cachedLambda17 = new X.a_2(-498783439, new ChatComposableBodies(20), false);
-        cachedLambda18 = new X.a_2(-1339821292, new FeedComposableBodies(13, (byte) 0), false);
-        cachedLambda19 = new X.a_2(758443723, new FeedComposableBodies(14, (byte) 0), false);
-        cachedLambda20 = new X.a_2(-1156188584, new ChatComposableBodies(21), false);
-        cachedLambda21 = new X.a_2(1300720115, new ChatComposableBodies(12), false);
-        cachedLambda22 = new X.a_2(-1400678935, new ChatComposableBodies(13), false);
-        cachedLambda23 = new X.a_2(-627636984, new ChatComposableBodies(14), false);
-        cachedLambda24 = new X.a_2(-539969150, new ChatComposableBodies(15), false);
-        cachedLambda25 = new X.a_2(-1440891733, new ChatComposableBodies(16), false);
-        cachedLambda26 = new X.a_2(145404967, new ChatComposableBodies(17), false);
-        cachedLambda27 = new X.a_2(2060860981, new ChatComposableBodies(22), false);
-        cachedLambda28 = new X.a_2(-1014797754, new ProfileComposableBodies(3), false);
-        cachedLambda29 = new X.a_2(605972765, new ProfileComposableBodies(4), false);
-        cachedLambda30 = new X.a_2(191861726, new ProfileComposableBodies(5), false);
-        cachedLambda31 = new X.a_2(-294380119, new ChatComposableBodies(23), false);
-        cachedLambda32 = new X.a_2(233974988, new ChatComposableBodies(24), false);
-        cachedLambda33 = new X.a_2(-1153820601, new ChatComposableBodies(25), false);
-        cachedLambda34 = new X.a_2(1997091363, new ChatComposableBodies(26), false);
-        cachedLambda35 = new X.a_2(-652148689, new ChatComposableBodies(27), false);
-        cachedLambda36 = new X.a_2(266969702, new ChatComposableBodies(28), false);
-        cachedLambda37 = new X.a_2(1273298089, new ChatComposableBodies(29), false);
-        cachedLambda38 = new X.a_2(1001243495, new ProfileComposableBodies(0), false);
-        cachedLambda39 = new X.a_2(1468692418, new FeedComposableBodies(15, (byte) 0), false);
-        cachedLambda40 = new X.a_2(-639095322, new ProfileComposableBodies(1), false);
-        cachedLambda41 = new X.a_2(-866316312, new ProfileComposableBodies(2), false);
-        cachedLambda42 = new X.a_2(62730605, new FeedComposableBodies(16, (byte) 0), false);
+        cachedLambda1 = new X.a_2(640943088, new UserPageLambdas(5, (byte) 0), false);
+        cachedLambda2 = new X.a_2(-1554658727, new UserPageLambdas(9, (byte) 0), false);
+        cachedLambda3 = new X.a_2(-1830247046, new UserPageLambdas(10, (byte) 0), false);
+        cachedLambda4 = new X.a_2(-555870708, new UserPageLambdas(11, (byte) 0), false);
+        cachedLambda5 = new X.a_2(-1487631652, new RelationListSlots(9), false);
+        cachedLambda6 = new X.a_2(-1396484048, new RelationListSlots(10), false);
+        cachedLambda7 = new X.a_2(799739246, new RelationListSlots(11), false);
+        cachedLambda8 = new X.a_2(1344255497, new UserPageLambdas(6, (byte) 0), false);
+        cachedLambda9 = new X.a_2(1833431594, new UserPageLambdas(7, (byte) 0), false);
+        cachedLambda10 = new X.a_2(2054323826, new UserPageLambdas(8, (byte) 0), false);
+        cachedLambda11 = new X.a_2(681314425, new RelationListSlots(6), false);
+        cachedLambda12 = new X.a_2(-54016464, new RelationListSlots(7), false);
+        cachedLambda13 = new X.a_2(-1383524938, new RelationListSlots(8), false);
+        cachedLambda14 = new X.a_2(864024000, new UserPageLambdas(12, (byte) 0), false);
+        cachedLambda15 = new X.a_2(11483681, new RelationListSlots(18), false);
+        cachedLambda16 = new X.a_2(1102814848, new RelationListSlots(19), false);
+        cachedLambda17 = new X.a_2(-498783439, new RelationListSlots(20), false);
+        cachedLambda18 = new X.a_2(-1339821292, new UserPageLambdas(13, (byte) 0), false);
+        cachedLambda19 = new X.a_2(758443723, new UserPageLambdas(14, (byte) 0), false);
+        cachedLambda20 = new X.a_2(-1156188584, new RelationListSlots(21), false);
+        cachedLambda21 = new X.a_2(1300720115, new RelationListSlots(12), false);
+        cachedLambda22 = new X.a_2(-1400678935, new RelationListSlots(13), false);
+        cachedLambda23 = new X.a_2(-627636984, new RelationListSlots(14), false);
+        cachedLambda24 = new X.a_2(-539969150, new RelationListSlots(15), false);
+        cachedLambda25 = new X.a_2(-1440891733, new RelationListSlots(16), false);
+        cachedLambda26 = new X.a_2(145404967, new RelationListSlots(17), false);
+        cachedLambda27 = new X.a_2(2060860981, new RelationListSlots(22), false);
+        cachedLambda28 = new X.a_2(-1014797754, new RelationshipButtons(3), false);
+        cachedLambda29 = new X.a_2(605972765, new RelationshipButtons(4), false);
+        cachedLambda30 = new X.a_2(191861726, new RelationshipButtons(5), false);
+        cachedLambda31 = new X.a_2(-294380119, new RelationListSlots(23), false);
+        cachedLambda32 = new X.a_2(233974988, new RelationListSlots(24), false);
+        cachedLambda33 = new X.a_2(-1153820601, new RelationListSlots(25), false);
+        cachedLambda34 = new X.a_2(1997091363, new RelationListSlots(26), false);
+        cachedLambda35 = new X.a_2(-652148689, new RelationListSlots(27), false);
+        cachedLambda36 = new X.a_2(266969702, new RelationListSlots(28), false);
+        cachedLambda37 = new X.a_2(1273298089, new RelationListSlots(29), false);
+        cachedLambda38 = new X.a_2(1001243495, new RelationshipButtons(0), false);
+        cachedLambda39 = new X.a_2(1468692418, new UserPageLambdas(15, (byte) 0), false);
+        cachedLambda40 = new X.a_2(-639095322, new RelationshipButtons(1), false);
+        cachedLambda41 = new X.a_2(-866316312, new RelationshipButtons(2), false);
+        cachedLambda42 = new X.a_2(62730605, new UserPageLambdas(16, (byte) 0), false);
     }
 
     /**
@@ -242,7 +242,7 @@ public abstract class FollowScreensKt {
             composer.O();
         } else {
             P.Q_2 empty = P.l_2.a;
-            n6.b_2 openUser = (n6.b_2) composer.k(ProfileLocals.LocalOpenUser);
+            n6.b_2 openUser = (n6.b_2) composer.k(UserFeedScreens.getLocalUserFeedScreen());
             b0.n_2 base = b0.n_2.p;
             b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             S0_2 colorsLocal = L.k0_2.a;
@@ -425,7 +425,7 @@ public abstract class FollowScreensKt {
             boolean loading = state.loading;
             b0.g_2 centerHorizontally = b0.b_2.B;
             b0.n_2 base = b0.n_2.p;
-            List users = state.users;
+            List users = state.rows;
             // The placeholder shows only while the list is empty. Once users are present, the list
             // is shown even during a load or after an error. Loading is tested before error, so an
             // empty list that is both loading and failed shows the loading body.
@@ -494,7 +494,7 @@ public abstract class FollowScreensKt {
                 // onRefresh is passed as onClick and onRetry as onLongClick. onRefresh's slot
                 // (bits 4-6) shifted left 6 lands in 0x1c00. onRetry's slot (bits 10-12) shifted
                 // left 3 lands in 0xe000.
-                actionButton(u.w_2.b(base), state.error, state.actionEnabled, onRefresh, onRetry, composer,
+                actionButton(u.w_2.b(base), state.error, state.needLogin, onRefresh, onRetry, composer,
                         dirty << 6 & 0x1c00 | dirty << 3 & 0xe000);
                 composer.p(true);
                 composer.p(false);
@@ -726,7 +726,7 @@ public abstract class FollowScreensKt {
             boolean vmsChanged = composer.h(relationVm1) | composer.h(topicsVm2);
             Object onResume = composer.K();
             if (vmsChanged || onResume == empty) {
-                onResume = new InitialLoadJob(relationVm1, topicsVm2, selectedTab, 8);
+                onResume = new RefreshAction(relationVm1, topicsVm2, selectedTab, 8);
                 composer.e0(onResume);
             }
             ImageRefreshHelpers.PullToRefresh(null, false, false, (n6.a_2) onResume, composer, 0, 7);
@@ -736,7 +736,7 @@ public abstract class FollowScreensKt {
             if (relationChanged || loadEffect == empty) {
                 // The load effect is given the fixed a6.A_2.a as its key, while the select effect
                 // below is given the current tab.
-                loadEffect = new RelationLoadEffect(relationVm1, null);
+                loadEffect = new InitialLoadJob(relationVm1, null);
                 composer.e0(loadEffect);
             }
             P.d_2.f(composer, unit, (n6.d_2) loadEffect);
@@ -749,11 +749,11 @@ public abstract class FollowScreensKt {
             }
             P.d_2.f(composer, tab, (n6.d_2) selectEffect);
             P.X_2 relationState = I4.g_2.l(relationVm1.state, composer);
-            P.X_2 topicsState = I4.g_2.l(topicsVm2.state, composer);
+            P.X_2 topicsState = I4.g_2.l(topicsVm2.uiFlow, composer);
             // The count follows the visible tab. With 12 users and 30 topics, it is 12 on tab 0
             // and 30 on any other tab.
-            int totalCount = (selectedTab.e() == 0 ? ((FollowedUsersUiState) relationState.getValue()).users
-                    : ((TopicsUiState) topicsState.getValue()).topics).size();
+            int totalCount = (selectedTab.e() == 0 ? ((FollowedUsersUiState) relationState.getValue()).rows
+                    : ((TopicsUiState) topicsState.getValue()).rows).size();
             boolean tabChanged = composer.d(selectedTab.e());
             Object storedAdSize = composer.K();
             // A new AdSizeController is created whenever the tab check fires, so each tab switch
@@ -765,13 +765,13 @@ public abstract class FollowScreensKt {
             AdSizeController adSize = (AdSizeController) storedAdSize;
             ArrayList keys;
             if (selectedTab.e() == 0) {
-                Iterable users = ((FollowedUsersUiState) relationState.getValue()).users;
+                Iterable users = ((FollowedUsersUiState) relationState.getValue()).rows;
                 keys = new ArrayList<>(b6.o_2.e0(users, 10));
                 for (FollowedUserRow row : (Iterable<FollowedUserRow>) users) {
                     keys.add(followedUsersKey(row));
                 }
             } else {
-                Iterable topics = ((TopicsUiState) topicsState.getValue()).topics;
+                Iterable topics = ((TopicsUiState) topicsState.getValue()).rows;
                 keys = new ArrayList<>(b6.o_2.e0(topics, 10));
                 for (Object item : topics) {
                     int next = index + 1;
@@ -1030,13 +1030,13 @@ public abstract class FollowScreensKt {
             boolean tabChanged = composer.h(vm1) | (dirty & 0x380) == 256;
             Object tabEffect = composer.K();
             if (tabChanged || tabEffect == empty) {
-                tabEffect = new TopicTabLoadEffect(vm1, tab, null);
+                tabEffect = new SelectTabJob(vm1, tab, null);
                 composer.e0(tabEffect);
             }
             P.d_2.f(composer, tab, (n6.d_2) tabEffect);
-            P.X_2 topicsState = I4.g_2.l(vm1.state, composer);
-            int totalCount = ((TopicsUiState) topicsState.getValue()).topics.size();
-            Iterable topics = ((TopicsUiState) topicsState.getValue()).topics;
+            P.X_2 topicsState = I4.g_2.l(vm1.uiFlow, composer);
+            int totalCount = ((TopicsUiState) topicsState.getValue()).rows.size();
+            Iterable topics = ((TopicsUiState) topicsState.getValue()).rows;
             ArrayList keys = new ArrayList<>(b6.o_2.e0(topics, 10));
             int index = 0;
             for (Object item : topics) {
@@ -1108,7 +1108,7 @@ public abstract class FollowScreensKt {
                 == 4793490 && composer.B()) {
             composer.O();
         } else {
-            n6.b_2 openUser = (n6.b_2) composer.k(ProfileLocals.LocalOpenUser);
+            n6.b_2 openUser = (n6.b_2) composer.k(UserFeedScreens.getLocalUserFeedScreen());
             Object stored = composer.K();
             P.Q_2 empty = P.l_2.a;
             P.Q_2 policy = P.Q_2.u;
@@ -1177,21 +1177,21 @@ public abstract class FollowScreensKt {
     }
 
     public static final void blockedUsersRoute(boolean loading, n6.a_2 onBack, n6.a_2 onLogin,
-            BlockedUsersViewModel vm, P.p_2 composer, int $changed) {
+            FollowedUsersViewModel vm, P.p_2 composer, int $changed) {
         o6.k_2.f(onBack, "onBack");
         o6.k_2.f(onLogin, "onLogin");
         composer.W(-1255878828);
         // loading is never checked here, so its slot (bits 1-3) holds only what the caller passed.
         // 0x400 marks the vm slot without a check.
         int dirty = $changed | (composer.h(onBack) ? 32 : 16) | (composer.h(onLogin) ? 256 : 128) | 0x400;
-        BlockedUsersViewModel vm1;
+        FollowedUsersViewModel vm1;
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.O();
             vm1 = vm;
         } else {
             composer.Q();
             int dirty1;
-            BlockedUsersViewModel vm2;
+            FollowedUsersViewModel vm2;
             if (($changed & 1) != 0 && !composer.z()) {
                 composer.O();
                 dirty1 = dirty & ~0x1c00;
@@ -1203,14 +1203,14 @@ public abstract class FollowScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 P1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : P1.a_2.b;
-                androidx.lifecycle.Z_2 viewModel = A3.f_2.G(o6.w_2.a(BlockedUsersViewModel.class), owner, null, null,
+                androidx.lifecycle.Z_2 viewModel = A3.f_2.G(o6.w_2.a(FollowedUsersViewModel.class), owner, null, null,
                         extras, composer);
                 composer.p(false);
-                vm2 = (BlockedUsersViewModel) viewModel;
+                vm2 = (FollowedUsersViewModel) viewModel;
                 dirty1 = dirty & ~0x1c00;
             }
             composer.q();
-            R0_2 uiState = P.d_2.y(vm2.state, composer);
+            R0_2 uiState = P.d_2.y(vm2.getUiStateFlow(), composer);
             boolean vmChanged = composer.h(vm2);
             Object onResume = composer.K();
             P.Q_2 empty = P.l_2.a;
@@ -1235,7 +1235,7 @@ public abstract class FollowScreensKt {
             // Each of the four references binds to vm1 and is rebuilt whenever the vm check fires,
             // so reload, more, block and unblock target the view model in use at that point.
             if (vmChanged3 || storedReload == empty) {
-                ActionReference reload = new ActionReference(0, vm1, BlockedUsersViewModel.class, "reload", "reload()V",
+                ActionReference reload = new ActionReference(0, vm1, FollowedUsersViewModel.class, "reload", "reload()V",
                         0, 11);
                 composer.e0(reload);
                 storedReload = reload;
@@ -1244,7 +1244,7 @@ public abstract class FollowScreensKt {
             boolean vmChanged4 = composer.h(vm1);
             Object storedMore = composer.K();
             if (vmChanged4 || storedMore == empty) {
-                ActionReference more = new ActionReference(0, vm1, BlockedUsersViewModel.class, "more", "more()V", 0,
+                ActionReference more = new ActionReference(0, vm1, FollowedUsersViewModel.class, "more", "more()V", 0,
                         12);
                 composer.e0(more);
                 storedMore = more;
@@ -1253,7 +1253,7 @@ public abstract class FollowScreensKt {
             boolean vmChanged5 = composer.h(vm1);
             Object storedBlock = composer.K();
             if (vmChanged5 || storedBlock == empty) {
-                SingleArgActionReference block = new SingleArgActionReference(1, vm1, BlockedUsersViewModel.class,
+                SingleArgActionReference block = new SingleArgActionReference(1, vm1, FollowedUsersViewModel.class,
                         "block", "block(Lcom/pelvenex/pro/data/model/FollowedUserRow;)V", 0, 5);
                 composer.e0(block);
                 storedBlock = block;
@@ -1262,7 +1262,7 @@ public abstract class FollowScreensKt {
             boolean vmChanged6 = composer.h(vm1);
             Object storedUnblock = composer.K();
             if (vmChanged6 || storedUnblock == empty) {
-                SingleArgActionReference unblock = new SingleArgActionReference(1, vm1, BlockedUsersViewModel.class,
+                SingleArgActionReference unblock = new SingleArgActionReference(1, vm1, FollowedUsersViewModel.class,
                         "unblock", "unblock(Lcom/pelvenex/pro/ui/profile/BlockEntry;)V", 0, 6);
                 composer.e0(unblock);
                 storedUnblock = unblock;
@@ -1347,7 +1347,7 @@ public abstract class FollowScreensKt {
             boolean loading = state.loading;
             b0.g_2 centerHorizontally = b0.b_2.B;
             b0.n_2 base = b0.n_2.p;
-            List topics = state.topics;
+            List topics = state.rows;
             if (loading && topics.isEmpty()) {
                 composer.U(-972729318);
                 u.v_2 columnPolicy = u.u_2.a(u.k_2.c, centerHorizontally, composer, 0);
@@ -1412,7 +1412,7 @@ public abstract class FollowScreensKt {
                 composer.p(false);
                 // Same mapping as followedListContent: onRefresh (bits 10-12, already in place)
                 // becomes onClick, and onRetry (bits 16-18, shifted right 3) becomes onLongClick.
-                actionButton(u.w_2.b(base), state.error, state.actionEnabled, onRefresh, onRetry, composer,
+                actionButton(u.w_2.b(base), state.error, state.needLogin, onRefresh, onRetry, composer,
                         dirty & 0x1c00 | dirty >> 3 & 0xe000);
                 composer.p(true);
                 composer.p(false);

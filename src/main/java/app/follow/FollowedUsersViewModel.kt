@@ -44,6 +44,12 @@ class FollowedUsersViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { SyncBlackListLoader(this@FollowedUsersViewModel, generation).run() }
     }
 
+    /** Blacklists the fan [row] (the fans list's block action). */
+    fun block(row: FollowedUserRow) = refresh(MarkFanSeenJob(row, this))
+
+    /** Takes [entry] off its blacklist. */
+    fun unblock(entry: BlockEntry) = refresh { BlockListUpdater(entry, this)(it) }
+
     fun showError(failure: AuthFailure<*>) {
         uiState.value = uiState.value.copy(
             error = failure.message,
