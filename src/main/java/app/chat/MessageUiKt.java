@@ -5,7 +5,7 @@ import app.ads.ImageRefreshHelpers;
 import app.ads.NoticeEvent;
 import app.ads.PathBuilder;
 
-import app.common.CommonLambdas;
+import app.network.SwitchTask;
 
 import app.content.ChatComposeLambdas;
 
@@ -203,7 +203,7 @@ public abstract class MessageUiKt {
             boolean resumeChanged = composer.h(vm);
             Object resumeAction = composer.K();
             if (resumeChanged || resumeAction == empty) {
-                resumeAction = new CommonLambdas(12, vm);
+                resumeAction = new SwitchTask(12, vm);
                 composer.e0(resumeAction);
             }
             ImageRefreshHelpers.OnResumeEffect(null, false, false, (n6.a_2) resumeAction, composer, 0, 7);

@@ -21,7 +21,7 @@ public final class UnreadCountLookup implements Function1 {
     }
 
     @Override
-    public final Object get(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(obj, "key");

@@ -19,7 +19,7 @@ import app.profile.UserPageLambdas;
 import app.follow.InitialLoadJob;
 import app.forum.ContentBlock;
 import app.profile.ImageLoaderLambda;
-import app.refresh.RefreshAction;
+import app.network.SwitchTask;
 
 import forum.ui.FollowedRowRestart;
 import forum.ui.ForumComposeLambda2;
@@ -726,7 +726,7 @@ public abstract class FollowScreensKt {
             boolean vmsChanged = composer.h(relationVm1) | composer.h(topicsVm2);
             Object onResume = composer.K();
             if (vmsChanged || onResume == empty) {
-                onResume = new RefreshAction(relationVm1, topicsVm2, selectedTab, 8);
+                onResume = new app.progress.BackgroundTask(relationVm1, topicsVm2, selectedTab, 8);
                 composer.e0(onResume);
             }
             ImageRefreshHelpers.PullToRefresh(null, false, false, (n6.a_2) onResume, composer, 0, 7);
@@ -1021,7 +1021,7 @@ public abstract class FollowScreensKt {
             Object onResume = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (vmChanged || onResume == empty) {
-                onResume = new RefreshAction(13, vm1);
+                onResume = new SwitchTask(13, vm1);
                 composer.e0(onResume);
             }
             ImageRefreshHelpers.PullToRefresh(null, false, false, (n6.a_2) onResume, composer, 0, 7);
@@ -1215,7 +1215,7 @@ public abstract class FollowScreensKt {
             Object onResume = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (vmChanged || onResume == empty) {
-                onResume = new RefreshAction(14, vm2);
+                onResume = new SwitchTask(14, vm2);
                 composer.e0(onResume);
             }
             ImageRefreshHelpers.PullToRefresh(null, false, false, (n6.a_2) onResume, composer, 0, 7);
