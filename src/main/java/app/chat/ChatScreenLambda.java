@@ -9,7 +9,7 @@ import app.forum.ActionTask;
 
 import app.home.StateLabelLambda;
 
-import app.ui.StateUpdateLambda;
+import app.events.WebFrameCallback;
 
 import forum.ui.ProfileContentLambda;
 
@@ -150,7 +150,7 @@ public final class ChatScreenLambda implements n6.d_2 {
                     boolean focusChanged = composer.f(inputText);
                     Object onFocusChanged = composer.K();
                     if (focusChanged || onFocusChanged == empty) {
-                        onFocusChanged = new StateUpdateLambda(15, inputText);
+                        onFocusChanged = new WebFrameCallback(15, inputText);
                         composer.e0(onFocusChanged);
                     }
                     b0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.b(element, (n6.b_2) onFocusChanged);
@@ -158,7 +158,7 @@ public final class ChatScreenLambda implements n6.d_2 {
                     // Created only when the slot is empty, so the same update lambda for `enabled`
                     // is kept across recompositions.
                     if (onValueChange == empty) {
-                        onValueChange = new StateUpdateLambda(16, enabled);
+                        onValueChange = new WebFrameCallback(16, enabled);
                         composer.e0(onValueChange);
                     }
                     u3_2.b(value, (n6.b_2) onValueChange, fieldModifier, fieldEnabled, null, null, ChatScreensKt.inputPlaceholder, null, null, null, null, null, false, 4,
@@ -253,7 +253,7 @@ public final class ChatScreenLambda implements n6.d_2 {
                             emojiHandler = new EditStateUpdater(enabled, inputText, 2);
                             composer5.e0(emojiHandler);
                         }
-                        BackHandlerScreen.Content((n6.b_2) emojiHandler, composer5, 0);
+                        MessageUiKt.ContentSurface((n6.b_2) emojiHandler, composer5, 0);
                     } else {
                         composer5.U(897589489);
                     }
@@ -318,7 +318,7 @@ public final class ChatScreenLambda implements n6.d_2 {
                     Object obj11 = composer6.K();
                     P.Q_2 empty = P.l_2.a;
                     if (changed2 || obj11 == empty) {
-                        obj11 = new StateUpdateLambda(13, inputText);
+                        obj11 = new WebFrameCallback(13, inputText);
                         composer6.e0(obj11);
                     }
                     u3_2.b(str5, (n6.b_2) obj11, modifier8, usernameEnabled, null, X.b_2.b(-2082482008, new StateLabelLambda(registered, 4), composer6), null, null,
@@ -338,7 +338,7 @@ public final class ChatScreenLambda implements n6.d_2 {
                     boolean data = composer6.f(uiState);
                     Object obj14 = composer6.K();
                     if (data || obj14 == empty) {
-                        obj14 = new StateUpdateLambda(14, uiState);
+                        obj14 = new WebFrameCallback(14, uiState);
                         composer6.e0(obj14);
                     }
                     u3_2.b(isEmpty4, (n6.b_2) obj14, objectCursor2, value2, null, X.b_2.b(-875811119, new StateLabelLambda(registered, 5), composer6), null,

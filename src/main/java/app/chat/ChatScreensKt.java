@@ -51,8 +51,8 @@ public abstract class ChatScreensKt {
     public static final X.a_2 chatListLambda = new X.a_2(1675385850, new HomeScreenLambda(18, (byte) 0), false);
     public static final X.a_2 conversationLambda = new X.a_2(-1836464839, new HomeScreenLambda(19, (byte) 0), false);
     public static final X.a_2 contactKeyLambda = new X.a_2(1262364156, new HomeScreenLambda(20, (byte) 0), false);
-    public static final X.a_2 messageListLambda = new X.a_2(327016891, new HomeScreenLambda(21, (byte) 0), false);
-    public static final X.a_2 messageListNewestLambda = new X.a_2(468287507, new HomeScreenLambda(22, (byte) 0), false);
+    public static final X.a_2 blockedNotice = new X.a_2(327016891, new HomeScreenLambda(21, (byte) 0), false);
+    public static final X.a_2 inputPlaceholder = new X.a_2(468287507, new HomeScreenLambda(22, (byte) 0), false);
     public static final X.a_2 loginNoticeLambda = new X.a_2(84661573, new HomeScreenLambda(23, (byte) 0), false);
     public static final X.a_2 emptyGroupLambda = new X.a_2(-1094734062, new ContentItemLambda(26), false);
     public static final X.a_2 groupFooterLambda = new X.a_2(1689130875, new ContentItemLambda(27), false);

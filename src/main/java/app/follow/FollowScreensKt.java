@@ -787,13 +787,13 @@ public abstract class FollowScreensKt {
             }
             topicsVm1 = topicsVm2;
             followedListScreen("\u6211\u7684\u5173\u6ce8", totalCount, keys, onBack, adSize,
-                    X.b_2.b(-1446310550, new RepliesContentLambda(relationVm1, onOpenLogin, onOpenTopic, topicsVm2,
+                    X.b_2.b(-1446310550, new TopicsContent(relationVm1, onOpenLogin, onOpenTopic, topicsVm2,
                             selectedTab, relationState, topicsState), composer),
                     composer, dirty1 << 9 & 0x1c00 | 0x30006, 0);
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PanelContentLambda(onBack, onOpenTopic, onOpenLogin, relationVm1, topicsVm1, $changed);
+            scope.d = new app.content.ComposeLambda2(onBack, onOpenTopic, onOpenLogin, relationVm1, topicsVm1, $changed);
         }
     }
 

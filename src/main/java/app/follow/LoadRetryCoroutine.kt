@@ -9,8 +9,13 @@ internal class LoadRetryCoroutine(
     private val doneFlag: MutableState<Boolean>,
     private val maxRetries: Int,
     private val retryState: AdSizeController,
-) {
-    suspend operator fun invoke() {
+) : app.chat.SuspendJob() {
+    /** The launched form the list screens start (their ready state, the row count, the ad sizes). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(doneFlag: P.X_2<*>, maxRetries: Int, retryState: AdSizeController, completion: kotlin.coroutines.Continuation<*>?) :
+        this(doneFlag as MutableState<Boolean>, maxRetries, retryState)
+
+    override suspend operator fun invoke() {
         if (doneFlag.value || maxRetries <= 0) return
         val budget = minOf(3, maxRetries)
         var stableRetries = 0

@@ -9,7 +9,6 @@ import app.ads.AdSlotComposables;
 import app.ads.ContentScreens;
 import forum.ui.ProfileContentLambda;
 
-import forum.ui.HeaderContentLambda;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -70,7 +69,7 @@ public final class PaddedListContent implements n6.e {
             boolean changedLookup = composer.d(count) | composer.h(indexByKey);
             Object lookupSlot = composer.K();
             if (changedLookup || lookupSlot == empty) {
-                lookupSlot = new ProfileContentLambda(count, indexByKey, 2);
+                lookupSlot = new app.chat.UnreadCountLookup(count, indexByKey, 2);
                 composer.e0(lookupSlot);
             }
             int lastVisible = ContentScreens.lastVisibleIndex(listState, (n6.b_2) lookupSlot, composer);
@@ -89,7 +88,7 @@ public final class PaddedListContent implements n6.e {
             boolean changedEffectController = composer.f(adSizeController);
             Object effectSlot = composer.K();
             if (changedEffect || changedEffectController || effectSlot == empty) {
-                effectSlot = new HomeEvent(ready, count, adSizeController, null);
+                effectSlot = new LoadRetryCoroutine(ready, count, adSizeController, null);
                 composer.e0(effectSlot);
             }
             // The effect is keyed on the controller and the count, so a change to either one runs
@@ -102,7 +101,7 @@ public final class PaddedListContent implements n6.e {
             X.a_2 header = null;
             if (pagePlan.showsHeaderAd) {
                 composer.U(1926699093);
-                header = X.b_2.b(1824647129, new HeaderContentLambda(9, this.headerText), composer);
+                header = X.b_2.b(1824647129, new ProfileContentLambda(9, this.headerText), composer);
                 composer.p(false);
             } else {
                 composer.U(1926802229);

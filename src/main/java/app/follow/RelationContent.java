@@ -123,14 +123,14 @@ public final class RelationContent implements functions.ContentSlot {
             RelationshipState relationshipState = this.uiState;
             // The progress bar and the retry button each sit in their own replace group, so they
             // can be toggled independently without disturbing later groups.
-            if (relationshipState.isLoading) {
+            if (relationshipState.loading) {
                 composer.startReplaceGroup(1978090589);
                 ProgressIndicator.linear(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
             } else {
                 composer.startReplaceGroup(1188191413);
             }
             composer.endGroup(false);
-            if (relationshipState.canRetry) {
+            if (relationshipState.needLogin) {
                 composer.startReplaceGroup(1978093179);
                 lambdas.UiLambda buttonContent = SharedContent.BUTTON_CONTENT;
                 ActionButton.textButton(this.onRetry, null, false, null, null, null, buttonContent, composer, 805306368, 510);
@@ -138,7 +138,7 @@ public final class RelationContent implements functions.ContentSlot {
                 composer.startReplaceGroup(1188191413);
             }
             composer.endGroup(false);
-            String message = relationshipState.errorMessage;
+            String message = relationshipState.error;
             // Both error branches leave index at 0, so the key map always numbers visible rows
             // from zero.
             int index;
@@ -154,8 +154,8 @@ public final class RelationContent implements functions.ContentSlot {
                 composer.endGroup(false);
                 index = 0;
             }
-            List list = relationshipState.followedUsers;
-            List blacklist = relationshipState.blockEntries;
+            List list = relationshipState.fans;
+            List blacklist = relationshipState.blocks;
             // Number of rows shown: block entries matching the selected tab, or all followed users
             int count;
             if (tabsShown) {
@@ -170,7 +170,7 @@ public final class RelationContent implements functions.ContentSlot {
                         // A row counts when the first tab is selected or its category equals the
                         // selected tab. This is the same rule the index map uses below, so count
                         // and positions agree.
-                        if ((lang.NullChecks.areEqual((String) selectedTab.getValue(), "\u5168\u90e8") || blockEntry.category.equals((String) selectedTab.getValue()))
+                        if ((lang.NullChecks.areEqual((String) selectedTab.getValue(), "\u5168\u90e8") || blockEntry.source.equals((String) selectedTab.getValue()))
                                 && ++count < 0) {
                             util.Lists.throwCountOverflow();
                             throw null;
@@ -201,7 +201,7 @@ public final class RelationContent implements functions.ContentSlot {
                         BlockEntry blockEntry = (BlockEntry) next;
                         // Example: with categories [A, B, A] and tab A selected, the keys of the
                         // first and third entries map to 0 and 1, and count is 2.
-                        if (!lang.NullChecks.areEqual((String) selectedTab.getValue(), "\u5168\u90e8") && !blockEntry.category.equals((String) selectedTab.getValue())) {
+                        if (!lang.NullChecks.areEqual((String) selectedTab.getValue(), "\u5168\u90e8") && !blockEntry.source.equals((String) selectedTab.getValue())) {
                             continue;
                         }
                         arrayList.add(next);

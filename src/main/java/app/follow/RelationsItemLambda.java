@@ -128,7 +128,7 @@ public final class RelationsItemLambda extends o6.l_2 implements n6.f_2 {
                     // with a null type throws NullPointerException at equals.
                     for (Object item : relationshipState.blocks) {
                         BlockEntry entry = (BlockEntry) item;
-                        if (entry.uid == row.getTaUid() && !entry.type.equals("\u77ed\u6d88\u606f")) {
+                        if (entry.uid == row.getTaUid() && !entry.source.equals("\u77ed\u6d88\u606f")) {
                             blocked = true;
                             break;
                         }

@@ -75,7 +75,7 @@ public final class RelationshipsListContent implements Function1 {
         } else {
             List list = this.state.fans;
             // The fans list is shown unfiltered.
-            lazyListScope.items(list.size(), new ItemContentLambda(new UserPageLambdas(21, (byte) 0), 16, list), new ListItemLookup(list, 15), new ComposableLambda(-1091073711, new RelationsItemLambda(list, this.state, this.navigator, this.itemContent, this.adPositions, this.queryState), true));
+            lazyListScope.items(list.size(), new M.b0_2(new UserPageLambdas(21, (byte) 0), 16, list), new ListItemLookup(list, 15), new ComposableLambda(-1091073711, new RelationsItemLambda(list, this.state, this.navigator, this.itemContent, this.adPositions, this.queryState), true));
             if (this.state.fans.isEmpty() && !this.state.loading && this.state.error == null) {
                 LazyListScope.item$default(lazyListScope, null, FollowScreensKt.cachedLambda34, 3);
             }
