@@ -65,7 +65,7 @@ public final class ImageLoaderLambda implements Function2 {
             default:
                 ((Integer) obj2).intValue();
                 int changed2 = ComposeEffectsKt.updateChangedFlags(this.flags | 1);
-                FollowScreensKt.followRow((Modifier2) this.slot, (String) this.argument, this.toggle, this.action, (Function0) this.content, composer, changed2);
+                FollowScreensKt.actionButton((Modifier2) this.slot, (String) this.argument, this.toggle, this.action, (Function0) this.content, composer, changed2);
                 return Unit.INSTANCE;
         }
     }
