@@ -54,7 +54,7 @@ public final class TopBarContent implements n6.e {
                         rememberedValue = new StateSetter(0, mutableState);
                         composer.e0(rememberedValue);
                     }
-                    h2_2.e((n6.a_2) rememberedValue, null, false, null, RetryPolicy.iconContent, composer, 196614, 30);
+                    h2_2.e((n6.a_2) rememberedValue, null, false, null, ChatScreensKt.chatListLambda, composer, 196614, 30);
                     // menuState must hold a non-null Boolean here, or the cast or the unboxing
                     // throws.
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -98,13 +98,13 @@ public final class TopBarContent implements n6.e {
                     }
                     L.r_2.b(b, (n6.a_2) rememberedValue3, null, X.b_2.b(1475886213, new app.content.ForumScreenContent(11, mutableState2), composer2), z, null, null, composer2, 3078, 468);
                     boolean z2 = !((ConversationUiState) mutableState2.getValue()).contactActionBusy;
-                    X.a_2 composableLambda = RetryPolicy.menuIcon;
+                    X.a_2 composableLambda = ChatScreensKt.conversationLambda;
                     Object rememberedValue4 = composer2.K();
                     if (rememberedValue4 == empty2) {
                         rememberedValue4 = new app.events.ToggleAction(mutableState3, this.onToggle, 1);
                         composer2.e0(rememberedValue4);
                     }
-                    L.r_2.b(composableLambda, (n6.a_2) rememberedValue4, null, RetryPolicy.menuContent, z2, null, null, composer2, 3126, 468);
+                    L.r_2.b(composableLambda, (n6.a_2) rememberedValue4, null, ChatScreensKt.contactKeyLambda, z2, null, null, composer2, 3126, 468);
                 }
                 return a6.A_2.a;
         }

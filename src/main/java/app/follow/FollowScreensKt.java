@@ -2,7 +2,7 @@ package app.follow;
 
 import app.account.ActionTask;
 import app.action.ActionReference;
-import app.action.SingleArgActionReference;
+import app.action.UnaryActionReference;
 import app.ads.AdSizeController;
 import app.ads.ContentScreens;
 import app.ads.ImageRefreshHelpers;
@@ -21,7 +21,6 @@ import app.forum.ContentBlock;
 import app.profile.ImageLoaderLambda;
 import app.network.SwitchTask;
 
-import forum.ui.FollowedRowRestart;
 import forum.ui.ForumComposeLambda2;
 import forum.ui.ProfileContentLambda;
 
@@ -1253,7 +1252,7 @@ public abstract class FollowScreensKt {
             boolean vmChanged5 = composer.h(vm1);
             Object storedBlock = composer.K();
             if (vmChanged5 || storedBlock == empty) {
-                SingleArgActionReference block = new SingleArgActionReference(1, vm1, FollowedUsersViewModel.class,
+                UnaryActionReference block = new UnaryActionReference(1, vm1, FollowedUsersViewModel.class,
                         "block", "block(Lcom/pelvenex/pro/data/model/FollowedUserRow;)V", 0, 5);
                 composer.e0(block);
                 storedBlock = block;
@@ -1262,7 +1261,7 @@ public abstract class FollowScreensKt {
             boolean vmChanged6 = composer.h(vm1);
             Object storedUnblock = composer.K();
             if (vmChanged6 || storedUnblock == empty) {
-                SingleArgActionReference unblock = new SingleArgActionReference(1, vm1, FollowedUsersViewModel.class,
+                UnaryActionReference unblock = new UnaryActionReference(1, vm1, FollowedUsersViewModel.class,
                         "unblock", "unblock(Lcom/pelvenex/pro/ui/profile/BlockEntry;)V", 0, 6);
                 composer.e0(unblock);
                 storedUnblock = unblock;

@@ -21,8 +21,8 @@ internal class LoadRetryCoroutine(
         var stableRetries = 0
         var lastIndex = -1
         // Stop once the index reaches the budget or stays unchanged over several frames
-        while (retryState.indexState.value < budget) {
-            val current = retryState.indexState.value
+        while (retryState.indexState.value as Int < budget) {
+            val current = retryState.indexState.value as Int
             stableRetries = if (current == lastIndex) stableRetries + 1 else 0
             lastIndex = current
             if (stableRetries >= 2) break

@@ -84,7 +84,7 @@ public final class TopicsContent implements Function7 {
         n5_2.a(
             pagerState.e(), null, 0L, 0L, null, null, 
             X.b_2.b(-1987837162, 
-                new TabRowContent(pagerState, 0), 
+                new TabsContent(pagerState, 0), 
                 $composer), 
             $composer, 1572864);
 
@@ -179,7 +179,7 @@ public final class TopicsContent implements Function7 {
             int mask2 = ($changed << 18) & 0x70000000;
             // Bits 13–15 become bits 1–3 of the second flag word; $changed 0x2000 gives 2.
             int shiftedChanged = ($changed >> 12) & 0xe;
-            FollowScreensKt.followedListSection(
+            FollowScreensKt.FollowedUsersScreens(
                 state, 
                 "\u5173\u6ce8\u7684\u7528\u6237\u6682\u65f6\u6ca1\u6709\u65b0\u4e3b\u9898", 
                 this.onUnfollow, 
