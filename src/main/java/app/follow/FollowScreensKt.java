@@ -222,7 +222,7 @@ public abstract class FollowScreensKt {
             // 0x30 sets both low bits of the content slot, so paddedContent runs no check on
             // content while bit 4 still satisfies its 18 pattern. The modifier slot passes through
             // unchanged.
-            paddedContent(modifier, X.b_2.b(893229455, new ImageLoaderLambda(text, enabled, onLongClick, onClick), composer),
+            paddedContent(modifier, X.b_2.b(893229455, new ContentBlock(text, enabled, onLongClick, onClick), composer),
                     composer, dirty & 0xe | 0x30);
         }
         P.m0_2 scope = composer.t();
@@ -1128,7 +1128,7 @@ public abstract class FollowScreensKt {
                 composer.e0(stored2);
             }
             P.X_2 unblockTarget = (P.X_2) stored2;
-            Q3_2.a(null, X.b_2.b(1034883992, new ImageLoaderLambda(3, onBack, onRefresh, state, loading), composer), null,
+            Q3_2.a(null, X.b_2.b(1034883992, new ContentBlock(3, onBack, onRefresh, state, loading), composer), null,
                     null, null, 0, 0L, 0L, null,
                     X.b_2.b(2124891299, new RelationContent(loading, state, onLogin, openUser, onMore, filterState,
                             unblockTarget, blockTarget), composer),
@@ -1273,7 +1273,7 @@ public abstract class FollowScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ImageLoaderLambda(loading, onBack, onLogin, vm1, $changed);
+            scope.d = new ContentBlock(loading, onBack, onLogin, vm1, $changed);
         }
     }
 

@@ -132,7 +132,7 @@ public final class RelationContent implements functions.ContentSlot {
             composer.endGroup(false);
             if (relationshipState.needLogin) {
                 composer.startReplaceGroup(1978093179);
-                lambdas.UiLambda buttonContent = SharedContent.BUTTON_CONTENT;
+                lambdas.UiLambda buttonContent = FollowScreensKt.cachedLambda29;
                 ActionButton.textButton(this.onRetry, null, false, null, null, null, buttonContent, composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(1188191413);
