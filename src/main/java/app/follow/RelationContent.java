@@ -181,7 +181,7 @@ public final class RelationContent implements functions.ContentSlot {
                 // Without tabs, every followed user is a row.
                 count = list.size();
             }
-            ads.AdController adController = ads.AdHooks.rememberController(composer);
+            app.ads.AdSizeController adController = app.ads.ContentScreens.rememberSizeController(composer);
             lazy.ListState listState = lazy.ListStates.remember(0, composer, 3);
             String tabValue = (String) selectedTab.getValue();
             boolean listsChanged = composer.changed(blacklist) | composer.changed(list);
@@ -244,15 +244,15 @@ public final class RelationContent implements functions.ContentSlot {
             boolean indexChanged = composer.changedInt(count) | composer.changedInstance(keyIndex);
             Object indexLookup = composer.rememberedValue();
             if (indexChanged || indexLookup == empty) {
-                indexLookup = new listing.IndexLambda(count, keyIndex, 3);
+                indexLookup = new app.chat.UnreadCountLookup(count, keyIndex, 3);
                 composer.updateRememberedValue(indexLookup);
             }
-            placement.AdPlan adPlan = ads.AdPlanner.plan(count, adController, ads.AdHooks.rememberPositionTracker(listState, (functions.Callback) indexLookup, composer), ads.AdHooks.rememberBottomSlot(listState, "relationships-bottom-ad", composer), 4);
-            ui.ModifierChain listModifier = ads.AdHooks.trackAds(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "relationship-list"), adController, composer, 6);
+            app.ads2.PagePlan adPlan = app.ads.AdSlotComposables.planPage(count, adController, app.ads.ContentScreens.lastVisibleIndex(listState, (n6.b_2) indexLookup, composer), app.ads.ContentScreens.isItemVisible(listState, "relationships-bottom-ad", composer), 4);
+            ui.ModifierChain listModifier = app.ads.ContentScreens.withMetricsModifier(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "relationship-list"), adController, composer, 6);
             // searchText, followList and selectedTab are captured but not part of these keys, so
             // replacing one of those holders alone does not rebuild the list content.
             boolean contentChanged = composer.changedInstance(adPlan) | composer.changedFlag(tabsShown) | composer.changedInstance(relationshipState) | composer.changed(adController);
-            placement.AdSlot bottomSlot = adPlan.slot;
+            app.ads2.Plan bottomSlot = adPlan.plan;
             boolean slotChanged = contentChanged | composer.changedInstance(bottomSlot);
             functions.Callback onItemClick = this.onItemClick;
             boolean clickChanged = slotChanged | composer.changed(onItemClick);
