@@ -110,7 +110,7 @@ public final class RelationContent implements functions.ContentSlot {
                         onClick = new app.account.ValueLambda(tab, 26, selectedTab);
                         composer.updateRememberedValue(onClick);
                     }
-                    accessibility.Chips.chip(selected, (functions.Action) onClick, lambdas.UiLambdas.remember(-362536719, new widgets.LabelLambda(11, tab), composer), null, false, null, null, null, null, composer, 384, 4088);
+                    accessibility.Chips.chip(selected, (functions.Action) onClick, lambdas.UiLambdas.remember(-362536719, new forum.ui.MessageText(11, tab), composer), null, false, null, null, null, null, composer, 384, 4088);
                 }
                 // The first endGroup closes the loop's replace group and the second closes the row
                 // node. Their order must mirror the start calls.
