@@ -23,11 +23,11 @@ public final class ForumListContent extends Lambda implements Function4 {
     public final boolean $debugMode;
     public final X_2 $forumState;
     public final List $items;
-    public final Function1 $onTopicClick;
+    public final n6.b_2 $onTopicClick;
     public final boolean $showLabels;
     public final AdSizeController $topicStyle;
 
-    public ForumListContent(List items, boolean showLabels, AdSizeController topicStyle, boolean debugMode, Function1 onTopicClick, X_2 forumState) {
+    public ForumListContent(List items, boolean showLabels, AdSizeController topicStyle, boolean debugMode, n6.b_2 onTopicClick, X_2 forumState) {
         super(4);
         this.$items = items;
         this.$showLabels = showLabels;
@@ -79,7 +79,7 @@ public final class ForumListContent extends Lambda implements Function4 {
                     // The floor depends on the slot: up to 20 is TOP, 21 to 40 UPPER, 41 to 60
                     // LOWER, and above 60 BOTTOM. For example, forum 12, page 3, slot 25 gives key
                     // "forumList-12-p3-mid-25" with UPPER.
-                    AdSlotComposables.AdSlotView(position <= 20 ? FloorStyle.TOP : position <= 40 ? FloorStyle.UPPER : position <= 60 ? FloorStyle.LOWER : FloorStyle.BOTTOM,
+                    AdSlotComposables.AdSlot(position <= 20 ? FloorStyle.TOP : position <= 40 ? FloorStyle.UPPER : position <= 60 ? FloorStyle.LOWER : FloorStyle.BOTTOM,
                             "forumList-" + ((ForumUiState) forumState.getValue()).forumId + "-p" + ((ForumUiState) forumState.getValue()).page + "-mid-" + slot.slot,
                             composer, 0);
                 } else {
