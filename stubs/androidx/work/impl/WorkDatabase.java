@@ -28,4 +28,14 @@ public abstract class WorkDatabase {
         }
         return workSpecDao;
     }
+
+    private A3.n_2 progressDao;
+
+    /** the WorkProgress DAO */
+    public synchronized A3.n_2 t() {
+        if (progressDao == null) {
+            progressDao = new A3.n_2(this);
+        }
+        return progressDao;
+    }
 }

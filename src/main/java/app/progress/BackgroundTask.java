@@ -144,7 +144,7 @@ public final class BackgroundTask implements n6.a_2 {
 
                         // Going by the log text, state 2 is RUNNING; progress for any other state
                         // is dropped with a warning, not an error.
-                        if (workSpec.b == 2) {
+                        if (((Integer) workSpec.b) == 2) {
                             A3.m_2 progress = new A3.m_2(idString, data);
                             A3.n_2 store = database.t();
                             // This write opens its own c()/p()/k() sequence inside the outer one,
