@@ -418,7 +418,7 @@ public final class ScreenLambda2 implements n6.Function2 {
                 Composer composer17 = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 int flags16 = ComposeEffectsKt.updateChangedFlags(1);
-                SearchResults.SearchResultsContent((PlanStore) payload, (b0.n_2) extra, composer17, flags16);
+                SearchResults.SearchResultsContent((PlanStore) payload, (b0.n_2) extra, (P.p_2) composer17, flags16);
                 return unit;
             case 17:
                 Composer composer18 = (Composer) composerObj;
