@@ -29,7 +29,7 @@ public final class ForumScreenRestart implements n6.d_2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        forum.ui2.TopicScreens.ForumScreen(this.forumId, this.title, this.onOpenTopic, this.onBack, this.onCompose, this.onNotice, this.onTopBarAction, (ForumViewModel) this.viewModel, (P.p_2) composer, P.d_2.b0(this.changed | 1));
+        forum.ui2.TopicScreens.ForumScreen(this.forumId, this.title, this.onOpenTopic, this.onBack, this.onCompose, this.onNotice, this.onTopBarAction, this.viewModel, (P.p_2) composer, P.d_2.b0(this.changed | 1));
         return a6.A_2.a;
     }
 }
