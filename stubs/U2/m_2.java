@@ -8,9 +8,12 @@ import androidx.navigation.NavDestination;
 
 public class m_2 extends NavBackStackEntry {
     private androidx.lifecycle.P_2 handle;
+    /** destination */
+    public final x_2 q;
 
     public m_2(NavDestination destination, Bundle arguments, android.app.Application application) {
         super(destination, arguments, application);
+        this.q = new x_2(destination);
     }
 
     /** arguments */

@@ -1,9 +1,9 @@
 package app.ads;
 
 /**
- * The ad slot's state that a screen shares through AdSlotComposables.adSizeLocal: flag turns true once the slot may
- * show (UpdateVisibilityJob never sets it back), value holds the slot's current loader (set by ActionDispatcher's
- * slot effect).
+ * A screen's shared ad-slot state, provided to the slots below it through
+ * AdSlotComposables.adSizeLocal and kept with the screen's saved state: flag (set once the slot was
+ * seen) and value (the slot's loader, once it has one).
  */
 public final class SaveState {
     public final P.f0_2 flag;

@@ -50,12 +50,12 @@ public final class ActionTask implements n6.Function0 {
                 // These two checks exclude each other. When enabled, a unit is sent on
                 // errorChannel. Otherwise the app navigates to the source's route.
                 if (isEnabled) {
-                    ((ThrottleState)this.board).errorChannel.send(unit);
+                    ((ThrottleState)this.board).errorChannel.k(unit);
                 }
                 if (!isEnabled) {
                     String route = ((ImageSource)this.source).route;
-                    U2.Navigator navigator = (U2.Navigator)this.scope;
-                    navigator.navigateTo(route, new NavigateLambda(navigator, 14));
+                    U2.E_2 navigator = (U2.E_2)this.scope;
+                    navigator.l(route, new NavigateLambda(navigator, 14));
                 }
                 return unit;
             }
@@ -98,7 +98,7 @@ public final class ActionTask implements n6.Function0 {
         int id = reward.id;
         // When enabled, the reward id is added to revokeIds. Otherwise it is removed. The updated
         // params go to the board callback.
-        ModFormParams updated = ModFormParams.copy(form, null, false, false, null, null, null, 0, 0, 0, 0, this.enabled ? b6.CollectionUtils.plus(form.revokeIds, id) : b6.CollectionUtils.minus(form.revokeIds, id), null, null, null, null, 0, 64511);
+        ModFormParams updated = ModFormParams.copy(form, null, false, false, null, null, null, 0, 0, 0, 0, (java.util.LinkedHashSet) (this.enabled ? b6.F_2.plus(form.revokeIds, id) : b6.F_2.minus(form.revokeIds, id)), null, null, null, null, 0, 64511);
         ((n6.Function1)this.board).invoke(updated);
         return a6.Unit.INSTANCE;
     }

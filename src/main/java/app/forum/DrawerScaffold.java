@@ -9,7 +9,7 @@ import android.content.Context;
 import java.util.Set;
 import P.S0_2;
 import P.X_2;
-import P.l0_2;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Content lambda that receives the drawer toggle and provides four values around a SurfaceContent
@@ -53,7 +53,7 @@ public final class DrawerScaffold implements n6.e {
         if ((((changed & 6) == 0 ? changed | (composer.h(toggleDrawer) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            l0_2 scaffoldValue = ImageRefreshHelpers.cacheKey.a(this.$scaffoldState);
+            ProvidedValue scaffoldValue = ImageRefreshHelpers.cacheKey.a(this.$scaffoldState);
             S0_2 feedLocal = UserFeedScreens.defaultHolder;
             U2.E_2 navController = this.$navController;
             boolean navChanged = composer.h(navController);
@@ -64,7 +64,7 @@ public final class DrawerScaffold implements n6.e {
             }
             // The array length must match the four entries filled below. An unfilled slot would be
             // passed on as null.
-            l0_2[] values = new l0_2[4];
+            ProvidedValue[] values = new ProvidedValue[4];
             values[0] = scaffoldValue;
             values[1] = feedLocal.a(navigateAction);
             // $itemsState must hold a Set and $enabledState a Boolean, or the casts throw.

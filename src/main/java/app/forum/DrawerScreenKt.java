@@ -161,7 +161,7 @@ public abstract class DrawerScreenKt {
             boolean refreshChanged = composer.h(forumViewModel) | composer.f(accountState);
             Object refreshEffect = composer.K();
             if (refreshChanged || refreshEffect == empty) {
-                refreshEffect = new RefreshViewModelAction(forumViewModel, accountState, null);
+                refreshEffect = new RefreshViewModelAction(forumViewModel, (P.MutableState) accountState, null);
                 composer.e0(refreshEffect);
             }
             P.d_2.f(composer, uid, (n6.d_2) refreshEffect);

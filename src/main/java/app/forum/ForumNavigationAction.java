@@ -46,11 +46,11 @@ public final class ForumNavigationAction extends o6.FunctionReference implements
                 // When forums is already the current route, a unit is sent on errorChannel instead
                 // of navigating to the same route again.
                 if (alreadyOpen) {
-                    ((ThrottleState)this.arg2).errorChannel.send(unit);
+                    ((ThrottleState)this.arg2).errorChannel.k(unit);
                 } else {
-                    U2.Navigator navigator = (U2.Navigator)this.arg3;
+                    U2.E_2 navigator = (U2.E_2)this.arg3;
                     NavigateLambda navigateLambda = new NavigateLambda(navigator, 7);
-                    navigator.navigateTo(imageSource.route, navigateLambda);
+                    navigator.l(imageSource.route, navigateLambda);
                 }
                 return unit;
             }

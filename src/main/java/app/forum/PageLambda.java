@@ -218,7 +218,7 @@ public final class PageLambda implements n6.Function4 {
                     Composer.U(-631238399);
                 } else {
                     Composer.U(-573099945);
-                    HomeScreenKt.LoadingIndicator(null, Composer, 0);
+                    ContentScreens.showLoadingIndicator(null, Composer, 0);
                 }
                 Composer.p(false);
                 // The image is requested while still loading, so the indicator and image are

@@ -37,7 +37,7 @@ public final class RefreshViewModelAction extends g6.SuspendLambda implements n6
         MutableStateHolder mutableStateHolder = forumViewModel.progressState;
         // Progress is set to 0 before the account check, so it is cleared even when no account is
         // present.
-        mutableStateHolder.set(null, value);
+        mutableStateHolder.l(null, value);
         // The launch happens only when an account value exists. It is not awaited, so this returns
         // at once.
         if ((Account)this.param.getValue() != null) {

@@ -30,7 +30,7 @@ public final class ClampTopicsSuspend extends g6.i_2 implements n6.d_2 {
     @Override
     public final Object s(Object obj) {
         a6.a_2.e(obj);
-        P.x_2 topicIds = HomeScreenKt.LocalTopicIds;
+        P.x_2 topicIds = HomeScreenKt.tabPickerState;
         c0_2 changeChecker = this.list;
         int size = changeChecker.e();
         int limit = this.limit;

@@ -122,11 +122,11 @@ public final class HomeScreenContent implements n6.d_2 {
             case 1: {
                 P.p_2 composer2 = (P.p_2) obj;
                 ((Integer) obj2).getClass();
-                // Kind 1 and any other kind make the same TopBar call with the stored values.
+                // Kind 1 and any other kind make the same DiscardDraftDialog call with the stored values.
                 int changedFlags = P.d_2.b0(49);
                 n6.a_2 function02 = this.header;
                 n6.a_2 function03 = this.body;
-                PostComposeKt.TopBar(this.showProgress, function02, function03, composer2, changedFlags);
+                PostComposeKt.DiscardDraftDialog(this.showProgress, function02, function03, composer2, changedFlags);
                 return a6.A_2.a;
             }
             default: {
@@ -135,7 +135,7 @@ public final class HomeScreenContent implements n6.d_2 {
                 int changedFlags2 = P.d_2.b0(49);
                 n6.a_2 function04 = this.header;
                 n6.a_2 function05 = this.body;
-                PostComposeKt.TopBar(this.showProgress, function04, function05, composer3, changedFlags2);
+                PostComposeKt.DiscardDraftDialog(this.showProgress, function04, function05, composer3, changedFlags2);
                 return a6.A_2.a;
             }
         }

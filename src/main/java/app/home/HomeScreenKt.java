@@ -24,14 +24,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ads.AdLoadState;
-import app.ads.AdPlacement;
+import app.ads2.SlotAdLoader;
+import app.ads.AdSizeController;
 import app.ads.AdSettings;
-import app.ads.AdSlotState;
+import app.ads.ContentScreens;
 import app.appbar.AppBarContent;
 import app.common.AdComposables;
-import app.common.AdListController;
-import app.common.AdLoaderState;
+import app.ads2.PagePlan;
+import app.ads.SaveState;
 import app.common.BackHandlers;
 import app.common.CommonComposables;
 import app.common.HighlightedText;
@@ -53,7 +53,7 @@ import app.topic.TopicClickAction;
 import app.widgets.StateCallback;
 import app.widgets.StateToggleAction;
 import app.widgets.WidgetComposables;
-import app.widgets.WidgetLambdas;
+import app.events.ScreenLambda2;
 
 import com.pelvenex.pro.data.model.ForumTabGroup;
 import com.pelvenex.pro.data.model.HomeData;
@@ -126,8 +126,8 @@ public abstract class HomeScreenKt {
                 }
                 // Owners that supply default creation extras have them used; other owners get
                 // P1.a_2.b.
-                P1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : P1.a_2.b;
+                P1.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).e() : P1.a_2.b;
                 ViewModel created = A3.f_2.G(o6.w_2.a(HomeViewModel.class), owner, null, null, extras, composer);
                 composer.p(false);
                 currentViewModel = (HomeViewModel) created;
@@ -168,19 +168,19 @@ public abstract class HomeScreenKt {
             // has loaded.
             BackHandlers.HomeBackHandler(null, false, hasHomeData, (n6.a_2) backAction, composer, 48, 1);
             Object[] adInputs = new Object[0];
-            A3.c_2 adSaver = AdLoaderState.SAVER;
+            A3.c_2 adSaver = SaveState.SAVER;
             Object adInit = composer.K();
             if (adInit == empty) {
                 adInit = new ServiceProvider(26);
                 composer.e0(adInit);
             }
             // With no inputs, the ad loader state lives as long as this screen and is saved with
-            // AdLoaderState.SAVER.
-            AdLoaderState adLoader = (AdLoaderState) Y6.l_2.W(adInputs, adSaver, (n6.a_2) adInit, composer, 0, 4);
-            AdLoadState adState = (AdLoadState) adLoader.adState.getValue();
-            C6.Z_2 visibleFlow;
+            // SaveState.SAVER.
+            SaveState adLoader = (SaveState) Y6.l_2.W(adInputs, adSaver, (n6.a_2) adInit, composer, 0, 4);
+            SlotAdLoader adState = (SlotAdLoader) adLoader.value.getValue();
+            kotlinx.coroutines.flow.StateFlow visibleFlow;
             if (adState != null) {
-                visibleFlow = adState.visibleFlow;
+                visibleFlow = adState.readyFlow;
             } else {
                 visibleFlow = null;
             }
@@ -405,9 +405,9 @@ public abstract class HomeScreenKt {
                 P.d_2.X(composer, adMaterialized, setModifier);
                 // The ad loader is provided to loadingAdContent, so an ad can load while the home
                 // data is still loading.
-                P.d_2.a(AdComposables.LocalAdLoader.a(adLoader), HomeComposableSingletons.loadingAdContent, composer, 56);
+                P.d_2.a(app.ads.AdSlotComposables.adSizeLocal.a(adLoader), ComposableSingletons.lambdaSlot1, composer, 56);
                 composer.p(true);
-                CommonComposables.LoadingIndicator(null, composer, 0);
+                ContentScreens.showLoadingIndicator(null, composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else if (((HomeUiState) uiState.getValue()).error != null && ((HomeUiState) uiState.getValue()).data == null) {
@@ -454,7 +454,7 @@ public abstract class HomeScreenKt {
                     d1.d_2.v(adHash, composer, adHash, setCompositeKeyHash);
                 }
                 P.d_2.X(composer, adMaterialized, setModifier);
-                P.d_2.a(AdComposables.LocalAdLoader.a(adLoader), HomeComposableSingletons.errorAdContent, composer, 56);
+                P.d_2.a(app.ads.AdSlotComposables.adSizeLocal.a(adLoader), ComposableSingletons.lambdaSlot2, composer, 56);
                 composer.p(true);
                 String message = ((HomeUiState) stateRef.getValue()).error;
                 o6.k_2.c(message);
@@ -476,7 +476,7 @@ public abstract class HomeScreenKt {
                     composer.p(false);
                     retry = null;
                 }
-                CommonComposables.ErrorView(message, retry, null, composer, 0, 4);
+                ContentScreens.ErrorView(message, retry, null, composer, 0, 4);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -524,7 +524,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             S4_2.a(null, null, ((L.i0_2) composer.k(k0_2.a)).p, 0L, 0.0F, 1, null,
-                    X.b_2.b(743591649, new HomeTopBarContent(onReload, highlighted, onRetry), composer), composer, 12779520, 91);
+                    X.b_2.b(743591649, new HomeScreenContent(onReload, highlighted, onRetry), composer), composer, 12779520, 91);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
@@ -602,7 +602,7 @@ public abstract class HomeScreenKt {
                 composer.e0(slice);
             }
             List pageTopics = (List) slice;
-            AdListController adController = CommonComposables.rememberAdListController(composer);
+            AdSizeController adController = ContentScreens.rememberMetrics(composer);
             v.v_2 listState = v.y_2.a(0, composer, 3);
             boolean pageTopicsChanged = composer.f(pageTopics);
             Object indexValue = composer.K();
@@ -633,14 +633,14 @@ public abstract class HomeScreenKt {
                 firstLookup = new TopicIndexLookup(pageTopics, indexByKey, 0);
                 composer.e0(firstLookup);
             }
-            int firstIndex = CommonComposables.firstVisibleIndex(listState, (n6.b_2) firstLookup, composer);
+            int firstIndex = ContentScreens.firstVisibleIndex(listState, (n6.b_2) firstLookup, composer);
             boolean lastLookupChanged = composer.h(pageTopics) | composer.h(indexByKey);
             Object lastLookup = composer.K();
             if (lastLookupChanged || lastLookup == empty) {
                 lastLookup = new TopicIndexLookup(pageTopics, indexByKey, 1);
                 composer.e0(lastLookup);
             }
-            int lastIndex = CommonComposables.lastVisibleIndex(listState, (n6.b_2) lastLookup, composer);
+            int lastIndex = ContentScreens.lastVisibleIndex(listState, (n6.b_2) lastLookup, composer);
             R0_2 readIds = P.d_2.y(ReadTopics.readTopicIds, composer);
             int topicCount = pageTopics.size();
             Iterable readSet = (Iterable) (Set) readIds.getValue();
@@ -664,8 +664,8 @@ public abstract class HomeScreenKt {
             }
             // Placement depends on topic count, whether ads are allowed, the visible index range,
             // whether the bottom ad key is on screen, and the read ids on this page.
-            AdPlacement placement = AdListController.computePlacement(adController, topicCount, !hideAds, firstIndex, lastIndex,
-                    CommonComposables.isKeyVisible(listState, "full-list-content-bottom-ad", composer), readOnPage, 8);
+            PagePlan placement = AdSizeController.computeLayout(adController, topicCount, !hideAds, firstIndex, lastIndex,
+                    ContentScreens.isKeyVisible(listState, "full-list-content-bottom-ad", composer), readOnPage, 8);
             Object[] lastPageKeys = new Object[2];
             Integer lastPageCountKey = pageCount;
             lastPageKeys[0] = title;
@@ -716,15 +716,15 @@ public abstract class HomeScreenKt {
             float appBarHeight = z5_2.a;
             L.A_2.c(titleContent, null, navigationIcon, null, 0.0F, null, z5_2.b(((L.i0_2) composer.k(colorScheme)).p, composer),
                     composer, 390, 186);
-            b0.q_2 listModifier = CommonComposables.adListModifier(fillMaxSize, adController, composer, 6);
+            b0.q_2 listModifier = ContentScreens.withMetricsModifier(fillMaxSize, adController, composer, 6);
             // (dirtyAll & 0x380) == 256 is true when onOpenTopic changed.
             boolean itemsChanged = composer.h(placement) | composer.h(collection) | composer.f(page) | composer.d(pageCount)
                     | composer.h(pageTopics) | composer.f(adController) | (dirtyAll & 0x380) == 256 | composer.g(pageFlag);
-            AdSlotState slot = placement.slotState;
+            app.ads2.Plan slot = placement.plan;
             boolean itemsChangedAll = itemsChanged | composer.h(slot);
             Object items = composer.K();
             if (itemsChangedAll || items == empty) {
-                TopicListItems listItems = new TopicListItems(placement, pageTopics, slot, collection, pageCount, page,
+                FullListContentBuilder listItems = new FullListContentBuilder(placement, pageTopics, slot, collection, pageCount, page,
                         adController, onOpenTopic, pageFlag);
                 composer.e0(listItems);
                 items = listItems;
@@ -771,7 +771,7 @@ public abstract class HomeScreenKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WidgetLambdas(changed, 9, forums, onOpenForum);
+            scope.d = new ScreenLambda2(changed, 9, forums, onOpenForum);
         }
     }
 
@@ -1060,7 +1060,7 @@ public abstract class HomeScreenKt {
             if (!visible.isEmpty()) {
                 composer.U(714710944);
                 // Groups of 3: 7 visible entries give rows of 3, 3 and 1.
-                ArrayList rows = b6.n_2.m0(visible, 3);
+                ArrayList rows = (ArrayList) b6.n_2.m0(visible, 3);
                 int rowCount = rows.size();
                 int rowIndex = 0;
                 while (rowIndex < rowCount) {
@@ -1122,7 +1122,7 @@ public abstract class HomeScreenKt {
                         }
                         P.d_2.X(composer, cellMaterialized, A0.k_2.d);
                         CommonComposables.TopicImageItem(((ImgTopicBrief) entry.topic).getTid(),
-                                X.b_2.b(1728163583, new WidgetLambdas(entry, 8, onOpenTopic), composer), composer, 48);
+                                X.b_2.b(1728163583, new ScreenLambda2(entry, 8, onOpenTopic), composer), composer, 48);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -1295,7 +1295,7 @@ public abstract class HomeScreenKt {
             // dirty >> 9 & 0xe moves onDismiss's bits (0x1c00) into the first group; for example
             // 2048 >> 9 = 4.
             L2_2.a(onDismiss, null, L2_2.f(null, composer, 0, 3), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    X.b_2.b(-2083372413, new PagePickerContent(pageCount, currentPage, onSelect), composer), composer,
+                    X.b_2.b(-2083372413, new HotImagesSheet(pageCount, currentPage, onSelect), composer), composer,
                     dirty >> 9 & 0xe, 384, 4090);
         }
         m0_2 scope = composer.t();
@@ -1596,7 +1596,7 @@ public abstract class HomeScreenKt {
             // always valid.
             int tabIndex = G4.a_2.s(selectedTab.e(), 0, visibleForums.size() - 1);
             TabGroupForum forum = (TabGroupForum) (tabIndex >= 0 && tabIndex < visibleForums.size() ? visibleForums.get(tabIndex)
-                    : (TabGroupForum) b6.n_2.s0(visibleForums));
+                    : (TabGroupForum) b6.n_2.t0(visibleForums));
             S0_2 colorScheme = k0_2.a;
             long containerColor = ((L.i0_2) composer.k(colorScheme)).p;
             B.d_2 shape = B.e.a(8);
@@ -1685,7 +1685,7 @@ public abstract class HomeScreenKt {
             if (!compact && topic.getDigest() > 0) {
                 composer.U(-1579675281);
                 long badgeColor = TagColors.digestColor;
-                S4_2.a(null, B.e.a(3), badgeColor, 0L, 0.0F, 0.0F, null, HomeComposableSingletons.digestBadgeContent, composer,
+                S4_2.a(null, B.e.a(3), badgeColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.lambdaSlot13, composer,
                         12583296, 121);
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.s(base, gap));
             } else {

@@ -22,7 +22,7 @@ public final class PageActionCallback implements functions.Function2 {
      * The last argument becomes the kind, and listener and groupIcon's siblings are not all
      * stored. forumInfo is passed to TopicSection as its defaults mask.
      */
-    public PageActionCallback(String type, List placeholder, functions.Function1 contentColor, functions.Function0 tags, functions.Function0 icon, int listener, int forumInfo, int groupIcon) {
+    public PageActionCallback(String type, List placeholder, n6.b_2 contentColor, n6.a_2 tags, n6.a_2 icon, int listener, int forumInfo, int groupIcon) {
         this.kind = groupIcon;
         this.label = type;
         this.subject = placeholder;
@@ -52,12 +52,12 @@ public final class PageActionCallback implements functions.Function2 {
             case 0:
                 Composer changed2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HomeScreenKt.TopicSection(this.label, (List) this.subject, (functions.Function1) this.handler, (functions.Function0) this.primary, (functions.Function0) this.secondary, changed2, ComposeEffectsKt.changedFlags(7), this.changed);
+                HomeScreenKt.TopicSection(this.label, (List) this.subject, (n6.b_2) this.handler, (n6.a_2) this.primary, (n6.a_2) this.secondary, (P.p_2) changed2, ComposeEffectsKt.changedFlags(7), this.changed);
                 return core.Unit.INSTANCE;
             case 1:
                 Composer onLoginClick = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HomeScreenKt.TopicSection(this.label, (List) this.subject, (functions.Function1) this.handler, (functions.Function0) this.primary, (functions.Function0) this.secondary, onLoginClick, ComposeEffectsKt.changedFlags(7), this.changed);
+                HomeScreenKt.TopicSection(this.label, (List) this.subject, (n6.b_2) this.handler, (n6.a_2) this.primary, (n6.a_2) this.secondary, (P.p_2) onLoginClick, ComposeEffectsKt.changedFlags(7), this.changed);
                 return core.Unit.INSTANCE;
             default:
                 Composer composer = (Composer) obj;

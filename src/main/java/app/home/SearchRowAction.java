@@ -15,7 +15,7 @@ public final class SearchRowAction implements functions.Function2 {
     public final boolean expanded;
     public final boolean enabled;
     public final Object subject;
-    public final functions.Function0 action;
+    public final Object action;
     public final Object extra;
     public final int changed;
     public final int defaults;
@@ -24,7 +24,7 @@ public final class SearchRowAction implements functions.Function2 {
      * Kind is always 0. subject holds a String and extra a Function0, matching the casts in the
      * header branch.
      */
-    public SearchRowAction(String iconColor, boolean expanded, boolean actionLabel, String modeMask, functions.Function0 modifier, functions.Function0 action, int displayType, int updatedAt) {
+    public SearchRowAction(String iconColor, boolean expanded, boolean actionLabel, String modeMask, n6.a_2 modifier, n6.a_2 action, int displayType, int updatedAt) {
         this.kind = 0;
         this.label = iconColor;
         this.expanded = expanded;
@@ -59,12 +59,12 @@ public final class SearchRowAction implements functions.Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is forced on the changed mask. The defaults mask is passed through
                 // unchanged.
-                HomeScreenKt.SectionHeader(this.label, this.expanded, this.enabled, (String) this.subject, this.action, (functions.Function0) this.extra, composer, ComposeEffectsKt.changedFlags(this.changed | 1), this.defaults);
+                HomeScreenKt.SectionHeader(this.label, this.expanded, this.enabled, (String) this.subject, (n6.a_2) this.action, (n6.a_2) this.extra, (P.p_2) composer, ComposeEffectsKt.changedFlags(this.changed | 1), this.defaults);
                 return core.Unit.INSTANCE;
             default:
                 Composer quotedVote = (Composer) obj;
                 ((Integer) obj2).intValue();
-                search.SearchScreenKt.searchResultItem((SearchResultRow) this.subject, (ui.Alignment) this.extra, this.label, this.expanded, this.enabled, this.action, quotedVote, ComposeEffectsKt.changedFlags(this.changed | 1), this.defaults);
+                search.SearchScreenKt.searchResultItem((SearchResultRow) this.subject, (ui.Alignment) this.extra, this.label, this.expanded, this.enabled, (functions.Function0) this.action, quotedVote, ComposeEffectsKt.changedFlags(this.changed | 1), this.defaults);
                 return core.Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ import node.NodeSetter;
  */
 public final class TopicPagerBar implements functions.Function2 {
     public final int kind;
-    public final functions.Function0 onClose;
+    public final Object onClose;
     public final int page;
     public final Object subject;
     public final int pageCount;
@@ -50,7 +50,7 @@ public final class TopicPagerBar implements functions.Function2 {
     /**
      * Kind 0. i is the changed mask and i2 the defaults mask for MoreButton.
      */
-    public TopicPagerBar(int i, int i2, String label, String next, functions.Function0 onClick) {
+    public TopicPagerBar(int i, int i2, String label, String next, n6.a_2 onClick) {
         this.kind = 0;
         this.subject = label;
         this.onClose = onClick;
@@ -68,9 +68,9 @@ public final class TopicPagerBar implements functions.Function2 {
                 ((Integer) obj2).intValue();
                 String url = (String) extra;
                 String bubble = (String) subject;
-                functions.Function0 busy = onClose;
+                n6.a_2 busy = (n6.a_2) onClose;
                 // The low bit is forced on the captured mask before the call.
-                HomeScreenKt.MoreButton(bubble, busy, url, height, ComposeEffectsKt.changedFlags(this.page | 1), this.pageCount);
+                HomeScreenKt.MoreButton(bubble, busy, url, (P.p_2) height, ComposeEffectsKt.changedFlags(this.page | 1), this.pageCount);
                 return invoke;
             default:
                 Composer composer2 = (Composer) obj;

@@ -34,7 +34,7 @@ public final class TrimTopicsSuspend extends g6.i_2 implements n6.d_2 {
         // The body never suspends and only lowers the held value. Example: held 25 with limit 20
         // becomes 20, while held 15 stays 15. A limit of 0 sets any positive held value to 0.
         a6.a_2.e(obj);
-        P.x_2 topicIds = HomeScreenKt.LocalTopicIds;
+        P.x_2 topicIds = HomeScreenKt.tabPickerState;
         c0_2 changeChecker = this.list;
         int size = changeChecker.e();
         int limit = this.limit;
