@@ -137,7 +137,7 @@ public final class DrawerItemContent extends o6.l_2 implements n6.f_2 {
                     }
                     HistoryUi.historyItem(entry, (n6.a_2) onClick, $composer, 0);
                     $composer.p(true);
-                    List positions = ((Plan) $state).positions;
+                    List positions = ((Plan) $state).midRows;
                     int position = idx + 1;
                     // An ad slot follows the row when the plan lists its 1-based position.
                     if (positions.contains(position)) {

@@ -561,7 +561,7 @@ public final class ListItemRenderer extends o6.l_2 implements n6.f_2 {
                     // Ad positions are 1-based, so the check uses index + 1. Example: with 3 in
                     // positions, the slot is drawn inside the item for index 2, after that row's
                     // content, and gets the key "search-mid-3".
-                    if (((PagePlan) this.selected).slots.positions.contains(index + 1)) {
+                    if (((PagePlan) this.selected).plan.midRows.contains(index + 1)) {
                         composer.U(-1753401689);
                         // The slot key includes the 1-based position, so each slot in the list
                         // gets a distinct key as long as the positions differ.

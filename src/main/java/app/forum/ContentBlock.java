@@ -85,7 +85,7 @@ public final class ContentBlock implements n6.d_2 {
                         if (this.$isLoading) {
                             composer2.U(-335323193);
                             int count = ((Number) ((X_2) this.third).getValue()).intValue();
-                            DrawerScreenKt.TitleBar((U2.E_2) this.first, (String) this.second, count, composer2, 0);
+                            DrawerScreenKt.ToolbarWithTitle((U2.E_2) this.first, (String) this.second, count, composer2, 0);
                         } else {
                             composer2.U(-1814848924);
                         }

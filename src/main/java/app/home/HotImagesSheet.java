@@ -70,7 +70,7 @@ public final class HotImagesSheet implements n6.e {
             changed.U(-1332256201);
             // Each chunk is one row of at most five zero-based page indices. A pageCount of 0
             // produces no rows.
-            ArrayList chunked = b6.n_2.m0(G4.a_2.V(0, this.pageCount), 5);
+            ArrayList chunked = (ArrayList) b6.n_2.m0(G4.a_2.V(0, this.pageCount), 5);
             for (Object chunk : chunked) {
                 List list = (List) chunk;
                 // Each row fills the width and is separated from the next by the gap.

@@ -61,9 +61,9 @@ public final class TopicItemContent implements n6.d_2 {
                 d1.d_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.X(composer, materialized, A0.k_2.d);
-            Set set = (Set) composer.k(HomeScreenKt.LocalTopicIds);
+            Set set = (Set) composer.k(HomeScreenKt.tabPickerState);
             TopicBrief topicBrief = this.topic;
-            // The highlight flag is true when LocalTopicIds holds this topic's tid.
+            // The highlight flag is true when the set read through tabPickerState holds this topic's tid.
             boolean contained = HomeScreenKt.containsOrTrue(set, topicBrief.getTid());
             HomeScreenKt.TopicItem(topicBrief, this.onClick, contained, this.showImages, composer, 0, 0);
             h2_2.d(null, 0.0F, ((L.i0_2) composer.k(k0_2.a)).A, composer, 0, 3);

@@ -1,6 +1,6 @@
 package app.home;
 
-import ads.AdPlacement;
+import app.ads2.Plan;
 import app.ads2.FloorStyle;
 
 import com.pelvenex.pro.data.model.TopicBrief;
@@ -19,20 +19,20 @@ import app.ads.ContentScreens;
  */
 public final class TopicListItemContent extends o6.l_2 implements n6.f_2 {
     public final List topics;
-    public final AdPlacement state;
+    public final Plan state;
     public final HomeTopicCollection section;
     public final AdSizeController actions;
     public final n6.b_2 onClick;
     public final boolean showImages;
 
-    public TopicListItemContent(List list, AdPlacement adPlacement, HomeTopicCollection homeTopicCollection, AdSizeController closetActions, n6.b_2 function1, boolean z) {
+    public TopicListItemContent(List list, Plan adPlacement, HomeTopicCollection homeTopicCollection, AdSizeController closetActions, n6.b_2 function1, boolean z) {
+        super(4);
         this.topics = list;
         this.state = adPlacement;
         this.section = homeTopicCollection;
         this.actions = closetActions;
         this.onClick = function1;
         this.showImages = z;
-        super(4);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class TopicListItemContent extends o6.l_2 implements n6.f_2 {
             TopicBrief topicBrief = (TopicBrief) this.topics.get(index);
             composer.U(1706414685);
             ContentScreens.TopicItemContainer(topicBrief.getTid(), X.b_2.b(-1700758897, new TopicItemContent(this.actions, topicBrief, this.onClick, this.showImages), composer), composer, 48);
-            List positions = this.state.midPositions;
+            List positions = this.state.midRows;
             // From here index is 1-based. A midPositions entry of 20 therefore places the slot
             // after the 20th topic.
             index++;
@@ -65,7 +65,7 @@ public final class TopicListItemContent extends o6.l_2 implements n6.f_2 {
                 // Each branch opens its own group key so the composer keeps the ad and no-ad
                 // shapes apart.
                 composer.U(1706995128);
-                int defaultPage = TopicScreens.DEFAULT_PAGE;
+                int defaultPage = TopicScreens.STABLE;
                 HomeTopicCollection homeTopicCollection = this.section;
                 // Floors go by 1-based position: 1–20 FLOOR_ONE, 21–40 FLOOR_TWO, 41–60
                 // FLOOR_THREE, above 60 FLOOR_FOUR. Example: 25 gives FLOOR_TWO.
