@@ -53,7 +53,7 @@ public final class ForumListScopeBuilder implements n6.b_2 {
      * Here adSlot is the favorites-expanded flag, favorites maps a fid to a stored expansion
      * choice, and expandedIds holds section indices that get a group ad.
      */
-    public ForumListScopeBuilder(boolean enabled, boolean showTailAd, X_2 sectionState, X_2 adSlot, n6.d_2 items, ForumViewModel callbacks, Set expandedIds, Z.x_2 favorites, AdSizeController presenter) {
+    public ForumListScopeBuilder(boolean enabled, boolean showTailAd, X_2 sectionState, X_2 adSlot, n6.d_2 items, forum.ui.ForumViewModel callbacks, Set expandedIds, Z.x_2 favorites, AdSizeController presenter) {
         kindIndex = 0;
         this.enabled = enabled;
         this.showTailAd = showTailAd;
@@ -89,11 +89,11 @@ public final class ForumListScopeBuilder implements n6.b_2 {
                     // Item keys must stay unique within the list. ForumAdStateSupplier parses the
                     // "forums-group-ad-" prefix back out, so that prefix must stay in step with
                     // it.
-                    v.f_2.d(scope, "forums-header-ad", ForumTreeBuilder.headerAdSpec, 2);
+                    v.f_2.d(scope, "forums-header-ad", ForumScreensKt.headerAdSpec, 2);
                 }
                 X_2 stateHolder = this.sectionState;
                 boolean empty = ((ForumsUiState) stateHolder.getValue()).favorites.isEmpty();
-                ForumViewModel viewModel = (ForumViewModel) this.callbacks;
+                forum.ui.ForumViewModel viewModel = (forum.ui.ForumViewModel) this.callbacks;
                 n6.d_2 itemAction = (n6.d_2) items;
                 // The favorites header appears only when favorites exist, and their rows only
                 // while the header state is expanded.
@@ -160,7 +160,7 @@ public final class ForumListScopeBuilder implements n6.b_2 {
                         // a separate key.
                         if (children.isEmpty()) {
                             String selfKey = A0.F_2.e(category.getFid(), "catself");
-                            HomePageContent selfContent = new HomePageContent(section, itemAction, viewModel, stateHolder);
+                            HomePageContent selfContent = new HomePageContent(section, itemAction, viewModel, (runtime.MutableState) stateHolder);
                             v.f_2.d(scope, selfKey, new X.a_2(-1759394724, selfContent, true), 2);
                         } else {
                             NavArgLambda keyFn = new NavArgLambda(20);
@@ -168,7 +168,7 @@ public final class ForumListScopeBuilder implements n6.b_2 {
                             c0_2 keyOf = new c0_2(keyFn, 28, children);
                             C.h_2 childContentType = new C.h_2(2, children);
                             X_2 stateRef;
-                            ForumViewModel viewModelRef;
+                            forum.ui.ForumViewModel viewModelRef;
                             n6.d_2 actionRef;
                             ListItemContent childContent = new ListItemContent(children, adController, actionRef = itemAction, viewModelRef = viewModel, stateRef = stateHolder, 0);
                             itemAction = actionRef; viewModel = viewModelRef; stateHolder = stateRef;
@@ -186,10 +186,10 @@ public final class ForumListScopeBuilder implements n6.b_2 {
                 ForumListItemContent itemContent = new ForumListItemContent(orphans, itemAction, viewModel, stateHolder, 1);
                 scope.e(size, keyOf, contentTypeOf, new X.a_2(-632812321, itemContent, true));
                 if (showTailAd) {
-                    v.f_2.d(scope, "forums-tail-ad", ForumTreeBuilder.largeSpec, 2);
+                    v.f_2.d(scope, "forums-tail-ad", ForumScreensKt.largeSpec, 2);
                 }
                 // The final item has no key and is always added.
-                v.f_2.d(scope, null, ForumTreeBuilder.hugeSpec, 3);
+                v.f_2.d(scope, null, ForumScreensKt.hugeSpec, 3);
                 return a6.A_2.a;
             }
             default: {
@@ -198,7 +198,7 @@ public final class ForumListScopeBuilder implements n6.b_2 {
                 X_2 stateHolder = this.sectionState;
                 boolean showAds = enabled;
                 // The header ad needs both ads enabled and the plan's headerAd flag.
-                if (showAds && ((PagePlan) adSlot).headerAd) {
+                if (showAds && ((PagePlan) adSlot).showsHeaderAd) {
                     ScreenContentLambda headerAd = new ScreenContentLambda(8, stateHolder);
                     v.f_2.d(scope, "forum-list-header-ad", new X.a_2(-1110467848, headerAd, true), 2);
                 }
@@ -220,7 +220,7 @@ public final class ForumListScopeBuilder implements n6.b_2 {
                 ListItemLookup contentTypeOf = new ListItemLookup(topics, 18);
                 ForumListContent topicContent = new ForumListContent(topics, showAds, this.presenter, showTailAd, topicAction, stateHolder);
                 scope.e(size, keyOf, contentTypeOf, new X.a_2(-632812321, topicContent, true));
-                if (showAds && ((Plan) callbacks).contentBottomAd) {
+                if (showAds && ((Plan) callbacks).showsTailAd) {
                     ScreenContentLambda bottomAd = new ScreenContentLambda(9, stateHolder);
                     v.f_2.d(scope, "forum-list-content-bottom-ad", new X.a_2(-249720464, bottomAd, true), 2);
                 }
@@ -229,7 +229,7 @@ public final class ForumListScopeBuilder implements n6.b_2 {
                 PaginationItem bottomPagination = new PaginationItem(viewModel, stateHolder, 1);
                 v.f_2.d(scope, "forum-list-bottom-pagination", new X.a_2(1400921044, bottomPagination, true), 2);
                 // The clearance item is always the last entry.
-                v.f_2.d(scope, "forum-list-fab-clearance", TopicUtils.fabClearanceItem, 2);
+                v.f_2.d(scope, "forum-list-fab-clearance", TopicUtils.emptyContent, 2);
                 return a6.A_2.a;
             }
         }
