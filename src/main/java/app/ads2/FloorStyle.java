@@ -41,8 +41,16 @@ public enum FloorStyle {
     /** The slot's name as the ad diagnostics show it. */
     public final String label = name();
 
+    /** Whether the slot is hidden from signed-in users; no slot of the app asks for it. */
+    public final boolean hideAfterLogin = false;
+
     /** Slots are on unless the server's flags turn ads off for a forum or topic. */
     public final boolean adsEnabled = true;
+
+    /** adUnitFor under the name the ad feedback reads. */
+    public final String adUnitIdFor(String network) {
+        return adUnitFor(network);
+    }
 
     /** The ad unit of this slot on the given network ("gam"); null for any other network. */
     public final String adUnitFor(String network) {

@@ -110,7 +110,7 @@ public final class RelationContent implements functions.ContentSlot {
                         onClick = new app.account.ValueLambda(tab, 26, selectedTab);
                         composer.updateRememberedValue(onClick);
                     }
-                    accessibility.Chips.chip(selected, (functions.Action) onClick, lambdas.UiLambdas.remember(-362536719, new widgets.LabelLambda(11, tab), composer), null, false, null, null, null, null, composer, 384, 4088);
+                    accessibility.Chips.chip(selected, (functions.Action) onClick, lambdas.UiLambdas.remember(-362536719, new forum.ui.MessageText(11, tab), composer), null, false, null, null, null, null, composer, 384, 4088);
                 }
                 // The first endGroup closes the loop's replace group and the second closes the row
                 // node. Their order must mirror the start calls.
@@ -123,22 +123,22 @@ public final class RelationContent implements functions.ContentSlot {
             RelationshipState relationshipState = this.uiState;
             // The progress bar and the retry button each sit in their own replace group, so they
             // can be toggled independently without disturbing later groups.
-            if (relationshipState.isLoading) {
+            if (relationshipState.loading) {
                 composer.startReplaceGroup(1978090589);
                 ProgressIndicator.linear(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
             } else {
                 composer.startReplaceGroup(1188191413);
             }
             composer.endGroup(false);
-            if (relationshipState.canRetry) {
+            if (relationshipState.needLogin) {
                 composer.startReplaceGroup(1978093179);
-                lambdas.UiLambda buttonContent = SharedContent.BUTTON_CONTENT;
+                lambdas.UiLambda buttonContent = FollowScreensKt.cachedLambda29;
                 ActionButton.textButton(this.onRetry, null, false, null, null, null, buttonContent, composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(1188191413);
             }
             composer.endGroup(false);
-            String message = relationshipState.errorMessage;
+            String message = relationshipState.error;
             // Both error branches leave index at 0, so the key map always numbers visible rows
             // from zero.
             int index;
@@ -154,8 +154,8 @@ public final class RelationContent implements functions.ContentSlot {
                 composer.endGroup(false);
                 index = 0;
             }
-            List list = relationshipState.followedUsers;
-            List blacklist = relationshipState.blockEntries;
+            List list = relationshipState.fans;
+            List blacklist = relationshipState.blocks;
             // Number of rows shown: block entries matching the selected tab, or all followed users
             int count;
             if (tabsShown) {
@@ -170,7 +170,7 @@ public final class RelationContent implements functions.ContentSlot {
                         // A row counts when the first tab is selected or its category equals the
                         // selected tab. This is the same rule the index map uses below, so count
                         // and positions agree.
-                        if ((lang.NullChecks.areEqual((String) selectedTab.getValue(), "\u5168\u90e8") || blockEntry.category.equals((String) selectedTab.getValue()))
+                        if ((lang.NullChecks.areEqual((String) selectedTab.getValue(), "\u5168\u90e8") || blockEntry.source.equals((String) selectedTab.getValue()))
                                 && ++count < 0) {
                             util.Lists.throwCountOverflow();
                             throw null;
@@ -181,7 +181,7 @@ public final class RelationContent implements functions.ContentSlot {
                 // Without tabs, every followed user is a row.
                 count = list.size();
             }
-            ads.AdController adController = ads.AdHooks.rememberController(composer);
+            app.ads.AdSizeController adController = app.ads.ContentScreens.rememberSizeController(composer);
             lazy.ListState listState = lazy.ListStates.remember(0, composer, 3);
             String tabValue = (String) selectedTab.getValue();
             boolean listsChanged = composer.changed(blacklist) | composer.changed(list);
@@ -201,7 +201,7 @@ public final class RelationContent implements functions.ContentSlot {
                         BlockEntry blockEntry = (BlockEntry) next;
                         // Example: with categories [A, B, A] and tab A selected, the keys of the
                         // first and third entries map to 0 and 1, and count is 2.
-                        if (!lang.NullChecks.areEqual((String) selectedTab.getValue(), "\u5168\u90e8") && !blockEntry.category.equals((String) selectedTab.getValue())) {
+                        if (!lang.NullChecks.areEqual((String) selectedTab.getValue(), "\u5168\u90e8") && !blockEntry.source.equals((String) selectedTab.getValue())) {
                             continue;
                         }
                         arrayList.add(next);
@@ -244,15 +244,15 @@ public final class RelationContent implements functions.ContentSlot {
             boolean indexChanged = composer.changedInt(count) | composer.changedInstance(keyIndex);
             Object indexLookup = composer.rememberedValue();
             if (indexChanged || indexLookup == empty) {
-                indexLookup = new listing.IndexLambda(count, keyIndex, 3);
+                indexLookup = new app.chat.UnreadCountLookup(count, keyIndex, 3);
                 composer.updateRememberedValue(indexLookup);
             }
-            placement.AdPlan adPlan = ads.AdPlanner.plan(count, adController, ads.AdHooks.rememberPositionTracker(listState, (functions.Callback) indexLookup, composer), ads.AdHooks.rememberBottomSlot(listState, "relationships-bottom-ad", composer), 4);
-            ui.ModifierChain listModifier = ads.AdHooks.trackAds(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "relationship-list"), adController, composer, 6);
+            app.ads2.PagePlan adPlan = app.ads.AdSlotComposables.planPage(count, adController, app.ads.ContentScreens.lastVisibleIndex(listState, (n6.b_2) indexLookup, composer), app.ads.ContentScreens.isItemVisible(listState, "relationships-bottom-ad", composer), 4);
+            ui.ModifierChain listModifier = app.ads.ContentScreens.withMetricsModifier(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "relationship-list"), adController, composer, 6);
             // searchText, followList and selectedTab are captured but not part of these keys, so
             // replacing one of those holders alone does not rebuild the list content.
             boolean contentChanged = composer.changedInstance(adPlan) | composer.changedFlag(tabsShown) | composer.changedInstance(relationshipState) | composer.changed(adController);
-            placement.AdSlot bottomSlot = adPlan.slot;
+            app.ads2.Plan bottomSlot = adPlan.plan;
             boolean slotChanged = contentChanged | composer.changedInstance(bottomSlot);
             functions.Callback onItemClick = this.onItemClick;
             boolean clickChanged = slotChanged | composer.changed(onItemClick);
