@@ -164,15 +164,15 @@ public final class SearchActions implements n6.Function0 {
                 case 6:
                     {
                         // The page is read when the action runs, not when it was built.
-                        final int page = ((ForumUiState) ((MutableState) this.target).getValue()).currentPage;
-                        ((ForumViewModel) this.saved).retryPage(page);
+                        final int page = ((ForumUiState) ((MutableState) this.target).getValue()).page;
+                        ((ForumViewModel) this.saved).reloadPages(page);
                         return Unit.INSTANCE;
                     }
                 case 7:
                     {
                         final c0_2 counter = (c0_2) this.target;
                         counter.f(counter.e() + 1);
-                        ((ForumViewModel) this.saved).loadFromPage(1);
+                        ((ForumViewModel) this.saved).reloadPages(1);
                         return Unit.INSTANCE;
                     }
                 case 8:
@@ -188,19 +188,19 @@ public final class SearchActions implements n6.Function0 {
                         Intrinsics.checkNotNullParameter(floor, "floor");
                         final SessionIdentity identity = hideTopicFloor.identity;
                         final SessionManager instance = SessionManager.INSTANCE;
-                        final Context appContext = viewModel.appContext;
+                        final Context appContext = viewModel.getAppContext();
                         Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                         // Does nothing if the current identity no longer matches the identity
                         // captured with the floor.
                         if (instance.currentIdentity(appContext).equals(identity)) {
                             final Post post = floor.post;
                             final int layer = post.getLayer();
-                            final Z_2 uiState = viewModel.uiState;
+                            final kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getUiState();
                             // The && short-circuits, so toggleRelation runs only for the owner
                             // floor, and the task starts only if it returns true.
                             if (FloorComponentsKt.isOwnerFloor(layer, ((ShowTopicUiState) uiState.getValue()).posterFilterUid != null,
                                     post.getPid(), ((ShowTopicUiState) uiState.getValue()).originalPostPid)
-                                    && viewModel.toggleRelation(PostAction.HIDE_TOPIC, floor, post.getPosterId(),
+                                    && viewModel.requestPostAction(PostAction.HIDE_TOPIC, floor, post.getPosterId(),
                                     "\u8bf7\u5148\u767b\u5f55\u540e\u518d\u5c4f\u853d")) {
                                 // tid is read after toggleRelation, so it reflects the state at
                                 // that moment.
@@ -218,7 +218,7 @@ public final class SearchActions implements n6.Function0 {
                         Intrinsics.checkNotNullParameter(floor2, "floor");
                         final long posterId2 = floor2.post.getPosterId();
                         // Unlike case 9, there is no identity or owner-floor check here.
-                        if (viewModel2.toggleRelation(PostAction.BLACKLIST, floor2, posterId2,
+                        if (viewModel2.requestPostAction(PostAction.BLACKLIST, floor2, posterId2,
                                 "\u8bf7\u5148\u767b\u5f55\u540e\u518d\u62c9\u9ed1")) {
                             z6.w_2.u(ViewModelKt.getViewModelScope(viewModel2), null, null,
                                     new BlacklistUserTask(viewModel2, posterId2, null), 3);
@@ -269,13 +269,13 @@ public final class SearchActions implements n6.Function0 {
                         int tab;
                         // With any ready item, the picker switches to tab 2; otherwise it is
                         // dismissed and set back to tab 0.
-                        if (gate.ready > 0) {
+                        if (gate.trayReady > 0) {
                             tab = 2;
                         } else {
                             picker.onDismiss.invoke();
                             tab = 0;
                         }
-                        picker.setTab(tab);
+                        picker.setTabIndex(tab);
                         return Unit.INSTANCE;
                     }
                 case 17:
@@ -283,7 +283,7 @@ public final class SearchActions implements n6.Function0 {
                         final EmojiPickerState picker = (EmojiPickerState) this.saved;
                         // Set to tab 0 first. A null manager or null list counts as empty and
                         // dismisses the picker.
-                        picker.setTab(0);
+                        picker.setTabIndex(0);
                         final VideoUploadManager manager = (VideoUploadManager) ((Function0) this.target).invoke();
                         List list;
                         if (manager != null) {
@@ -319,7 +319,7 @@ public final class SearchActions implements n6.Function0 {
                     return ((w6.l_2) this.saved).b((String) this.target);
                 // Covers every kind above 20 and any negative kind.
                 default:
-                    ((Handler) ((e4.o_2) this.saved).q).removeCallbacks((w1.c_2) this.target);
+                    ((Handler) ((network.NetworkMonitor) this.saved).handler).removeCallbacks((Runnable) this.target);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

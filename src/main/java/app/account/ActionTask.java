@@ -176,10 +176,10 @@ public final class ActionTask implements n6.a_2 {
                     }
                     V3.i_2 adapterInfo = (V3.i_2) (adapterInfoResult instanceof kotlin.Result.Failure ? null : adapterInfoResult);
                     AdFeedbackContext previousContext = AdFeedbackState.cachedContext;
-                    List pageLabels = AdFeedbackContext.pageLabels;
+                    List pageLabels = AdFeedbackContext.navEntries;
                     String pageKey;
                     if (slotAdLoader != null) {
-                        pageKey = slotAdLoader.pageKey;
+                        pageKey = slotAdLoader.instanceKey;
                     } else {
                         pageKey = null;
                     }
@@ -191,7 +191,7 @@ public final class ActionTask implements n6.a_2 {
                     // The loader's adUnitId wins; the floor style's "gam" unit is used only when
                     // the loader or its id is null.
                     if (slotAdLoader == null || (adUnitId = slotAdLoader.adUnitId) == null) {
-                        adUnitId = floorStyle.adUnitIdFor("gam");
+                        adUnitId = floorStyle.adUnitFor("gam");
                     }
                     Object responseIdResult;
                     if (responseInfo != null) {
@@ -275,7 +275,7 @@ public final class ActionTask implements n6.a_2 {
                             // Otherwise the first pageLabels entry whose p matches pageKey
                             // supplies its q as the label; with no match, the fixed fallback label
                             // is used.
-                            Iterator labelIterator = AdFeedbackContext.pageLabels.iterator();
+                            Iterator labelIterator = AdFeedbackContext.navEntries.iterator();
                             Object candidate;
                             do {
                                 if (!labelIterator.hasNext()) {

@@ -19,7 +19,7 @@ public final class ReplyNoticeFlags {
      * keeps quoted and 4 keeps replied. For example, i = 5 keeps newReply and replied and takes z2
      * for quoted.
      */
-    public static ReplyNoticeFlags copy(ReplyNoticeFlags replyNoticeFlags, boolean z, boolean z2, boolean z3, int i) {
+    public static ReplyNoticeFlags copy$default(ReplyNoticeFlags replyNoticeFlags, boolean z, boolean z2, boolean z3, int i) {
         if ((i & 1) != 0) {
             z = replyNoticeFlags.newReply;
         }

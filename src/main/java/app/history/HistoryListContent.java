@@ -5,7 +5,7 @@ import A0.j_2;
 
 import app.account.HistoryEntry;
 
-import app.adplan.AdPlacements;
+import app.ads2.Plan;
 import app.ads2.FloorStyle;
 import app.ads2.PagePlan;
 
@@ -231,7 +231,7 @@ public final class HistoryListContent implements n6.e {
                         boolean zChanged = composer.f(topicsState) | composer.f(metrics);
                         n6.b_2 onOpenTopic = this.onOpenTopic;
                         boolean zChanged2 = zChanged | composer.f(onOpenTopic);
-                        AdPlacements placements = pagePlanCreateAdSize.placements;
+                        Plan placements = pagePlanCreateAdSize.plan;
                         boolean zChanged3 = composer.h(placements) | zChanged2;
                         Object objRememberedValue2 = composer.K();
                         if (zChanged3 || objRememberedValue2 == empty) {

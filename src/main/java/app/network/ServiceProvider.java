@@ -134,17 +134,17 @@ public final class ServiceProvider implements Function0 {
                 if (ctx == null) {
                     return "";
                 }
-                String adUnitId = ctx.adUnitId;
+                String adUnitId = ctx.unitPath;
                 String responseId = ctx.responseId;
-                String adapterName = ctx.adapterName;
-                String adSource = ctx.adSource;
+                String adapterName = ctx.adapter;
+                String adSource = ctx.adSourceName;
                 // Missing responseId, adapterName and adSource values, and an empty adUnitId, are
                 // replaced by placeholder text, so every line is always present.
                 return new StringBuilder("\n\n\u2014\u2014 \u4ee5\u4e0b\u4e3a\u5e7f\u544a\u4fe1\u606f(\u53ef\u5220\u6539) \u2014\u2014\n")
-                        .append("\u5e7f\u544a\u4f4d:" + ctx.slotName + "(" + ctx.slotId + ")\n")
+                        .append("\u5e7f\u544a\u4f4d:" + ctx.slotName + "(" + ctx.slotRaw + ")\n")
                         .append("\u5e7f\u544a\u5355\u5143:"
                                 + String.valueOf(adUnitId.length() == 0 ? "\u672a\u77e5" : adUnitId) + "\n")
-                        .append("\u9875\u9762:" + ctx.pageName + "(" + ctx.pageId + ")\n")
+                        .append("\u9875\u9762:" + ctx.page + "(" + ctx.instanceKey + ")\n")
                         .append("\u54cd\u5e94 ID:"
                                 + (responseId == null ? "\u672a\u53d6\u5230" : responseId) + "\n")
                         .append("\u9002\u914d\u5668:"

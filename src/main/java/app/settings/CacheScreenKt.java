@@ -72,10 +72,10 @@ import o0.G_2;
 public abstract class CacheScreenKt {
     public static final X.a_2 composableLambdaA = new X.a_2(-1173615152, new CacheScreenContent(3), false);
     public static final X.a_2 composableLambdaB = new X.a_2(-547550959, new CacheScreenContent(4), false);
-    public static final X.a_2 composableLambdaC = new X.a_2(-35565522, new CacheScreenContent(5), false);
+    public static final X.a_2 cacheInfoContent = new X.a_2(-35565522, new CacheScreenContent(5), false);
     public static final X.a_2 composableLambdaD = new X.a_2(-1575716066, new CacheScreenContent(6), false);
     public static final X.a_2 composableLambdaE = new X.a_2(1443470559, new CacheScreenContent(7), false);
-    public static final X.a_2 composableLambdaF = new X.a_2(707993724, new CacheScreenContent(8), false);
+    public static final X.a_2 headerCardContent = new X.a_2(707993724, new CacheScreenContent(8), false);
     public static final X.a_2 composableLambdaG = new X.a_2(-574759213, new CacheScreenContent(9), false);
     public static final X.a_2 composableLambdaH = new X.a_2(1754366228, new CacheScreenContent(10), false);
     public static final X.a_2 composableLambdaI = new X.a_2(-1404734904, new RelationshipButtons(28), false);

@@ -180,7 +180,7 @@ public final class SettingsActionHandler implements n6.a_2 {
                             found: {
                                 if (position != null) {
                                     int positionValue = position.intValue();
-                                    int page = ((ShowTopicUiState) secondState.getValue()).pageIndex;
+                                    int page = ((ShowTopicUiState) secondState.getValue()).page;
                                     if (!((ImpressionPacer) callback).isFlagged(page, positionValue)) {
                                         position = null;
                                     }
@@ -230,10 +230,10 @@ public final class SettingsActionHandler implements n6.a_2 {
                             // When not logged in, a notice is shown and then callback runs.
                             Toast.makeText(context, "请先登录后再回复", 0).show();
                             ((n6.a_2) callback).b();
-                        } else if (!viewModel.isRestricted(null)) {
+                        } else if (!viewModel.checkReplyBlocked(null)) {
                             R0_2 uiState = secondState;
-                            Long topicId = ((ShowTopicUiState) uiState.getValue()).topicId;
-                            CurrentTopic topic = ((ShowTopicUiState) uiState.getValue()).currentTopic;
+                            Long topicId = ((ShowTopicUiState) uiState.getValue()).tid;
+                            CurrentTopic topic = ((ShowTopicUiState) uiState.getValue()).topic;
                             // currentTopic must be non-null here, because its forum id is read
                             // next.
                             o6.k_2.c(topic);
