@@ -59,7 +59,7 @@ public final class ServiceProvider implements Function0 {
                 return new OkHttpClient(builder);
             }
             case 1:
-                return new M6.c_2(ItemSerializer.INSTANCE, 0);
+                return new M6.c_2(VotePollOptionSerializer.INSTANCE, 0);
             case 2:
                 return new M6.F_2(M6.h0_2.a, SurfaceSerializer.INSTANCE);
             case 3:
