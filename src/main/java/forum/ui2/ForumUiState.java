@@ -34,6 +34,8 @@ public final class ForumUiState {
     public final String postBlockedNotice;
     public final NoticeEvent authRequired;
     public final int thumbRetryGeneration;
+    // The page shown, under the name the retry actions read.
+    public final int currentPage;
 
     /**
      * Default state. Only bit 1 of mask matters: if set, forumId becomes 0, and if clear, the
@@ -54,6 +56,7 @@ public final class ForumUiState {
         this.topics = topics;
         this.contentBatch = contentBatch;
         this.page = page;
+        this.currentPage = page;
         this.pageCount = pageCount;
         this.error = error;
         this.errorRetryable = errorRetryable;
@@ -67,6 +70,17 @@ public final class ForumUiState {
         this.favToggling = favToggling;
         this.authRequired = authRequired;
         this.thumbRetryGeneration = thumbRetryGeneration;
+    }
+
+    // copy$default under the name the favourite toggle (app.action.ActionReference) calls.
+    public static ForumUiState copy(ForumUiState state, boolean loading, ForumHeader header, List topTopics,
+            ArrayList topics, long contentBatch, int page, int pageCount, String error, boolean errorRetryable,
+            boolean fromMock, boolean refreshing, PageLoadError pageLoadError, String postDisabledReason,
+            String postBlockedNotice, boolean isFav, boolean favToggling, NoticeEvent authRequired,
+            int thumbRetryGeneration, int mask) {
+        return copy$default(state, loading, header, topTopics, topics, contentBatch, page, pageCount, error, errorRetryable,
+                fromMock, refreshing, pageLoadError, postDisabledReason, postBlockedNotice, isFav, favToggling, authRequired,
+                thumbRetryGeneration, mask);
     }
 
     // A set bit in mask keeps the current value; favReady has no parameter and becomes true when its bit is clear.
