@@ -114,6 +114,7 @@ fun SearchFilterSheet(
     }
 }
 
+@JvmName("getFilterValue")
 fun filterValue(state: MutableState<SearchOptions>): SearchOptions = state.value
 
 // Adds the forum and its visible descendants to items, each paired with its depth.
@@ -201,8 +202,9 @@ val Forum.forumDisplayName: String
     get() = ForumNames.display(cleanName, name)
 
 val Forum.isSelectable: Boolean
-    get() = fid > 0L && fid != 403L && parentId != 0L
+    @JvmName("isSelectableForum") get() = fid > 0L && fid != 403L && parentId != 0L
 
+@JvmName("withForumSelection")
 fun SearchOptions.withForum(forum: Forum, forums: List<Forum>): SearchOptions {
     val forumId = forum.fid
     val forumName = forum.forumDisplayName
