@@ -291,8 +291,8 @@ public final class FloorContent implements n6.d_2 {
                     composer.e0(secondSlot);
                 }
                 n6.a_2 secondAction = (n6.a_2) secondSlot;
-                FloorComponentsKt.OwnerActions(canModerate, canPraise, isHidden, isMuted, firstAction, secondAction, composer, 0);
-                FloorComponentsKt.ReplyList(replies, composer, 0);
+                FloorComponentsKt.FavoriteActions(canModerate, canPraise, isHidden, isMuted, firstAction, secondAction, composer, 0);
+                FloorComponentsKt.RewardAvatarRow(replies, composer, 0);
             } else {
                 composer.U(-92477283);
             }

@@ -17,10 +17,9 @@ import app.model.ModerationService;
 import app.model.TopicAction;
 import app.model.TopicLoader;
 import app.search.SearchComposableSingletons;
-import app.search.SearchUiState;
+import search.SearchOptions;
 import search.SearchViewModel2;
 import app.shared.ForumFilterChips;
-import app.shared.SearchTypeTabs;
 import app.chat.StateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -250,7 +249,7 @@ public final class ModPanel implements Function2 {
                     }
                     SearchViewModel2 viewModel = (SearchViewModel2) this.viewModel;
                     n5_2.b(selectedIndex, null, 0L, 0L, null, null,
-                            X.b_2.b(-1430890243, new SearchTypeTabs(viewModel, 18, tabState), composer), composer,
+                            X.b_2.b(-1430890243, new app.events.ScreenLambda2(viewModel, 18, tabState), composer), composer,
                             1572864);
                     // 搜索栏 Row：返回、输入框、提交
                     b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
@@ -286,7 +285,7 @@ public final class ModPanel implements Function2 {
                     X.a_2 fieldContent = X.b_2.b(1907587830,
                             new SearchFieldContent(submit, query, tabState, searchText), composer);
                     // searchState is the same object as searchText, read as P.R0_2 to reach
-                    // SearchUiState.
+                    // SearchOptions.
                     P.R0_2 searchState = searchText;
                     S4_2.a(fieldModifier, fieldShape, fieldColor, 0L, 0.0F, 0.0F, null, fieldContent, composer,
                             12582912, 120);
@@ -302,7 +301,7 @@ public final class ModPanel implements Function2 {
                     if ((ContentType) tabState.getValue() == posts) {
                         composer.U(-761551857);
                         // The scope row is shown only when a forum filter is set.
-                        if (((SearchUiState) searchState.getValue()).forumFilter != null) {
+                        if (((SearchOptions) searchState.getValue()).forumId != null) {
                             composer.U(-761573960);
                             b0.q_2 scopeModifier = androidx.compose.foundation.layout.a_2.n(
                                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 14, 0.0F, 0.0F, 0.0F, 14);
@@ -323,7 +322,7 @@ public final class ModPanel implements Function2 {
                             }
                             P.d_2.X(composer, scopeMaterialized, setModifier);
                             String scopeText = d1.d_2.m("\u8303\u56f4\uff1a",
-                                    ((SearchUiState) searchState.getValue()).scopeLabel());
+                                    ((SearchOptions) searchState.getValue()).getDisplayName());
                             b0.q_2 labelModifier = rowScope.a(modifier, 1.0F, true);
                             J0.L_2 labelStyle = ((A5_2) composer.k(B5_2.a)).l;
                             t5_2.b(scopeText, labelModifier, ((L.i0_2) composer.k(colorScheme)).a, 0L, null, null, 0L,

@@ -141,7 +141,7 @@ public final class PostFloorContent implements n6.d_2 {
                 nameClick = new PosterClickAction(onAction, post, 1);
                 composer.e0(nameClick);
             }
-            FloorComponentsKt.FloorPosterName(userName,
+            FloorComponentsKt.IconLabelButton(userName,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(nameModifier, nameClickable, null, null,
                     (n6.a_2) nameClick, 6), "floor-name-" + post.getPid()), composer, 0);
             String groupName;
@@ -154,7 +154,7 @@ public final class PostFloorContent implements n6.d_2 {
                 // other.
                 composer.U(1495604880);
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.s(modifier, 6));
-                FloorComponentsKt.FloorGroupBadge(groupName, composer, 0);
+                FloorComponentsKt.LabelChip(groupName, composer, 0);
             } else {
                 composer.U(1495604879);
             }
@@ -239,7 +239,7 @@ public final class PostFloorContent implements n6.d_2 {
             }
             composer.p(false);
             // Only whether parent is present is passed on, not its value.
-            FloorComponentsKt.FloorMeta(post.getLayer(), post.isHot(), parent != null, post.getPid(), quotedId, composer, 0);
+            FloorComponentsKt.FloorIndexLabel(post.getLayer(), post.isHot(), parent != null, post.getPid(), quotedId, composer, 0);
             composer.p(true);
         } else {
             composer.O();
