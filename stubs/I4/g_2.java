@@ -37,6 +37,9 @@ public final class g_2 {
         androidx.compose.ui.tree.UiEmit.icon(image, contentDescription, modifier);
     }
 
+    /** A cached icon (Filled.Settings) that its caller builds once. */
+    public static o0.f_2 f;
+
     public static o0.f_2 o() {
         return new NamedImage("AutoMirrored.Filled.ArrowBack");
     }

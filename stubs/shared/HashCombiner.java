@@ -3,4 +3,9 @@
 package shared;
 
 public class HashCombiner extends outline.HashCombinerBase {
+
+    /** A vector path's builder started at (x, y), as A0.F_2.m builds it (an icon drawn in code). */
+    public static o.D0_2 startPath(float x, float y) {
+        return A0.F_2.m(x, y);
+    }
 }

@@ -4,7 +4,7 @@ package sheet;
  * Restart scope of ModerationComposablesKt.ModActionSheet: recomposes it with the arguments it was given.
  */
 public final class SheetRestart implements n6.d_2 {
-    public final app.topic.ModTarget target;
+    public final app.topic.ModerationTarget target;
     public final app.model.ModActor actor;
     public final String error;
     public final n6.a_2 onClose;
@@ -12,7 +12,7 @@ public final class SheetRestart implements n6.d_2 {
     public final int changed;
     public final int id;
 
-    public SheetRestart(app.topic.ModTarget target, app.model.ModActor actor, String error, n6.a_2 onClose, n6.b_2 onSelect, int changed, int id) {
+    public SheetRestart(app.topic.ModerationTarget target, app.model.ModActor actor, String error, n6.a_2 onClose, n6.b_2 onSelect, int changed, int id) {
         this.target = target;
         this.actor = actor;
         this.error = error;

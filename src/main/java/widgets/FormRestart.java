@@ -5,15 +5,15 @@ package widgets;
  */
 public final class FormRestart implements n6.d_2 {
     public final app.model.TopicAction action;
-    public final app.topic.ModTarget target;
+    public final app.topic.ModerationTarget target;
     public final app.model.ModActor actor;
-    public final moderation.ModGateway gateway;
-    public final moderation.ModClient client;
+    public final app.model.ModerationService gateway;
+    public final app.model.TopicLoader client;
     public final n6.a_2 onBack;
     public final n6.b_2 onDone;
     public final int changed;
 
-    public FormRestart(app.model.TopicAction action, app.topic.ModTarget target, app.model.ModActor actor, moderation.ModGateway gateway, moderation.ModClient client, n6.a_2 onBack, n6.b_2 onDone, int changed) {
+    public FormRestart(app.model.TopicAction action, app.topic.ModerationTarget target, app.model.ModActor actor, app.model.ModerationService gateway, app.model.TopicLoader client, n6.a_2 onBack, n6.b_2 onDone, int changed) {
         this.action = action;
         this.target = target;
         this.actor = actor;

@@ -174,7 +174,7 @@ public final class ModPanel implements Function2 {
                             composer.e0(remembered);
                         }
                         Function0 clearAction = (Function0) remembered;
-                        ModerationComposables.actionForm(currentAction, currentTarget, currentActor,
+                        ModerationComposablesKt.ModActionForm(currentAction, currentTarget, currentActor,
                                 (ModerationService) onAction, (TopicLoader) forumsMap, clearAction, onForumSelect,
                                 composer, 196608);
                         composer.p(false);
@@ -190,7 +190,7 @@ public final class ModPanel implements Function2 {
                             composer.e0(form);
                         }
                         Function1 selectAction = (Function1) form;
-                        ModerationComposables.actionPicker(currentTarget, currentActor, message, onBack, selectAction,
+                        ModerationComposablesKt.ModActionSheet(currentTarget, currentActor, message, onBack, selectAction,
                                 composer, 24576);
                         composer.p(false);
                     }

@@ -324,7 +324,7 @@ public final class PollComposable implements n6.d_2 {
                 rememberedValue4 = new PollVoteAction(requireSelection, onVote, votingDisabled, scope, message, isVoting, selectedIds, repository, pollId, votedLocal, sharedVoted);
                 composer.e0(rememberedValue4);
             }
-            h2_2.g((n6.a_2) rememberedValue4, testTag3, voteEnabled, null, null, null, null, X.b_2.b(1831260603, new TopicPollContentRenderer(topicPollInfo, isVoting, votedLocal, 5), composer), composer, 805306368, 504);
+            h2_2.g((n6.a_2) rememberedValue4, testTag3, voteEnabled, null, null, null, null, X.b_2.b(1831260603, new TopicPollContentRenderer(topicPollInfo, (runtime.MutableState) isVoting, votedLocal, 5), composer), composer, 805306368, 504);
             // The message line appears only when message is non-null.
             String value = (String) message.getValue();
             if (value == null) {

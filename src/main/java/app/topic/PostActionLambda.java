@@ -140,7 +140,7 @@ public final class PostActionLambda implements n6.d_2 {
             case 8: {
                 P.p_2 composer = (P.p_2) obj;
                 ((Integer) flags).getClass();
-                TopicComposables.ShowEndOfListMessage(P.d_2.b0(1), composer);
+                TopicComposables.ShowEndOfListMessage(composer, P.d_2.b0(1));
                 return a6.A_2.a;
             }
             case 9: {
