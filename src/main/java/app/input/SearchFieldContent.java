@@ -2,15 +2,15 @@ package app.input;
 
 /**
  * The search panel's field: the query as typed (each change is written back), with a hint for the chosen
- * search type; the keyboard's search action submits.
+ * search type. The panel's button beside it submits.
  */
 public final class SearchFieldContent implements n6.d_2 {
-    public final n6.a_2 submit;
+    public final kotlin.jvm.functions.Function0 submit;
     public final P.X_2 query;
     public final P.X_2 tabState;
     public final P.X_2 searchState;
 
-    public SearchFieldContent(n6.a_2 submit, P.X_2 query, P.X_2 tabState, P.X_2 searchState) {
+    public SearchFieldContent(kotlin.jvm.functions.Function0 submit, P.X_2 query, P.X_2 tabState, P.X_2 searchState) {
         this.submit = submit;
         this.query = query;
         this.tabState = tabState;

@@ -175,7 +175,7 @@ public final class ModPanel implements Function2 {
                         }
                         Function0 clearAction = (Function0) remembered;
                         ModerationComposablesKt.ModActionForm(currentAction, currentTarget, currentActor,
-                                (ModerationService) onAction, (TopicLoader) forumsMap, clearAction, onForumSelect,
+                                (ModerationService) onAction, (TopicLoader) forumsMap, (n6.a_2) clearAction, (n6.b_2) onForumSelect,
                                 composer, 196608);
                         composer.p(false);
                     } else {
@@ -190,7 +190,7 @@ public final class ModPanel implements Function2 {
                             composer.e0(form);
                         }
                         Function1 selectAction = (Function1) form;
-                        ModerationComposablesKt.ModActionSheet(currentTarget, currentActor, message, onBack, selectAction,
+                        ModerationComposablesKt.ModActionSheet(currentTarget, currentActor, message, (n6.a_2) onBack, selectAction,
                                 composer, 24576);
                         composer.p(false);
                     }
