@@ -523,6 +523,13 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    /** The floor menu's follow, blacklist and hide entries name requestPostAction so. */
+    fun toggleRelation(action: PostAction, item: PostWithPoster, targetUid: Long, loginMessage: String): Boolean =
+        requestPostAction(action, item, targetUid, loginMessage)
+
+    /** The page bar's page choice: that page, with no floor to scroll to. */
+    fun goToPage(page: Int) = requestPage(page, null)
+
     fun isLoggedIn(): Boolean {
         return SessionManager.hasSession(appContext)
     }
@@ -552,6 +559,11 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     companion object {
+        /** A failed floor action as the hide-topic handler reports it (see handleLoginResult). */
+        @JvmStatic
+        fun handleLoadError(viewModel: TopicDetailViewModel, error: LoadError, fallbackMessage: String) =
+            viewModel.handleLoginResult(error, fallbackMessage)
+
         /** Insert slots keyed by post index on the first page. */
         val FIRST_PAGE_SLOTS = mapOf(
             0 to FloorInsertSlot.FIRST,
