@@ -1,6 +1,6 @@
 package widgets;
 
-import app.ads.feedback.HeightJsInterface;
+import app.ads.feedback.FeedbackOption;
 
 /** The feedback form's type choice (kind 2): one chip per kind of feedback, the chosen one checked. */
 public final class StateContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -14,11 +14,12 @@ public final class StateContent implements kotlin.jvm.functions.Function3<Object
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        for (final HeightJsInterface option : HeightJsInterface.values()) {
-            androidx.compose.ui.tree.UiEmit.toggle("chip", state.getValue() == option, (n6.b_2) checked -> {
+        for (final FeedbackOption option : FeedbackOption.values()) {
+            androidx.compose.ui.tree.UiEmit.slots("chip", state.getValue() == option, (n6.a_2) () -> {
                 ((P.f0_2) state).setValue(option);
                 return a6.A_2.a;
-            }, androidx.compose.ui.platform.a_2.a(b0.n_2.p, "feedback-type-" + option.name()), true);
+            }, androidx.compose.ui.platform.a_2.a(b0.n_2.p, "feedback-type-" + option.name()), true,
+                    new Object[]{new D6.B_2(6, option)}, composer);
         }
         return a6.A_2.a;
     }

@@ -29,8 +29,8 @@ fun rememberMetrics(composer: Composer): AdSizeController {
 }
 
 /** Sets a flag of the metrics, writing the state only when it changes. */
-private fun switchOn(state: P.SnapshotState) {
-    if (!(state.value as Boolean)) state.value = true
+private fun switchOn(state: P.SnapshotState<Any?>) {
+    if (state.value != true) state.value = true
 }
 
 fun rememberSizeController(composer: Composer): AdSizeController = rememberMetrics(composer)
@@ -89,4 +89,8 @@ fun showSaveImageDialog(url: String, onDismiss: Function0<Any?>, composer: Compo
             { c2: Composer, _: Int -> androidx.compose.ui.tree.UiEmit.text("分享", null) }, c)
     }
     androidx.compose.ui.tree.UiEmit.dialog(onDismiss, arrayOf<Any?>(save, share), composer)
+}
+
+/** Draws [banner] (D6.B_2 kind 4 restarts it); a banner holds nothing the code reads, so nothing is drawn. */
+fun renderBanner(banner: Banner?, composer: Composer, changed: Int) {
 }

@@ -27,7 +27,7 @@ public final class FeedbackSubmitLambda implements kotlin.jvm.functions.Function
         }
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:feedback@mail.example"));
         intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
-        intent.putExtra("android.intent.extra.SUBJECT", "示例 Android 反馈 (" + typeArg + ")");
+        intent.putExtra("android.intent.extra.SUBJECT", "示例 Android 反馈 (" + ((app.ads.feedback.FeedbackOption) typeArg).label + ")");
         intent.putExtra("android.intent.extra.TEXT", text.toString());
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

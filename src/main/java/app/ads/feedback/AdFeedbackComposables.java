@@ -108,7 +108,7 @@ public abstract class AdFeedbackComposables {
             if (slotChanged || rememberedPair == composerEmptyPolicy) {
                 // No slot means type BUG with an empty slot name. A given slot means type AD with
                 // that slot name. For example, "home-x" gives (AD, "home-x").
-                Pair newPair = str2 == null ? new Pair(HeightJsInterface.BUG, "") : new Pair(HeightJsInterface.AD, str2);
+                Pair newPair = str2 == null ? new Pair(FeedbackOption.BUG, "") : new Pair(FeedbackOption.AD, str2);
                 composer.e0(newPair);
                 pairObj = newPair;
             }

@@ -69,7 +69,7 @@ public final class ShowFeedbackAction implements Function0<Object> {
             sessionCount.setValue(Integer.valueOf(((Number) sessionCount.getValue()).intValue() + 1));
             FeedbackSubmitLambda submitter = AdFeedbackComposables.defaults;
             Context context = this.$context;
-            HeightJsInterface adTypeValue = (HeightJsInterface) this.$adType$delegate.getValue();
+            FeedbackOption adTypeValue = (FeedbackOption) this.$adType$delegate.getValue();
             final String slotName = (String) this.$slotName$delegate.getValue();
             final String pageName = (String) this.$pageName$delegate.getValue();
             boolean submitted = (Boolean) submitter.invoke(context, adTypeValue, slotName, pageName);
