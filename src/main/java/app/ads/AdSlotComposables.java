@@ -24,7 +24,7 @@ import app.ads2.SlotAdLoader;
 import app.events.ScreenLambda2;
 import app.events.SortComparator;
 import app.forum.NavBarLambda;
-import app.locals.LocalDefaultFactory;
+import app.network.ServiceProvider;
 import upload.video.IntClamper;
 
 public abstract class AdSlotComposables {
@@ -32,7 +32,7 @@ public abstract class AdSlotComposables {
     public static final float standardAdWidth = 280;
     public static final float compactAdWidth = 270;
     public static final float defaultAdHeight = 100;
-    public static final P.S0_2 adSizeLocal = new P.S0_2(new LocalDefaultFactory(12));
+    public static final P.S0_2 adSizeLocal = new P.S0_2(new ServiceProvider(12));
     public static final B.d_2 adCardShape = B.e.a(8);
     public static final long lightAdBackground = i0.L_2.e(4294111991L);
     public static final long darkAdBackground = i0.L_2.e(4280032286L);
