@@ -4,4 +4,6 @@ package v;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface LazyListScope extends androidx.compose.ui.tree.ListScopeRoot {
   default <T> T items(int p0, Object p1, Object p2, Object p3) { androidx.compose.ui.tree.UiEmit.items(this, p0, p1, p3); return null; }
+  /** item(key, contentType, content) with its defaults mask (as v.f_2.d). */
+  static <T> T item(Object p0, Object p1, Object p2, int p3) { androidx.compose.ui.tree.UiEmit.item(p0, p1, p2); return null; }
 }
