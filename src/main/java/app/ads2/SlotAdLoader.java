@@ -39,6 +39,10 @@ public final class SlotAdLoader {
     @NotNull
     public final String instanceKey;
 
+    /** The instance key under the name the ad feedback reads (its page is the key's first part). */
+    @NotNull
+    public final String pageKey;
+
     @NotNull
     public final PageAdManager connectivity;
 
@@ -99,6 +103,7 @@ public final class SlotAdLoader {
         Object objCreateFailure;
         this.slot = floorStyle;
         this.instanceKey = str;
+        this.pageKey = str;
         this.connectivity = pageAdManager;
         this.viewTracker = valueMapper;
         String strAdUnitFor = floorStyle.adUnitFor("gam");

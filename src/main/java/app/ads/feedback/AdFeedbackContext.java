@@ -18,6 +18,8 @@ import java.util.List;
  */
 public final class AdFeedbackContext {
     public static final List<Pair> navEntries;
+    /** The same prefix-to-label list under the name the feedback builder reads. */
+    public static final List<Pair> pageLabels;
     public final String slotName;
     public final String slotRaw;
     public final String unitPath;
@@ -86,5 +88,6 @@ public final class AdFeedbackContext {
         // do "profileList-" and "simple-".
         Pair[] entryArr = {new Pair("homeFull-", "\u9996\u9875(\u5168\u90e8\u5217\u8868)"), new Pair("home-", "\u9996\u9875"), new Pair("forums-nav", "\u7248\u5757\u5bfc\u822a"), new Pair("forumsNav-", "\u7248\u5757\u5bfc\u822a"), new Pair("search-", "\u641c\u7d22"), new Pair("messages-", "\u6d88\u606f"), new Pair("settings-", "\u8bbe\u7f6e"), new Pair("history-", "\u6d4f\u89c8\u5386\u53f2"), new Pair("myContent-", "\u6211\u7684\u5e16\u5b50/\u56de\u590d"), new Pair("followed-", "\u5173\u6ce8"), new Pair("relationships-", "\u5173\u6ce8/\u7c89\u4e1d/\u9ed1\u540d\u5355"), new Pair("publicUser-", "\u7528\u6237\u4e3b\u9875"), new Pair("profileList-", "\u6211\u7684"), new Pair("simple-", "\u6211\u7684"), new Pair("drawer-", "\u4fa7\u8fb9\u83dc\u5355"), new Pair("feedback-", "\u95ee\u9898\u53cd\u9988"), new Pair("permission-doctor-", "\u6743\u9650\u68c0\u67e5"), new Pair("clear-cache-", "\u6e05\u7406\u7f13\u5b58")};
         navEntries = l_2.N(entryArr);
+        pageLabels = navEntries;
     }
 }
