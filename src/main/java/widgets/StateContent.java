@@ -19,7 +19,10 @@ public final class StateContent implements kotlin.jvm.functions.Function3<Object
                 ((P.f0_2) state).setValue(option);
                 return a6.A_2.a;
             }, androidx.compose.ui.platform.a_2.a(b0.n_2.p, "feedback-type-" + option.name()), true,
-                    new Object[]{new D6.B_2(6, option)}, composer);
+                    new Object[]{(n6.d_2) (c, f) -> {
+                        androidx.compose.ui.tree.UiEmit.text(option.label, null);
+                        return a6.A_2.a;
+                    }}, composer);
         }
         return a6.A_2.a;
     }
