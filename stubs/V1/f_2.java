@@ -13,7 +13,8 @@ public class f_2 {
   /** pack(unitType, value): a TextUnit of the given unit bits (high 32) and value (float bits, low 32). */
   public static long R(float value, long unitBits) { return unitBits | (Float.floatToRawIntBits(value) & 0xffffffffL); }
   public static androidx.compose.ui.tree.AllModifier M(Object p0, Object p1) { return androidx.compose.ui.tree.Values.modifier(); }
-  public static p.B0_2 T(Object p0) { return null; }
+  /** rememberScrollState: one scroll state per call site, kept across passes. */
+  public static p.B0_2 T(Object p0) { P.p_2 c = (P.p_2) p0; Object v = c.K(); if (v == P.l_2.a) { v = new p.B0_2(); c.e0(v); } return (p.B0_2) v; }
   public static <T> T W(Object p0, Object p1) { return (T) null; }
   public static androidx.compose.ui.tree.AllModifier X(Object p0, Object p1) { return androidx.compose.ui.tree.Values.modifier(); }
   public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) { return (T) null; }

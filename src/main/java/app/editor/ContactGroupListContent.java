@@ -109,7 +109,7 @@ public final class ContactGroupListContent implements n6.b_2 {
                 }
                 P.X_2 mutableState3 = this.selectedUris;
                 n6.g_2 editFlow = (n6.g_2) this.pickerState;
-                v.f_2.d(lazyColumn, "search", new X.a_2(-673224947, new TopicPollContentRenderer((ContactsViewModel) this.context, mutableState3, editFlow, 1), true), 2);
+                v.f_2.d(lazyColumn, "search", new X.a_2(-673224947, new TopicPollContentRenderer((ContactsViewModel) this.context, (runtime.MutableState) mutableState3, editFlow, 1), true), 2);
                 // The total counts every group, not just filtered ones. So "empty" means no
                 // contacts at all, while "filtered-empty" means contacts exist but the filter
                 // hides them all.

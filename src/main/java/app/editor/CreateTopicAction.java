@@ -100,7 +100,7 @@ public final class CreateTopicAction implements n6.a_2 {
                 // LocalDate's ISO text followed by " 23:59".
                 poll = new CreateTopicPoll(draft2.nonBlankOptions(), draft2.allowMultiple ? draft2.maxChoices : 1, endDate + " 23:59", false, false);
             }
-            PublishFlow flow = new PublishFlow(viewModel, this.titleState, this.contentState, this.quoteSettings, poll, this.categoryState, this.typeState, this.quotePidState, this.userState, this.context);
+            PublishFlow flow = new PublishFlow(viewModel, (P.MutableState) this.titleState, (P.MutableState) this.contentState, this.quoteSettings, poll, (P.MutableState) this.categoryState, (P.MutableState) this.typeState, (P.MutableState) this.quotePidState, (P.MutableState) this.userState, this.context);
             // Publishing goes through updateGate, using the current value of accountState.
             this.requestRunner.updateGate((VideoGate) this.accountState.getValue(), flow);
         } else {

@@ -92,8 +92,8 @@ public final class EditPostContent2 implements Function2 {
             // one. Everything else goes to the third lambda, which also receives titleState. A new
             // field must be passed to the lambda that reads it.
             X.a_2 titleLambda = X.b_2.b(1019151030, new ToggleLambda(this.allowEdit, 13), composer);
-            X.a_2 iconLambda = X.b_2.b(-820404876, new SettingsSectionScreen(this.titleState, this.bodyState, 3), composer);
-            L.A_2.a(titleLambda, null, iconLambda, X.b_2.b(-1363765717, new EditQuoteTopBar(this.isQuote, this.theme, this.imageState, this.context, this.textState, this.timestamp, this.flag, this.quotePost, this.time1, this.time2, this.time3, this.count, this.stateE, this.stateF, this.pollInfo, this.index, this.stateI, this.categoryInfo, this.navigator, this.stateL, this.titleState, this.stateM, this.stateN), composer), 0.0f, null, colors, composer, 3462);
+            X.a_2 iconLambda = X.b_2.b(-820404876, new SettingsSectionScreen((runtime.MutableState) this.titleState, (runtime.MutableState) this.bodyState, 3), composer);
+            L.A_2.a(titleLambda, null, iconLambda, X.b_2.b(-1363765717, new EditQuoteTopBar(this.isQuote, this.theme, (P.X_2) this.imageState, this.context, (P.X_2) this.textState, this.timestamp, this.flag, this.quotePost, this.time1, this.time2, this.time3, this.count, (P.X_2) this.stateE, (P.X_2) this.stateF, this.pollInfo, this.index, (P.X_2) this.stateI, this.categoryInfo, this.navigator, (P.X_2) this.stateL, (P.X_2) this.titleState, (P.X_2) this.stateM, (P.X_2) this.stateN), composer), 0.0f, null, colors, composer, 3462);
         } else {
             composer.skipToGroupEnd();
         }

@@ -84,7 +84,7 @@ public final class EditorScreen implements n6.d_2 {
             P.X_2 colorFlow = this.colorFlow;
             P.X_2 uploadFlow = this.uploadFlow;
             P.X_2 statusFlow = this.statusFlow;
-            X.a_2 actions = X.b_2.b(107736181, new EditorActions(isReadOnly, viewModel, bodyFlow, tagFlow, context, colorFlow, navigator, mediaFlow, titleFlow, uploadFlow, statusFlow, stateHolder, errorFlow, cursorFlow, selectionFlow, formatFlow), composer);
+            X.a_2 actions = X.b_2.b(107736181, new PostActionTopBar(isReadOnly, viewModel, bodyFlow, tagFlow, context, colorFlow, navigator, mediaFlow, titleFlow, uploadFlow, statusFlow, stateHolder, errorFlow, cursorFlow, selectionFlow, formatFlow), composer);
             // 3462 is the packed changed-flags value for this argument list.
             L.A_2.a(topBar, null, content, actions, 0.0F, null, colors, composer, 3462);
         }

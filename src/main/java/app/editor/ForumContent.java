@@ -135,7 +135,7 @@ public final class ForumContent implements n6.e {
                 if (showLoginPrompt) {
                     composer.U(-1589989733);
                     P.X_2 draftFlowState = this.draftFlow;
-                    ReplyTarget value = (ReplyTarget) draftFlowState.getValue();
+                    EditableQuote value = (EditableQuote) draftFlowState.getValue();
                     // On first composition K() returns the empty marker, so the setter is created
                     // once and stored with e0. Later compositions reuse the stored one.
                     Object draftSetter = composer.K();
@@ -143,7 +143,7 @@ public final class ForumContent implements n6.e {
                         draftSetter = new StateUpdater(24, draftFlowState);
                         composer.e0(draftSetter);
                     }
-                    PostScreensKt.ReplyTargetHeader(value, (n6.b_2) draftSetter, siteName, siteSlug, siteHost, isLandscape, composer, 48);
+                    PostScreensKt.QuoteEditor(value, (n6.b_2) draftSetter, siteName, siteSlug, siteHost, isLandscape, composer, 48);
                 } else {
                     // The empty group keeps the slot layout the same whether or not the header is
                     // shown.
@@ -181,7 +181,7 @@ public final class ForumContent implements n6.e {
                 }
                 // Arguments are positional. The three trailing ints are packed flags tied to this
                 // exact argument list.
-                StringUtils.ReplyEditor(pagerModifier, viewModel, keyboardShown, onRefresh, onError, onPageChangedCallback, pages, true, null, false, null, errorContent, (n6.b_2) dismissSetter, this.screenState, composer, 12807168, 432, 1792);
+                PostComposeKt.RichEditor(pagerModifier, viewModel, keyboardShown, onRefresh, onError, onPageChangedCallback, pages, true, null, false, null, errorContent, (n6.b_2) dismissSetter, this.screenState, composer, 12807168, 432, 1792);
                 composer.p(true);
             }
         }

@@ -72,7 +72,7 @@ public final class ForumPostScreen implements n6.d_2 {
             P.X_2 userState = this.userState;
             // The integer passed to X.b_2.b is the key of that lambda's group. Keep each key
             // unique and stable, because changing it changes composition identity.
-            X.a_2 topBar = X.b_2.b(-2018859464, new ReplyTitle(isLoggedIn, siteId, siteUrl, userState), composer);
+            X.a_2 topBar = X.b_2.b(-2018859464, new HintTextContent(isLoggedIn, siteId, siteUrl, userState), composer);
             VideoInsertViewModel postRepository = this.postRepository;
             P.X_2 titleState = this.titleState;
             P.X_2 bodyState = this.bodyState;
@@ -97,7 +97,7 @@ public final class ForumPostScreen implements n6.d_2 {
                     topBar,
                     null,
                     content,
-                    X.b_2.b(-927293533, new ReplyActions(isCompact, postRepository, editorMode, colorScheme, siteId, isLoggedIn, siteUrl, contentLength, uploadProgress, context, navigator, attachmentState, titleState, bodyState, userState, errorState, loadingState, tagsState), composer),
+                    X.b_2.b(-927293533, new ReplyTopBar(isCompact, postRepository, editorMode, colorScheme, siteId, isLoggedIn, siteUrl, contentLength, uploadProgress, context, navigator, attachmentState, titleState, bodyState, userState, errorState, loadingState, tagsState), composer),
                     0.0f,
                     null,
                     colors,

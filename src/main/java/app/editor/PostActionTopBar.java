@@ -102,7 +102,7 @@ public final class PostActionTopBar implements Function3 {
             depsChanged |= composer.h(emojiState);
             Object rememberedValue = composer.K();
             if (depsChanged || rememberedValue == P.l_2.a) {
-                SubmitTopicAction submitTopicAction = new SubmitTopicAction(viewModel, emojiState, isLoading, title, context, this.$tagsState, body, confirmState, uploadState, errorMessage, openForumGroup, stickerState, this.$imagesState);
+                CreateTopicAction submitTopicAction = new CreateTopicAction(viewModel, emojiState, isLoading, title, context, this.$tagsState, body, confirmState, uploadState, errorMessage, openForumGroup, stickerState, this.$imagesState);
                 composer.e0(submitTopicAction);
                 rememberedValue = submitTopicAction;
             }

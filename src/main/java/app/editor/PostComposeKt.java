@@ -2561,7 +2561,7 @@ public abstract class PostComposeKt {
                     | (dirty & 0x1c00000) == 8388608;
             Object noticeEffect = composer.K();
             if (noticeChanged || noticeEffect == empty) {
-                ShowToastCoroutine effect = new ShowToastCoroutine(context, viewModel, onOpenLogin, uiState, null);
+                ShowToastCoroutine effect = new ShowToastCoroutine(context, viewModel, onOpenLogin::b, (P.MutableState) uiState, null);
                 composer.e0(effect);
                 noticeEffect = effect;
             }
@@ -2572,7 +2572,7 @@ public abstract class PostComposeKt {
             boolean backActionChanged = composer.h(viewModel) | cancelBits == 67108864;
             Object backAction = composer.K();
             if (backActionChanged || backAction == empty) {
-                RequestCancelAction action = new RequestCancelAction((P.MutableState) htmlState, (P.MutableState) videoStats, (P.MutableState) discardVisible, viewModel, onCancel,
+                RequestCancelAction action = new RequestCancelAction((P.MutableState) htmlState, (P.MutableState) videoStats, (P.MutableState) discardVisible, viewModel, onCancel::b,
                         0);
                 composer.e0(action);
                 backAction = action;

@@ -4,7 +4,7 @@ import L.t5_2;
 import app.ads.DeniedOutcome;
 import app.ads.ImageOutcome;
 import app.components.StateContent;
-import app.ui.EditorFieldsContent;
+import app.topic.ModFormContent;
 import app.ui.StateActions;
 import app.ui.StateSetters;
 
@@ -172,7 +172,7 @@ public final class PostEditorContent implements n6.e {
                     composer2.e0(objK2);
                 }
                 n6.b_2 function12 = (n6.b_2) objK2;
-                X.a_2 fieldsContent = X.b_2.b(2093792571, new EditorFieldsContent(this.$focusState, denied,
+                X.a_2 fieldsContent = X.b_2.b(2093792571, new ModFormContent(this.$focusState, denied,
                         this.$content, this.$imageState, this.$titleState, this.$tagState, this.$draftState,
                         this.$captchaState, this.$pollState), composer2);
                 X.a_2 rVarC = X.b_2.b(-1487976806, new StateContent(25, uiState), composer2);
@@ -181,7 +181,7 @@ public final class PostEditorContent implements n6.e {
                     objK3 = new StateSetters(23, this.$retryState);
                     composer2.e0(objK3);
                 }
-                PostEditScreenContent.content(editorModifier, userSession, sending, onSendingAction, function1,
+                PostComposeKt.RichEditor(editorModifier, userSession, sending, onSendingAction, function1,
                         function12, maxLength, false, null, denied, fieldsContent, rVarC, (n6.b_2) objK3,
                         this.$callbacks, composer2, 221184, 438, 384);
                 // p(true) pairs with Y(). There is no p(false) here because this branch's U group

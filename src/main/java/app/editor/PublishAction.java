@@ -54,7 +54,7 @@ public final class PublishAction implements Function0 {
             VideoInsertViewModel postViewModel = this.viewModel;
             // The continuation gets the same htmlState that was just checked, so it reads the body
             // from that state.
-            postViewModel.submitLink(new FetchManifestContinuation(
+            postViewModel.submitLink(new UploadDecisionCallback(
                 repository,
                 videoId,
                 isMp4,

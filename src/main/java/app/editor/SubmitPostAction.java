@@ -47,7 +47,7 @@ public final class SubmitPostAction implements n6.a_2 {
         if (data.hasMediaPermission()) {
             // The ids, quote flag and content are the values fixed at construction. The state
             // holders are passed on as they are.
-            PublishAction action = new PublishAction(data, this.replyState, this.remarkState, this.contentState, this.quotePid, this.enableQuote, this.content, this.tid, this.fid, this.accountState, this.categoryState, this.userState, this.context);
+            PublishAction action = new PublishAction(data, (P.MutableState) this.replyState, (P.MutableState) this.remarkState, this.contentState, this.quotePid, this.enableQuote, this.content, this.tid, this.fid, (P.MutableState) this.accountState, (P.MutableState) this.categoryState, (P.MutableState) this.userState, this.context);
             // The VideoGate passed to runGuarded is taken from pollState.
             this.requestRunner.updateGate((VideoGate) this.pollState.getValue(), action);
         } else {

@@ -1,11 +1,11 @@
 package app.editor;
 
 import android.content.Context;
-import androidx.compose.runtime.MutableState;
+import P.MutableState;
 import app.account.AbortableOutcome;
 import app.forum.AppInitializer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import n6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

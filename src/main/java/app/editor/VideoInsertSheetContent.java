@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import compose.ClickAction;
 import link.InsertLinkAction;
+import app.ui.StateActions;
+import app.ui.StateSetters;
 
 /// 视频插入 Sheet。
 ///
@@ -311,7 +313,7 @@ public final class VideoInsertSheetContent implements n6.d_2
                     {
                         // Created once, with the isLinkSheetVisible state captured. Later passes
                         // reuse the same ToggleAction.
-                        rememberedToggle = new ToggleAction(3, isLinkSheetVisible);
+                        rememberedToggle = new StateActions(3, isLinkSheetVisible);
                         composer.e0(rememberedToggle);
                     }
                     PostScreensKt.LabeledCard(//
@@ -342,7 +344,7 @@ public final class VideoInsertSheetContent implements n6.d_2
                         {
                             // Created once, capturing linkText. The text field shows linkText's
                             // current value on every pass.
-                            rememberedChange = new TextChangeAction(4, linkText);
+                            rememberedChange = new StateSetters(4, linkText);
                             composer.e0(rememberedChange);
                         }
                         u3_2.b(//

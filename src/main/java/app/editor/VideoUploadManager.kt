@@ -230,9 +230,9 @@ internal class VideoUploadManager(
                     // Metadata is read only on the first attempt that gets this far. Retries keep
                     // the earlier cover and duration.
                     if (task.cover == null) {
-                        val meta = withContext(Dispatchers.IO) { VideoMetadata.read(file) }
-                        task.cover = meta.first
-                        task.durationSec = meta.second
+                        val meta = withContext(Dispatchers.IO) { VideoThumbnailExtractor(file, null).s(Unit) as a6.k_2<*, *> }
+                        task.cover = meta.p as String?
+                        task.durationSec = meta.q as Int
                     }
                     task.state = UploadState.UPLOADING
                     task.sizeBytes = file.length()

@@ -1,11 +1,11 @@
-package app.editor;
+package app.ui;
 
-/** A click that flips a Boolean state (kind 3: the video sheet's link section opens or closes). */
-public final class ToggleAction implements n6.a_2 {
+/** A click that flips a Boolean state (kind 3: the video sheet's link section; kind 27: the editor's toggle). */
+public final class StateActions implements n6.a_2 {
     public final int kind;
     public final P.X_2 state;
 
-    public ToggleAction(int kind, P.X_2 state) {
+    public StateActions(int kind, P.X_2 state) {
         this.kind = kind;
         this.state = state;
     }
