@@ -274,7 +274,7 @@ public final class EmojiPickerContent implements Function2 {
                 Object objRememberedValue5 = composer.K();
                 MutableState noteValue = this.noteValue;
                 if (zChanged5 || objRememberedValue5 == composerEmptyPolicy) {
-                    objRememberedValue5 = new PackListGrid(list, groupId, viewModel, sender, onSelect, noteValue, noteState, contentOwner, this.countState, this.dismissState);
+                    objRememberedValue5 = new PackListGrid(list, groupId, viewModel, sender, onSelect::invoke, (P.MutableState) noteValue, (P.MutableState) noteState, contentOwner, (P.MutableState) this.countState, (P.MutableState) this.dismissState);
                     composer.e0(objRememberedValue5);
                 }
                 i7.b_2.e(gridCells2, modifier2TestTag2, null, null, null, null, null, false, (Function1) objRememberedValue5, composer, 0, 508);

@@ -45,7 +45,7 @@ internal suspend fun loadImageToCacheJob(
             prepared.file,
             prepared.mimeType,
             SecondaryListener(application, 19, str),
-            FollowedListBuilder(prepared, application, str, reuseCached, context, viewModel),
+            FollowedListBuilder(prepared, application, str, reuseCached, context, viewModel, 1),
         )
     }
 }

@@ -189,7 +189,7 @@ public abstract class PostComposeKt {
                 composer.e0(dismissAction);
             }
             L.r_2.a(expandedNow, (n6.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    X.b_2.b(217011764, new ForumDropdownContent(options, onSelect, badge, iconArg, labelFor, expanded),
+                    X.b_2.b(217011764, new ForumDropdownContent(options, onSelect::a, badge == null ? null : badge::a, iconArg::a, labelFor::a, (P.MutableState) expanded),
                             composer),
                     composer, 48);
             composer.p(true);
@@ -199,8 +199,8 @@ public abstract class PostComposeKt {
         // already resolved, are replayed.
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PostScreenRecomposer(options, selectedLabel, labelFor, onSelect, modifierArg, enabled, iconArg,
-                    badgeArg, changed, defaults);
+            scope.d = new PostScreenRecomposer(options, selectedLabel, labelFor::a, onSelect::a, (b0.Modifier) modifierArg, enabled, iconArg::a,
+                    badgeArg == null ? null : badgeArg::a, changed, defaults);
         }
     }
 
@@ -1239,7 +1239,7 @@ public abstract class PostComposeKt {
             }
             L.h2_2.e(onClick, sized, enabled,
                     defaultColors.a(containerColor, contentColor, disabledContainer, disabledContent),
-                    X.b_2.b(-1232690556, new app.ads.TitledTextRenderer(icon, description, 1), composer), composer,
+                    X.b_2.b(-1232690556, new app.ads.TitledTextRenderer((vector.ImageVector) icon, description, 1), composer), composer,
                     dirty >> 3 & 0xe | 0x30030 | dirty >> 6 & 0x380, 16);
         }
         P.m0_2 scope = composer.t();
@@ -1479,7 +1479,7 @@ public abstract class PostComposeKt {
                 composer.e0(closeMenu);
             }
             L.r_2.a(menuShown, (n6.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    X.b_2.b(653780895, new AlignmentMenuContent(onAlign, enabled, alignMenuOpen), composer), composer, 48);
+                    X.b_2.b(653780895, new AlignmentMenuContent(onAlign::a, enabled, (P.MutableState) alignMenuOpen), composer), composer, 48);
             composer.p(true);
             L.h2_2.e(onInsertSticker, androidx.compose.foundation.layout.d_2.o(companion, buttonSize), enabled, null,
                     EditorComposables.stickerButtonIcon, composer, 0x30036 | enabledFlag, 24);
@@ -1601,8 +1601,8 @@ public abstract class PostComposeKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WriteScreenContent(format, onFormat, onAlign, onInsertSticker, onPickImage,
-                    onInsertImageUrl, onPickImages, onInsertVideo, videoCount, onInsertLink, onToggleQuote,
+            scope.d = new WriteScreenContent(format, onFormat::a, onAlign::a, onInsertSticker::b, onPickImage::b,
+                    onInsertImageUrl::b, onPickImages::b, onInsertVideo::b, videoCount, onInsertLink::b, onToggleQuote::b,
                     quoteVisible, uploading, batchProgress, enabled, changed);
         }
     }
@@ -1990,8 +1990,8 @@ public abstract class PostComposeKt {
                     | composer.f(pollOptions) | composer.h(viewModel));
             Object resultEffect = composer.K();
             if (resultChanged || resultEffect == empty) {
-                resultEffect = new PublishPostEffect(context, viewModel, onPosted, uiState, titleState, htmlState,
-                        extraOptionsEnabled, categoryText, categoryId, readLevel, pollEnabled, pollOptions, retryCount,
+                resultEffect = new PublishPostEffect(context, viewModel, onPosted::a, (P.MutableState) uiState, (P.MutableState) titleState, (P.MutableState) htmlState,
+                        (P.MutableState) extraOptionsEnabled, (P.MutableState) categoryText, (P.MutableState) categoryId, (P.MutableState) readLevel, (P.MutableState) pollEnabled, (P.MutableState) pollOptions, (P.MutableState) retryCount,
                         null);
                 composer.e0(resultEffect);
             }
