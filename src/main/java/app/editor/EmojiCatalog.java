@@ -51,4 +51,8 @@ public abstract class EmojiCatalog {
         } while (true);
     }
 
+    /** The sticker pack with this id, or null (see findStickerById). */
+    public static EmojiPack find(String id) {
+        return findStickerById(id);
+    }
 }

@@ -8,6 +8,7 @@ public final class EmojiPack {
     public final int count;
     public final String prefix;
     public final boolean enabled;
+    public final String name;
 
     public EmojiPack(String id, String title, int count, String prefix, boolean useIndexMapping) {
         this.id = id;
@@ -15,6 +16,7 @@ public final class EmojiPack {
         this.count = count;
         this.prefix = prefix;
         this.enabled = useIndexMapping;
+        this.name = title;
     }
 
     /**
@@ -26,6 +28,16 @@ public final class EmojiPack {
             : (index < 10 ? d1.d_2.j(index, "0") : String.valueOf(index));
         String fileName = d1.d_2.p(new StringBuilder(), this.prefix, numStr);
         return "/static/emotion/" + this.id + "/" + fileName + ".gif";
+    }
+
+    /** The path of the emoji with the given code (codes run from 1 to count). */
+    public final String emojiAt(int code) {
+        return emojiUrl(code);
+    }
+
+    /** The pack's icon: the path of its emoji with the given code. */
+    public final String icon(int code) {
+        return emojiUrl(code);
     }
 
     @Override

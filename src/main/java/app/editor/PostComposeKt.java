@@ -71,11 +71,13 @@ public abstract class PostComposeKt {
     public static final float ToolbarButtonSize;
     public static final float ToolbarRowHeight;
     public static final float ToolbarFadeWidth;
+    public static final float contentPadding;
 
     static {
         ToolbarButtonSize = 40;
         ToolbarRowHeight = 44;
         ToolbarFadeWidth = 34;
+        contentPadding = 16;
     }
 
     public static final void ForumPickerContent(List options, String selectedLabel, n6.b_2 labelFor, n6.b_2 onSelect,
@@ -2794,6 +2796,24 @@ public abstract class PostComposeKt {
             }
         }
         return false;
+    }
+
+    /**
+     * A viewer threshold (charm or prestige score) is valid when it is a whole number of zero or
+     * more, written in digits only.
+     */
+    public static final boolean isValidThreshold(String value) {
+        o6.k_2.f(value, "value");
+        if (value.isEmpty()) {
+            return false;
+        }
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c < '0' || c > '9') {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.Job
 
 internal class PostProgressUpdates(
-    private val seconds: m_2,
+    private val seconds: Job,
     private val duration: Transformer,
     private val seconds2: (ProgressEvent) -> Unit,
 ) {
@@ -16,8 +16,8 @@ internal class PostProgressUpdates(
     suspend operator fun invoke() {
         // One holder is reused across polls.
         val token = ProgressHolder()
-        // Polling stops on cancellation or once seconds.U() returns true.
-        while (coroutineContext.isActive && !seconds.U()) {
+        // Polling stops on cancellation or once the export job has completed.
+        while (coroutineContext.isActive && !seconds.isCompleted) {
             // Only report a percentage while the transformer has one available.
             val percent = if (duration.getProgress(token) == Transformer.PROGRESS_STATE_AVAILABLE) token.progress else null
             // An event is sent every 250 ms even when no percentage is available, carrying null.

@@ -828,6 +828,17 @@ public abstract class PostScreensKt {
         }
     }
 
+    /** The pack icon of the pack settings list: the pack's emoji image at the given size. */
+    public static final void PackIcon(String path, int size, P.p_2 composer, int changed, int defaults) {
+        EmojiImage(path, size, composer, changed, defaults);
+    }
+
+    /** A pack emoji cell of the picker grid, drawn as the emoji token it routes to. */
+    public static final void EmojiItem(ForumLocation token, CustomQuoteStore store, String testTag, n6.a_2 onClick,
+            P.p_2 composer, int changed) {
+        EmojiTokenItem(token, store, testTag, onClick, composer, changed);
+    }
+
     /**
      * A 44-square clickable cell that draws a unicode, forum or custom emoji according to the
      * route type.

@@ -10,22 +10,21 @@ import androidx.media3.transformer.EditedMediaItem
 import androidx.media3.transformer.Effects
 import androidx.media3.transformer.ExportException
 import androidx.media3.transformer.ExportResult
-import androidx.media3.transformer.ProgressHolder
 import androidx.media3.transformer.Transformer
+import app.editor.PostProgressUpdates
 import app.editor.VideoTranscodeDecision
 import java.io.File
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Exports [inputUri] into [outputFile] as H.264/AAC with the media3 Transformer, clipped at the
  * decision's clipEndMs and scaled to its resizeHeight when set. Runs on the main thread (the
- * Transformer's thread); act hears the export percentage every 250 ms while one is available.
+ * Transformer's thread); act hears a ProgressEvent every 250 ms (PostProgressUpdates).
  */
 internal suspend fun exportVideo(
     context: Context,
@@ -39,14 +38,8 @@ internal suspend fun exportVideo(
     val item = MediaItem.Builder().setUri(inputUri).setClippingConfiguration(clip.build()).build()
     val edited = EditedMediaItem.Builder(item)
     decision.resizeHeight?.let { edited.setEffects(Effects(emptyList(), listOf(Presentation.createForHeight(it)))) }
-    var transformer: Transformer? = null
-    val poll = launch {
-        val holder = ProgressHolder()
-        while (isActive) {
-            if (transformer?.getProgress(holder) == Transformer.PROGRESS_STATE_AVAILABLE) act(holder.progress)
-            delay(250)
-        }
-    }
+    val done = Job()
+    var poll: Job? = null
     try {
         suspendCancellableCoroutine { cont ->
             val listener = object : Transformer.Listener {
@@ -63,11 +56,12 @@ internal suspend fun exportVideo(
                 .setAudioMimeType(MimeTypes.AUDIO_AAC)
                 .addListener(listener)
                 .build()
-            transformer = started
+            poll = launch { PostProgressUpdates(done, started, act)() }
             cont.invokeOnCancellation { started.cancel() }
             started.start(edited.build(), outputFile.path)
         }
     } finally {
-        poll.cancel()
+        done.complete()
+        poll?.cancel()
     }
 }
