@@ -10,11 +10,13 @@ import o6.Intrinsics;
 public final class CustomEmoji {
     public final String url;
     public final String localFile;
+    public final String fileName;
 
     public CustomEmoji(String url, String str) {
         Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.localFile = str;
+        this.fileName = str;
     }
 
     @Override

@@ -16,10 +16,12 @@ import upload.video.IntClamper;
 public final class CustomQuoteStore {
     public final PreferenceStore prefs;
     public final File file;
+    public final File dir;
 
     public CustomQuoteStore(PreferenceStore prefs, File file) {
         this.prefs = prefs;
         this.file = file;
+        this.dir = file;
     }
 
     /**

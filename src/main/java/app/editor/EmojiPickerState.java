@@ -21,6 +21,10 @@ public final class EmojiPickerState {
         this.onDismiss = new ConstantSupplier(8);
     }
 
+    public final void setTab(int value) {
+        setTabIndex(value);
+    }
+
     public final void setTabIndex(int value) {
         this.tabIndex.setValue(Integer.valueOf(value));
     }

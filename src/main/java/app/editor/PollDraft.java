@@ -29,6 +29,10 @@ public final class PollDraft {
     }
 
     /** Copies [draft]; each field whose bit is set in [mask] keeps the draft's value instead of the given one. */
+    public static PollDraft copy$default(PollDraft draft, ArrayList options, LocalDate deadline, boolean allowMultiple, int maxChoices, int mask) {
+        return copy(draft, options, deadline, allowMultiple, maxChoices, mask);
+    }
+
     public static PollDraft copy(PollDraft draft, ArrayList options, LocalDate deadline, boolean allowMultiple, int maxChoices, int mask) {
         // Bit 1 keeps options, 2 the deadline, 4 allowMultiple and 8 maxChoices. For example, mask
         // 7 keeps the first three and takes only maxChoices, and mask 14 takes only options. An

@@ -486,6 +486,10 @@ public abstract class PostComposeKt {
         }
     }
 
+    public static final void setFlagState(P.X_2 state, boolean value) {
+        setBooleanState(state, value);
+    }
+
     public static final void setBooleanState(P.X_2 state, boolean value) {
         state.setValue(value);
     }
@@ -1181,6 +1185,11 @@ public abstract class PostComposeKt {
         }
     }
 
+    public static final void ToolbarButton(boolean selected, n6.a_2 onClick, String description, o0.f_2 icon,
+            boolean enabled, P.p_2 composer, int changed) {
+        FormatToggleButton(selected, onClick, description, icon, enabled, composer, changed);
+    }
+
     public static final void FormatToggleButton(boolean selected, n6.a_2 onClick, String description, o0.f_2 icon,
             boolean enabled, P.p_2 composer, int changed) {
         composer.W(-1486497305);
@@ -1609,6 +1618,11 @@ public abstract class PostComposeKt {
         }
     }
 
+    public static final void DialogButton(String label, boolean enabled, boolean selected, n6.a_2 onClick,
+            P.p_2 composer, int changed, int defaults) {
+        TextChipButton(label, enabled, selected, onClick, composer, changed, defaults);
+    }
+
     public static final void TextChipButton(String label, boolean enabled, boolean selected, n6.a_2 onClick,
             P.p_2 composer, int changed, int defaults) {
         composer.W(890691687);
@@ -1664,6 +1678,11 @@ public abstract class PostComposeKt {
         if (scope != null) {
             scope.d = new ChipRecompose(label, enabled, selected, onClick, changed, defaults);
         }
+    }
+
+    public static final void tagSelector(List options, long forumId, String selectedLabel, n6.b_2 onSelect,
+            P.p_2 composer, int changed) {
+        CategoryPicker(options, forumId, selectedLabel, onSelect, composer, changed);
     }
 
     public static final void CategoryPicker(List options, long forumId, String selectedLabel, n6.b_2 onSelect,
@@ -2608,6 +2627,12 @@ public abstract class PostComposeKt {
         discardVisible.setValue(Boolean.TRUE);
     }
 
+    /** The viewer condition row of the topic form (see ViewerThresholdField). */
+    public static final void ConditionRow(boolean enabled, AuthLevel permission, String value,
+            n6.b_2 onEnabledChange, n6.b_2 onValueChange, P.p_2 composer, int changed) {
+        ViewerThresholdField(enabled, permission, value, onEnabledChange, onValueChange, composer, changed);
+    }
+
     public static final void ViewerThresholdField(boolean enabled, AuthLevel permission, String value,
             n6.b_2 onEnabledChange, n6.b_2 onValueChange, P.p_2 composer, int changed) {
         composer.W(-825644307);
@@ -2751,6 +2776,10 @@ public abstract class PostComposeKt {
      * passes; "000" and "12a" are dropped silently, and errorState keeps its old value. ':' is the
      * character right after '9'. The text is never parsed, so its length is unbounded.
      */
+    public static final void updateField(P.X_2 errorState, String text, kotlin.jvm.functions.Function1 onChange) {
+        applyReadLevel(errorState, text, onChange instanceof n6.b_2 ? (n6.b_2) onChange : onChange::invoke);
+    }
+
     public static final void applyReadLevel(P.X_2 errorState, String text, n6.b_2 onChange) {
         if (text.length() != 0) {
             for (int i = 0; i < text.length(); i++) {
@@ -2798,22 +2827,9 @@ public abstract class PostComposeKt {
         return false;
     }
 
-    /**
-     * A viewer threshold (charm or prestige score) is valid when it is a whole number of zero or
-     * more, written in digits only.
-     */
+    /** A viewer threshold (charm or prestige score) is valid when it is a positive number (see isPositiveNumber). */
     public static final boolean isValidThreshold(String value) {
-        o6.k_2.f(value, "value");
-        if (value.isEmpty()) {
-            return false;
-        }
-        for (int i = 0; i < value.length(); i++) {
-            char c = value.charAt(i);
-            if (c < '0' || c > '9') {
-                return false;
-            }
-        }
-        return true;
+        return isPositiveNumber(value);
     }
 
     /**
@@ -2822,6 +2838,10 @@ public abstract class PostComposeKt {
      * attachment-img. A paragraph holding only an img counts; a paragraph holding only spaces does
      * not.
      */
+    public static final boolean hasHtmlContent(String html) {
+        return hasContent(html);
+    }
+
     public static final boolean hasContent(String html) {
         if (w6.n_2.D(html)) {
             return false;

@@ -1021,6 +1021,12 @@ public abstract class PostScreensKt {
      * Editor for a poll draft with numbered option fields, add and remove buttons and a deadline
      * picker. Every edit goes back through onChange.
      */
+    /** The poll form of the moderator topic form (see PollEditor). */
+    public static final void pollEditor(PollDraft draft, n6.b_2 onChange, boolean enabled, LocalDate minDeadline,
+            b0.n_2 modifier, P.p_2 composer, int changed) {
+        PollEditor(draft, onChange, enabled, minDeadline, modifier, composer, changed);
+    }
+
     public static final void PollEditor(PollDraft draft, n6.b_2 onChange, boolean enabled, LocalDate minDeadline,
             b0.n_2 modifier, P.p_2 composer, int changed) {
         o6.k_2.f(draft, "draft");
@@ -1359,6 +1365,12 @@ public abstract class PostScreensKt {
         if (scope != null) {
             scope.d = new DelegatingComposable(label, selected, testTag, onClick, changed, 1);
         }
+    }
+
+    /** The post/poll switch of the moderator topic form (see PostKindSelector). */
+    public static final void pollToggle(boolean poll, n6.b_2 onSelect, b0.n_2 modifier, P.p_2 composer,
+            int changed) {
+        PostKindSelector(poll, onSelect, modifier, composer, changed);
     }
 
     public static final void PostKindSelector(boolean poll, n6.b_2 onSelect, b0.n_2 modifier, P.p_2 composer,

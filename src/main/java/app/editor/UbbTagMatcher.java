@@ -29,6 +29,10 @@ public abstract class UbbTagMatcher {
         tagPatterns = map;
     }
 
+    public static String tagName(String ubb) {
+        return matchTag(ubb);
+    }
+
     // Returns the tag whose pattern matches the whole UBB string, or null if none does.
     public static String matchTag(String ubb) {
         // For example, "[youtube]abc[/youtube]" gives "youtube", while "[video][/video]" gives

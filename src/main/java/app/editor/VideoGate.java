@@ -9,12 +9,14 @@ public final class VideoGate {
     public final int failed;
     public final int localCount;
     public final int trayReady;
+    public final int ready;
 
     public VideoGate(int active, int failed, int localCount, int trayReady) {
         this.active = active;
         this.failed = failed;
         this.localCount = localCount;
         this.trayReady = trayReady;
+        this.ready = trayReady;
     }
 
     @Override

@@ -92,6 +92,12 @@ internal class VideoUploadManager(
         publishState()
     }
 
+    fun removeTask(taskId: String) = remove(taskId)
+
+    fun retryTask(taskId: String) = retry(taskId)
+
+    fun notifyTasksChanged() = publishState()
+
     fun retry(taskId: String) {
         val task = tasks[taskId] ?: return
         // Only failed tasks that still have a source uri can be relaunched. Other calls are

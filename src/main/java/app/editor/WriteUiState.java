@@ -20,11 +20,15 @@ public final class WriteUiState {
     public final boolean postDispatched;
     public final String successMsg;
     public final boolean submitting;
+    public final boolean sending;
+    public final boolean loading;
 
     public WriteUiState(boolean submitting, String error, String successMsg, long newTid, long newPid, boolean needCaptcha, String captchaAction, boolean postDispatched, NoticeEvent authRequired, ImageOutcome forumPermission, String forumBlockedNotice) {
         o6.k_2.f(captchaAction, "captchaAction");
         o6.k_2.f(forumPermission, "forumPermission");
         this.submitting = submitting;
+        this.sending = submitting;
+        this.loading = submitting;
         this.error = error;
         this.successMsg = successMsg;
         this.newTid = newTid;
