@@ -71,11 +71,13 @@ public abstract class PostComposeKt {
     public static final float ToolbarButtonSize;
     public static final float ToolbarRowHeight;
     public static final float ToolbarFadeWidth;
+    public static final float contentPadding;
 
     static {
         ToolbarButtonSize = 40;
         ToolbarRowHeight = 44;
         ToolbarFadeWidth = 34;
+        contentPadding = 16;
     }
 
     public static final void ForumPickerContent(List options, String selectedLabel, n6.b_2 labelFor, n6.b_2 onSelect,
@@ -189,7 +191,7 @@ public abstract class PostComposeKt {
                 composer.e0(dismissAction);
             }
             L.r_2.a(expandedNow, (n6.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    X.b_2.b(217011764, new ForumDropdownContent(options, onSelect, badge, iconArg, labelFor, expanded),
+                    X.b_2.b(217011764, new ForumDropdownContent(options, onSelect::a, badge == null ? null : badge::a, iconArg::a, labelFor::a, (P.MutableState) expanded),
                             composer),
                     composer, 48);
             composer.p(true);
@@ -199,8 +201,8 @@ public abstract class PostComposeKt {
         // already resolved, are replayed.
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PostScreenRecomposer(options, selectedLabel, labelFor, onSelect, modifierArg, enabled, iconArg,
-                    badgeArg, changed, defaults);
+            scope.d = new PostScreenRecomposer(options, selectedLabel, labelFor::a, onSelect::a, (b0.Modifier) modifierArg, enabled, iconArg::a,
+                    badgeArg == null ? null : badgeArg::a, changed, defaults);
         }
     }
 
@@ -482,6 +484,10 @@ public abstract class PostComposeKt {
             scope.d = new PostEditAction(threadId, postId, forumId, position, title, html, hidden, editTime,
                     moderator, pollInfo, quotePost, categoryInfo, onOpenLogin, onCancel, onDone, viewModel, changed);
         }
+    }
+
+    public static final void setFlagState(P.X_2 state, boolean value) {
+        setBooleanState(state, value);
     }
 
     public static final void setBooleanState(P.X_2 state, boolean value) {
@@ -1179,6 +1185,11 @@ public abstract class PostComposeKt {
         }
     }
 
+    public static final void ToolbarButton(boolean selected, n6.a_2 onClick, String description, o0.f_2 icon,
+            boolean enabled, P.p_2 composer, int changed) {
+        FormatToggleButton(selected, onClick, description, icon, enabled, composer, changed);
+    }
+
     public static final void FormatToggleButton(boolean selected, n6.a_2 onClick, String description, o0.f_2 icon,
             boolean enabled, P.p_2 composer, int changed) {
         composer.W(-1486497305);
@@ -1239,7 +1250,7 @@ public abstract class PostComposeKt {
             }
             L.h2_2.e(onClick, sized, enabled,
                     defaultColors.a(containerColor, contentColor, disabledContainer, disabledContent),
-                    X.b_2.b(-1232690556, new app.ads.TitledTextRenderer(icon, description, 1), composer), composer,
+                    X.b_2.b(-1232690556, new app.ads.TitledTextRenderer((vector.ImageVector) icon, description, 1), composer), composer,
                     dirty >> 3 & 0xe | 0x30030 | dirty >> 6 & 0x380, 16);
         }
         P.m0_2 scope = composer.t();
@@ -1479,7 +1490,7 @@ public abstract class PostComposeKt {
                 composer.e0(closeMenu);
             }
             L.r_2.a(menuShown, (n6.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    X.b_2.b(653780895, new AlignmentMenuContent(onAlign, enabled, alignMenuOpen), composer), composer, 48);
+                    X.b_2.b(653780895, new AlignmentMenuContent(onAlign::a, enabled, (P.MutableState) alignMenuOpen), composer), composer, 48);
             composer.p(true);
             L.h2_2.e(onInsertSticker, androidx.compose.foundation.layout.d_2.o(companion, buttonSize), enabled, null,
                     EditorComposables.stickerButtonIcon, composer, 0x30036 | enabledFlag, 24);
@@ -1601,10 +1612,15 @@ public abstract class PostComposeKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WriteScreenContent(format, onFormat, onAlign, onInsertSticker, onPickImage,
-                    onInsertImageUrl, onPickImages, onInsertVideo, videoCount, onInsertLink, onToggleQuote,
+            scope.d = new WriteScreenContent(format, onFormat::a, onAlign::a, onInsertSticker::b, onPickImage::b,
+                    onInsertImageUrl::b, onPickImages::b, onInsertVideo::b, videoCount, onInsertLink::b, onToggleQuote::b,
                     quoteVisible, uploading, batchProgress, enabled, changed);
         }
+    }
+
+    public static final void DialogButton(String label, boolean enabled, boolean selected, n6.a_2 onClick,
+            P.p_2 composer, int changed, int defaults) {
+        TextChipButton(label, enabled, selected, onClick, composer, changed, defaults);
     }
 
     public static final void TextChipButton(String label, boolean enabled, boolean selected, n6.a_2 onClick,
@@ -1662,6 +1678,11 @@ public abstract class PostComposeKt {
         if (scope != null) {
             scope.d = new ChipRecompose(label, enabled, selected, onClick, changed, defaults);
         }
+    }
+
+    public static final void tagSelector(List options, long forumId, String selectedLabel, n6.b_2 onSelect,
+            P.p_2 composer, int changed) {
+        CategoryPicker(options, forumId, selectedLabel, onSelect, composer, changed);
     }
 
     public static final void CategoryPicker(List options, long forumId, String selectedLabel, n6.b_2 onSelect,
@@ -1990,8 +2011,8 @@ public abstract class PostComposeKt {
                     | composer.f(pollOptions) | composer.h(viewModel));
             Object resultEffect = composer.K();
             if (resultChanged || resultEffect == empty) {
-                resultEffect = new PublishPostEffect(context, viewModel, onPosted, uiState, titleState, htmlState,
-                        extraOptionsEnabled, categoryText, categoryId, readLevel, pollEnabled, pollOptions, retryCount,
+                resultEffect = new PublishPostEffect(context, viewModel, onPosted::a, (P.MutableState) uiState, (P.MutableState) titleState, (P.MutableState) htmlState,
+                        (P.MutableState) extraOptionsEnabled, (P.MutableState) categoryText, (P.MutableState) categoryId, (P.MutableState) readLevel, (P.MutableState) pollEnabled, (P.MutableState) pollOptions, (P.MutableState) retryCount,
                         null);
                 composer.e0(resultEffect);
             }
@@ -2561,7 +2582,7 @@ public abstract class PostComposeKt {
                     | (dirty & 0x1c00000) == 8388608;
             Object noticeEffect = composer.K();
             if (noticeChanged || noticeEffect == empty) {
-                ShowToastCoroutine effect = new ShowToastCoroutine(context, viewModel, onOpenLogin, uiState, null);
+                ShowToastCoroutine effect = new ShowToastCoroutine(context, viewModel, onOpenLogin::b, (P.MutableState) uiState, null);
                 composer.e0(effect);
                 noticeEffect = effect;
             }
@@ -2572,7 +2593,7 @@ public abstract class PostComposeKt {
             boolean backActionChanged = composer.h(viewModel) | cancelBits == 67108864;
             Object backAction = composer.K();
             if (backActionChanged || backAction == empty) {
-                RequestCancelAction action = new RequestCancelAction((P.MutableState) htmlState, (P.MutableState) videoStats, (P.MutableState) discardVisible, viewModel, onCancel,
+                RequestCancelAction action = new RequestCancelAction((P.MutableState) htmlState, (P.MutableState) videoStats, (P.MutableState) discardVisible, viewModel, onCancel::b,
                         0);
                 composer.e0(action);
                 backAction = action;
@@ -2604,6 +2625,12 @@ public abstract class PostComposeKt {
             return;
         }
         discardVisible.setValue(Boolean.TRUE);
+    }
+
+    /** The viewer condition row of the topic form (see ViewerThresholdField). */
+    public static final void ConditionRow(boolean enabled, AuthLevel permission, String value,
+            n6.b_2 onEnabledChange, n6.b_2 onValueChange, P.p_2 composer, int changed) {
+        ViewerThresholdField(enabled, permission, value, onEnabledChange, onValueChange, composer, changed);
     }
 
     public static final void ViewerThresholdField(boolean enabled, AuthLevel permission, String value,
@@ -2749,6 +2776,10 @@ public abstract class PostComposeKt {
      * passes; "000" and "12a" are dropped silently, and errorState keeps its old value. ':' is the
      * character right after '9'. The text is never parsed, so its length is unbounded.
      */
+    public static final void updateField(P.X_2 errorState, String text, kotlin.jvm.functions.Function1 onChange) {
+        applyReadLevel(errorState, text, onChange instanceof n6.b_2 ? (n6.b_2) onChange : onChange::invoke);
+    }
+
     public static final void applyReadLevel(P.X_2 errorState, String text, n6.b_2 onChange) {
         if (text.length() != 0) {
             for (int i = 0; i < text.length(); i++) {
@@ -2796,12 +2827,21 @@ public abstract class PostComposeKt {
         return false;
     }
 
+    /** A viewer threshold (charm or prestige score) is valid when it is a positive number (see isPositiveNumber). */
+    public static final boolean isValidThreshold(String value) {
+        return isPositiveNumber(value);
+    }
+
     /**
      * HTML counts as content when its text is not empty. It also counts when the text is empty but
      * it holds any media: img, video, audio, iframe, an element with data-upload-id, or class
      * attachment-img. A paragraph holding only an img counts; a paragraph holding only spaces does
      * not.
      */
+    public static final boolean hasHtmlContent(String html) {
+        return hasContent(html);
+    }
+
     public static final boolean hasContent(String html) {
         if (w6.n_2.D(html)) {
             return false;

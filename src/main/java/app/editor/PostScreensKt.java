@@ -828,6 +828,17 @@ public abstract class PostScreensKt {
         }
     }
 
+    /** The pack icon of the pack settings list: the pack's emoji image at the given size. */
+    public static final void PackIcon(String path, int size, P.p_2 composer, int changed, int defaults) {
+        EmojiImage(path, size, composer, changed, defaults);
+    }
+
+    /** A pack emoji cell of the picker grid, drawn as the emoji token it routes to. */
+    public static final void EmojiItem(ForumLocation token, CustomQuoteStore store, String testTag, n6.a_2 onClick,
+            P.p_2 composer, int changed) {
+        EmojiTokenItem(token, store, testTag, onClick, composer, changed);
+    }
+
     /**
      * A 44-square clickable cell that draws a unicode, forum or custom emoji according to the
      * route type.
@@ -1010,6 +1021,12 @@ public abstract class PostScreensKt {
      * Editor for a poll draft with numbered option fields, add and remove buttons and a deadline
      * picker. Every edit goes back through onChange.
      */
+    /** The poll form of the moderator topic form (see PollEditor). */
+    public static final void pollEditor(PollDraft draft, n6.b_2 onChange, boolean enabled, LocalDate minDeadline,
+            b0.n_2 modifier, P.p_2 composer, int changed) {
+        PollEditor(draft, onChange, enabled, minDeadline, modifier, composer, changed);
+    }
+
     public static final void PollEditor(PollDraft draft, n6.b_2 onChange, boolean enabled, LocalDate minDeadline,
             b0.n_2 modifier, P.p_2 composer, int changed) {
         o6.k_2.f(draft, "draft");
@@ -1348,6 +1365,12 @@ public abstract class PostScreensKt {
         if (scope != null) {
             scope.d = new DelegatingComposable(label, selected, testTag, onClick, changed, 1);
         }
+    }
+
+    /** The post/poll switch of the moderator topic form (see PostKindSelector). */
+    public static final void pollToggle(boolean poll, n6.b_2 onSelect, b0.n_2 modifier, P.p_2 composer,
+            int changed) {
+        PostKindSelector(poll, onSelect, modifier, composer, changed);
     }
 
     public static final void PostKindSelector(boolean poll, n6.b_2 onSelect, b0.n_2 modifier, P.p_2 composer,

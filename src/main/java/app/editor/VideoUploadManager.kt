@@ -92,6 +92,12 @@ internal class VideoUploadManager(
         publishState()
     }
 
+    fun removeTask(taskId: String) = remove(taskId)
+
+    fun retryTask(taskId: String) = retry(taskId)
+
+    fun notifyTasksChanged() = publishState()
+
     fun retry(taskId: String) {
         val task = tasks[taskId] ?: return
         // Only failed tasks that still have a source uri can be relaunched. Other calls are
@@ -230,9 +236,9 @@ internal class VideoUploadManager(
                     // Metadata is read only on the first attempt that gets this far. Retries keep
                     // the earlier cover and duration.
                     if (task.cover == null) {
-                        val meta = withContext(Dispatchers.IO) { VideoMetadata.read(file) }
-                        task.cover = meta.first
-                        task.durationSec = meta.second
+                        val meta = withContext(Dispatchers.IO) { VideoThumbnailExtractor(file, null).s(Unit) as a6.k_2<*, *> }
+                        task.cover = meta.p as String?
+                        task.durationSec = meta.q as Int
                     }
                     task.state = UploadState.UPLOADING
                     task.sizeBytes = file.length()
