@@ -243,8 +243,8 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                     }
                     ComposeEffectsKt.set(composer, materialized, NodeSetters.setModifier);
                     // The image is read from the store's directory using the emoji's file name.
-                    File directory = customQuoteStore.dir;
-                    String fileName = customEmoji.fileName;
+                    File directory = customQuoteStore.file;
+                    String fileName = customEmoji.localFile;
                     AsyncImages.image(new File(directory, fileName), "\u81ea\u5b9a\u4e49\u8868\u60c5", androidx.compose.foundation.layout.d_2.o(modifierRoot, 32), null, null, null, composer, 432, 4088);
                     composer.end(true);
                     composer.end(false);

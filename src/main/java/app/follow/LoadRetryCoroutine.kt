@@ -21,7 +21,7 @@ internal class LoadRetryCoroutine(
         var stableRetries = 0
         var lastIndex = -1
         // Stop once the index reaches the budget or stays unchanged over several frames
-        while (retryState.indexState.value as Int < budget) {
+        while ((retryState.indexState.value as Int) < budget) {
             val current = retryState.indexState.value as Int
             stableRetries = if (current == lastIndex) stableRetries + 1 else 0
             lastIndex = current

@@ -107,7 +107,7 @@ public final class RelationContent implements functions.ContentSlot {
                     // The click action is remembered per tab and rebuilt only when the tab value
                     // changes or nothing has been remembered yet.
                     if (tabChanged || onClick == empty) {
-                        onClick = new app.account.ValueLambda(tab, 26, selectedTab);
+                        onClick = new app.account.ActionTask(tab, 26, selectedTab);
                         composer.updateRememberedValue(onClick);
                     }
                     accessibility.Chips.chip(selected, (functions.Action) onClick, lambdas.UiLambdas.remember(-362536719, new forum.ui.MessageText(11, tab), composer), null, false, null, null, null, null, composer, 384, 4088);
