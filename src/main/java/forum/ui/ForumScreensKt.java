@@ -5,7 +5,7 @@ import app.action.ActionReference;
 import app.account.ActionTask;
 
 import app.ads.AdSlotComposables;
-import app.ads.RefreshEffects;
+import app.ads.ImageRefreshHelpers;
 import app.ads.NoticeEvent;
 
 import app.ads2.FloorStyle;
@@ -57,6 +57,10 @@ import u.j0_2;
  * and the original changed value.
  */
 public abstract class ForumScreensKt {
+    // The forum index's fixed list items: the header ad, the tail ad and the closing spacer.
+    public static final X.a_2 headerAdSpec = new X.a_2(-1391307528, new app.events.ContentItemLambda(10), false);
+    public static final X.a_2 largeSpec = new X.a_2(-1212962149, new app.events.ContentItemLambda(11), false);
+    public static final X.a_2 hugeSpec = new X.a_2(1405093540, new app.events.ContentItemLambda(12), false);
     public static final long primaryColor = L_2.e(4278863003L);
     public static final long secondaryColor = L_2.e(4294288931L);
     public static final int initialIndex = 0;
@@ -109,7 +113,7 @@ public abstract class ForumScreensKt {
                 refreshAction = new ViewModelActions(viewModel, 1);
                 composer.e0(refreshAction);
             }
-            RefreshEffects.PullToRefresh(null, false, false, (n6.a_2) refreshAction, composer, 0, 7);
+            ImageRefreshHelpers.PullToRefresh(null, false, false, (n6.a_2) refreshAction, composer, 0, 7);
             X_2 uiState = I4.g_2.l(viewModel.uiState, composer);
             Object rememberedMap = composer.K();
             // The expanded-state map and the TRUE state below are created only on the empty
@@ -229,7 +233,7 @@ public abstract class ForumScreensKt {
                     refreshReference = actionReference;
                 }
                 N.h_2.a(isRefreshing, (n6.a_2) refreshReference, fillMaxSize, null, null, null,
-                        X.b_2.b(-1299649488, new ComposeContentLambda(uiState, onOpenForum, viewModel, expandedStates, mutableState), composer),
+                        X.b_2.b(-1299649488, new ComposeContentLambda(onOpenForum, viewModel, uiState, expandedStates, mutableState, 3), composer),
                         composer, 1573248, 56);
                 composer.p(false);
             }
