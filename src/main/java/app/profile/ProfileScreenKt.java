@@ -19,4 +19,13 @@ public final class ProfileScreenKt {
     public static final void setFlag(P.X_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    public static final void menuItem(String title, String description, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileMenuKt.profileMenuRow(title, description, onClick, composer, changed);
+    }
+
+    public static final void sectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileMenuKt.profileSectionHeading(title, composer, changed);
+    }
+
 }
