@@ -152,6 +152,15 @@ fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = 
 }
 
 @Composable
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    val node = Ui.make("switch", modifier)
+    node.checked = checked
+    node.enabled = enabled
+    node.onClick = onCheckedChange?.let { change -> { change(!checked) } }
+    Ui.leaf(node)
+}
+
+@Composable
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) {
 }
 

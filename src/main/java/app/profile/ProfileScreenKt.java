@@ -28,4 +28,7 @@ public final class ProfileScreenKt {
         ProfileMenuKt.profileSectionHeading(title, composer, changed);
     }
 
+    public static final void toggleLine(String title, String description, boolean checked, boolean enabled, String tag, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileMenuKt.profileToggleRow(title, description, checked, enabled, tag, onCheckedChange, composer, changed);
+    }
 }
