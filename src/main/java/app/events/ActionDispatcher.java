@@ -382,7 +382,7 @@ public final class ActionDispatcher implements Function1 {
                     noticeState.setValue(modResultNotice);
                     z6.w_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, null, new UpdateResultJob(topicDetailViewModel, modSuccess, noticeState, null), 3);
                 } else {
-                    String toastText = modSuccess.message;
+                    String toastText = modSuccess.msg;
                     // A blank message gives just the success text; otherwise it is appended after
                     // the colon.
                     if (StringsKt.isBlank(toastText)) {

@@ -192,11 +192,11 @@ public final class ScreenLambda implements Function2 {
             case 9:
                 {
                     SaverScope scope = (SaverScope) first;
-                    AdSizeController controller = (AdSizeController) second;
+                    SaveState controller = (SaveState) second;
                     // Both arguments are checked for null before any state is read.
                     Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                     Intrinsics.checkNotNullParameter(controller, "it");
-                    Boolean value = (Boolean) controller.state.getValue();
+                    Boolean value = (Boolean) controller.flag.getValue();
                     // Unboxing here makes a null stored value throw instead of being saved as
                     // null.
                     value.booleanValue();

@@ -13,13 +13,18 @@ import kotlin.jvm.functions.Function0;
  * No-argument callbacks that each write one fixed value, or a value derived from the current one,
  * into state, selected by kind.
  */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements n6.a_2 {
     public final int kind;
     public final MutableState state;
 
     public StateUpdater(int i, MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
