@@ -109,7 +109,6 @@ import lambdas.ComposableLambdaKt;
 import collections.CollectionsKt;
 import collections.CookieUtils;
 
-import snapshots.FavoritesMap;
 
 import kotlin.Unit;
 
@@ -210,7 +209,7 @@ public final class ComposeContentLambda implements ContentSlot {
      * second the expanded-section map, third the forums UI state, fourth the view model and fifth
      * the extra state passed to the list builder.
      */
-    public ComposeContentLambda(MutableState state, Function2 estimatedHeightPx, ForumViewModel coroutineScope, FavoritesMap listState, MutableState onNavigateToRanking) {
+    public ComposeContentLambda(MutableState state, Function2 estimatedHeightPx, ForumViewModel coroutineScope, Z.x_2 listState, MutableState onNavigateToRanking) {
         this.kind = 3;
         this.third = state;
         this.first = estimatedHeightPx;
@@ -529,10 +528,10 @@ public final class ComposeContentLambda implements ContentSlot {
                     Iterable sections = ((ForumsUiState) state.getValue()).sections;
                     ArrayList rowCounts = new ArrayList<>(Collections.collectionSizeOrDefault(sections, 10));
                     Iterator iterator = sections.iterator();
-                    FavoritesMap expandedSections;
+                    Z.x_2 expandedSections;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
-                        expandedSections = (FavoritesMap) second;
+                        expandedSections = (Z.x_2) second;
                         if (!hasNext) {
                             break;
                         }

@@ -1775,6 +1775,12 @@ public abstract class HomeScreenKt {
         }
     }
 
+    /** SectionHeader under the name the content lambdas call it by. */
+    public static final void sectionHeader(String title, boolean padded, boolean showMore, String moreLabel, n6.a_2 onMore,
+            n6.a_2 onTitleClick, P.p_2 composer, int changed, int defaults) {
+        SectionHeader(title, padded, showMore, moreLabel, onMore, onTitleClick, composer, changed, defaults);
+    }
+
     // A missing set counts as containing every id.
     public static final boolean containsOrTrue(Set set, long id) {
         if (set != null) {

@@ -850,7 +850,7 @@ public abstract class TopicScreens {
             // and bit 0x10 gives index 0.
             isReply = replyDefault != 0 ? false : isReply;
             index = indexDefault != 0 ? 0 : index;
-            boolean read = HomeScreenKt.isTopicRead((Set) composer.k(HomeScreenKt.LocalReadTopicIds), topic.getTid());
+            boolean read = HomeScreenKt.containsOrTrue((Set) composer.k(HomeScreenKt.tabPickerState), topic.getTid());
             u.m0_2 rowScope = u.m0_2.a;
             P.Q_2 empty = P.l_2.a;
             f7.e rectangle = i0.L_2.a;
