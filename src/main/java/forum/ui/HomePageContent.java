@@ -432,7 +432,7 @@ public final class HomePageContent implements ContentSlot {
                             composer4.p(false);
                         } else {
                             ComposeState optionsState = (MutableState) this.listener;
-                            if (((SearchOptions) optionsState.getValue()).forumsError != null && ((SearchOptions) optionsState.getValue()).forums == null) {
+                            if (((search.SearchForumsState) optionsState.getValue()).error != null && ((search.SearchForumsState) optionsState.getValue()).forums == null) {
                                 composer4.U(-81988952);
                                 boolean viewModelChanged3 = composer4.h(searchViewModel);
                                 Object remembered9 = composer4.K();
