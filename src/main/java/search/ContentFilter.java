@@ -27,6 +27,11 @@ public enum ContentFilter {
         return code;
     }
 
+    /** The name content's caller uses for labelFor. */
+    public final String describe(KeywordType keywordType) {
+        return labelFor(keywordType);
+    }
+
     public final String labelFor(KeywordType keywordType) {
         return keywordType == KeywordType.USERNAME ? userLabel : titleLabel;
     }

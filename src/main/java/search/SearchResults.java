@@ -30,6 +30,8 @@ import o6.Intrinsics;
 public abstract class SearchResults {
     // Placeholder rows with empty, Latin and CJK text
     public static final ArrayList sampleRows;
+    // The name home's caller reads sampleRows under.
+    public static final ArrayList searchResultRows;
 
     static {
         // Three texts give three sample rows; collectionSizeOrDefault falls back to 10 only when
@@ -42,6 +44,7 @@ public abstract class SearchResults {
             rows.add(new SearchResultRow(-1L, null, -1L, "", text, text, 0, 0, ""));
         }
         sampleRows = rows;
+        searchResultRows = rows;
     }
 
     public static final void SearchResultsContent(final PlanStore adLayout, final b0.n_2 modifier, final P.p_2 composer, final int changed) {

@@ -60,6 +60,31 @@ public final class SearchViewModel2 extends AndroidViewModel {
     public final Z_2 mutableEntries;
     public final C6.I entriesState;
     public AdSlotGate slotGate;
+    // Names other areas' callers read: the options and user-search states above.
+    public final C6.I filterState;
+    public final Z_2 userSearchState;
+
+    // Callers in other areas use these names for refreshIdentity, applyOptions, resetOptions,
+    // retry and loadForums (which does nothing once forums are loaded).
+    public static SessionIdentity currentIdentity(SearchViewModel2 viewModel) {
+        return refreshIdentity(viewModel);
+    }
+
+    public final void updateOptions(SearchOptions options) {
+        applyOptions(options);
+    }
+
+    public final void clearSavedOptions() {
+        resetOptions();
+    }
+
+    public final void retryLastRequest() {
+        retry();
+    }
+
+    public final void loadUsersIfEmpty() {
+        loadForums();
+    }
 
     /**
      * Callers refresh first so the identity comparisons and uid reads that follow see the current
@@ -100,6 +125,8 @@ public final class SearchViewModel2 extends AndroidViewModel {
         this.scopeState = new C6.I(this.mutableScope);
         this.mutableUserState = C6.N_2.c(new SearchUserState(null, null, false, null, 31));
         this.userState = new C6.I(this.mutableUserState);
+        this.filterState = this.optionsState;
+        this.userSearchState = this.mutableUserState;
         // Matches the default forum name used when restoring options.
         this.entryName = "全站";
         // identity must be set before the entry list below, which is looked up by its uid.

@@ -10,6 +10,8 @@ public final class Account {
     public final String token;
     public final long uid;
     public final String userName;
+    // The name topic's caller reads token under.
+    public final String authToken;
 
     /**
      * userName and token must be non-null, or the constructor throws.
@@ -20,6 +22,7 @@ public final class Account {
         this.uid = j;
         this.userName = str;
         this.token = str2;
+        this.authToken = str2;
     }
 
     public final String getUserName() {

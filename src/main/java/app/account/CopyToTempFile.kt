@@ -6,7 +6,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 internal class CopyToTempFile(
-    private val resultRef: AtomicReference<ImageUploader.ProcessedFile?>,
+    private val resultRef: AtomicReference<ProcessedFile?>,
     private val tempDir: File,
     private val quality: Long,
     private val maxDim: Long,
@@ -14,7 +14,7 @@ internal class CopyToTempFile(
 ) {
     suspend fun invokeSuspend() {
         val tmpSrc = File.createTempFile("upload_src_", ".bin", tempDir)
-        var result: ImageUploader.ProcessedFile? = null
+        var result: ProcessedFile? = null
         try {
             // A null stream skips processing and stores null.
             source.openStream()?.let { stream ->

@@ -262,25 +262,23 @@ class ImageUploader {
 
     /**
      * 处理文件并返回最终文件（协程取消安全）。
+     * The picture is read from [source] into a temp file under [dir] and processed there
+     * (CopyToTempFile).
      */
     suspend fun processFileAsync(
-        file: File, dispatcher: CoroutineDispatcher,
+        dir: File, dispatcher: CoroutineDispatcher,
         maxBytes: Long, gifMaxBytes: Long,
-        onProgress: ProgressListener,
+        source: HeightUpdater,
     ): PreparedImage? {
         // 暂存结果，取消时立即清理
         val result = AtomicReference<PreparedImage?>(null)
         try {
             withContext(dispatcher) {
-                val prepared = IMAGES.processFile(file, file.absoluteFile.parentFile, maxBytes, gifMaxBytes)
-                result.set(prepared)
-
-                // 回调进度
-                onProgress.onPrepared(prepared)
+                CopyToTempFile(result, dir, maxBytes, gifMaxBytes, source).invokeSuspend()
             }
         } catch (e: Throwable) {
-            // If cancellation or onPrepared throws after processFile has finished, the prepared
-            // file would otherwise be left on disk. getAndSet ensures it is deleted at most once.
+            // If cancellation comes after CopyToTempFile has stored its result, the prepared file
+            // would otherwise be left on disk. getAndSet ensures it is deleted at most once.
             result.getAndSet(null)?.file?.delete()
             throw e
         }
@@ -384,7 +382,7 @@ class ImageUploader {
                 true
             )
             val candidate = try {
-                IMAGES.compressToFile(scaled, outputDir, false, 85, tempFiles)
+                TERTIARY.compressToFile(scaled, outputDir, false, 85, tempFiles)
             } finally {
                 // createScaledBitmap can return the source bitmap itself. The source belongs to
                 // the caller, which recycles it, so only a new copy is recycled here.
@@ -514,7 +512,7 @@ class ImageUploader {
         val SECONDARY = ImageUploader()
 
         @JvmField
-        val IMAGES = ImageUploader()
+        val TERTIARY = ImageUploader()
 
         /**
          * 按 [sampleSize] 解码图片，并根据 EXIF 方向旋转 / 翻转。

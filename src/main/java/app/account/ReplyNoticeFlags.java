@@ -32,6 +32,11 @@ public final class ReplyNoticeFlags {
         return new ReplyNoticeFlags(z, z2, z3);
     }
 
+    // The form with the trailing marker argument, as Kotlin's callers pass it.
+    public static ReplyNoticeFlags copy$default(ReplyNoticeFlags replyNoticeFlags, boolean z, boolean z2, boolean z3, int i, Object obj) {
+        return copy$default(replyNoticeFlags, z, z2, z3, i);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

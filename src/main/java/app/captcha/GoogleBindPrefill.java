@@ -11,12 +11,15 @@ import o6.Intrinsics;
 public final class GoogleBindPrefill {
     public final String email;
     public final String existingUserName;
+    // The name social's caller reads existingUserName under.
+    public final String username;
 
     public GoogleBindPrefill(String email, String existingUserName) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(existingUserName, "existingUserName");
         this.email = email;
         this.existingUserName = existingUserName;
+        this.username = existingUserName;
     }
 
     @Override

@@ -64,6 +64,11 @@ public abstract class HistoryUi {
      */
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
 
+    /** The name the drawer's caller uses for renderEntry. */
+    public static final void historyItem(HistoryEntry entry, n6.a_2 onClick, p_2 composer, int changed) {
+        renderEntry(entry, onClick, composer, changed);
+    }
+
     public static final void renderEntry(HistoryEntry entry, n6.a_2 onClick, p_2 composer, int changed) {
         k_2.f(entry, "entry");
         k_2.f(onClick, "onClick");

@@ -11,7 +11,7 @@ import app.events.HomeEventConfig;
 import app.events.HotPostDataMapper;
 
 import app.follow.FollowedUsersViewModel;
-import app.follow.LoadingController;
+import app.follow.TopicSubscriptionLauncher;
 import app.follow.TopicsViewModel;
 
 import app.editor.VideoUploadManager;
@@ -463,7 +463,7 @@ public final class SwitchTask implements n6.a_2 {
                     return new G3.h_2(movieDrawable, false);
                 }
                 case 5: {
-                    LoadingController controller = (LoadingController) this.input;
+                    TopicSubscriptionLauncher controller = (TopicSubscriptionLauncher) this.input;
                     // This runs even when no job is active. The generation still advances and the
                     // active state is forced to false.
                     controller.generation++;
@@ -472,8 +472,8 @@ public final class SwitchTask implements n6.a_2 {
                         job.cancel(null);
                     }
                     controller.job = null;
-                    controller.active = false;
-                    controller.activeState.a(Boolean.FALSE);
+                    controller.running = false;
+                    controller.loading.a(Boolean.FALSE);
                     return Unit.a;
                 }
                 case 6:

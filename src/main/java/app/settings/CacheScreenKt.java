@@ -481,6 +481,13 @@ public abstract class CacheScreenKt {
         }
     }
 
+    /** The name the route's caller uses for DisplaySettingsScreen. */
+    public static final void StorageSettingsScreen(AccountRepository repository, n6.a_2 onBack,
+            n6.a_2 onPrimaryAction, n6.a_2 onSecondaryAction, n6.a_2 onTertiaryAction, n6.a_2 onExtraAction,
+            P.p_2 composer, int changed) {
+        DisplaySettingsScreen(repository, onBack, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, composer, changed);
+    }
+
     public static final void DisplaySettingsScreen(AccountRepository repository, n6.a_2 onBack,
             n6.a_2 onPrimaryAction, n6.a_2 onSecondaryAction, n6.a_2 onTertiaryAction, n6.a_2 onExtraAction,
             P.p_2 composer, int changed) {
