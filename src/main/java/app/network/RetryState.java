@@ -13,6 +13,9 @@ public abstract class RetryState {
     /** 备用域名开关的只读视图：为 true 时 GET/HEAD 请求改走备用域名 */
     public static final C6.I enabledFlow;
 
+    /** The name topic's poll reads enabledFlow under (a Boolean state). */
+    public static final C6.I flow;
+
     /** 计数状态的只读视图 */
     public static final C6.I countFlow;
 
@@ -26,6 +29,7 @@ public abstract class RetryState {
 
     static {
         enabledFlow = new C6.I(enabledState);
+        flow = enabledFlow;
         countFlow = new C6.I(countState);
         // These are atomic because concurrent requests on different threads increment and clear
         // them.
