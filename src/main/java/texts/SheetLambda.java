@@ -3,12 +3,12 @@ package texts;
 /**
  * Two of the moderation dialog's pieces. Kind 10 is the confirm dialog's text: what the action will act
  * on, then its delay and whether the other side is notified. Any other kind is the restart scope of
- * ModerationComposablesKt.ModActionDialog: it recomposes it with the arguments it was given.
+ * ModerationComposablesKt.ModActionSheet (target, grant): it recomposes it with the arguments it was given.
  */
 public final class SheetLambda implements n6.d_2 {
     public final int kind;
     public final app.topic.ModerationTarget target;
-    public final app.model.ModRequest request;
+    public final app.model.ModPanelGrant request;
     public final n6.a_2 onDismiss;
     public final n6.b_2 onSucceeded;
     public final int changed;
@@ -16,7 +16,7 @@ public final class SheetLambda implements n6.d_2 {
     public final P.X_2 notifyOther;
     public final P.X_2 draft;
 
-    public SheetLambda(app.topic.ModerationTarget target, app.model.ModRequest request, n6.a_2 onDismiss, n6.b_2 onSucceeded, int changed) {
+    public SheetLambda(app.topic.ModerationTarget target, app.model.ModPanelGrant request, n6.a_2 onDismiss, n6.b_2 onSucceeded, int changed) {
         this.kind = 0;
         this.target = target;
         this.request = request;
@@ -44,7 +44,7 @@ public final class SheetLambda implements n6.d_2 {
     public final Object h(Object composer, Object changed) {
         if (this.kind != 10) {
             ((Integer) changed).getClass();
-            app.topic.ModerationComposablesKt.ModActionDialog(this.target, this.request, this.onDismiss, this.onSucceeded, (P.p_2) composer, P.d_2.b0(this.changed | 1));
+            app.topic.ModerationComposablesKt.ModActionSheet(this.target, this.request, this.onDismiss, this.onSucceeded, (P.p_2) composer, P.d_2.b0(this.changed | 1));
             return a6.A_2.a;
         }
         P.p_2 c = (P.p_2) composer;

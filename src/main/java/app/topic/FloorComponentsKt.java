@@ -829,6 +829,11 @@ public abstract class FloorComponentsKt {
         }
     }
 
+    /** IconLabelButton under the name its restart (ScreenLambda2 kind 22) calls. */
+    public static final void label(String text, b0.q_2 modifier, P.Composer composer, int changed) {
+        IconLabelButton(text, modifier, (P.p_2) composer, changed);
+    }
+
     /**
      * Text that can shrink. sizeFactor starts at 1.0 and is recreated when text changes (value 4
      * in bits 0xe), so each new text begins at full size.

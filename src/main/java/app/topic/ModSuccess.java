@@ -22,6 +22,14 @@ public final class ModSuccess implements moderation.ModOutcome {
 
     public final String msg;
 
+    // The moderation result handler's names: the source forum and the target forum (whose topic
+    // lists it invalidates), and msg.
+    public final long topicId;
+
+    public final Long relatedTopicId;
+
+    public final String message;
+
     /**
      * ModSuccess 数据构造器。
      *
@@ -42,6 +50,9 @@ public final class ModSuccess implements moderation.ModOutcome {
         this.targetFid = targetFid;
         this.targetForumName = targetForumName;
         this.msg = msg;
+        this.topicId = fid;
+        this.relatedTopicId = targetFid;
+        this.message = msg;
     }
 
     @Override

@@ -387,6 +387,11 @@ public abstract class ModerationComposablesKt {
         }
     }
 
+    /** DelaySection under the name its restart (ScreenLambda2 kind 24) calls. */
+    public static final void moderationForm(ModFormParams draft, n6.Function1 onChange, P.Composer composer, int changed) {
+        DelaySection(draft, (n6.b_2) onChange, (P.p_2) composer, changed);
+    }
+
     public static final void DelaySection(ModFormParams draft, n6.b_2 onChange, P.p_2 composer, int changed) {
         composer.W(761623546);
         // onChange is not compared. Its slot bits (32/16) come from changed, and the caller passes
@@ -1879,7 +1884,7 @@ public abstract class ModerationComposablesKt {
         }
     }
 
-    public static final void ModActionDialog(ModerationTarget target, app.model.ModRequest request, n6.a_2 onDismiss, n6.b_2 onSucceeded, P.p_2 composer, int changed) {
+    public static final void ModActionSheet(ModerationTarget target, app.model.ModPanelGrant request, n6.a_2 onDismiss, n6.b_2 onSucceeded, P.p_2 composer, int changed) {
         o6.k_2.f(onDismiss, "onDismiss");
         o6.k_2.f(onSucceeded, "onSucceeded");
         composer.W(-678499659);

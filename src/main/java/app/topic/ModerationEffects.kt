@@ -1,5 +1,6 @@
 package app.topic
 
+import app.model.ModPanelGrant
 import android.content.Context
 import app.account.FilterPrefs
 import app.account.SessionManager
@@ -101,7 +102,7 @@ class ActorEffect(
 /** Loads the acting moderator for the dialog: the signed-in account and its group, else the reason why not. */
 class DialogLoadEffect(
     private val context: Context,
-    @Suppress("unused") private val request: Any?,
+    private val request: ModPanelGrant?,
     private val client: TopicLoader,
     private val openError: State<Any?>,
     private val actorState: State<Any?>,
@@ -111,6 +112,11 @@ class DialogLoadEffect(
         val session = client.check()
         if (session == null) {
             openError.value = "请先登录"
+            return@runEffect
+        }
+        // The grant the topic screen gave the sheet must still be the signed-in account's.
+        if (request == null || !request.matches(SessionManager.currentIdentity(context))) {
+            openError.value = "账号已切换,请重新打开"
             return@runEffect
         }
         val group = client.targetGroup(session.uid)

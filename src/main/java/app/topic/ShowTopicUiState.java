@@ -59,6 +59,14 @@ public final class ShowTopicUiState {
     public final List rows;
     public final long contentBatch;
     public final PendingFloorAction pendingAction;
+    // The floor lambdas' names for fields above: page, currentUserId, posterFilterUid, isBookmarked,
+    // bookmarkPending and originalPostPid (the slots PostMenuContent reads them into).
+    public final int currentPage;
+    public final Long topicPosterId;
+    public final Long focusedPostId;
+    public final boolean canReply;
+    public final boolean canManage;
+    public final Long loadingPostId;
 
     /**
      * Stores the arguments as given, with no null checks. The non-null fields (forumName, rows,
@@ -107,6 +115,12 @@ public final class ShowTopicUiState {
         this.scrollToPid = scrollToPid;
         this.pollInfo = pollInfo;
         this.modPanelGrant = modPanelGrant;
+        this.currentPage = page;
+        this.topicPosterId = currentUserId;
+        this.focusedPostId = posterFilterUid;
+        this.canReply = isBookmarked;
+        this.canManage = bookmarkPending;
+        this.loadingPostId = originalPostPid;
     }
 
     // Set bits in defaults replace the matching argument with its default value.
@@ -118,6 +132,11 @@ public final class ShowTopicUiState {
         // true, not false. For example, defaults = 1 | 1024 gives tid 0 and showHotReplies true
         // whatever was passed.
         this((defaults & 1) != 0 ? 0L : tid, 0L, "", (defaults & 8) != 0 ? 0L : referrerFid, false, false, null, EmptyList.INSTANCE, 0L, EmptyList.INSTANCE, (defaults & 1024) != 0 || showHotReplies, 1, 1, null, true, false, null, null, (262144 & defaults) != 0 ? null : posterFilterUid, null, "", (2097152 & defaults) != 0 ? null : currentUserId, null, null, false, false, null, null, false, null, false, 5, false, false, EmptyList.INSTANCE, new RewardBalanceState(null, 0, LoadStatus.IDLE), MapsKt.emptyMap(), null, null, null);
+    }
+
+    /** copy$default under the name the Java callers use. */
+    public static ShowTopicUiState copy(ShowTopicUiState state, long forumFid, String forumName, long referrerFid, boolean loading, boolean refreshing, CurrentTopic topic, List rows, long contentBatch, List hotReplies, boolean showHotReplies, int page, int pageCount, String error, boolean errorRetryable, Integer jumpTargetLocalIndex, Integer highlightedFloor, Long posterFilterUid, Long originalPostPid, String posterFilterName, Long currentUserId, PendingFloorAction pendingAction, PidProvider event, boolean isBookmarked, boolean bookmarkPending, NoticeEvent authRequired, String replyDisabledReason, boolean topicClosed, String blockedNotice, boolean rewardDialogOpen, int rewardAmount, boolean rewardPending, boolean hasRewarded, List rewardDisplay, RewardBalanceState rewardBalance, Map inlineEchoes, Long scrollToPid, TopicPollInfo pollInfo, ModPanelGrant modPanelGrant, int mask, int mask2) {
+        return copy$default(state, forumFid, forumName, referrerFid, loading, refreshing, topic, rows, contentBatch, hotReplies, showHotReplies, page, pageCount, error, errorRetryable, jumpTargetLocalIndex, highlightedFloor, posterFilterUid, originalPostPid, posterFilterName, currentUserId, pendingAction, event, isBookmarked, bookmarkPending, authRequired, replyDisabledReason, topicClosed, blockedNotice, rewardDialogOpen, rewardAmount, rewardPending, hasRewarded, rewardDisplay, rewardBalance, inlineEchoes, scrollToPid, pollInfo, modPanelGrant, mask, mask2);
     }
 
     // Set bits in mask and mask2 keep the value from state; fromMock falls back to false.

@@ -46,7 +46,7 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
 
     // ---- stores ----
     val readHistoryStore = PostRepository(app.applicationContext)
-    val appContext: Context = app.applicationContext
+    @JvmField val appContext: Context = app.applicationContext
     @JvmField val throttler = ConstantSupplier(22)
     val refreshLimiter = RefreshLimiter(TopicRetryCallback(this, 4), 1)
     val refreshGate = AdSlotGate()
@@ -55,7 +55,7 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
     val forumStore = AccountRepository(app.applicationContext)
 
     // ---- ui state ----
-    val uiState = MutableStateFlow(ShowTopicUiState(0L, 0L, false, null, null, 0))
+    @JvmField val uiState = MutableStateFlow(ShowTopicUiState(0L, 0L, false, null, null, 0))
     val uiStateFlow: StateFlow<ShowTopicUiState> = uiState.asStateFlow()
 
     init {
@@ -530,6 +530,9 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
     /** The page bar's page choice: that page, with no floor to scroll to. */
     fun goToPage(page: Int) = requestPage(page, null)
 
+    /** The poster filter bar's clear action (the clearPosterFilter reference): refreshCurrentPage. */
+    fun clearReplyTarget() = refreshCurrentPage()
+
     fun isLoggedIn(): Boolean {
         return SessionManager.hasSession(appContext)
     }
@@ -564,12 +567,22 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
         fun handleLoadError(viewModel: TopicDetailViewModel, error: LoadError, fallbackMessage: String) =
             viewModel.handleLoginResult(error, fallbackMessage)
 
+        /** requestPage as the Java callers call it with its defaults: page and scroll targets only. */
+        @JvmStatic
+        @JvmName("requestPage\$default")
+        fun requestPageDefault(viewModel: TopicDetailViewModel, page: Int, targetIndex: Int?, targetFloor: Int?, mask: Int) =
+            viewModel.requestPage(page, targetIndex, targetFloor)
+
         /** Insert slots keyed by post index on the first page. */
         val FIRST_PAGE_SLOTS = mapOf(
             0 to FloorInsertSlot.FIRST,
             4 to FloorInsertSlot.SECOND,
             9 to FloorInsertSlot.THIRD,
             14 to FloorInsertSlot.FOURTH)
+
+        /** The first page's insert slots by post position, under the name the report and hot-post mappers read. */
+        @JvmField
+        val positionStyleMap: Map<Int, FloorInsertSlot> = FIRST_PAGE_SLOTS
 
         /** Insert slots keyed by post index plus one on later pages. */
         val OTHER_PAGE_SLOTS = mapOf(
