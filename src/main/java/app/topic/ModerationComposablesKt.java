@@ -1991,7 +1991,7 @@ public abstract class ModerationComposablesKt {
             app.account.Account value = (app.account.Account) account.getValue();
             String token;
             if (value != null) {
-                token = value.authToken;
+                token = value.token;
             } else {
                 token = null;
             }
@@ -2127,13 +2127,13 @@ public abstract class ModerationComposablesKt {
     }
 
     public static final boolean isCurrentAccount(Context context, app.model.ModActor actor) {
-        app.account.AccountStore store = app.account.AccountStore.INSTANCE;
+        app.account.SessionManager store = app.account.SessionManager.INSTANCE;
         o6.k_2.c(context);
-        app.account.StoredAccount stored = store.read(context);
+        app.account.SessionIdentity stored = store.currentIdentity(context);
         Long uid = stored.uid;
         // The result is false when the stored uid is null. Otherwise both the uid and the
-        // sessionId must match the actor.
-        return uid != null && uid.longValue() == actor.uid && stored.sessionId == actor.generation;
+        // session generation must match the actor.
+        return uid != null && uid.longValue() == actor.uid && stored.generation == actor.generation;
     }
 
     public static final boolean rememberFlagEffect(v.v_2 key, a6.k_2 trigger, P.p_2 composer) {

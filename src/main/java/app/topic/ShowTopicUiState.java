@@ -67,6 +67,9 @@ public final class ShowTopicUiState {
     public final boolean canReply;
     public final boolean canManage;
     public final Long loadingPostId;
+    // ... and the reply handler's: tid and topic.
+    public final long topicId;
+    public final CurrentTopic currentTopic;
 
     /**
      * Stores the arguments as given, with no null checks. The non-null fields (forumName, rows,
@@ -121,6 +124,8 @@ public final class ShowTopicUiState {
         this.canReply = isBookmarked;
         this.canManage = bookmarkPending;
         this.loadingPostId = originalPostPid;
+        this.topicId = tid;
+        this.currentTopic = topic;
     }
 
     // Set bits in defaults replace the matching argument with its default value.

@@ -55,7 +55,7 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
     val forumStore = AccountRepository(app.applicationContext)
 
     // ---- ui state ----
-    @JvmField val uiState = MutableStateFlow(ShowTopicUiState(0L, 0L, false, null, null, 0))
+    @JvmField val uiState: C6.Z_2<ShowTopicUiState> = C6.N_2.c(ShowTopicUiState(0L, 0L, false, null, null, 0))
     val uiStateFlow: StateFlow<ShowTopicUiState> = uiState.asStateFlow()
 
     init {
@@ -529,6 +529,9 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
 
     /** The page bar's page choice: that page, with no floor to scroll to. */
     fun goToPage(page: Int) = requestPage(page, null)
+
+    /** The reply button's check (checkReplyBlocked) under the name the reply handler calls. */
+    fun isRestricted(targetUid: Long?): Boolean = checkReplyBlocked(targetUid)
 
     /** The poster filter bar's clear action (the clearPosterFilter reference): refreshCurrentPage. */
     fun clearReplyTarget() = refreshCurrentPage()

@@ -270,7 +270,7 @@ public final class TopicScreenContent implements Function3 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object clearFilter = composer.K();
                         if (viewModelChanged || clearFilter == empty) {
-                            clearFilter = new FunctionReference1(0, viewModel, TopicDetailViewModel.class, "clearPosterFilter", "clearPosterFilter()V", 0, 1);
+                            clearFilter = new CallbackReference(0, viewModel, TopicDetailViewModel.class, "clearPosterFilter", "clearPosterFilter()V", 0, 1);
                             composer.e0(clearFilter);
                         }
                         TopicComponentsKt.PosterFilterBar(filterName, (Function0) clearFilter, composer, 0);
