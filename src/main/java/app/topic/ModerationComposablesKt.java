@@ -387,6 +387,11 @@ public abstract class ModerationComposablesKt {
         }
     }
 
+    /** DelaySection under the name its restart (ScreenLambda2 kind 24) calls. */
+    public static final void moderationForm(ModFormParams draft, n6.Function1 onChange, P.Composer composer, int changed) {
+        DelaySection(draft, (n6.b_2) onChange, (P.p_2) composer, changed);
+    }
+
     public static final void DelaySection(ModFormParams draft, n6.b_2 onChange, P.p_2 composer, int changed) {
         composer.W(761623546);
         // onChange is not compared. Its slot bits (32/16) come from changed, and the caller passes
@@ -1879,7 +1884,7 @@ public abstract class ModerationComposablesKt {
         }
     }
 
-    public static final void ModActionDialog(ModerationTarget target, app.model.ModRequest request, n6.a_2 onDismiss, n6.b_2 onSucceeded, P.p_2 composer, int changed) {
+    public static final void ModActionSheet(ModerationTarget target, app.model.ModPanelGrant request, n6.a_2 onDismiss, n6.b_2 onSucceeded, P.p_2 composer, int changed) {
         o6.k_2.f(onDismiss, "onDismiss");
         o6.k_2.f(onSucceeded, "onSucceeded");
         composer.W(-678499659);
@@ -1986,7 +1991,7 @@ public abstract class ModerationComposablesKt {
             app.account.Account value = (app.account.Account) account.getValue();
             String token;
             if (value != null) {
-                token = value.authToken;
+                token = value.token;
             } else {
                 token = null;
             }
@@ -2122,13 +2127,13 @@ public abstract class ModerationComposablesKt {
     }
 
     public static final boolean isCurrentAccount(Context context, app.model.ModActor actor) {
-        app.account.AccountStore store = app.account.AccountStore.INSTANCE;
+        app.account.SessionManager store = app.account.SessionManager.INSTANCE;
         o6.k_2.c(context);
-        app.account.StoredAccount stored = store.read(context);
+        app.account.SessionIdentity stored = store.currentIdentity(context);
         Long uid = stored.uid;
         // The result is false when the stored uid is null. Otherwise both the uid and the
-        // sessionId must match the actor.
-        return uid != null && uid.longValue() == actor.uid && stored.sessionId == actor.generation;
+        // session generation must match the actor.
+        return uid != null && uid.longValue() == actor.uid && stored.generation == actor.generation;
     }
 
     public static final boolean rememberFlagEffect(v.v_2 key, a6.k_2 trigger, P.p_2 composer) {
