@@ -80,7 +80,7 @@ public final class ActionReference extends o6.i_2 implements n6.a_2 {
 			}
 			case 1: {
 				B0.A_2 v = (B0.A_2) this.q;
-				if (v.isFocused() || v.hasFocus()) {
+				if ((boolean) v.isFocused() || (boolean) v.hasFocus()) {
 					v.clearFocus();
 				}
 				return a6.A_2.a;
@@ -127,13 +127,13 @@ public final class ActionReference extends o6.i_2 implements n6.a_2 {
 				return a6.A_2.a;
 			case 12: {
 				FollowedUsersViewModel vm = (FollowedUsersViewModel) this.q;
-				C6.Z_2 state = vm.uiState;
+				kotlinx.coroutines.flow.MutableStateFlow state = vm.getUiState();
 				if (!((RelationshipState) state.getValue()).loading
 					&& ((RelationshipState) state.getValue()).page < ((RelationshipState) state.getValue()).pageCount) {
 					// The generation is read before the state is replaced and is handed to the
 					// job.
-					int gen = vm.generation;
-					RelationshipState copy = RelationshipState.copy(
+					int gen = vm.getGeneration();
+					RelationshipState copy = RelationshipState.copy$default(
 						(RelationshipState) state.getValue(),
 						true,
 						false,
@@ -144,8 +144,8 @@ public final class ActionReference extends o6.i_2 implements n6.a_2 {
 						null,
 						false,
 						254);
-					state.l(null, copy);
-					z6.w_2.u(androidx.lifecycle.T_2.k(vm), null, null, new IncrementRetryJob(vm, gen, null), 3);
+					state.setValue(copy);
+					z6.w_2.u(androidx.lifecycle.T_2.k(vm), null, null, new IncrementRetryJob(vm, gen), 3);
 				}
 				return a6.A_2.a;
 			}
@@ -166,7 +166,7 @@ public final class ActionReference extends o6.i_2 implements n6.a_2 {
 			case 17: {
 				SearchViewModel2 vm = (SearchViewModel2) this.q;
 				SearchViewModel2.prepare(vm);
-				C6.Z_2 state = vm.uiState;
+				C6.Z_2 state = vm.mutableUiState;
 				SearchUiState cur = (SearchUiState) state.getValue();
 				// Paging stops at page 166 even if pageCount is higher. It is also blocked while
 				// loading, before a first search, after a failure or while rate limited.
@@ -196,7 +196,7 @@ public final class ActionReference extends o6.i_2 implements n6.a_2 {
 				Long uid = vm.account.userId;
 				b6.u_2 empty = b6.u_2.p;
 				vm.forumRepository.setForumFavorites(uid, empty);
-				C6.Z_2 state = vm.forumsState;
+				C6.Z_2 state = vm.mutableForums;
 				state.l(null, empty);
 				return a6.A_2.a;
 			}

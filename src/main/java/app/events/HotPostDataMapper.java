@@ -70,9 +70,9 @@ public final class HotPostDataMapper implements n6.Function1 {
                 // depending on the flag.
                 if (bool != null) {
                     String str = bool.booleanValue() ? "\u5c55\u5f00" : "\u6536\u8d77";
-                    u6.e[] delegatedProperties = H0.u_2.a;
-                    H0.SemanticsPropertyKey semanticsPropertyKey = H0.s_2.b;
-                    u6.e delegatedProperty = H0.u_2.a[0];
+                    u6.e[] delegatedProperties = (u6.e[]) H0.u_2.a;
+                    H0.SemanticsPropertyKey semanticsPropertyKey = (H0.SemanticsPropertyKey) H0.s_2.b;
+                    u6.e delegatedProperty = ((u6.e[]) H0.u_2.a)[0];
                     semanticsPropertyKey.a(semanticsScope2, str);
                 }
                 return unit;
@@ -106,7 +106,7 @@ public final class HotPostDataMapper implements n6.Function1 {
                 P.a0_2 maxTracker = (P.a0_2) captured;
                 // Keeps a running maximum. A NaN input makes the stored value NaN, because
                 // Math.max propagates NaN.
-                maxTracker.f(Math.max(maxTracker.e(), doubleValue));
+                maxTracker.setDoubleValue(Math.max(maxTracker.getDoubleValue(), doubleValue));
                 return unit;
             case 9:
                 Post post = (Post) obj;
@@ -118,10 +118,10 @@ public final class HotPostDataMapper implements n6.Function1 {
             case 10:
                 v.LazyListScope lazyListScope = (v.LazyListScope) obj;
                 o6.Intrinsics.f(lazyListScope, "$this$LazyColumn");
-                List list = ((app.topics.TopicState) captured).content.items;
+                List list = ((app.version.TopicState) captured).content.items;
                 int size = list.size();
                 app.drawer.ListItemLookup listItemLookup = new app.drawer.ListItemLookup(list, 21);
-                R0.DispatchLambda dispatchLambda = new R0.DispatchLambda(1, list);
+                app.ui.compose.DispatchLambda dispatchLambda = new app.ui.compose.DispatchLambda(1, list);
                 // Emits one lazy item per list entry. The count is read once, when this block
                 // runs.
                 lazyListScope.e(size, null, listItemLookup, new X.a_2(-1091073711, dispatchLambda, true));

@@ -116,7 +116,7 @@ import V3.VideoInfo;
 
 import X.ComposableLambdaKt;
 
-import app.topics.TopicState;
+import app.version.TopicState;
 import X5.TopicStateScreens;
 
 import app.editor.PostScreensKt;

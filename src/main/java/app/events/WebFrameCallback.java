@@ -82,8 +82,8 @@ public final class WebFrameCallback implements n6.b_2 {
                 H0.k_2 semanticsScope2 = (H0.k_2) obj;
                 o6.k_2.f(semanticsScope2, "$this$semantics");
                 String submits = d1.d_2.j(((Number) mutableState.getValue()).intValue(), "submits=");
-                u6.e[] properties = H0.u_2.a;
-                H0.v_2 propertyKey = H0.s_2.b;
+                u6.e[] properties = (u6.e[]) H0.u_2.a;
+                H0.v_2 propertyKey = (H0.v_2) H0.s_2.b;
                 propertyKey.a(semanticsScope2, submits);
                 return unit;
             case 9:

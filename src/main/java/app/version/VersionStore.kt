@@ -2,6 +2,7 @@ package app.version
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.model.GroupItem
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -37,7 +38,7 @@ class VersionStore(context: Context) {
                 val root = Json.parseToJsonElement(json) as JsonObject
                 val title = (root["title"] as? JsonPrimitive)?.content ?: version
                 val items = (root["items"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.content }
-                if (items.isEmpty()) null else TopicState(version, title, items)
+                if (items.isEmpty()) null else TopicState(version, WhatsNewContent(listOf(GroupItem(title, items))))
             }.getOrNull()
         }
     }
