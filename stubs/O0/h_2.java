@@ -3,5 +3,6 @@ package O0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class h_2 {
+  public int a;
   public h_2() {}
 }

@@ -3,5 +3,6 @@ package O0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class i_2 {
+  public int a;
   public i_2() {}
 }

@@ -3,5 +3,6 @@ package O0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class q_2 {
+  public Object p;
   public q_2() {}
 }

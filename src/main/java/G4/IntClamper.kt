@@ -9,8 +9,8 @@ import app.content.ImageBlock
 
 /** One image of a post's content: a placeholder that names the image and opens it when clicked. */
 @Composable
-fun imageBlock(block: ImageBlock, onClick: () -> Unit) {
-    Button(onClick = onClick) {
+fun imageBlock(block: ImageBlock, onClick: () -> Any?) {
+    Button(onClick = { onClick() }) {
         Text("[图片] " + block.url)
     }
 }

@@ -124,7 +124,7 @@ public final class HotPostDataMapper implements n6.Function1 {
                 app.ui.compose.DispatchLambda dispatchLambda = new app.ui.compose.DispatchLambda(1, list);
                 // Emits one lazy item per list entry. The count is read once, when this block
                 // runs.
-                lazyListScope.e(size, null, listItemLookup, new X.a_2(-1091073711, dispatchLambda, true));
+                ((v.f_2) obj).e(size, null, listItemLookup, new X.a_2(-1091073711, dispatchLambda, true));
                 return unit;
             case 11:
                 o6.Intrinsics.f((P.DisposableEffectScope) obj, "$this$DisposableEffect");

@@ -77,7 +77,7 @@ class DispatchLambda(
                     P.d_2.X(composer, columnModifier, A0.k_2.d)
 
                     val titleStyle = (composer.k(L.B5_2.a) as L.A5_2).h
-                    L.t5_2.b(title, null, 0L, 0L, null, O0.j_2.w, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    L.t5_2.b<Any?>(title, null, 0L, 0L, null, O0.j_2.w, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 196608, 0, 65502)
 
                     composer.U(-422186027)
@@ -104,13 +104,13 @@ class DispatchLambda(
 
                         val number = "${index + 1}."
                         val numberColor = (composer.k(L.k0_2.a) as L.i0_2).a
-                        L.t5_2.b(number, null, numberColor, V1.f_2.L(16), null, O0.j_2.w, 0L, null, null, 0L, 0,
+                        L.t5_2.b<Any?>(number, null, numberColor, V1.f_2.L(16), null, O0.j_2.w, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199680, 0, 131026)
 
                         val weight = 1.0f
                         require(weight > 0.0) { "invalid weight $weight; must be greater than zero" }
                         val rowWeight = if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight
-                        L.t5_2.b(s, LayoutWeightElement(rowWeight, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        L.t5_2.b<Any?>(s, LayoutWeightElement(rowWeight, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, (composer.k(L.B5_2.a) as L.A5_2).j, composer, 0, 0, 65532)
                         composer.p(true)
                     }
