@@ -205,39 +205,39 @@ public final class ScreenLambda implements Function2 {
             case 10:
                 {
                     SaverScope scope = (SaverScope) first;
-                    SaveState state = (SaveState) second;
+                    AdSizeController state = (AdSizeController) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
                     Intrinsics.checkNotNullParameter(state, "it");
-                    Double initial = state.initial;
-                    Double current = state.getCurrent();
-                    Boolean active = (Boolean) state.active.getValue();
+                    Double initial = state.baseSize;
+                    Double current = (Double) state.scaleState.getValue();
+                    Boolean active = (Boolean) state.enabledState.getValue();
                     // As with the saver above, a null active or finished value throws here rather
                     // than being saved.
                     active.booleanValue();
-                    Double target = state.getTarget();
-                    Boolean finished = (Boolean) state.finished.getValue();
+                    Double target = (Double) state.sizeState.getValue();
+                    Boolean finished = (Boolean) state.activeState.getValue();
                     finished.booleanValue();
-                    Integer stateCount = state.count;
-                    Plan plan = state.plan;
+                    Integer stateCount = state.maxVisibleIndex;
+                    PagePlan plan = state.cachedResult;
                     // enabled, items and err are null whenever plan is null. items and err are
                     // also null when the plan has no page.
-                    Boolean enabled = plan != null ? Boolean.valueOf(plan.enabled) : null;
-                    Plan planForItems = state.plan;
-                    PagePlan page;
+                    Boolean enabled = plan != null ? Boolean.valueOf(plan.showsHeaderAd) : null;
+                    PagePlan planForItems = state.cachedResult;
+                    Plan page;
                     ArrayList items;
-                    if (planForItems != null && (page = planForItems.page) != null) {
-                        List pageItems = page.items;
+                    if (planForItems != null && (page = planForItems.plan) != null) {
+                        List pageItems = page.midRows;
                         // The page items are copied into an ArrayList, which is Serializable as
                         // the entry array requires. A null items list throws here.
                         items = new ArrayList<>(pageItems);
                     } else {
                         items = null;
                     }
-                    Plan planForErr = state.plan;
+                    PagePlan planForErr = state.cachedResult;
                     if (planForErr != null) {
-                        PagePlan errPage = planForErr.page;
+                        Plan errPage = planForErr.plan;
                         if (errPage != null) {
-                            err = errPage.err;
+                            err = errPage.showsTailAd;
                             result = err;
                         }
                     }
@@ -245,7 +245,7 @@ public final class ScreenLambda implements Function2 {
                     // removing or reordering an entry shifts the meaning of every later entry for
                     // whatever reads the list back.
                     return CollectionsKt.listOf(new Serializable[]{initial, current, active, target, finished, stateCount,
-                            enabled, items, err, state.ext, state.username, state.token, state.chain_status});
+                            enabled, items, err, state.cachedFlag, state.hasPendingChange, state.cachedIndex, state.cachedScale});
                 }
             case 11:
                 {
