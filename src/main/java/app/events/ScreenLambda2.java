@@ -412,7 +412,7 @@ public final class ScreenLambda2 implements n6.Function2 {
                 Composer composer16 = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 int flags15 = ComposeEffectsKt.updateChangedFlags(1);
-                UserFeedScreens.FollowButton((FollowState) payload, (n6.Function0) extra, composer16, flags15);
+                UserFeedScreens.FollowButton((FollowState) payload, (kotlin.jvm.functions.Function0) extra, composer16, flags15);
                 return unit;
             case 16:
                 Composer composer17 = (Composer) composerObj;
