@@ -303,7 +303,7 @@ public final class ForumComposeLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                UserFeedScreens.UserContentItem((UserContentRow) first, (Modifier) second, (Function0) third, composer, ComposeEffectsKt.updateChangedFlags(1));
+                UserFeedScreens.UserContentItem((UserContentRow) first, (Modifier) second, (kotlin.jvm.functions.Function0) third, composer, ComposeEffectsKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
