@@ -334,7 +334,7 @@ public final class ForumScreenLambda implements n6.d_2 {
                             n6.a_2 moreTap = (n6.a_2) moreAction;
                             // The tag is "group-more-" followed by the group name, so a group
                             // named "abc" gives "group-more-abc".
-                            ForumGroupKt.MoreButton(null, moreTap, d1.d_2.m("group-more-", ((ForumTabGroup) this.senary).getGroupName()), composer, 0, 1);
+                            HomeScreenKt.MoreButton(null, moreTap, d1.d_2.m("group-more-", ((ForumTabGroup) this.senary).getGroupName()), composer, 0, 1);
                             composer.p(true);
                         } else {
                             // An empty group keeps the group count the same as the other branch,
@@ -377,7 +377,7 @@ public final class ForumScreenLambda implements n6.d_2 {
                 AccountRepository repository = (AccountRepository) this.primary;
                 n6.a_2 quinaryAction = (n6.a_2) this.quinary;
                 n6.a_2 senaryAction = (n6.a_2) this.senary;
-                CacheScreenKt.CacheScreen(repository, (n6.a_2) this.secondary, (n6.a_2) this.tertiary, (n6.a_2) this.quaternary, quinaryAction, senaryAction, composer, changedFlags);
+                CacheScreenKt.DisplaySettingsScreen(repository, (n6.a_2) this.secondary, (n6.a_2) this.tertiary, (n6.a_2) this.quaternary, quinaryAction, senaryAction, composer, changedFlags);
                 return a6.A_2.a;
             }
             case 3: {
@@ -616,7 +616,7 @@ public final class ForumScreenLambda implements n6.d_2 {
                     // The cancel action is rebuilt only when viewModel or secondaryAction changes.
                     // The three captured states do not trigger a rebuild.
                     if (changed2 || cancelAction == P.l_2.a) {
-                        RequestCancelAction action = new RequestCancelAction((P.X_2) this.quaternary, (P.X_2) this.quinary, (P.X_2) this.senary, viewModel, secondaryAction, 1);
+                        RequestCancelAction action = new RequestCancelAction((P.MutableState) this.quaternary, (P.MutableState) this.quinary, (P.MutableState) this.senary, viewModel, secondaryAction, 1);
                         composer.e0(action);
                         cancelAction = action;
                     }

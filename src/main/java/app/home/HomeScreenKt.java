@@ -38,7 +38,7 @@ import app.common.HighlightedText;
 import app.common.ModifierRestartLambda;
 import app.common.PagePickerSheetRestart;
 import app.components.ComponentLambdas;
-import app.components.ImageCardLambda;
+import forum.ui.ForumComposeLambda2;
 import app.components.LabelContent;
 import app.core.RefreshBus;
 import app.network.ServiceProvider;
@@ -74,6 +74,8 @@ import java.util.Set;
 public abstract class HomeScreenKt {
     public static final P.x_2 tabPickerState;
     public static final P.x_2 pageSaver;
+    public static final P.x_2 LocalCompactTopics;
+    public static final P.x_2 LocalIsPaginating;
     public static final float pageButtonSpacing;
     public static final a6.p_2 loadingComposition;
     public static final Set hiddenForumTabNames;
@@ -83,6 +85,10 @@ public abstract class HomeScreenKt {
         tabPickerState = new P.x_2(tabPickerFactory);
         ServiceProvider pageSaverFactory = new ServiceProvider(22);
         pageSaver = new P.x_2(pageSaverFactory);
+        // The compact-rows flag that DrawerScaffold provides is pageSaver; list screens read it under this name.
+        LocalCompactTopics = pageSaver;
+        // Whether a forum list is turning pages; nothing provides it, so it reads false.
+        LocalIsPaginating = new P.x_2(new ServiceProvider(22));
         // Used by HotImagesPager for its row of page buttons.
         pageButtonSpacing = 40;
         loadingComposition = a6.a_2.d(new ServiceProvider(23));
@@ -901,7 +907,7 @@ public abstract class HomeScreenKt {
             b0.n_2 base = b0.n_2.p;
             S4_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(base, 1.0F), 1.0F),
                     shape, 0L, 0L, 0.0F, 0.0F, null,
-                    X.b_2.b(-2007681717, new ImageCardLambda(images, loadedImages, failedImages, imageIndex, 1), composer), composer,
+                    X.b_2.b(-2007681717, new ForumComposeLambda2(images, loadedImages, failedImages, imageIndex, 1), composer), composer,
                     12582918, 124);
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(base, 4));
             String title = brief.getTitle();
@@ -912,7 +918,7 @@ public abstract class HomeScreenKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ImageCardLambda(changed, 2, brief, images, modifier, onOpen);
+            scope.d = new ForumComposeLambda2(changed, 2, brief, images, modifier, onOpen);
         }
     }
 
@@ -955,11 +961,11 @@ public abstract class HomeScreenKt {
                             nonEmpty.add(url);
                         }
                     }
-                    ImageTopicEntry entry;
+                    Eligible entry;
                     if (nonEmpty.isEmpty()) {
                         entry = null;
                     } else {
-                        entry = new ImageTopicEntry(item, nonEmpty);
+                        entry = new Eligible(item, nonEmpty);
                     }
                     if (entry != null) {
                         collected.add(entry);
@@ -1014,7 +1020,7 @@ public abstract class HomeScreenKt {
             // Only the first image URL decides. An entry whose first URL is blank or fails to
             // parse is skipped.
             for (Object candidate : pageEntries) {
-                String firstUrl = (String) b6.n_2.t0(((ImageTopicEntry) candidate).images);
+                String firstUrl = (String) b6.n_2.t0(((Eligible) candidate).imgList);
                 if (firstUrl != null && !w6.n_2.D(firstUrl)) {
                     try {
                         if (!new URI(firstUrl).isAbsolute() && !w6.u_2.p(false, firstUrl, "/")) {
@@ -1089,7 +1095,7 @@ public abstract class HomeScreenKt {
                     P.d_2.X(composer, rowMaterialized, A0.k_2.d);
                     u.m0_2 rowScope = u.m0_2.a;
                     composer.U(201723412);
-                    for (ImageTopicEntry entry : (List<ImageTopicEntry>) row) {
+                    for (Eligible entry : (List<Eligible>) row) {
                         Long tid = ((ImgTopicBrief) entry.topic).getTid();
                         Integer key = refreshKey;
                         y0_2 reader = composer.F;
@@ -1282,6 +1288,12 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             scope.d = new PageSelectAction(pageCount, currentPage, onPageChange, changed);
         }
+    }
+
+    /** PagePickerSheet under the name the ad content's restart calls it by. */
+    public static final void ImageViewer(int pageCount, int currentPage, functions.Function1 onSelect, functions.Function0 onDismiss,
+            runtime.Composer composer, int changed) {
+        PagePickerSheet(pageCount, currentPage, onSelect, (n6.a_2) onDismiss, (P.p_2) composer, changed);
     }
 
     public static final void PagePickerSheet(int pageCount, int currentPage, n6.b_2 onSelect, n6.a_2 onDismiss, P.p_2 composer,

@@ -25,7 +25,7 @@ public final class SettingsScreenRestart implements n6.d_2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        app.settings.CacheScreenKt.DisplaySettingsScreen((AccountRepository) this.repository, this.onBack, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.onExtraAction, (P.p_2) composer, P.d_2.b0(this.changed | 1));
+        app.settings.CacheScreenKt.DisplaySettingsScreen(this.repository, this.onBack, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.onExtraAction, (P.p_2) composer, P.d_2.b0(this.changed | 1));
         return a6.A_2.a;
     }
 }

@@ -136,7 +136,7 @@ public final class TopicPagerBar implements functions.Function2 {
                     // Rebuilt only when the callback changes or the slot is empty. The first-page
                     // action does not depend on the current page.
                     if (append || keyId == rgba) {
-                        keyId = new app.chat.CallbackAction(13, prev);
+                        keyId = new PagerStepAction(1, 0, prev);
                         composer2.updateRememberedValue(keyId);
                     }
                     TopicComposables.pageButton(3078, composer2, "\u7b2c\u4e00\u9875", "topic-page-first", (functions.Function0) keyId, bitmapDecoding);
