@@ -5,9 +5,10 @@ import java.util.List;
 /**
  * Maps a lazy list index to the key of the item at that index, for the home feed's lists: kinds 2 (header forums)
  * and 4 (tab groups) hand the item to the key lambda of items(list, key = ...); kinds 3 (the tab's topics) and 5
- * (the full list's topics) hand index and item to the key lambda of itemsIndexed(list, key = ...).
+ * (the full list's topics) hand index and item to the key lambda of itemsIndexed(list, key = ...), and so does kind 14
+ * (a user page's rows, under the name ItemKeyFunction).
  */
-public final class ItemKeyAtIndex implements n6.b_2 {
+public class ItemKeyAtIndex implements n6.b_2 {
     public final Object keySelector;
     public final int kind;
     public final List items;
@@ -25,6 +26,7 @@ public final class ItemKeyAtIndex implements n6.b_2 {
         switch (this.kind) {
             case 3:
             case 5:
+            case 14:
                 return ((n6.d_2) this.keySelector).h(Integer.valueOf(index), item);
             default:
                 return ((n6.b_2) this.keySelector).a(item);
