@@ -616,7 +616,7 @@ public final class ForumScreenLambda implements n6.d_2 {
                     // The cancel action is rebuilt only when viewModel or secondaryAction changes.
                     // The three captured states do not trigger a rebuild.
                     if (changed2 || cancelAction == P.l_2.a) {
-                        RequestCancelAction action = new RequestCancelAction((P.MutableState) this.quaternary, (P.MutableState) this.quinary, (P.MutableState) this.senary, viewModel, secondaryAction, 1);
+                        RequestCancelAction action = new RequestCancelAction((P.MutableState) this.quaternary, (P.MutableState) this.quinary, (P.MutableState) this.senary, viewModel, secondaryAction::b, 1);
                         composer.e0(action);
                         cancelAction = action;
                     }

@@ -67,7 +67,7 @@ public final class HomeContentBuilder implements n6.b_2 {
         n6.b_2 onAction = this.onAction;
         n6.d_2 onRefresh = this.onRefresh;
         Integer headerIndex = this.headerIndex;
-        HomeScreenContent headerContent = new HomeScreenContent(homeData, onAction, tabState, forums, onRefresh, forumState, headerIndex, listState, pageState);
+        HomeScreenContent headerContent = new HomeScreenContent(homeData, onAction::a, (runtime.MutableState) tabState, forums, onRefresh::h, (runtime.MutableState) forumState, headerIndex, listState, (runtime.MutableState) pageState);
         // This keyed block is emitted even when homeData is null, so the column is never empty.
         v.f_2.d(scope, "home-forums-images-and-header", new X.a_2(604303927, headerContent, true), 2);
         // With a null headerIndex, no "home-header" item is added and no header forum rows are
