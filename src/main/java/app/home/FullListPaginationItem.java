@@ -2,7 +2,8 @@ package app.home;
 
 /**
  * The full topic list's page bar, kind 0 above the topics and kind 1 below them: HotImagesPager over
- * pageCount pages, showing the page held in page and writing the chosen page back to it.
+ * pageCount pages, showing the page held in page and writing the chosen page back to it. The list numbers
+ * its pages from 1, the pager from 0.
  */
 public final class FullListPaginationItem implements n6.e {
     public final int pageCount;
@@ -22,8 +23,8 @@ public final class FullListPaginationItem implements n6.e {
             composer.O();
         } else if (this.pageCount > 1) {
             P.c0_2 page = this.page;
-            HomeScreenKt.HotImagesPager(this.pageCount, page.e(), (n6.b_2) selected -> {
-                page.f(((Number) selected).intValue());
+            HomeScreenKt.HotImagesPager(this.pageCount, page.e() - 1, (n6.b_2) selected -> {
+                page.f(((Number) selected).intValue() + 1);
                 return a6.A_2.a;
             }, composer, 0);
         }
