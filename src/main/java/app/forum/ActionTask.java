@@ -1,7 +1,7 @@
 package app.forum;
 
-import app.action.Controller;
-import app.action.DefaultController;
+import B0.C0;
+import B0.f1_2;
 import app.ads.ThrottleState;
 import app.chat.ComposerState;
 import app.model.ModCharmReward;
@@ -71,9 +71,9 @@ public final class ActionTask implements n6.Function0 {
                 // The new state is stored either way.
                 if (copyState.emojiRequested) {
                     g0.Releasable.release((g0.Releasable)this.board);
-                    Controller controller = (Controller)this.scope;
+                    f1_2 controller = (f1_2)this.scope;
                     if (controller != null) {
-                        ((DefaultController)controller).run();
+                        ((C0)controller).a();
                     }
                 }
                 stateHolder.setValue(copyState);
@@ -82,9 +82,9 @@ public final class ActionTask implements n6.Function0 {
             case 2:
             {
                 if (this.enabled) {
-                    Controller controller = (Controller)this.board;
+                    f1_2 controller = (f1_2)this.board;
                     if (controller != null) {
-                        ((DefaultController)controller).run();
+                        ((C0)controller).a();
                     }
                     g0.Releasable.release((g0.Releasable)this.scope);
                 } else {

@@ -96,7 +96,6 @@ import text.TextStyle;
 
 import style.TextOverflow;
 
-import navigation.Navigator;
 
 import metrics.Constraints;
 import metrics.Density;
@@ -125,7 +124,7 @@ import lists.ListUtils;
 import shape.Shape;
 import shape.Shapes;
 
-import activity.LifecycleOwner;
+import permissions.PermissionRequester;
 
 import helpers.Strings;
 
@@ -222,7 +221,7 @@ public final class ComposeContentLambda implements ContentSlot {
      * Kind 1. first is the lifecycle owner, second the context, third the state for the save task,
      * fourth the done callback and fifth the image URL.
      */
-    public ComposeContentLambda(MutableState state, Context post, LifecycleOwner onReply, String onNavigateToIdentifier, Function0 navigateToIdentifyResponse) {
+    public ComposeContentLambda(MutableState state, Context post, PermissionRequester onReply, String onNavigateToIdentifier, Function0 navigateToIdentifyResponse) {
         this.kind = 1;
         this.second = post;
         this.first = onReply;
@@ -270,7 +269,7 @@ public final class ComposeContentLambda implements ContentSlot {
                     String path = ImageSource.HOME.path;
                     Modifier2 paddedModifier = PaddingModifiers.padded(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c,
                             paddingValues), paddingValues);
-                    Navigator navigator = (Navigator) first;
+                    U2.E_2 navigator = (U2.E_2) first;
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Function0 onBack = (Function0) fourth;
                     boolean changedAny = navigatorChanged | composer.changed(onBack);
@@ -281,7 +280,7 @@ public final class ComposeContentLambda implements ContentSlot {
                     AccountRepository repository = (AccountRepository) fifth;
                     boolean changedAny3 = changedAny2 | composer.changedInstance(repository);
                     Object remembered = composer.rememberedValue();
-                    Navigator target;
+                    U2.E_2 target;
                     // The dispatcher is rebuilt whenever the navigator, back callback, state,
                     // context or repository changes. target ends up as the navigator on both
                     // paths.
@@ -332,7 +331,7 @@ public final class ComposeContentLambda implements ContentSlot {
                     }
                     Context context = (Context) second;
                     boolean contextChanged = composer.changedInstance(context);
-                    LifecycleOwner owner = (LifecycleOwner) first;
+                    PermissionRequester owner = (PermissionRequester) first;
                     boolean changedAny = contextChanged | composer.changedInstance(owner);
                     String imageUrl = (String) fifth;
                     boolean changedAny1 = changedAny | composer.changed(imageUrl);
@@ -438,10 +437,10 @@ public final class ComposeContentLambda implements ContentSlot {
                         if (boundedWidth) {
                             List defaults = MetaTextUtils.defaults;
                             Intrinsics.checkNotNullParameter(lead, "lead");
-                            TextMeasurer measurer = (TextMeasurer) fifth;
+                            J0.J measurer = (J0.J) fifth;
                             // The high 32 bits of the packed measured size hold the width in
                             // pixels.
-                            int leadWidth = (int) (TextMeasurer.measure(measurer, lead, textStyle).size >> 32);
+                            int leadWidth = (int) (J0.J.a(measurer, lead, textStyle).c >> 32);
                             // First item that still fits on the row next to the lead text
                             Object fitting = null;
                             Iterator iterator = items.iterator();
@@ -453,7 +452,7 @@ public final class ComposeContentLambda implements ContentSlot {
                                 // within maxWidth. For example, with maxWidth 300, a lead of 180
                                 // and spacing 8, only items of 112 px or less qualify. Items are
                                 // tried in list order and the first that fits wins.
-                                if ((int) (TextMeasurer.measure(measurer, text, textStyle).size >> 32) + (leadWidth + spacingPx) <= maxWidth) {
+                                if ((int) (J0.J.a(measurer, text, textStyle).c >> 32) + (leadWidth + spacingPx) <= maxWidth) {
                                     fitting = next;
                                     break;
                                 }
@@ -609,7 +608,7 @@ public final class ComposeContentLambda implements ContentSlot {
                     } else {
                         showAds = true;
                     }
-                    EmptyErrorState emptySet = EmptyErrorState.EMPTY_SET;
+                    b6.w_2 emptySet = EmptyErrorState.EMPTY_SET;
                     Object previousIndices = lastResult != null ? lastResult.adIndices : emptySet;
                     int anchorIndex = adSizeController.anchorIndex;
                     double offset = 0.0;
@@ -885,7 +884,7 @@ public final class ComposeContentLambda implements ContentSlot {
                         Strings.updateNode(keyHash, composer, keyHash, setFunction);
                     }
                     ComposeEffectsKt.set(composer, materialized, ComposeNodeConstants.SetModifier);
-                    AdSlotComposables.AdSlot(FloorStyle.MISC_HEADER, "clear-cache-header", composer, 54);
+                    AdSlotComposables.AdSlot(FloorStyle.MISC_HEADER, "clear-cache-header", (P.p_2) composer, 54);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, contentPadding));
                     MutableState freedState = (MutableState) third;
                     Long freed = (Long) freedState.getValue();

@@ -75,11 +75,11 @@ public final class LifecycleObserver implements androidx.lifecycle.r_2 {
                 o6.k_2.f(controller, "this$0");
                 // r is stored before the null check, so it is kept even when c is null and the
                 // entries are skipped.
-                controller.r = event.a();
+                controller.r = event.getTargetState();
                 if (controller.c != null) {
                     for (U2.m_2 entry : (Iterable<U2.m_2>) controller.g) {
                         entry.getClass();
-                        entry.s = event.a();
+                        entry.s = event.getTargetState();
                         entry.j();
                     }
                     return;

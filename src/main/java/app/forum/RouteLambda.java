@@ -114,7 +114,7 @@ public final class RouteLambda implements n6.Function4 {
                 Object scopeHolder = Composer.K();
                 P.Q_2 empty = P.l_2.a;
                 E6.c_2 coroutineScope = ((P.w_2) (scopeHolder == empty
-                    ? X1.c_2.h(P.d_2.B(Composer), Composer) : scopeHolder)).p;
+                    ? X1.c_2.h(P.d_2.B(Composer), (P.p_2) Composer) : scopeHolder)).p;
                 Context context = (Context) payload;
                 boolean contextChanged = Composer.f(context);
                 Object repositoryHolder = Composer.K();
@@ -284,7 +284,7 @@ public final class RouteLambda implements n6.Function4 {
                 CacheScreenKt.StorageSettingsScreen(
                     (AccountRepository) payload, function4,
                     function5, function6, function7, function9,
-                    Composer, 0);
+                    (P.p_2) Composer, 0);
                 return a6.Unit.INSTANCE;
             }
         }

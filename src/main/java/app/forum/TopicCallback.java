@@ -2,7 +2,7 @@ package app.forum;
 
 import app.captcha.LoginViewModel;
 
-import app.challenge.AttemptCounter;
+import counter.AttemptCounter;
 
 /**
  * For kind 0, target must be the navigator. For every other kind it must be a LoginViewModel, or
@@ -35,10 +35,10 @@ public final class TopicCallback implements n6.b_2 {
                 AttemptCounter attemptCounter = loginViewModel.attemptCounter;
                 attemptCounter.getClass();
                 // Only submit when this callback belongs to the pending attempt
-                if (!w6.n_2.D(it) && this.id != 0 && this.id == attemptCounter.b) {
-                    // b is cleared before submit, so a repeated delivery with the same id fails
+                if (!w6.n_2.D(it) && this.id != 0 && this.id == attemptCounter.attemptId) {
+                    // attemptId is cleared before submit, so a repeated delivery with the same id fails
                     // the check and submits nothing. An id of 0 never submits.
-                    attemptCounter.b = 0L;
+                    attemptCounter.attemptId = 0L;
                     loginViewModel.submit(null, it);
                 }
                 return a6.A_2.a;

@@ -1074,4 +1074,10 @@ public abstract class TopicScreens {
             scope.d = new TextContentRenderer(views, replies, changed, poster, time);
         }
     }
+
+    /** PostMeta under the name its restart lambda (TextContentRenderer kind 2) calls. */
+    public static final void TopicRow(String poster, String time, int views, int replies, runtime.Composer composer,
+            int changed) {
+        PostMeta(poster, time, views, replies, (P.p_2) composer, changed);
+    }
 }
