@@ -686,7 +686,7 @@ public final class ForumScreenContent implements HeightListener {
                                 : options.sort).label;
                         String typeLabel = ((search.SearchUiState) searchState.getValue()).options.keywordType.label;
                         t5_2.b(A0.F_2.l("\u5185\u5bb9\uff1a", contentText, " \u00b7 \u6392\u5e8f\uff1a", sortLabel,
-                                " \u00b7 \u65b9\u5f0f\uff1a") + typeLabel, null, 0L, 0L, null, null,
+                                " \u00b7 \u65b9\u5f0f\uff1a").append(typeLabel).toString(), null, 0L, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((A5_2) composer.k(typographyLocal)).l,
                                 composer, 0, 0, 65534);
                         composer.p(true);
