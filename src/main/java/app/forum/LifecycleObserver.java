@@ -77,7 +77,7 @@ public final class LifecycleObserver implements androidx.lifecycle.r_2 {
                 // entries are skipped.
                 controller.r = event.getTargetState();
                 if (controller.c != null) {
-                    for (U2.m_2 entry : (Iterable<U2.m_2>) controller.g) {
+                    for (U2.m_2 entry : (Iterable<U2.m_2>) (Iterable) controller.g) {
                         entry.getClass();
                         entry.s = event.getTargetState();
                         entry.j();

@@ -101,7 +101,9 @@ public final class RouteLambda implements n6.Function4 {
                     Composer.e0(next4);
                 }
                 n6.Function3 contentSlot = (n6.Function3) next4;
-                UserFeedScreens.UserFeedScreen(uid, function0, function2, function3, contentSlot, Composer, 0);
+                UserFeedScreens.UserFeedScreen(uid, (kotlin.jvm.functions.Function0) function0,
+                        (kotlin.jvm.functions.Function2) function2, (kotlin.jvm.functions.Function0) function3,
+                        (kotlin.jvm.functions.Function3) contentSlot, Composer, 0);
                 return a6.Unit.INSTANCE;
             }
             case 1: {
