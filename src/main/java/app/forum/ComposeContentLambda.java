@@ -435,7 +435,7 @@ public final class ComposeContentLambda implements ContentSlot {
                     // or density change. The measurer itself is not part of the key.
                     if (changedAny1 || remembered == composerEmpty) {
                         if (boundedWidth) {
-                            List defaults = MetaTextUtils.fontScales;
+                            List defaults = MetaTextUtils.defaults;
                             Intrinsics.checkNotNullParameter(lead, "lead");
                             J0.J measurer = (J0.J) fifth;
                             // The high 32 bits of the packed measured size hold the width in

@@ -102,7 +102,7 @@ public final class LifecycleObserver implements androidx.lifecycle.r_2 {
                     return;
                 }
             default:
-                ((ActionTask) this.target).b();
+                ((ActionTask) this.target).run();
                 return;
         }
     }
