@@ -54,7 +54,7 @@ public final class DrawerScaffold implements n6.e {
             composer.O();
         } else {
             ProvidedValue scaffoldValue = ImageRefreshHelpers.cacheKey.a(this.$scaffoldState);
-            S0_2 feedLocal = (S0_2) UserFeedScreens.getLocalUserFeedScreen();
+            S0_2 feedLocal = UserFeedScreens.defaultHolder;
             U2.E_2 navController = this.$navController;
             boolean navChanged = composer.h(navController);
             Object navigateAction = composer.K();
