@@ -1,8 +1,8 @@
 package app.content;
 
-import app.editor.PostEditorUiState;
-import app.forum.PostPermission;
-import app.forum.PostPermissionDenied;
+import app.editor.WriteUiState;
+import app.ads.ImageOutcome;
+import app.ads.BlockedResult;
 import app.topic.TopicHeaders;
 import app.topic.ShowTopicUiState;
 
@@ -119,10 +119,10 @@ public final class ForumScreenContent implements HeightListener {
             composer.O();
         } else {
             R0_2 editorState = state;
-            // Only the PostPermissionChecking subtype shows the checking text. Every other
+            // Only the CountdownRunning subtype shows the checking text. Every other
             // permission value takes the other branch.
-            boolean checking = ((PostEditorUiState) editorState.getValue()).permission
-                    instanceof app.forum.PostPermissionChecking;
+            boolean checking = ((WriteUiState) editorState.getValue()).forumPermission
+                    instanceof app.ads.CountdownRunning;
             b0.n_2 modifier = b0.n_2.p;
             // Both branches call U with different keys, and the p(false) below closes whichever
             // one ran. Keep the pair together when adding content.
@@ -138,20 +138,20 @@ public final class ForumScreenContent implements HeightListener {
                 composer.U(17305000);
             }
             composer.p(false);
-            PostPermission permission = ((PostEditorUiState) editorState.getValue()).permission;
+            ImageOutcome permission = ((WriteUiState) editorState.getValue()).forumPermission;
             // A null permission throws NullPointerException here, instead of being quietly treated
             // as "not denied" by instanceof.
             permission.getClass();
-            boolean denied = permission instanceof PostPermissionDenied;
+            boolean denied = permission instanceof BlockedResult;
             String blockedText = null;
-            PostPermissionDenied deniedPermission;
+            BlockedResult deniedPermission;
             if (denied) {
-                deniedPermission = (PostPermissionDenied) permission;
+                deniedPermission = (BlockedResult) permission;
             } else {
                 deniedPermission = null;
             }
             if (deniedPermission != null) {
-                blockedText = deniedPermission.message;
+                blockedText = deniedPermission.reason;
             }
             // A denial whose message is null renders nothing, same as no denial.
             if (blockedText == null) {
@@ -169,7 +169,7 @@ public final class ForumScreenContent implements HeightListener {
             }
             // The error is shown even while checking or denied. It uses the same color index (w)
             // as the denial text but has no tag.
-            String error = ((PostEditorUiState) editorState.getValue()).error;
+            String error = ((WriteUiState) editorState.getValue()).error;
             if (error == null) {
                 composer.U(41398292);
                 composer.p(false);
@@ -796,7 +796,7 @@ public final class ForumScreenContent implements HeightListener {
                     } else {
                         // Kind 24 differs from the default branch only in the "edit-error" tag.
                         // Both close their U group with p(false).
-                        String error = ((PostEditorUiState) state.getValue()).error;
+                        String error = ((WriteUiState) state.getValue()).error;
                         if (error == null) {
                             composer.U(19101013);
                         } else {
@@ -815,14 +815,14 @@ public final class ForumScreenContent implements HeightListener {
             case 25:
                 return postForumStatus(obj, obj2);
             // Reached by kind 26 and by any unlisted value. The state must hold a
-            // PostEditorUiState.
+            // WriteUiState.
             default:
                 {
                     P.p_2 composer = (P.p_2) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        String error = ((PostEditorUiState) state.getValue()).error;
+                        String error = ((WriteUiState) state.getValue()).error;
                         if (error == null) {
                             composer.U(278371705);
                         } else {
