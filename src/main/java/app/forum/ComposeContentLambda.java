@@ -11,7 +11,7 @@ import app.ads.AdSlotComposables;
 import app.ads.ContentScreens;
 import app.ads.ImageActionRunner;
 import app.ads.ImageRefreshHelpers;
-import app.ads.LayoutResult;
+import app.ads.PageSnapshot;
 import app.ads.MetaTextUtils;
 import app.ads.StoragePermissionTask;
 
@@ -598,7 +598,7 @@ public final class ComposeContentLambda implements ContentSlot {
                     Function1 isCandidate = (Function1) candidateFilter;
                     adSizeController.getClass();
                     Intrinsics.checkNotNullParameter(isCandidate, "isCandidate");
-                    LayoutResult lastResult = adSizeController.lastResult;
+                    PageSnapshot lastResult = adSizeController.lastPage;
                     double rowHeight = adSizeController.getTargetScale();
                     double viewportHeight = adSizeController.getVisibleScale();
                     boolean showAds;
@@ -610,7 +610,7 @@ public final class ComposeContentLambda implements ContentSlot {
                     }
                     b6.w_2 emptySet = EmptyErrorState.EMPTY_SET;
                     Object previousIndices = lastResult != null ? lastResult.adIndices : emptySet;
-                    int anchorIndex = adSizeController.anchorIndex;
+                    int anchorIndex = adSizeController.lastDirection;
                     double offset = 0.0;
                     double defaultRowHeight = 88.0;
                     // Non-positive measurements fall back to 88 px per row and a 720 px viewport.
@@ -700,7 +700,7 @@ public final class ComposeContentLambda implements ContentSlot {
                     // New candidates are applied only when the controller is both enabled and
                     // layout-ready. Otherwise earlier picks up to the anchor are kept, or there
                     // are none at all.
-                    boolean useCandidates = (Boolean) adSizeController.enabledState.getValue() && (Boolean) adSizeController.layoutReadyState.getValue();
+                    boolean useCandidates = (Boolean) adSizeController.enabledState.getValue() && (Boolean) adSizeController.activeState.getValue();
                     Set adIndices;
                     if (useCandidates) {
                         adIndices = candidates;
@@ -708,7 +708,7 @@ public final class ComposeContentLambda implements ContentSlot {
                         Iterable previous = (Iterable) lastResult.adIndices;
                         adIndices = new LinkedHashSet<>();
                         for (Object previousIndex : previous) {
-                            if (((Number) previousIndex).intValue() <= adSizeController.anchorIndex) {
+                            if (((Number) previousIndex).intValue() <= adSizeController.lastDirection) {
                                 adIndices.add(previousIndex);
                             }
                         }
@@ -784,13 +784,13 @@ public final class ComposeContentLambda implements ContentSlot {
                             showTailAd = false;
                         }
                     }
-                    // On web, the tail decision from the earlier result is kept.
-                    if (adSizeController.isWeb && lastResult != null) {
+                    // Once the tail ad has been in view (flagU), the tail decision from the earlier result is kept.
+                    if (adSizeController.flagU && lastResult != null) {
                         showTailAd = lastResult.showTailAd;
                     }
                     // The stored result is the lastResult read by the next composition. It is what
                     // keeps earlier ad positions stable up to the anchor.
-                    adSizeController.lastResult = new LayoutResult(adsEnabled, adIndices, showTailAd);
+                    adSizeController.lastPage = new PageSnapshot(adsEnabled, adIndices, showTailAd);
                     boolean repositoryChanged1 = composer.changed(pollRepository);
                     Object scrollEffect = composer.rememberedValue();
                     if (repositoryChanged1 || scrollEffect == composerEmpty) {
