@@ -8,6 +8,7 @@ public class c_2 {
   public static J0.J A(int p0, Object p1) { return null; }
   public static int g(Object p0, Object p1) { return 0; }
   public static <T> T k() { return (T) null; }
+  public static androidx.compose.ui.tree.AllImageVector q() { return androidx.compose.ui.tree.Values.imagevector(); }
   public static androidx.compose.ui.tree.AllImageVector s() { return androidx.compose.ui.tree.Values.imagevector(); }
   public static V0.e v(Object p0, Object p1) { return null; }
   public c_2() {}

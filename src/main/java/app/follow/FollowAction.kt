@@ -29,17 +29,18 @@ internal class FollowAction(
             val result = repository.followUser(
                 initialFollow = wantFollow,
                 fetchFollowed = UserFetcher(1, targetId, api)::invoke,
-                vote = UserRelationActions(4, targetId, listener)::invoke,
-                accountOwnsSession = ActionRunner(context, userId, repository, messageState, 4)
+                vote = { UserRelationActions(listener, targetId, 4).run() },
+                accountOwnsSession = { ActionRunner(context, userId, repository, messageState, 4).invoke() as Boolean }
             )
         ) {
             is AuthSuccess -> {
                 // Only a confirmed result is broadcast. userId!! throws if userId is null.
                 RelationshipChannels.mutableChanges.tryEmit(
                     FollowRelationshipChange(
-                        accountUid = userId!!,
-                        targetUserId = targetId,
-                        followed = result.data
+                        userId!!,
+                        targetId,
+                        result.data,
+                        null,
                     )
                 )
             }

@@ -1,7 +1,5 @@
 package app.follow
 
-import accessibility.LocalAppTypography
-import accessibility.Text
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -12,6 +10,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Folder
 import androidx.compose.material.icons.outlined.Schedule
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -64,9 +64,8 @@ fun UserContentRowItem(
             color = textColor,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = LocalAppTypography.current.titleStyle.copy(
+            style = MaterialTheme.typography.titleMedium.copy(
                 fontSize = 16.sp,
-                fontWeight = O0.j_2.v,
             ),
         )
 
@@ -118,7 +117,7 @@ fun UserContentRowItem(
             WeightedLabelRow(
                 icon = Icons.Outlined.Folder,
                 text = forum,
-                iconSize = 14.0f.dp,
+                weight = 14.0f,
                 tint = metaColor,
                 testTag = "public-user-forum-" + row.key,
             )
@@ -126,7 +125,7 @@ fun UserContentRowItem(
             WeightedLabelRow(
                 icon = s0.c_2.q(),
                 text = row.shownPoster,
-                iconSize = 12.0f.dp,
+                weight = 12.0f,
                 tint = metaColor,
                 testTag = "public-user-poster-" + row.key,
             )
@@ -135,7 +134,7 @@ fun UserContentRowItem(
             WeightedLabelRow(
                 icon = a.a_2.F(),
                 text = "${row.shownViews} 浏览",
-                iconSize = 9.0f.dp,
+                weight = 9.0f,
                 tint = metaColor,
                 testTag = "public-user-views-" + row.key,
             )
@@ -143,7 +142,7 @@ fun UserContentRowItem(
             WeightedLabelRow(
                 icon = a.a_2.A(),
                 text = "${row.shownReplies} 回复",
-                iconSize = 9.0f.dp,
+                weight = 9.0f,
                 tint = metaColor,
                 testTag = "public-user-replies-" + row.key,
             )
@@ -151,7 +150,7 @@ fun UserContentRowItem(
             WeightedLabelRow(
                 icon = Icons.Outlined.Schedule,
                 text = time,
-                iconSize = 14.0f.dp,
+                weight = 14.0f,
                 tint = metaColor,
                 testTag = "public-user-time-" + row.key,
             )

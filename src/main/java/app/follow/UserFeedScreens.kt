@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
@@ -22,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,15 +37,16 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.account.AccountManager
+import app.account.SessionManager
 import app.account.PostRepository
+import app.ads.AdLabelsKt.LocalClock
 import app.ads.AdSlotComposables
-import app.ads.LocalClock
 import app.ads.OnResumeEffect
-import app.ads.rememberAdState
-import app.ads.rememberAdVisible
-import app.ads.rememberContentIndex
+import app.ads.isKeyInView
+import app.ads.rememberMetrics
+import app.ads.visibleIndex
 import app.captcha.CaptchaDialog
+import app.content.ChatComposeLambdas
 import app.network.ApiProvider
 import com.pelvenex.pro.data.model.UserContentPage
 import com.pelvenex.pro.data.model.UserContentRow
@@ -58,10 +59,14 @@ import kotlinx.coroutines.CompletableDeferred
  */
 val LocalUserFeedScreen = staticCompositionLocalOf<Any?> { null }
 
+@JvmField val feedState: P.S0_2 = LocalUserFeedScreen as P.S0_2
+
+@JvmField val defaultHolder: P.S0_2 = feedState
+
 @Composable
-fun RowScope.ProfileStat(
+fun RowScope.WeightedLabelRow(
     icon: ImageVector,
-    label: String,
+    text: String,
     weight: Float,
     tint: Color,
     testTag: String,
@@ -73,7 +78,7 @@ fun RowScope.ProfileStat(
     ) {
         Icon(icon, null, Modifier.size(12.dp), tint)
         Text(
-            text = label,
+            text = text,
             modifier = Modifier.testTag(testTag),
             color = tint,
             fontSize = 12.sp,
@@ -84,14 +89,15 @@ fun RowScope.ProfileStat(
 }
 
 @Composable
+@JvmName("UserContentItem")
 fun UserContentRowCard(row: UserContentRow, modifier: Modifier, onClick: () -> Unit) {
     val dark = isSystemInDarkTheme()
-    val titleColor = if (dark) ProfileColors.TitleDark else ProfileColors.TitleLight
-    val metaColor = if (dark) ProfileColors.MetaDark else ProfileColors.MetaLight
-    val borderColor = if (dark) ProfileColors.BorderDark else ProfileColors.BorderLight
+    val titleColor = Color(if (dark) ProfileColors.TitleDark else ProfileColors.TitleLight)
+    val metaColor = Color(if (dark) ProfileColors.MetaDark else ProfileColors.MetaLight)
+    val borderColor = Color(if (dark) ProfileColors.BorderDark else ProfileColors.BorderLight)
     // Read once per composition. Every time shown in this card is measured against this same
     // instant.
-    val now = LocalClock.current.instant()
+    val now = (LocalClock.current as java.time.Clock).instant()
     Surface(
         onClick = onClick,
         modifier = modifier.fillMaxWidth(),
@@ -100,7 +106,7 @@ fun UserContentRowCard(row: UserContentRow, modifier: Modifier, onClick: () -> U
         shadowElevation = 1.dp,
         border = BorderStroke(1.dp, borderColor),
     ) {
-        UserContentRowBody(row, titleColor, now, metaColor)
+        UserContentRowItem(row, titleColor, now, metaColor)
     }
 }
 
@@ -112,7 +118,7 @@ fun FollowButton(state: FollowState, onClick: () -> Unit) {
         // A follow request in flight disables the button
         enabled = state != FollowState.PENDING,
     ) {
-        FollowButtonLabel(state)
+        ChatComposeLambdas(12, state).invoke(this, currentComposer, 0)
     }
 }
 
@@ -127,11 +133,11 @@ fun UserFeedScreen(
     val context = LocalContext.current
     val service = remember { ApiProvider.getService(context.applicationContext) }
     val scope = rememberCoroutineScope()
-    val mineUid = AccountManager.currentAccount.collectAsState().value?.uid
-    val identity = AccountManager.currentIdentity(context)
+    val mineUid = SessionManager.identityFlow.collectAsState().value.uid
+    val identity = SessionManager.currentIdentity(context)
     // Each user and identity pair gets a fresh holder with a null state until a sync fills it in.
-    val followState = remember(userId, identity) { FollowStateHolder(null) }
-    val followStatus = followState.state.collectAsState()
+    val followState = remember(userId, identity) { FollowRepository(null) }
+    val followStatus = followState.stateHolder.collectAsState()
     val relationInitial = remember(userId, mineUid) { mutableStateOf<Any?>(null) }
     // Lambdas created earlier read this, so they see the holder of the current user and identity,
     // not a stale one.
@@ -184,12 +190,12 @@ fun UserFeedScreen(
     }
     // Runs again when the viewer or the target changes, such as after login or logout.
     LaunchedEffect(userId, mineUid) {
-        syncFollowState(mineUid, userId, followState)
+        FollowSyncTask(mineUid, userId, followState)()
     }
 
-    val adState = rememberAdState()
+    val adState = rememberMetrics(currentComposer)
     val data = pageData.value?.data ?: emptyList()
-    val listState = rememberLazyListState()
+    val listState = v.y_2.a(0, currentComposer, 3)
     // Rebuilt only when data changes. With duplicate keys the last index wins.
     val keyIndex = remember(data) {
         HashMap<Any?, Int>().apply {
@@ -197,24 +203,25 @@ fun UserFeedScreen(
         }
     }
     // A key not in the current data maps to data.size, just past the last row.
-    val contentIndex = rememberContentIndex(listState) { key: Any? -> keyIndex[key] ?: data.size }
+    val contentIndex = visibleIndex(listState, { key: Any? -> keyIndex[key] ?: data.size }, currentComposer)
     val plan = AdSlotComposables.createAdSize(
         data.size,
         adState,
         contentIndex,
-        rememberAdVisible(listState, "public-user-bottom-ad"),
+        isKeyInView(listState, "public-user-bottom-ad", currentComposer),
+        4,
     )
-    val slots = plan.slots
+    val slots = plan.plan
 
     Scaffold(
         topBar = { BackTopBar(onBack) },
     ) { padding ->
-        UserFeedContent(
-            padding, adState, listState, plan, profile, userId, mineUid, context, identity,
-            currentFollowState, followState, onOpenLogin, onOpenChat, followStatus, relationInitial, scope,
-            service, repository, loadingText, errorText, page, pageData, data, onOpenTopic, slots, contentPage,
-            notice, loadGeneration, loadingMore,
-        )
+        PublicUserListContent(
+            adState, listState, plan, profile as P.X_2<*>, userId, mineUid, context, identity,
+            currentFollowState as P.X_2<*>, followState, onOpenLogin, onOpenChat, followStatus as P.X_2<*>, relationInitial as P.X_2<*>, E6.c_2(scope.coroutineContext),
+            service, repository, loadingText as P.X_2<*>, errorText as P.X_2<*>, page as P.c0_2, pageData as P.X_2<*>, data, onOpenTopic, slots, contentPage as P.c0_2,
+            notice as P.X_2<*>, loadGeneration as P.c0_2, loadingMore as P.X_2<*>,
+        ).invoke(u.b0_2(), currentComposer, 0)
     }
 }
 

@@ -17,8 +17,8 @@ internal class UserFetcher(private val kind: Int, private val userId: Long, priv
     suspend operator fun invoke(): ApiResult<*> =
         when (kind) {
             0 -> {
-                val request = PublicUserRequest(userId = userId, token = "")
-                api.getPublicUser(request)
+                val request = PublicUserRequest(uid = userId, captchaResponse = "")
+                ResponseMapper.executeOnIo<PublicUser> { api.publicUser(request) }
             }
             else -> when (val result = ResponseMapper.executeOnIo(UserFetcher(0, userId, api)::invoke)) {
                 is AuthSuccess -> AuthSuccess((result.data as PublicUser).isFollowed, false)
