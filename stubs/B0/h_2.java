@@ -2,6 +2,6 @@
 package B0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class h_2 {
+public class h_2 extends x0_2 {
   public h_2() {}
 }

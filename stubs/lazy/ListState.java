@@ -2,6 +2,6 @@
 package lazy;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ListState {
+public class ListState extends v.v_2 {
   public ListState() {}
 }

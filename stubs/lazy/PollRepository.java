@@ -2,6 +2,6 @@
 package lazy;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class PollRepository {
+public class PollRepository extends v.v_2 {
   public PollRepository() {}
 }

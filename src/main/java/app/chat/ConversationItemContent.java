@@ -139,10 +139,10 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                     boolean groupChanged = contactChanged | composer.changedInstance(group);
                     Object onClick = composer.rememberedValue();
                     if (groupChanged || onClick == ComposerEmpty.EMPTY) {
-                        onClick = new ContactClickAction(onContactClick, imContact, group, 1);
+                        onClick = new ContactClickAction((core.Function) onContactClick, imContact, group, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    ChatScreensKt.ContactRow(imContact, (Function0) onClick, composer, 0);
+                    ChatScreensKt.ContactRow(imContact, (n6.a_2) onClick, composer, 0);
                     ActionButton.divider(null, 0.0f, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).dividerColor, composer, 0, 3);
                     // Closes the column node before the ad slot, so the ad is placed outside the
                     // sized column.
@@ -160,7 +160,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                         // The slot key combines section and index. For example, section 2 and
                         // index 5 give "messages-mid-g2-5", unique per position.
                         String str = "messages-mid-g" + section + "-" + index;
-                        AdSlotComposables.AdSlot(FloorStyle.MESSAGES, str, composer, 6);
+                        AdSlotComposables.AdSlot(FloorStyle.MESSAGES, str, (P.p_2) composer, 6);
                     } else {
                         composer.startReplaceGroup(-1224902176);
                     }

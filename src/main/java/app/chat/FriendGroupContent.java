@@ -119,7 +119,7 @@ public final class FriendGroupContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposeEffectsKt.updateChangedFlags(1);
-                ChatScreensKt.FriendGroupHeader(this.group, composer, changedFlags);
+                ChatScreensKt.FriendGroupHeader(this.group, (P.p_2) composer, changedFlags);
                 return unit;
             }
         }

@@ -78,7 +78,7 @@ public final class UploadResultHandler implements n6.b_2 {
                     // AUTH failures get a login prompt without the server message. Every other
                     // kind appends authFailure.message.
                     String message = authFailure.kind == auth ? "请先登录再添加自定义表情" : "图片上传失败: " + authFailure.message;
-                    kotlin.Result.Failure failure = a6.a_2.b(new IllegalStateException(message));
+                    kotlin.Result.Failure failure = (kotlin.Result.Failure) a6.a_2.b(new IllegalStateException(message));
                     function1.a(new a6.n_2(failure));
                 }
                 return a6.A_2.a;

@@ -416,7 +416,7 @@ public abstract class FollowScreensKt {
                     composer.e0(onDismiss);
                 }
                 h2_2.a((n6.a_2) onDismiss,
-                        X.b_2.b(1246776205, new FollowedUserRowContent(onOpen, detailRow, detailState, 0), composer), null,
+                        X.b_2.b(1246776205, new FollowedUserRowContent((functions.Function1) onOpen, detailRow, detailState, 0), composer), null,
                         X.b_2.b(-851967797, new ForumScreenContent(13, detailState), composer), cachedLambda8, null, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
                 composer.p(false);
@@ -554,7 +554,7 @@ public abstract class FollowScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FollowedListContent(state, onRefresh, onLoadMore, onRetry, metrics, adSize, header, onOpen,
+            scope.d = new FollowedListContent(state, onRefresh, onLoadMore, onRetry, metrics, adSize, (functions.Function2) header, (functions.Function1) onOpen,
                     listState, $changed);
         }
     }
@@ -1130,7 +1130,7 @@ public abstract class FollowScreensKt {
             P.X_2 unblockTarget = (P.X_2) stored2;
             Q3_2.a(null, X.b_2.b(1034883992, new ContentBlock(3, onBack, onRefresh, state, loading), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    X.b_2.b(2124891299, new RelationContent(loading, state, onLogin, openUser, onMore, filterState,
+                    X.b_2.b(2124891299, new RelationContent(loading, state, onLogin, (functions.Callback) openUser, onMore, filterState,
                             unblockTarget, blockTarget), composer),
                     composer, 805306416, 509);
             FollowedUserRow blockRow = (FollowedUserRow) blockTarget.getValue();
@@ -1144,7 +1144,7 @@ public abstract class FollowScreensKt {
                     composer.e0(onDismiss);
                 }
                 h2_2.a((n6.a_2) onDismiss,
-                        X.b_2.b(2012801606, new FollowedUserRowContent(onBlock, blockRow, blockTarget, 1), composer), null,
+                        X.b_2.b(2012801606, new FollowedUserRowContent((functions.Function1) onBlock, blockRow, blockTarget, 1), composer), null,
                         X.b_2.b(1740747012, new ForumScreenContent(14, blockTarget), composer), cachedLambda39, null, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
             }

@@ -47,7 +47,7 @@ public final class FollowedListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 0 is ORed into the stored flags. Unlike listScaffold, no defaults mask is passed.
-        FollowScreensKt.followedListContent(this.state, this.onLoadMore, this.onRefresh, this.onRetry, this.settings, this.listState, this.header, this.item, this.modifier, (Composer) obj, ComposeEffectsKt.updateChangedFlags(this.updateChangedFlags | 1));
+        FollowScreensKt.followedListContent(this.state, (n6.a_2) this.onLoadMore, (n6.a_2) this.onRefresh, (n6.a_2) this.onRetry, this.settings, this.listState, (n6.d_2) this.header, (n6.b_2) this.item, this.modifier, (P.p_2) (Composer) obj, ComposeEffectsKt.updateChangedFlags(this.updateChangedFlags | 1));
         return Unit.INSTANCE;
     }
 }

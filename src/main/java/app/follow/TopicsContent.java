@@ -84,7 +84,7 @@ public final class TopicsContent implements Function7 {
         n5_2.a(
             pagerState.e(), null, 0L, 0L, null, null, 
             X.b_2.b(-1987837162, 
-                new TabsContent(pagerState, 0), 
+                new TabsContent((runtime.ChangeChecker) pagerState, 0), 
                 $composer), 
             $composer, 1572864);
 
@@ -136,7 +136,7 @@ public final class TopicsContent implements Function7 {
             int mask = (($changed << 12) & 0xe000000) | (($changed << 9) & 0x3fe000);
             FollowScreensKt.followedListContent(
                 state, 
-                onRetry, 
+                (n6.a_2) onRetry, 
                 onLoadMore, 
                 this.onRetry, 
                 pagePlan, 
@@ -182,7 +182,7 @@ public final class TopicsContent implements Function7 {
             FollowScreensKt.FollowedUsersScreens(
                 state, 
                 "\u5173\u6ce8\u7684\u7528\u6237\u6682\u65f6\u6ca1\u6709\u65b0\u4e3b\u9898", 
-                this.onUnfollow, 
+                (n6.b_2) this.onUnfollow, 
                 onRetry, 
                 onLoadMore, 
                 this.onRetry, 

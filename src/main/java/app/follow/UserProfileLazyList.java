@@ -165,7 +165,7 @@ public final class UserProfileLazyList implements Function1 {
         listScope.e(size, itemKey, contentType, new X.a_2(-1091073711, rowContent, true));
         // Footer content reads loadingState and pageResult itself rather than the values read
         // above.
-        TopicPollContentRenderer footerContent = new TopicPollContentRenderer(this.footerState, this.loadingState, this.pageResult, 2);
+        TopicPollContentRenderer footerContent = new TopicPollContentRenderer(this.footerState, (runtime.MutableState) this.loadingState, this.pageResult, 2);
         v.f_2.d(listScope, null, new X.a_2(-1150773437, footerContent, true), 3);
         if (this.adSettings.showsTailAd) {
             v.f_2.d(listScope, "public-user-bottom-ad", FollowScreensKt.cachedLambda26, 2);

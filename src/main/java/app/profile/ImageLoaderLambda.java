@@ -25,7 +25,7 @@ public final class ImageLoaderLambda implements Function2 {
     public final Object argument;
     public final boolean toggle;
     public final Function0 action;
-    public final Function content;
+    public final Object content;
     public final int flags;
     public final int kind;
 
@@ -65,7 +65,7 @@ public final class ImageLoaderLambda implements Function2 {
             default:
                 ((Integer) obj2).intValue();
                 int changed2 = ComposeEffectsKt.updateChangedFlags(this.flags | 1);
-                FollowScreensKt.actionButton((Modifier2) this.slot, (String) this.argument, this.toggle, this.action, (Function0) this.content, composer, changed2);
+                FollowScreensKt.actionButton((b0.q_2) this.slot, (String) this.argument, this.toggle, this.action, (Function0) this.content, composer, changed2);
                 return Unit.INSTANCE;
         }
     }
