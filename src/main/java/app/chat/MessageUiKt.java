@@ -206,7 +206,7 @@ public abstract class MessageUiKt {
                 resumeAction = new SwitchTask(12, vm);
                 composer.e0(resumeAction);
             }
-            ImageRefreshHelpers.OnResumeEffect(null, false, false, (n6.a_2) resumeAction, composer, 0, 7);
+            app.ads.OnResumeEffectKt.OnResumeEffect((n6.a_2) resumeAction, composer, 0);
 
             boolean vmChanged = composer.h(vm);
             boolean chatIdChanged = (dirty & 0xe) == 4;

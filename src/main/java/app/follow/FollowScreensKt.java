@@ -94,6 +94,18 @@ public abstract class FollowScreensKt {
     public static final X.a_2 cachedLambda41;
     public static final X.a_2 cachedLambda42;
 
+    /** The labels and icons other screens' buttons show. */
+    public static final X.a_2 blockButtonContent = new X.a_2(-1796254801, new app.profile.ProfileLabel("拉黑"), false);
+    public static final X.a_2 blockedActionContent = new X.a_2(-1796254802, new app.profile.ProfileLabel("拉黑"), false);
+    public static final X.a_2 confirmLabel = new X.a_2(-1796254803, new app.profile.ProfileLabel("确定"), false);
+    public static final X.a_2 cardTitle = new X.a_2(-1796254804, new UserPageLambdas(0, (byte) 0), false);
+    public static final X.a_2 cardAction = new X.a_2(-1796254805, new app.profile.ProfileLabel("注销"), false);
+    public static final X.a_2 dismissLabel = new X.a_2(-1796254806, new app.profile.ProfileLabel("返回"), false);
+    public static final X.a_2 prevIcon = new X.a_2(-1796254807, new app.profile.ProfileLabel("上一页"), false);
+    public static final X.a_2 nextIcon = new X.a_2(-1796254808, new app.profile.ProfileLabel("下一页"), false);
+    public static final X.a_2 primaryButtonContent = new X.a_2(-1796254809, new app.profile.ProfileLabel("重试"), false);
+    public static final X.a_2 secondaryButtonContent = new X.a_2(-1796254810, new app.profile.ProfileLabel("登录"), false);
+
     static {
         cachedLambda1 = new X.a_2(640943088, new UserPageLambdas(5, (byte) 0), false);
         cachedLambda2 = new X.a_2(-1554658727, new UserPageLambdas(9, (byte) 0), false);
@@ -1554,5 +1566,44 @@ public abstract class FollowScreensKt {
         // and 5 gives "tid-42-3" and "tid-42-5". Such keys shift when rows before them are added
         // or removed.
         return "tid-" + row.getTid() + "-" + index;
+    }
+
+    /** followedUsersKey under the name the list items use. */
+    public static final Long rowKey(FollowedUserRow row) {
+        return followedUsersKey(row);
+    }
+
+    /** followedTopicsKey under the name the list items use. */
+    public static final String topicRowKey(int index, TopicRow row) {
+        return followedTopicsKey(index, row);
+    }
+
+    /** followedUserRow under the name the list items use. */
+    public static final void FollowedUserItem(FollowedUserRow row, boolean saving, kotlin.jvm.functions.Function0 onRemove, P.p_2 composer, int $changed) {
+        followedUserRow(row, saving, (n6.a_2) onRemove, composer, $changed);
+    }
+
+    /** emptyMessage under the name its restart lambda (ScreenContentRenderer kind 3) calls. */
+    public static final void HeaderBar(String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int $changed) {
+        emptyMessage(message, (n6.a_2) onRetry, (P.p_2) composer, $changed);
+    }
+
+    /** blockedUsersRoute (the followed users or the fans, by showFans) under the name the routes use. */
+    public static final void FollowListScreen(boolean showFans, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLogin, FollowedUsersViewModel vm, P.p_2 composer, int $changed) {
+        blockedUsersRoute(showFans, (n6.a_2) onBack, (n6.a_2) onLogin, vm, composer, $changed);
+    }
+
+    /** MyActivityScreens under the names the route and its restart lambda use. */
+    public static final void FollowScreen(n6.a_2 onBack, kotlin.jvm.functions.Function2 onOpenReply, n6.a_2 onOpenLogin, TopicsViewModel vm, androidx.compose.runtime.Composer composer, int $changed) {
+        MyActivityScreens(onBack, (n6.d_2) onOpenReply, onOpenLogin, vm, (P.p_2) composer, $changed);
+    }
+
+    public static final void myRepliesScreen(n6.a_2 onBack, n6.d_2 onOpenReply, n6.a_2 onOpenLogin, TopicsViewModel vm, P.p_2 composer, int $changed) {
+        MyActivityScreens(onBack, onOpenReply, onOpenLogin, vm, composer, $changed);
+    }
+
+    /** FollowedTopicsScreens under the name its restart lambda (ComposeLambda2 kind 8) uses. */
+    public static final void followScreen(n6.a_2 onBack, n6.b_2 onOpenTopic, n6.a_2 onOpenLogin, RelationViewModel relationVm, TopicsViewModel topicsVm, P.p_2 composer, int $changed) {
+        FollowedTopicsScreens(onBack, onOpenTopic, onOpenLogin, relationVm, topicsVm, composer, $changed);
     }
 }

@@ -65,7 +65,7 @@ public final class ImageLoaderLambda implements Function2 {
             default:
                 ((Integer) obj2).intValue();
                 int changed2 = ComposeEffectsKt.updateChangedFlags(this.flags | 1);
-                FollowScreensKt.actionButton((b0.q_2) this.slot, (String) this.argument, this.toggle, this.action, (Function0) this.content, composer, changed2);
+                FollowScreensKt.actionButton((b0.q_2) this.slot, (String) this.argument, this.toggle, (n6.a_2) this.action, (n6.a_2) this.content, (P.p_2) composer, changed2);
                 return Unit.INSTANCE;
         }
     }
