@@ -2,6 +2,6 @@
 package lazy;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class PollRepository extends v.v_2 {
+public class PollRepository extends lazy.ListState {
   public PollRepository() {}
 }

@@ -45,7 +45,7 @@ public abstract class ChatScreensKt {
      * These composable lambdas are created once and shared by every call that uses them.
      */
     public static final X.a_2 contactGroupLabelLambda = new X.a_2(-1384260394, new ContentItemLambda(24), false);
-    public static final X.a_2 buttonLabel = new X.a_2(-1384260395, new app.profile.ProfileLabel("登录"), false);
+    public static final X.a_2 buttonLabel = new X.a_2(-1384260395, new app.profile.ProfileLabel("取消"), false);
     public static final X.a_2 contactLambdaA = new X.a_2(942901976, new ContentItemLambda(25), false);
     public static final X.a_2 friendGroupLambda = new X.a_2(1366338141, new HomeScreenLambda(16, (byte) 0), false);
     public static final X.a_2 loginPromptLambda = new X.a_2(-2050844885, new HomeScreenLambda(17, (byte) 0), false);
@@ -321,7 +321,7 @@ public abstract class ChatScreensKt {
                 objH = new CallbackAction(contactsViewModel2, 0);
                 composer.e0(objH);
             }
-            app.ads.OnResumeEffectKt.OnResumeEffect((n6.a_2) objH, composer, 0);
+            EmbedWebViewClient.observeResume(null, false, false, (n6.a_2) objH, composer, 0, 7);
             kotlin.Unit unit = a6.A_2.a;
             boolean zH2 = composer.h(contactsViewModel2);
             Object objH2 = composer.K();

@@ -142,7 +142,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                         onClick = new ContactClickAction((core.Function) onContactClick, imContact, group, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    ChatScreensKt.ContactRow(imContact, (n6.a_2) onClick, composer, 0);
+                    ChatScreensKt.ContactRow(imContact, (n6.a_2) onClick, (P.p_2) composer, 0);
                     ActionButton.divider(null, 0.0f, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).dividerColor, composer, 0, 3);
                     // Closes the column node before the ad slot, so the ad is placed outside the
                     // sized column.

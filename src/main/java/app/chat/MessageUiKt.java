@@ -60,11 +60,11 @@ public abstract class MessageUiKt {
             composer.O();
         } else {
             S4_2.a(null, null, ((L.i0_2) composer.k(L.k0_2.a)).p, 0L, 0.0F, 4, null,
-                    X.b_2.b(-987261954, new PathBuilder(content), composer), composer, 12779520, 91);
+                    X.b_2.b(-987261954, new EmojiPanelLambda(0, content, 0), composer), composer, 12779520, 91);
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PathBuilder(changed, 2, content);
+            scope.d = new EmojiPanelLambda(1, content, changed);
         }
     }
 
@@ -147,6 +147,14 @@ public abstract class MessageUiKt {
         }
     }
 
+    /** ChatScreen under the name the conversation route uses. */
+    public static final void TopicScreen(long chatId, String title, boolean enabled, n6.a_2 onBack,
+            kotlin.jvm.functions.Function2 onOpenTopic, n6.a_2 onEvent, MessagesViewModel viewModel, String subtitle,
+            boolean reversed, androidx.compose.runtime.Composer composer, int changed) {
+        ChatScreen(chatId, title, enabled, onBack, (n6.d_2) onOpenTopic, onEvent, viewModel, subtitle, reversed,
+                (P.p_2) composer, changed);
+    }
+
     public static final void ChatScreen(long chatId, String title, boolean enabled, n6.a_2 onBack,
             n6.d_2 onOpenTopic, n6.a_2 onEvent, MessagesViewModel viewModel, String subtitle, boolean reversed,
             P.p_2 composer, int changed) {
@@ -206,7 +214,7 @@ public abstract class MessageUiKt {
                 resumeAction = new SwitchTask(12, vm);
                 composer.e0(resumeAction);
             }
-            app.ads.OnResumeEffectKt.OnResumeEffect((n6.a_2) resumeAction, composer, 0);
+            ImageRefreshHelpers.OnResumeEffect(null, false, false, (n6.a_2) resumeAction, composer, 0, 7);
 
             boolean vmChanged = composer.h(vm);
             boolean chatIdChanged = (dirty & 0xe) == 4;
@@ -388,7 +396,7 @@ public abstract class MessageUiKt {
                     X.b_2.b(1401128679, new ChatScreenLambda(keyboardClosed, imeScrollState, uiState, imeVisible,
                             focusManager, keyboard, currentViewModel, inputText), composer),
                     null, null, 0, 0L, 0L, null,
-                    X.b_2.b(1868733405, new forum.ui.HomePageContent(listState, uiState, currentViewModel, onOpenTopic),
+                    X.b_2.b(1868733405, new forum.ui.HomePageContent((lazy.ListState) listState, (runtime.MutableState) uiState, currentViewModel, (functions.Function2) onOpenTopic),
                             composer),
                     composer, 805306800, 505);
         }

@@ -41,7 +41,7 @@ public final class PostFormContent implements n6.d_2 {
             String str2 = this.body;
             n6.b_2 function1 = this.onSend;
             long j = this.threadId;
-            X.a_2 b = X.b_2.b(318390348, new ContentAction(function1, j, str, str2), composer);
+            X.a_2 b = X.b_2.b(318390348, new ContentAction((functions.Function1) function1, j, str, str2), composer);
             n6.a_2 function0 = this.onCancel;
             X.a_2 b2 = X.b_2.b(350027470, new app.drawer.DrawerScreenLambdas(6, function0), composer);
             P.X_2 mutableState = this.imageState;

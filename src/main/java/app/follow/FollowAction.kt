@@ -19,12 +19,23 @@ internal class FollowAction(
     private val context: Context,
     private val messageState: MutableState<String?>,
     private val errorState: MutableState<String?>
-) {
+) : app.chat.SuspendJob() {
+    /** The launched form FollowToggleAction starts (its two states as the Java caller holds them). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        repository: FollowRepository, wantFollow: Boolean?, userId: Long?, targetId: Long, api: ForumApi,
+        listener: PostRepository, context: Context, messageState: Any?, errorState: Any?,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        repository, wantFollow, userId, targetId, api, listener, context,
+        messageState as MutableState<String?>, errorState as MutableState<String?>,
+    )
+
     /**
      * wantFollow is the follow target. A CancellationException from an account switch is not
      * caught here.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         when (
             val result = repository.followUser(
                 initialFollow = wantFollow,

@@ -26,7 +26,8 @@ internal class FollowRepository(initialFollow: Boolean?) {
      * Holds the target of an attempt that has not been confirmed. Only applyFollowResult clears
      * it, so a retry keeps aiming at the first target.
      */
-    private var lastFollowed: Boolean? = null
+    @JvmField
+    var lastFollowed: Boolean? = null
 
     fun refresh(initialFollow: Boolean?) {
         // Ignored while an operation runs or an unconfirmed target remains, so an outside refresh

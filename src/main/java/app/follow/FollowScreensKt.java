@@ -428,7 +428,7 @@ public abstract class FollowScreensKt {
                     composer.e0(onDismiss);
                 }
                 h2_2.a((n6.a_2) onDismiss,
-                        X.b_2.b(1246776205, new FollowedUserRowContent((functions.Function1) onOpen, detailRow, detailState, 0), composer), null,
+                        X.b_2.b(1246776205, new FollowedUserRowContent((functions.Function1) onOpen, detailRow, (runtime.MutableState) detailState, 0), composer), null,
                         X.b_2.b(-851967797, new ForumScreenContent(13, detailState), composer), cachedLambda8, null, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
                 composer.p(false);
@@ -567,7 +567,7 @@ public abstract class FollowScreensKt {
         P.m0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new FollowedListContent(state, onRefresh, onLoadMore, onRetry, metrics, adSize, (functions.Function2) header, (functions.Function1) onOpen,
-                    listState, $changed);
+                    (lazy.PollRepository) listState, $changed);
         }
     }
 
@@ -1156,7 +1156,7 @@ public abstract class FollowScreensKt {
                     composer.e0(onDismiss);
                 }
                 h2_2.a((n6.a_2) onDismiss,
-                        X.b_2.b(2012801606, new FollowedUserRowContent((functions.Function1) onBlock, blockRow, blockTarget, 1), composer), null,
+                        X.b_2.b(2012801606, new FollowedUserRowContent((functions.Function1) onBlock, blockRow, (runtime.MutableState) blockTarget, 1), composer), null,
                         X.b_2.b(1740747012, new ForumScreenContent(14, blockTarget), composer), cachedLambda39, null, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
             }

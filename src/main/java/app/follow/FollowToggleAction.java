@@ -43,10 +43,10 @@ public final class FollowToggleAction implements Function0 {
         if (userId == null) {
             onLoginRequired.invoke();
         } else {
-            FollowStatus currentState = expectedState.getState();
+            FollowState currentState = expectedState.getState();
             // While the state is PENDING the tap is ignored, so this action never launches another
             // FollowAction in that state.
-            if (currentState != FollowStatus.PENDING) {
+            if (currentState != FollowState.PENDING) {
                 Boolean lastFollowed = expectedState.lastFollowed;
                 // When no lastFollowed is recorded, it comes from the state ordinal: 0 gives
                 // false, 1 gives true, anything else leaves it null.

@@ -40,7 +40,7 @@ public final class FollowedListScreen implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is ORed into the stored flags before they are passed on. defaults is forwarded
         // unchanged.
-        FollowScreensKt.followedListScreen(this.title, this.index, this.items, (n6.a_2) this.onItemClick, this.state, this.content, (P.p_2) (Composer) obj, ComposeEffectsKt.updateChangedFlags(this.changed | 1), this.defaults);
+        FollowScreensKt.followedListScreen(this.title, this.index, this.items, (n6.a_2) this.onItemClick, this.state, (X.a_2) this.content, (P.p_2) (Composer) obj, ComposeEffectsKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

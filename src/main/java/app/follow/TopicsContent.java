@@ -137,7 +137,7 @@ public final class TopicsContent implements Function7 {
             FollowScreensKt.followedListContent(
                 state, 
                 (n6.a_2) onRetry, 
-                onLoadMore, 
+                (n6.a_2) onLoadMore, 
                 this.onRetry, 
                 pagePlan, 
                 metrics, 
@@ -183,7 +183,7 @@ public final class TopicsContent implements Function7 {
                 state, 
                 "\u5173\u6ce8\u7684\u7528\u6237\u6682\u65f6\u6ca1\u6709\u65b0\u4e3b\u9898", 
                 (n6.b_2) this.onUnfollow, 
-                onRetry, 
+                (n6.a_2) onRetry, 
                 onLoadMore, 
                 this.onRetry, 
                 fillMaxSize, 

@@ -41,7 +41,7 @@ import app.account.SessionManager
 import app.account.PostRepository
 import app.ads.AdLabelsKt.LocalClock
 import app.ads.AdSlotComposables
-import app.ads.OnResumeEffect
+import app.ads.ImageRefreshHelpers
 import app.ads.isKeyInView
 import app.ads.rememberMetrics
 import app.ads.visibleIndex
@@ -177,7 +177,7 @@ fun UserFeedScreen(
 
     // Each resume bumps the generation, which is a key of the load effect below, so returning to
     // the screen always reloads.
-    OnResumeEffect(onResume = { loadGeneration.intValue += 1 })
+    ImageRefreshHelpers.PullToRefresh(null, false, false, { loadGeneration.intValue += 1 }, currentComposer as P.p_2, 0, 7)
 
     // Changing any key cancels the running load and starts a new one, so only the latest user,
     // page and generation keep loading.

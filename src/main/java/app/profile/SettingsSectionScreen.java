@@ -176,7 +176,7 @@ public final class SettingsSectionScreen implements Function2 {
                         rememberedValue4 = new PollCancelAction(1, this.secondaryState);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    PostComposeKt.TextChipButton(isPostError, z3, false, (n6.a_2) rememberedValue4, composer, 3072, 4);
+                    PostComposeKt.TextChipButton(isPostError, z3, false, (n6.a_2) rememberedValue4, (P.p_2) composer, 3072, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
