@@ -201,7 +201,7 @@ public abstract class FollowScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentBlock($changed, 3, modifier, content);
+            scope.d = new PaddedContentRestart(modifier, content, $changed);
         }
     }
 

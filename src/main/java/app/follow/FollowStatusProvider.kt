@@ -18,9 +18,9 @@ class FollowStatusProvider(
             return boolean
         }
         val postRepository = PostRepository(repository.appContext, repository.api)
-        val postDetail = postRepository.fetchPostDetail(
-            UserRelationActions(2, row.taUid, postRepository, null)
-        )
+        val postDetail = postRepository.fetchPostDetail {
+            UserRelationActions(postRepository, row.taUid, 2).run()
+        }
         return postDetail
     }
 }

@@ -96,4 +96,9 @@ public final class RelationViewModel extends androidx.lifecycle.AndroidViewModel
         mutableState.update(null, loadingState);
         coroutines.Launcher.launch(androidx.lifecycle.T_2.k(this), null, null, new FollowedUsersFetcher(this, mode, sequence, isMore, null), 3);
     }
+
+    /** Ends following row's user (UnfollowJob); the row leaves the list when the server has answered. */
+    public final void unfollow(FollowedUserRow row) {
+        coroutines.Launcher.launch(androidx.lifecycle.T_2.k(this), null, null, new UnfollowJob(this, row, null), 3);
+    }
 }

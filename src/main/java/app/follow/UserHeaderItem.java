@@ -199,7 +199,7 @@ public final class UserHeaderItem implements Function3 {
                         // is cached yet. A value added to the MessageButtonAction constructor must
                         // also join the change check, or clicks keep using the old value.
                         if (messageChanged || messageClick == emptyMarker) {
-                            messageClick = new MessageButtonAction(context, session, scope, viewerId, onAction, itemRenderer, userId, loadedUser, viewerState);
+                            messageClick = new UserFollowAction(context, session, scope, viewerId, onAction, itemRenderer, userId, loadedUser, viewerState);
                             composer.e0(messageClick);
                         }
                         b0.q_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.t(modifier, 120,
@@ -227,7 +227,7 @@ public final class UserHeaderItem implements Function3 {
                         followClick = new FollowToggleAction(viewerId, onAction, scope, navController, messageState, userId, viewModel, prefs, context, viewerState);
                         composer.e0(followClick);
                     }
-                    FollowButtonKt.FollowButton(followState, (Function0) followClick, composer, 0);
+                    UserFeedScreens.FollowButton(followState, (Function0) followClick, composer, 0);
                     composer.p(true);
                     // The message text sits inside the other-user branch, so it never appears on
                     // the viewer's own profile or when userId is not positive.

@@ -23,7 +23,7 @@ import n6.Function3;
 
 import o6.Intrinsics;
 
-import ui.compose.ItemKeyFunction;
+import ui.compose.ItemKeyAtIndex;
 
 import android.content.Context;
 
@@ -159,9 +159,9 @@ public final class UserProfileLazyList implements Function1 {
         int size = list.size();
         // Keys and content types are built over the same list, so index i refers to the same row
         // in both.
-        ItemKeyFunction itemKey = new ItemKeyFunction(itemKeyLambdas, 14, list);
+        ItemKeyAtIndex itemKey = new ItemKeyAtIndex(itemKeyLambdas, 14, list);
         ListItemLookup contentType = new ListItemLookup(list, 14);
-        UserFeedLazyListContent rowContent = new UserFeedLazyListContent(list, this.contentFilter, this.adSettings, this.navController, this.listener, this.viewModel, this.userNameState);
+        FollowedUserItemContent rowContent = new FollowedUserItemContent(list, this.contentFilter, this.adSettings, this.navController, (functions.Function2) this.listener, this.viewModel, (runtime.MutableState) this.userNameState);
         listScope.e(size, itemKey, contentType, new X.a_2(-1091073711, rowContent, true));
         // Footer content reads loadingState and pageResult itself rather than the values read
         // above.
