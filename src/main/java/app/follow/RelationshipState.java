@@ -51,6 +51,11 @@ public final class RelationshipState {
      * loading, 2 busy, 4 fans, 8 blocks, 16 page, 32 pageCount, 64 error, 128 needLogin. For
      * example, mask 6 keeps busy and fans and takes the rest from the arguments.
      */
+    /** copy$default under the name the view model's callers use. */
+    public static RelationshipState copy(RelationshipState relationshipState, boolean loading, boolean busy, List fansList, List blocksList, int page, int pageCount, String error, boolean needLogin, int mask) {
+        return copy$default(relationshipState, loading, busy, (ArrayList) fansList, (ArrayList) blocksList, page, pageCount, error, needLogin, mask);
+    }
+
     public static RelationshipState copy$default(RelationshipState relationshipState, boolean loading, boolean busy, ArrayList fansList, ArrayList blocksList, int page, int pageCount, String error, boolean needLogin, int mask) {
         boolean newLoading = (mask & 1) != 0 ? relationshipState.loading : loading;
         boolean newBusy = (mask & 2) != 0 ? relationshipState.busy : busy;

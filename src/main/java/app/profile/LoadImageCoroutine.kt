@@ -23,3 +23,18 @@ private suspend fun loadImageCoroutine(
     if (currentAccount?.uid != accountId) return
     if (result != null) imageResult.value = result else showToast(context, "无法读取这张图片，请换一张")
 }
+
+/** The launched form ActionDispatcher (kind 3) starts: [loadImageCoroutine] with the states as its caller holds them. */
+@Suppress("UNCHECKED_CAST")
+class LoadImageCoroutine(
+    private val context: Context,
+    private val accountId: Long,
+    private val imageUri: Uri,
+    private val isLoading: Any?,
+    private val imageResult: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.chat.SuspendJob() {
+    override suspend fun invoke() = loadImageCoroutine(
+        context, accountId, imageUri, isLoading as MutableState<Boolean>, imageResult as MutableState<EncodedImage?>,
+    )
+}

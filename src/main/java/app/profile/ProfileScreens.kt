@@ -161,3 +161,15 @@ fun loadProfileAccount(account: Account, scope: CoroutineScope, loading: Mutable
         }
     }
 }
+
+/** A settings card's content: [title] over [subtitle], beside a switch showing [checked] (the card takes the click). */
+@Composable
+fun profileToggleCard(title: String, subtitle: String, checked: Boolean) {
+    Row {
+        Column {
+            Text(title)
+            Text(subtitle)
+        }
+        Switch(checked, null)
+    }
+}

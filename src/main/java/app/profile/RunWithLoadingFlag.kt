@@ -13,3 +13,13 @@ internal suspend fun runWithLoadingFlag(isLoading: MutableState<Boolean>, contex
         isLoading.value = false
     }
 }
+
+/** The launched form BackgroundTask starts: [runWithLoadingFlag] with the flag as its caller holds it. */
+@Suppress("UNCHECKED_CAST")
+class RunWithLoadingFlag(
+    private val isLoading: Any?,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.chat.SuspendJob() {
+    override suspend fun invoke() = runWithLoadingFlag(isLoading as MutableState<Boolean>, context)
+}
