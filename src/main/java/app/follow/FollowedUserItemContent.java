@@ -126,7 +126,7 @@ public final class FollowedUserItemContent extends Lambda implements Function4 {
                 rememberedValue = userItemCallback;
             }
             Function0 function0 = (Function0) rememberedValue;
-            UserFeedScreens.UserContentItem(userContentRow, withTestTag, function0, composer, 0);
+            UserFeedScreens.UserContentItem(userContentRow, withTestTag, (kotlin.jvm.functions.Function0) function0, composer, 0);
             composer.end(true);
             // An ad slot follows the rows listed in the plan's mid positions.
             if (this.adPositions.midRows.contains(Integer.valueOf(index + 1))) {
@@ -150,7 +150,7 @@ public final class FollowedUserItemContent extends Lambda implements Function4 {
                     Strings.updateIfChanged(adKeyHash, composer, adKeyHash, setFunction3);
                 }
                 ComposeEffectsKt.set(composer, materialize2, setFunction4);
-                AdSlotComposables.AdSlot(FloorStyle.INLINE, "publicUser-mid-" + (index + 1), composer, 6);
+                AdSlotComposables.AdSlot(FloorStyle.INLINE, "publicUser-mid-" + (index + 1), (P.p_2) composer, 6);
                 composer.end(true);
             } else {
                 // An empty group under a different key keeps the group count the same in both

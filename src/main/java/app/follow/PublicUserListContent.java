@@ -142,7 +142,7 @@ public final class PublicUserListContent implements Function3 {
             if (changed || cachedKey == P.l_2.a) {
                 // The argument order here differs from this class's field order; match arguments
                 // by name when editing.
-                UserProfileLazyList userProfileLazyListLambda = new UserProfileLazyList(plan, users, planState, topicId, selectedUserId, pageState, context, accountId, followStates, followedState, (n6.Function0) onLoadMore, (n6.Function3) onFollow, blockedIds, scope, repository, api, followingIds, listKey, loading, listState, retryState, lazyState, confirmState, pageLoaded, metrics, onRefresh, scrollState);
+                UserProfileLazyList userProfileLazyListLambda = new UserProfileLazyList(plan, users, planState, topicId, selectedUserId, pageState, context, accountId, followStates, followedState, (n6.Function0) onLoadMore, (n6.Function3) onFollow, blockedIds, scope, repository, api, followingIds, listKey, loading, listState, retryState, lazyState, confirmState, pageLoaded, metrics, (n6.d_2) onRefresh, scrollState);
                 $composer.e0(userProfileLazyListLambda);
                 cachedKey = userProfileLazyListLambda;
             }

@@ -260,7 +260,7 @@ public final class RelationContent implements functions.ContentSlot {
             boolean backChanged = clickChanged | composer.changed(onBack);
             Object listContent = composer.rememberedValue();
             if (backChanged || listContent == empty) {
-                RelationshipsListContent relationshipsListContent = new RelationshipsListContent(adPlan, tabsShown, relationshipState, bottomSlot, selectedTab, adController, (runtime.MutableState) this.searchText, onItemClick, this.followList, onBack);
+                RelationshipsListContent relationshipsListContent = new RelationshipsListContent(adPlan, tabsShown, relationshipState, bottomSlot, (runtime.MutableState) selectedTab, adController, (runtime.MutableState) this.searchText, onItemClick, (runtime.MutableState) this.followList, onBack);
                 composer.updateRememberedValue(relationshipsListContent);
                 listContent = relationshipsListContent;
             }

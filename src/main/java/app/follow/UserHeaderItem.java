@@ -227,7 +227,7 @@ public final class UserHeaderItem implements Function3 {
                         followClick = new FollowToggleAction(viewerId, onAction, scope, navController, messageState, userId, viewModel, prefs, context, viewerState);
                         composer.e0(followClick);
                     }
-                    UserFeedScreens.FollowButton(followState, (Function0) followClick, composer, 0);
+                    UserFeedScreens.FollowButton(followState, (kotlin.jvm.functions.Function0) followClick, composer, 0);
                     composer.p(true);
                     // The message text sits inside the other-user branch, so it never appears on
                     // the viewer's own profile or when userId is not positive.

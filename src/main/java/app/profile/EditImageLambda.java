@@ -63,7 +63,7 @@ public final class EditImageLambda implements Function2 {
                 // In kind 1, amount carries the changed flags and flags goes last, the reverse of
                 // kind 0.
                 int changed2 = ComposeEffectsKt.updateChangedFlags(this.amount | 1);
-                CacheScreenKt.ClickableRow(this.label, this.detail, (b0.q_2) this.extra, (n6.a_2) this.content, composer, changed2, this.flags);
+                CacheScreenKt.ClickableRow(this.label, this.detail, (b0.q_2) this.extra, (n6.a_2) this.content, (P.p_2) composer, changed2, this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -10,6 +10,8 @@ import app.network.ApiProvider
 import app.network.FailureKind
 import app.network.NetResult
 import app.brasator.AvatarUploader
+import app.account.ImTaskLambda
+import app.network.ResponseMapper
 import app.util.RetryHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -47,7 +49,7 @@ private suspend fun uploadAvatarCoroutine(
                 AvatarDiskCache.refreshCachedImage(context, current2)
             }
             showToast(context, "头像上传成功")
-            loadAccount(account, scope, trigger, avatarUrlState, context)
+            ProfileScreenKt.loadAccount(account, scope, trigger, avatarUrlState, context)
         }
         is NetResult.Failure -> {
             // onComplete is called only on this AUTH path, with no server text shown.
@@ -72,4 +74,31 @@ private suspend fun uploadAvatarCoroutine(
             )
         }
     }
+}
+
+/** Uploads the avatar's JPEG bytes through the uploader's API (ImTaskLambda's upload kind). */
+private suspend fun AvatarUploader.uploadAvatar(bytes: ByteArray): NetResult<Any?> =
+    NetResult.of(ResponseMapper.executeOnIo(ImTaskLambda(bytes, this, 0)::invoke))
+
+/** The launched form PublishFlow (kind 1) starts, with the states as its caller holds them. */
+@Suppress("UNCHECKED_CAST")
+internal class UploadAvatarCoroutine(
+    private val context: Context,
+    private val avatarData: EncodedImage,
+    private val userId: Long,
+    private val onComplete: () -> Any?,
+    private val isLoading: Any?,
+    private val errorState: Any?,
+    private val avatarPreview: Any?,
+    private val avatarUrlState: Any?,
+    private val account: Account,
+    private val scope: E6.c_2,
+    private val trigger: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.chat.SuspendJob() {
+    override suspend fun invoke() = uploadAvatarCoroutine(
+        context, avatarData, userId, { onComplete() }, isLoading as MutableState<Boolean>, errorState as MutableState<String?>,
+        avatarPreview as MutableState<Bitmap?>, avatarUrlState as MutableState<String?>, account, scope,
+        trigger as MutableState<Boolean>,
+    )
 }
