@@ -133,7 +133,7 @@ public final class UserProfileLazyList implements Function1 {
         // one between the two states.
         String userName = (String) this.userNameState.getValue();
         if (userName != null) {
-            ComposeContentLambda nameContent = new ComposeContentLambda(userName, this.context, this.onAction, this.userNameState, this.bioState);
+            ComposeContentLambda nameContent = new ComposeContentLambda(userName, this.context, (functions.Function0) this.onAction, (runtime.MutableState) this.userNameState, (runtime.ChangeChecker) this.bioState);
             v.f_2.d(listScope, null, new X.a_2(1784331419, nameContent, true), 3);
         }
         // Loading and empty-state items exclude each other: one needs loadingState true, the other
