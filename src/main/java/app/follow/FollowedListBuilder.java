@@ -136,7 +136,7 @@ public final class FollowedListBuilder implements Function1 {
                         String quotedAid = JSONObject.quote(aid == null ? "" : aid);
                         // The window.EditorApi guard makes the script do nothing if the page has
                         // no editor API.
-                        editorBridge.runScript(StringBuilders.builderOf("window.EditorApi && window.EditorApi.finishUpload(", quotedId, ", ", quotedUrl, ", ").append(quotedAid).append(")").toString());
+                        editorBridge.runScript(StringBuilders.builderOf("window.EditorApi && window.EditorApi.finishUpload(", quotedId, ", ", quotedUrl).append(", ").append(quotedAid).append(")").toString());
                         // TRUE is reported only on this path.
                         retryCallback.invoke(Boolean.TRUE);
                         return unit;
