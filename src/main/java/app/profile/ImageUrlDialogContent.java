@@ -1,10 +1,10 @@
 package app.profile;
 
 /**
- * The network-image dialog's confirm button (kind 15): a click hands the trimmed address to onSubmit when it
- * matches the image-address pattern, and otherwise puts the reason into error.
+ * Confirm button of the insert-image-url dialog: hands on the trimmed address when it is an image
+ * link the pattern accepts, otherwise shows the error under the field.
  */
-public final class ImageUrlDialogContent implements n6.d_2, n6.a_2 {
+public final class ImageUrlDialogContent implements n6.d_2 {
     public final w6.l_2 pattern;
     public final n6.b_2 onSubmit;
     public final P.X_2 url;
@@ -20,20 +20,26 @@ public final class ImageUrlDialogContent implements n6.d_2, n6.a_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        L.h2_2.i(this, null, false, null, null, null, new X.a_2(-1814493137, new ProfileLabel("插入"), false), composer, 805306368, 510);
-        return a6.A_2.a;
-    }
-
-    @Override
-    public final Object b() {
-        String address = ((String) this.url.getValue()).trim();
-        if (this.pattern.d(address)) {
-            this.error.setValue(null);
-            this.onSubmit.a(address);
-        } else {
-            this.error.setValue("请输入以 jpg、png、gif、webp 或 svg 结尾的 http(s) 图片地址");
+    public final Object h(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.O();
+            return a6.A_2.a;
         }
+        n6.a_2 onConfirm = () -> {
+            String address = ((String) this.url.getValue()).trim();
+            if (this.pattern.d(address)) {
+                this.onSubmit.a(address);
+            } else {
+                this.error.setValue("\u8bf7\u8f93\u5165\u6709\u6548\u7684\u56fe\u7247\u94fe\u63a5");
+            }
+            return a6.A_2.a;
+        };
+        L.ActionButton.button(onConfirm, androidx.compose.ui.platform.a_2.a(b0.n_2.p, "image-url-confirm"), true, null, null, null,
+                X.b_2.b(-1814493137, (n6.e) (scope, c, f) -> {
+                    L.t5_2.b("\u786e\u5b9a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) c, 6, 0, 131070);
+                    return a6.A_2.a;
+                }, composer), composer, 805306368, 510);
         return a6.A_2.a;
     }
 }
