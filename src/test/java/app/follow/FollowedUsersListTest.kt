@@ -31,4 +31,16 @@ class FollowedUsersListTest {
         runBlocking { api.followUser(FollowUserRequest(3L)) }
         assertEquals(emptyList<Long>(), followedUids())
     }
+
+    @Test
+    fun unfollowFromTheListDropsTheRowAndEndsTheFollow() {
+        val api = ApiProvider.getService(forum.app)
+        runBlocking { api.followUser(FollowUserRequest(3L)) }
+        val following = RelationViewModel(forum.app)
+        following.loadList(1, false)
+        forum.waitFor { !following.mutableState.value.loading && following.mutableState.value.rows.isNotEmpty() }
+        following.unfollow(following.mutableState.value.rows.single() as FollowedUserRow)
+        forum.waitFor { following.mutableState.value.rows.isEmpty() }
+        assertEquals(emptyList<Long>(), followedUids())
+    }
 }
