@@ -94,6 +94,18 @@ public abstract class FollowScreensKt {
     public static final X.a_2 cachedLambda41;
     public static final X.a_2 cachedLambda42;
 
+    /** The labels and icons other screens' buttons show. */
+    public static final X.a_2 blockButtonContent = new X.a_2(-1796254801, new app.profile.ProfileLabel("拉黑"), false);
+    public static final X.a_2 blockedActionContent = new X.a_2(-1796254802, new app.profile.ProfileLabel("拉黑"), false);
+    public static final X.a_2 confirmLabel = new X.a_2(-1796254803, new app.profile.ProfileLabel("确定"), false);
+    public static final X.a_2 cardTitle = new X.a_2(-1796254804, new UserPageLambdas(0, (byte) 0), false);
+    public static final X.a_2 cardAction = new X.a_2(-1796254805, new app.profile.ProfileLabel("注销"), false);
+    public static final X.a_2 dismissLabel = new X.a_2(-1796254806, new app.profile.ProfileLabel("返回"), false);
+    public static final X.a_2 prevIcon = new X.a_2(-1796254807, new app.profile.ProfileLabel("上一页"), false);
+    public static final X.a_2 nextIcon = new X.a_2(-1796254808, new app.profile.ProfileLabel("下一页"), false);
+    public static final X.a_2 primaryButtonContent = new X.a_2(-1796254809, new app.profile.ProfileLabel("重试"), false);
+    public static final X.a_2 secondaryButtonContent = new X.a_2(-1796254810, new app.profile.ProfileLabel("登录"), false);
+
     static {
         cachedLambda1 = new X.a_2(640943088, new UserPageLambdas(5, (byte) 0), false);
         cachedLambda2 = new X.a_2(-1554658727, new UserPageLambdas(9, (byte) 0), false);
@@ -189,7 +201,7 @@ public abstract class FollowScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentBlock($changed, 3, modifier, content);
+            scope.d = new PaddedContentRestart(modifier, content, $changed);
         }
     }
 
@@ -416,7 +428,7 @@ public abstract class FollowScreensKt {
                     composer.e0(onDismiss);
                 }
                 h2_2.a((n6.a_2) onDismiss,
-                        X.b_2.b(1246776205, new FollowedUserRowContent(onOpen, detailRow, detailState, 0), composer), null,
+                        X.b_2.b(1246776205, new FollowedUserRowContent((functions.Function1) onOpen, detailRow, (runtime.MutableState) detailState, 0), composer), null,
                         X.b_2.b(-851967797, new ForumScreenContent(13, detailState), composer), cachedLambda8, null, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
                 composer.p(false);
@@ -554,8 +566,8 @@ public abstract class FollowScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FollowedListContent(state, onRefresh, onLoadMore, onRetry, metrics, adSize, header, onOpen,
-                    listState, $changed);
+            scope.d = new FollowedListContent(state, onRefresh, onLoadMore, onRetry, metrics, adSize, (functions.Function2) header, (functions.Function1) onOpen,
+                    (lazy.PollRepository) listState, $changed);
         }
     }
 
@@ -1130,7 +1142,7 @@ public abstract class FollowScreensKt {
             P.X_2 unblockTarget = (P.X_2) stored2;
             Q3_2.a(null, X.b_2.b(1034883992, new ContentBlock(3, onBack, onRefresh, state, loading), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    X.b_2.b(2124891299, new RelationContent(loading, state, onLogin, openUser, onMore, filterState,
+                    X.b_2.b(2124891299, new RelationContent(loading, state, onLogin, (functions.Callback) openUser, onMore, filterState,
                             unblockTarget, blockTarget), composer),
                     composer, 805306416, 509);
             FollowedUserRow blockRow = (FollowedUserRow) blockTarget.getValue();
@@ -1144,7 +1156,7 @@ public abstract class FollowScreensKt {
                     composer.e0(onDismiss);
                 }
                 h2_2.a((n6.a_2) onDismiss,
-                        X.b_2.b(2012801606, new FollowedUserRowContent(onBlock, blockRow, blockTarget, 1), composer), null,
+                        X.b_2.b(2012801606, new FollowedUserRowContent((functions.Function1) onBlock, blockRow, (runtime.MutableState) blockTarget, 1), composer), null,
                         X.b_2.b(1740747012, new ForumScreenContent(14, blockTarget), composer), cachedLambda39, null, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
             }
@@ -1554,5 +1566,44 @@ public abstract class FollowScreensKt {
         // and 5 gives "tid-42-3" and "tid-42-5". Such keys shift when rows before them are added
         // or removed.
         return "tid-" + row.getTid() + "-" + index;
+    }
+
+    /** followedUsersKey under the name the list items use. */
+    public static final Long rowKey(FollowedUserRow row) {
+        return followedUsersKey(row);
+    }
+
+    /** followedTopicsKey under the name the list items use. */
+    public static final String topicRowKey(int index, TopicRow row) {
+        return followedTopicsKey(index, row);
+    }
+
+    /** followedUserRow under the name the list items use. */
+    public static final void FollowedUserItem(FollowedUserRow row, boolean saving, kotlin.jvm.functions.Function0 onRemove, P.p_2 composer, int $changed) {
+        followedUserRow(row, saving, (n6.a_2) onRemove, composer, $changed);
+    }
+
+    /** emptyMessage under the name its restart lambda (ScreenContentRenderer kind 3) calls. */
+    public static final void HeaderBar(String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int $changed) {
+        emptyMessage(message, (n6.a_2) onRetry, (P.p_2) composer, $changed);
+    }
+
+    /** blockedUsersRoute (the followed users or the fans, by showFans) under the name the routes use. */
+    public static final void FollowListScreen(boolean showFans, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLogin, FollowedUsersViewModel vm, P.p_2 composer, int $changed) {
+        blockedUsersRoute(showFans, (n6.a_2) onBack, (n6.a_2) onLogin, vm, composer, $changed);
+    }
+
+    /** MyActivityScreens under the names the route and its restart lambda use. */
+    public static final void FollowScreen(n6.a_2 onBack, kotlin.jvm.functions.Function2 onOpenReply, n6.a_2 onOpenLogin, TopicsViewModel vm, androidx.compose.runtime.Composer composer, int $changed) {
+        MyActivityScreens(onBack, (n6.d_2) onOpenReply, onOpenLogin, vm, (P.p_2) composer, $changed);
+    }
+
+    public static final void myRepliesScreen(n6.a_2 onBack, n6.d_2 onOpenReply, n6.a_2 onOpenLogin, TopicsViewModel vm, P.p_2 composer, int $changed) {
+        MyActivityScreens(onBack, onOpenReply, onOpenLogin, vm, composer, $changed);
+    }
+
+    /** FollowedTopicsScreens under the name its restart lambda (ComposeLambda2 kind 8) uses. */
+    public static final void followScreen(n6.a_2 onBack, n6.b_2 onOpenTopic, n6.a_2 onOpenLogin, RelationViewModel relationVm, TopicsViewModel topicsVm, P.p_2 composer, int $changed) {
+        FollowedTopicsScreens(onBack, onOpenTopic, onOpenLogin, relationVm, topicsVm, composer, $changed);
     }
 }

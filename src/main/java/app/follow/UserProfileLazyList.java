@@ -23,7 +23,7 @@ import n6.Function3;
 
 import o6.Intrinsics;
 
-import ui.compose.ItemKeyFunction;
+import ui.compose.ItemKeyAtIndex;
 
 import android.content.Context;
 
@@ -133,7 +133,7 @@ public final class UserProfileLazyList implements Function1 {
         // one between the two states.
         String userName = (String) this.userNameState.getValue();
         if (userName != null) {
-            ComposeContentLambda nameContent = new ComposeContentLambda(userName, this.context, this.onAction, this.userNameState, this.bioState);
+            ComposeContentLambda nameContent = new ComposeContentLambda(userName, this.context, (functions.Function0) this.onAction, (runtime.MutableState) this.userNameState, (runtime.ChangeChecker) this.bioState);
             v.f_2.d(listScope, null, new X.a_2(1784331419, nameContent, true), 3);
         }
         // Loading and empty-state items exclude each other: one needs loadingState true, the other
@@ -159,13 +159,13 @@ public final class UserProfileLazyList implements Function1 {
         int size = list.size();
         // Keys and content types are built over the same list, so index i refers to the same row
         // in both.
-        ItemKeyFunction itemKey = new ItemKeyFunction(itemKeyLambdas, 14, list);
+        ItemKeyAtIndex itemKey = new ItemKeyAtIndex(itemKeyLambdas, 14, list);
         ListItemLookup contentType = new ListItemLookup(list, 14);
-        UserFeedLazyListContent rowContent = new UserFeedLazyListContent(list, this.contentFilter, this.adSettings, this.navController, this.listener, this.viewModel, this.userNameState);
+        FollowedUserItemContent rowContent = new FollowedUserItemContent(list, this.contentFilter, this.adSettings, this.navController, (functions.Function2) this.listener, this.viewModel, (runtime.MutableState) this.userNameState);
         listScope.e(size, itemKey, contentType, new X.a_2(-1091073711, rowContent, true));
         // Footer content reads loadingState and pageResult itself rather than the values read
         // above.
-        TopicPollContentRenderer footerContent = new TopicPollContentRenderer(this.footerState, this.loadingState, this.pageResult, 2);
+        TopicPollContentRenderer footerContent = new TopicPollContentRenderer(this.footerState, (runtime.MutableState) this.loadingState, this.pageResult, 2);
         v.f_2.d(listScope, null, new X.a_2(-1150773437, footerContent, true), 3);
         if (this.adSettings.showsTailAd) {
             v.f_2.d(listScope, "public-user-bottom-ad", FollowScreensKt.cachedLambda26, 2);
