@@ -740,7 +740,7 @@ public final class ForumScreenContent implements HeightListener {
                             composer.e0(onClick);
                         }
                         h2_2.i((n6.a_2) onClick, null, false, null, null, null,
-                                app.topic.TopicComposables.firstIconButtonContent, composer, 805306374, 510);
+                                app.topic.TopicComposables.getFirstIconButtonContent(), composer, 805306374, 510);
                     }
                     return a6.A_2.a;
                 }
@@ -767,7 +767,7 @@ public final class ForumScreenContent implements HeightListener {
                             composer.e0(onClick);
                         }
                         h2_2.i((n6.a_2) onClick, null, false, null, null, null,
-                                app.topic.TopicComposables.secondIconButtonContent, composer, 805306374, 510);
+                                app.topic.TopicComposables.getSecondIconButtonContent(), composer, 805306374, 510);
                     }
                     return a6.A_2.a;
                 }

@@ -148,7 +148,7 @@ public final class FloorContent implements n6.d_2 {
                         trimmedHighlight,
                         null,
                         titleSize,
-                        titleWeight,
+                        (font.FontWeight) titleWeight,
                         0,
                         0,
                         composer,

@@ -56,11 +56,11 @@ public final class ModFormContent implements n6.d_2 {
     }
 
     /**
-     * Mode 0: tags must be a Context, replyEnabled a PollViewModel, tagName and onSubmit n6.a_2
+     * Mode 0: tags must be a Context, replyEnabled a TopicDetailViewModel, tagName and onSubmit n6.a_2
      * callbacks and noticeEnabled an n6.i_2. A mismatched argument fails with ClassCastException
      * on the first composition, not here.
      */
-    public ModFormContent(boolean enabled, n6.a_2 onSubmit, P.X_2 visible, Context tags, PollViewModel replyEnabled, n6.a_2 tagName, n6.i_2 noticeEnabled, P.X_2 title, P.X_2 notifyEnabled) {
+    public ModFormContent(boolean enabled, n6.a_2 onSubmit, P.X_2 visible, Context tags, TopicDetailViewModel replyEnabled, n6.a_2 tagName, n6.i_2 noticeEnabled, P.X_2 title, P.X_2 notifyEnabled) {
         this.mode = 0;
         this.enabled = enabled;
         this.onSubmit = onSubmit;
@@ -98,7 +98,7 @@ public final class ModFormContent implements n6.d_2 {
                     // The dialog is emitted only while the poll state has a target. With a null
                     // target nothing is drawn, but the else branch still opens its own keyed
                     // group, so the single p(false) below stays balanced.
-                    if (((PollState) pollStateHolder.getValue()).target != null) {
+                    if (((ShowTopicUiState) pollStateHolder.getValue()).topic != null) {
                         composer.U(-974632617);
                         P.X_2 visibleState = this.visible;
                         boolean booleanValue = ((Boolean) visibleState.getValue()).booleanValue();
@@ -107,7 +107,7 @@ public final class ModFormContent implements n6.d_2 {
                         // notifyEnabled is not among them; it is keyed separately for the layout
                         // callback.
                         boolean stateChanged = composer.f(visibleState) | composer.h(context);
-                        PollViewModel pollViewModel = (PollViewModel) replyEnabled;
+                        TopicDetailViewModel pollViewModel = (TopicDetailViewModel) replyEnabled;
                         boolean viewModelChanged = stateChanged | composer.h(pollViewModel);
                         n6.a_2 callback = (n6.a_2) tagName;
                         boolean callbackChanged = viewModelChanged | composer.f(callback);
@@ -122,7 +122,7 @@ public final class ModFormContent implements n6.d_2 {
                         boolean notifyChanged = composer.f(notifyEnabled);
                         Object layoutCallback = composer.K();
                         if (notifyChanged || layoutCallback == composerEmptyPolicy) {
-                            layoutCallback = new StateLambda(9, notifyEnabled);
+                            layoutCallback = new StateUpdater(9, notifyEnabled);
                             composer.e0(layoutCallback);
                         }
                         SessionState.confirmDialog(this.enabled, (n6.a_2) onSubmit, booleanValue, onConfirm, androidx.compose.ui.layout.a_2.d(alignment, (n6.b_2) layoutCallback), composer, 0);
@@ -182,7 +182,7 @@ public final class ModFormContent implements n6.d_2 {
                     boolean titleChanged = composer2.f(titleState);
                     Object onTitleChange = composer2.K();
                     if (titleChanged || onTitleChange == composerEmptyPolicy) {
-                        onTitleChange = new StateLambda(28, titleState);
+                        onTitleChange = new StateUpdater(28, titleState);
                         composer2.e0(onTitleChange);
                     }
                     X.a_2 composableLambda = PostScreensKt.composableLambda22;
@@ -221,7 +221,7 @@ public final class ModFormContent implements n6.d_2 {
                     boolean pollToggleChanged = composer2.f(notifyEnabled);
                     Object onPollToggle = composer2.K();
                     if (pollToggleChanged || onPollToggle == composerEmptyPolicy) {
-                        onPollToggle = new StateLambda(29, notifyEnabled);
+                        onPollToggle = new StateUpdater(29, notifyEnabled);
                         composer2.e0(onPollToggle);
                     }
                     PostScreensKt.pollToggle(pollEnabled, (n6.b_2) onPollToggle, null, composer2, 0);

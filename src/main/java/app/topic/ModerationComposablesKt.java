@@ -72,6 +72,9 @@ public abstract class ModerationComposablesKt {
     public static final X.a_2 lambda30 = new X.a_2(1565474555, new forum.ui2.ButtonContent(6), false);
     public static final X.a_2 lambda31 = new X.a_2(-42375461, new forum.ui2.ButtonContent(7), false);
     public static final X.a_2 lambda32 = new X.a_2(-1152452704, new ModerationTexts(25), false);
+    public static final X.a_2 closeIcon = new X.a_2(-1152452705, new DescribedIcon(null, "关闭"), false);
+    public static final X.a_2 lambdaW = new X.a_2(-1152452706, new DescribedIcon(I4.g_2.o(), "返回"), false);
+    public static final X.a_2 retryButtonContent = new X.a_2(-1152452707, new ButtonLabel("重试"), false);
 
     public static final void ModActionList(List actions, List favorites, n6.b_2 onSelect, n6.b_2 onToggleFavorite, P.p_2 composer, int changed) {
         composer.W(-719971190);
@@ -2124,6 +2127,16 @@ public abstract class ModerationComposablesKt {
     public static final boolean readBoolean(P.X_2 state) {
         // Unboxes the Boolean held in the state, so a null value would throw NullPointerException.
         return (Boolean) state.getValue();
+    }
+
+    /** The submitting flag of the poll's vote button: the same read as readBoolean. */
+    public static final boolean isSubmitting(P.X_2 state) {
+        return readBoolean(state);
+    }
+
+    /** ModActionForm under the argument order of its other restart (ScopedContentLambda kind 3). */
+    public static final void ModerationPanel(app.model.ModActor actor, ModerationTarget target, app.model.ModerationService gateway, app.model.TopicAction action, app.model.TopicLoader client, n6.a_2 onBack, n6.b_2 onDone, P.p_2 composer, int changed) {
+        ModActionForm(action, target, actor, gateway, client, onBack, onDone, composer, changed);
     }
 
     public static final boolean isCurrentAccount(Context context, app.model.ModActor actor) {

@@ -24,5 +24,5 @@ fun TopicTopBar(title: String, onBack: () -> Any?, onTitleAction: () -> Any?, re
 /** The bar shown while only one author's floors are listed. */
 @Composable
 fun PosterFilterBar(name: String?, onClear: () -> Any?) {
-    TopicComposables.posterFilterBanner(name, onClear)
+    posterFilterBanner(name, onClear)
 }

@@ -58,6 +58,10 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val uiState: C6.Z_2<ShowTopicUiState> = C6.N_2.c(ShowTopicUiState(0L, 0L, false, null, null, 0))
     val uiStateFlow: StateFlow<ShowTopicUiState> = uiState.asStateFlow()
 
+    // The state and the context under the getter names the Java callers read them by.
+    fun getUiState(): C6.Z_2<ShowTopicUiState> = uiState
+    fun getAppContext(): Context = appContext
+
     init {
         viewModelScope.launch(block = TopicStartupJob(this))
     }
