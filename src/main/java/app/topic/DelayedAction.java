@@ -3,8 +3,6 @@ package app.topic;
 import app.editor.EditableQuote;
 import app.editor.PostScreensKt;
 
-import layout.EventConfigDefaults;
-
 /**
  * One class serves two composables, chosen by kind. The runtime types of payload, first, second
  * and third depend on kind, and a mismatch fails the casts in h.

@@ -26,7 +26,8 @@ import app.forum.NavigatorHolder
 /**
  * The topic screen: a bar with back, home and reply, the forum the topic sits in, the page's floors
  * and the page bar, whose indicator opens the jump sheet. The route's effect opens the topic in the
- * view model; a reply goes to the reply route, or to the login when nobody is signed in.
+ * view model; a reply goes to the reply route unless the topic takes none, or to the login when
+ * nobody is signed in.
  */
 @Composable
 fun TopicDetailScreen(
@@ -45,8 +46,8 @@ fun TopicDetailScreen(
     val reply = { quote: PostWithPoster? ->
         if (!viewModel.isLoggedIn()) {
             onLogin()
-        } else {
-            onReply(state.tid, state.forumFid, quote?.post?.pid ?: 0L, quote != null, quote?.post?.poster ?: "",
+        } else if (!viewModel.checkReplyBlocked(quote?.post?.posterId)) {
+            onReply(state.tid, state.topic?.fid ?: state.forumFid, quote?.post?.pid ?: 0L, quote != null, quote?.post?.poster ?: "",
                 quote?.post?.postTime ?: "", quote?.post?.message ?: "")
         }
     }
@@ -69,6 +70,20 @@ fun TopicDetailScreen(
         if (filterUid != null) {
             posterFilterBanner(state.posterFilterName) { viewModel.refreshCurrentPage() }
         }
+        val message = state.event as? Message2
+        if (message != null) {
+            Row(Modifier.fillMaxWidth().testTag("topic-message")) {
+                Text(message.text)
+                Button(onClick = { viewModel.consumeMessage(message.id) }) { Text("知道了") }
+            }
+        }
+        val blocked = state.blockedNotice
+        if (blocked != null) {
+            Row(Modifier.fillMaxWidth().testTag("topic-reply-notice")) {
+                Text(blocked)
+                Button(onClick = { viewModel.dismissReplyNotice() }) { Text("知道了") }
+            }
+        }
         if (state.loading) {
             Text("加载中…", Modifier.testTag("topic-loading"))
         }
@@ -76,7 +91,7 @@ fun TopicDetailScreen(
         if (error != null) {
             Text(error, Modifier.testTag("topic-error"))
             if (state.errorRetryable) {
-                Button(onClick = { viewModel.refreshCurrentPage() }, modifier = Modifier.testTag("topic-retry")) { Text("重试") }
+                Button(onClick = { viewModel.retry() }, modifier = Modifier.testTag("topic-retry")) { Text("重试") }
             }
         }
         for (item in state.rows) {
@@ -164,7 +179,7 @@ fun CommentList(
  */
 @Composable
 fun PageNavigationBar(
-    row: layout.EventConfigDefaults,
+    row: EventConfigDefaults,
     page: Int,
     nextEnabled: Boolean,
     onPage: (Any?) -> Any?,
@@ -180,3 +195,6 @@ fun PageNavigationBar(
         Button(onClick = { onRefresh(); Unit }) { Text("刷新") }
     }
 }
+
+/** The row that the page bar is drawn in; DelayedAction kind 0 keeps it to draw the bar again. */
+interface EventConfigDefaults : layout.EventConfigDefaults

@@ -144,6 +144,9 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    /** The error view's retry (ScreenLambda2's RetryFunctionReference): a manual refresh. */
+    fun retry() = refresh(ReentryMode.MANUAL)
+
     fun refreshCurrentPage() {
         val s = uiState.value
         // This acts only while an owner filter is active. It drops the filter and reloads from
