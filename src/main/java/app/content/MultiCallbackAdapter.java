@@ -92,7 +92,7 @@ public final class MultiCallbackAdapter implements p3.a_2, Y1.t_2, X1.l_2, X1.g_
     @Override
     public Object b(a1.i_2 completer) {
         kotlinx.coroutines.Job deferred = (kotlinx.coroutines.Job) target;
-        deferred.s(new M.b0_2(completer, 25, deferred));
+        deferred.invokeOnCompletion((kotlin.jvm.functions.Function1) new M.b0_2(completer, 25, deferred));
         return "Deferred.asListenableFuture";
     }
 

@@ -75,6 +75,8 @@ public abstract class ModerationComposablesKt {
     public static final X.a_2 closeIcon = new X.a_2(-1152452705, new DescribedIcon(null, "关闭"), false);
     public static final X.a_2 lambdaW = new X.a_2(-1152452706, new DescribedIcon(I4.g_2.o(), "返回"), false);
     public static final X.a_2 retryButtonContent = new X.a_2(-1152452707, new ButtonLabel("重试"), false);
+    /** The "取消" label of the jump sheet's title row: the dialogs' cancel label. */
+    public static final X.a_2 cancelLabel = lambda7;
 
     public static final void ModActionList(List actions, List favorites, n6.b_2 onSelect, n6.b_2 onToggleFavorite, P.p_2 composer, int changed) {
         composer.W(-719971190);
