@@ -122,7 +122,7 @@ public final class ModFormContent implements n6.d_2 {
                         boolean notifyChanged = composer.f(notifyEnabled);
                         Object layoutCallback = composer.K();
                         if (notifyChanged || layoutCallback == composerEmptyPolicy) {
-                            layoutCallback = new StateUpdater(9, notifyEnabled);
+                            layoutCallback = new StateLambda(9, notifyEnabled);
                             composer.e0(layoutCallback);
                         }
                         SessionState.confirmDialog(this.enabled, (n6.a_2) onSubmit, booleanValue, onConfirm, androidx.compose.ui.layout.a_2.d(alignment, (n6.b_2) layoutCallback), composer, 0);
@@ -182,7 +182,7 @@ public final class ModFormContent implements n6.d_2 {
                     boolean titleChanged = composer2.f(titleState);
                     Object onTitleChange = composer2.K();
                     if (titleChanged || onTitleChange == composerEmptyPolicy) {
-                        onTitleChange = new StateUpdater(28, titleState);
+                        onTitleChange = new StateLambda(28, titleState);
                         composer2.e0(onTitleChange);
                     }
                     X.a_2 composableLambda = PostScreensKt.composableLambda22;
@@ -221,7 +221,7 @@ public final class ModFormContent implements n6.d_2 {
                     boolean pollToggleChanged = composer2.f(notifyEnabled);
                     Object onPollToggle = composer2.K();
                     if (pollToggleChanged || onPollToggle == composerEmptyPolicy) {
-                        onPollToggle = new StateUpdater(29, notifyEnabled);
+                        onPollToggle = new StateLambda(29, notifyEnabled);
                         composer2.e0(onPollToggle);
                     }
                     PostScreensKt.pollToggle(pollEnabled, (n6.b_2) onPollToggle, null, composer2, 0);

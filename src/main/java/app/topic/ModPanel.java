@@ -190,7 +190,7 @@ public final class ModPanel implements Function2 {
                             composer.e0(form);
                         }
                         Function1 selectAction = (Function1) form;
-                        ModerationComposablesKt.ModActionSheet(currentTarget, currentActor, message, (n6.a_2) onBack, (n6.b_2) selectAction,
+                        ModerationComposablesKt.ModActionSheet(currentTarget, currentActor, message, (n6.a_2) onBack, selectAction::invoke,
                                 composer, 24576);
                         composer.p(false);
                     }

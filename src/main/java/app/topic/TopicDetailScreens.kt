@@ -11,6 +11,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -143,8 +144,11 @@ fun PageJumpSheet(currentPage: Int, pageCount: Int, onPage: (Any?) -> Any?, jump
     }
 }
 
-/** The hot replies above the first page's floors; a tap on one opens its floor. */
-@Composable
+/**
+ * The hot replies above the first page's floors; a tap on one opens its floor. Its Java callers
+ * pass one changed word after the composer, so this form runs the list as a composable lambda.
+ */
+@Suppress("UNCHECKED_CAST")
 fun CommentList(
     hotReplies: List<*>,
     currentUserId: Long?,
@@ -159,7 +163,15 @@ fun CommentList(
     onItemClick: (Any?) -> Any?,
     onAction: (Any?, Any?) -> Any?,
     onItemAction: (Any?, Any?) -> Any?,
+    composer: Composer,
+    changed: Int,
 ) {
+    val list: @Composable () -> Unit = { HotReplyList(hotReplies, onItemClick) }
+    (list as (Composer, Int) -> Any?)(composer, changed)
+}
+
+@Composable
+private fun HotReplyList(hotReplies: List<*>, onItemClick: (Any?) -> Any?) {
     if (hotReplies.isEmpty()) return
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).testTag("topic-hot-replies")) {
         Text("热门回复")
