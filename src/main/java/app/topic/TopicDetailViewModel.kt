@@ -58,6 +58,10 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val uiState: C6.Z_2<ShowTopicUiState> = C6.N_2.c(ShowTopicUiState(0L, 0L, false, null, null, 0))
     val uiStateFlow: StateFlow<ShowTopicUiState> = uiState.asStateFlow()
 
+    // The state and the context under the getter names the Java callers read them by.
+    fun getUiState(): C6.Z_2<ShowTopicUiState> = uiState
+    fun getAppContext(): Context = appContext
+
     init {
         viewModelScope.launch(block = TopicStartupJob(this))
     }
@@ -139,6 +143,9 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
             viewModelScope.launch(block = RefreshJob(this, auto, value, token, skipNext, epoch))
         }
     }
+
+    /** The error view's retry (ScreenLambda2's RetryFunctionReference): a manual refresh. */
+    fun retry() = refresh(ReentryMode.MANUAL)
 
     fun refreshCurrentPage() {
         val s = uiState.value
