@@ -48,4 +48,14 @@ public final class ConfirmDialogState {
         this.showDialog.setValue(Boolean.FALSE);
         this.pendingCallback = null;
     }
+
+    /** Closes the dialog and goes on with the held submit. */
+    public final void confirm() {
+        this.showDialog.setValue(Boolean.FALSE);
+        Function0 callback = this.pendingCallback;
+        this.pendingCallback = null;
+        if (callback != null) {
+            callback.invoke();
+        }
+    }
 }

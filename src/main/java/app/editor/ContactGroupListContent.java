@@ -171,7 +171,7 @@ public final class ContactGroupListContent implements n6.b_2 {
                             List<ImContact> members = group.getList();
                             M.b0_2 itemKeys = new M.b0_2(new FriendGroupContent(group, 0, (byte) 0), 11, members);
                             ListItemLookup listItemLookup = new ListItemLookup(members, 11);
-                            lazyColumn.e(members.size(), itemKeys, listItemLookup, new X.a_2(-1091073711, new ConversationItemContent(members, (AdSizeController) this.filterState, (AdSizeController) this.viewModel, adFlags, index, editFlow, group), true));
+                            lazyColumn.e(members.size(), itemKeys, listItemLookup, new X.a_2(-1091073711, new ConversationItemContent(members, (AdSizeController) this.filterState, (AdSizeController) this.viewModel, adFlags, index, (functions.Function5) editFlow::invoke, group), true));
                             index = nextIndex;
                         }
                         // The tail ad and the closing row are only added when at least one group

@@ -77,4 +77,14 @@ public final class EditorBridge {
         final String string = "window.EditorApi && window.EditorApi.failUpload(" + JSONObject.quote(s) + ")";
         this.runScript(string);
     }
+
+    public final void toggleFormat(final String s) {
+        o6.k_2.f(s, "format");
+        this.runScript("window.EditorApi && window.EditorApi.toggleFormat(" + JSONObject.quote(s) + ")");
+    }
+
+    public final void setAlignment(final String s) {
+        o6.k_2.f(s, "alignment");
+        this.runScript("window.EditorApi && window.EditorApi.setAlignment(" + JSONObject.quote(s) + ")");
+    }
 }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.video.VideoScreensKt;
+import forum.ui.ForumScreensKt;
 
 /**
  * Composable wrapper whose kind picks which tray or retry content it renders.
@@ -49,7 +49,7 @@ public final class PollRetryWrapper implements n6.d_2 {
                 int changed = P.d_2.b0(385);
                 boolean flag = this.flag;
                 n6.a_2 action = (n6.a_2) this.target;
-                VideoScreensKt.RetryButton(value, changed, composer, action, flag);
+                ForumScreensKt.ForumActionButton(value, changed, composer, action, flag);
                 return a6.A_2.a;
             }
         }

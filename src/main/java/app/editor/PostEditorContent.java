@@ -1,9 +1,9 @@
 package app.editor;
 
 import L.t5_2;
-import app.ads.DeniedOutcome;
+import app.ads.BlockedResult;
 import app.ads.ImageOutcome;
-import app.components.StateContent;
+import app.content.ForumScreenContent;
 import app.topic.ModFormContent;
 import app.ui.StateActions;
 import app.ui.StateSetters;
@@ -144,7 +144,7 @@ public final class PostEditorContent implements n6.e {
                 forumPermission.getClass();
                 // denied is computed once and passed to both the field content and the screen
                 // content, so the two always agree.
-                boolean denied = forumPermission instanceof DeniedOutcome;
+                boolean denied = forumPermission instanceof BlockedResult;
                 b0.q_2 editorModifier = u.c_2.h(androidx.compose.foundation.layout.d_2.e(u.w_2.b(modifier), 1.0F));
                 P.X_2 sendingState = this.$sendingState;
                 boolean sending = (Boolean) sendingState.getValue();
@@ -175,7 +175,7 @@ public final class PostEditorContent implements n6.e {
                 X.a_2 fieldsContent = X.b_2.b(2093792571, new ModFormContent(this.$focusState, denied,
                         this.$content, this.$imageState, this.$titleState, this.$tagState, this.$draftState,
                         this.$captchaState, this.$pollState), composer2);
-                X.a_2 rVarC = X.b_2.b(-1487976806, new StateContent(25, uiState), composer2);
+                X.a_2 rVarC = X.b_2.b(-1487976806, new ForumScreenContent(25, uiState), composer2);
                 Object objK3 = composer2.K();
                 if (objK3 == empty) {
                     objK3 = new StateSetters(23, this.$retryState);

@@ -339,6 +339,12 @@ public final class VideoInsertViewModel extends androidx.lifecycle.a_2
         z6.w_2.u(androidx.lifecycle.T_2.k(this), null, null, new UploadFileCoroutine(onFailure, this, source, mimeType, onSuccess, null), 3);
     }
 
+    /// uploadFile 的另一种调用形式:进度回调是普通函数。
+    public final void uploadAttachment(File source, String mimeType, kotlin.jvm.functions.Function1 onProgress, n6.b_2 onResult)
+    {
+        uploadFile(source, mimeType, onProgress::invoke, onResult);
+    }
+
     /// 按掩码构建新状态:置位的参数取默认值,权限字段沿用当前状态。
     public static WriteUiState copyUiState(//
         VideoInsertViewModel viewModel, //

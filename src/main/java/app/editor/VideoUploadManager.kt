@@ -120,6 +120,8 @@ internal class VideoUploadManager(
         return ready.mapNotNull { it.videoId }
     }
 
+    fun convertedVideos(): List<String> = insertReadyVideos()
+
     fun revealCard(taskId: String) {
         val arg = JSONObject.quote(taskId)
         editorBridge?.runScript("window.EditorApi && window.EditorApi.revealVideoCard($arg)")

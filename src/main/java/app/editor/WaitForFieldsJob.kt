@@ -23,5 +23,5 @@ internal suspend fun waitForFieldsJob(
     // Runs when every target has appeared, when the 3 s limit has passed, or at once if targets is
     // empty.
     state.selectedEmoji.value = null
-    state.keyboardController.hide()
+    state.onDismiss.invoke()
 }

@@ -32,4 +32,21 @@ public abstract class IntClamper extends G4.a_2 {
     public static KSerializer nullable(KSerializer serializer) {
         return G4.a_2.C(serializer);
     }
+
+    /** A post's content blocks (PostBlocksKt.BlockList). */
+    public static void BlockList(java.util.List blocks, b0.q_2 modifier, app.content.TopicLinkContext context, n6.b_2 onLinkClick, n6.d_2 onImageClick, P.p_2 composer, int changed) {
+        PostBlocksKt.BlockList(changed, composer, blocks, modifier, context, onLinkClick, onImageClick);
+    }
+
+    public static void e(java.util.List blocks, b0.q_2 modifier, app.content.TopicLinkContext context, n6.b_2 onLinkClick, n6.d_2 onImageClick, P.p_2 composer, int changed) {
+        BlockList(blocks, modifier, context, onLinkClick, onImageClick, composer, changed);
+    }
+
+    public static void showTopicLinks(java.util.List blocks, b0.q_2 modifier, app.content.TopicLinkContext context, n6.b_2 onLinkClick, n6.d_2 onImageClick, P.p_2 composer, int changed) {
+        BlockList(blocks, modifier, context, onLinkClick, onImageClick, composer, changed);
+    }
+
+    public static void QuoteBlockContent(app.content.QuoteBlock block, app.content.TopicLinkContext context, n6.b_2 onLinkClick, n6.d_2 onImageClick, P.p_2 composer, int changed) {
+        PostBlocksKt.QuoteBlockContent(changed, composer, block, context, onLinkClick, onImageClick);
+    }
 }
