@@ -1685,6 +1685,11 @@ public abstract class PostComposeKt {
         CategoryPicker(options, forumId, selectedLabel, onSelect, composer, changed);
     }
 
+    public static final void ForumPicker(List options, long forumId, String selectedLabel,
+            functions.Function1 onSelect, runtime.Composer composer, int changed) {
+        CategoryPicker(options, forumId, selectedLabel, onSelect::invoke, (P.p_2) composer, changed);
+    }
+
     public static final void CategoryPicker(List options, long forumId, String selectedLabel, n6.b_2 onSelect,
             P.p_2 composer, int changed) {
         composer.W(-540094832);
@@ -1710,6 +1715,14 @@ public abstract class PostComposeKt {
         if (scope != null) {
             scope.d = new CategoryPickerRecompose(options, forumId, selectedLabel, onSelect, changed);
         }
+    }
+
+    public static final void composeScreen(n6.a_2 onDismiss, n6.b_2 onSubmit, P.p_2 composer, int changed) {
+        InsertImageUrlDialog(onDismiss, onSubmit, composer, changed);
+    }
+
+    public static final void composeDialog(n6.a_2 onDismiss, n6.b_2 onSubmit, P.p_2 composer, int changed) {
+        InsertEmbedDialog(onDismiss, onSubmit, composer, changed);
     }
 
     public static final void InsertImageUrlDialog(n6.a_2 onDismiss, n6.b_2 onSubmit, P.p_2 composer, int changed) {
@@ -2612,6 +2625,11 @@ public abstract class PostComposeKt {
             scope.d = new PostSubmitHandler(threadId, forumId, quotePostId, quoteMode, quoteAuthor, quoteTime,
                     quoteHtml, onOpenLogin, onCancel, onDone, viewModel, changed);
         }
+    }
+
+    public static final void submit(P.X_2 html, P.X_2 videoStats, P.X_2 discardVisible, VideoInsertViewModel vm,
+            n6.a_2 onExit) {
+        onReplyBack(html, videoStats, discardVisible, vm, onExit);
     }
 
     public static final void onReplyBack(P.X_2 html, P.X_2 videoStats, P.X_2 discardVisible, VideoInsertViewModel vm,

@@ -433,6 +433,10 @@ public abstract class PostScreensKt {
      * Pack ordering and visibility settings backed by kv. The order and the visible set are
      * recomputed whenever the local version counter changes.
      */
+    public static final void render(PreferenceStore kv, n6.Function0 onDismiss, P.Composer composer, int changed) {
+        EmojiSettingsPanel(kv, onDismiss, (P.p_2) composer, changed);
+    }
+
     public static final void EmojiSettingsPanel(PreferenceStore kv, n6.a_2 onDismiss, P.p_2 composer, int changed) {
         o6.k_2.f(kv, "kv");
         o6.k_2.f(onDismiss, "onDismiss");
