@@ -1,7 +1,7 @@
 package app.editor;
 
 import L.t5_2;
-import app.ads.BlockedResult;
+import app.ads.PermissionGranted;
 import app.ads.ImageOutcome;
 import app.content.ForumScreenContent;
 import app.topic.ModFormContent;
@@ -144,7 +144,7 @@ public final class PostEditorContent implements n6.e {
                 forumPermission.getClass();
                 // denied is computed once and passed to both the field content and the screen
                 // content, so the two always agree.
-                boolean denied = forumPermission instanceof BlockedResult;
+                boolean denied = forumPermission instanceof PermissionGranted;
                 b0.q_2 editorModifier = u.c_2.h(androidx.compose.foundation.layout.d_2.e(u.w_2.b(modifier), 1.0F));
                 P.X_2 sendingState = this.$sendingState;
                 boolean sending = (Boolean) sendingState.getValue();
