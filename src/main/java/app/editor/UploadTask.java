@@ -16,10 +16,10 @@ public final class UploadTask {
     public kotlinx.coroutines.Job job;
     public long sizeBytes;
     public int percent;
-    public int durationSec;
+    public int duration;
     public String label;
-    public String cover;
-    public String videoId;
+    public String coverUrl;
+    public String ubb;
     public String note;
     public int retryCount;
     public String errorMessage;
@@ -30,9 +30,9 @@ public final class UploadTask {
         this.uri = uri;
         this.policy = source;
         this.state = state;
-        // Text fields start non-null. errorMessage, cover and job stay null until they are set.
+        // Text fields start non-null. errorMessage, coverUrl and job stay null until they are set.
         this.label = "";
-        this.videoId = "";
+        this.ubb = "";
         this.note = "";
     }
 }
