@@ -638,7 +638,7 @@ public abstract class PostComposeKt {
                 managerValue = draftViewModel.job;
                 if (managerValue == null) {
                     Context appContext = context.getApplicationContext();
-                    R1.a_2 viewModelScope = androidx.lifecycle.T_2.k(draftViewModel);
+                    kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.T_2.k(draftViewModel);
                     Context uploaderContext = context.getApplicationContext();
                     upload.video.VideoUploader uploader = new upload.video.VideoUploader(uploaderContext);
                     PublishStartHandler onPublishStart = new PublishStartHandler(vm, null);

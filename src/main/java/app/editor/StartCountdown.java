@@ -1,6 +1,7 @@
 package app.editor;
 
-import app.ads.ForumPermission;
+import app.ads.CountdownIdle;
+import app.ads.CountdownRunning;
 
 /**
  * Coroutine block that starts the countdown, or sets it idle, from the value in remainingState.
@@ -39,12 +40,12 @@ public final class StartCountdown extends g6.i_2 implements n6.d_2 {
         C6.Z_2 holder = viewModel.mutableUiState;
         // Zero or negative time goes straight to idle and starts no status check.
         if (remaining <= 0L) {
-            holder.l(null, WriteUiState.copy((WriteUiState) holder.getValue(), null, null, ForumPermission.DEFAULT, null, 1535));
+            holder.l(null, WriteUiState.copy((WriteUiState) holder.getValue(), null, null, CountdownIdle.value, null, 1535));
         } else {
             // Each start takes a new, higher revision and passes it to CheckPostStatus, so earlier
             // runs carry smaller numbers than the latest one.
             int myRev = ++viewModel.revision;
-            holder.l(null, WriteUiState.copy((WriteUiState) holder.getValue(), null, null, ForumPermission.CHECKING, null, 1535));
+            holder.l(null, WriteUiState.copy((WriteUiState) holder.getValue(), null, null, CountdownRunning.value, null, 1535));
             z6.w_2.u(androidx.lifecycle.T_2.k(viewModel), null, null,
                     new CheckPostStatus(viewModel, remaining, myRev, null), 3);
         }
