@@ -30,6 +30,11 @@ public final class RequestCancelAction extends FunctionReferenceImpl implements 
         this.onDone = onDone;
     }
 
+    /** The same action for callers that hold onDone as a plain n6.a_2. */
+    public RequestCancelAction(MutableState replyState, MutableState quoteState, MutableState draftState, VideoInsertViewModel viewModel, n6.a_2 onDone, int kind) {
+        this(replyState, quoteState, draftState, viewModel, (Function0) onDone::b, kind);
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {
