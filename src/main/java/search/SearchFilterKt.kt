@@ -3,6 +3,7 @@
 package search
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -229,3 +230,63 @@ fun SearchOptions.withForum(forum: Forum, forums: List<Forum>): SearchOptions {
  */
 fun initialScreenState(query: SearchQuery?): SearchScreenState =
     SearchScreenState(request = query?.let { SearchRequest(it, 1, false) })
+
+// The buttons', chips' and fields' fixed contents that Java callers take as composable lambdas.
+@Suppress("UNCHECKED_CAST")
+private fun label(text: String): X.a_2 {
+    val content: @Composable () -> Unit = { Text(text) }
+    return content as X.a_2
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun buttonLabel(text: String): X.a_2 {
+    val content: @Composable RowScope.() -> Unit = { Text(text) }
+    return content as X.a_2
+}
+
+@JvmField val loadMoreLabel: X.a_2 = buttonLabel("加载更多")
+
+@JvmField val retryLabel: X.a_2 = buttonLabel("重试")
+
+@JvmField val reloadForumsLabel: X.a_2 = buttonLabel("重新加载版块")
+
+@JvmField val loginButtonContent: X.a_2 = buttonLabel("登录")
+
+@JvmField val retryButtonContent: X.a_2 = buttonLabel("重试")
+
+@JvmField val applyButtonContent: X.a_2 = buttonLabel("确定")
+
+@JvmField val headerTextButtonContent: X.a_2 = buttonLabel("重置")
+
+@JvmField val headerIconButtonContent: X.a_2 = label("关闭")
+
+@JvmField val startDateLabel: X.a_2 = label("开始日期")
+
+@JvmField val startDatePlaceholder: X.a_2 = label("yyyy-MM-dd")
+
+@JvmField val endDateLabel: X.a_2 = label("结束日期")
+
+@JvmField val endDatePlaceholder: X.a_2 = label("yyyy-MM-dd")
+
+@JvmField val forumQueryPlaceholder: X.a_2 = label("搜索版块")
+
+/** Search scope chips: posts and users. */
+@JvmField val filterLambda10: X.a_2 = label("帖子")
+
+@JvmField val filterLambda11: X.a_2 = label("用户")
+
+/** The clear button of the keyword field. */
+@JvmField val filterLambda13: X.a_2 = label("清除")
+
+/** A placeholder row while the search runs: an empty surface. */
+@JvmField val filterLambda21: X.a_2 = run {
+    val content: @Composable () -> Unit = {}
+    @Suppress("UNCHECKED_CAST")
+    content as X.a_2
+}
+
+@JvmField val filterLambda29: X.a_2 = buttonLabel("登录")
+
+@JvmField val filterLambda30: X.a_2 = buttonLabel("重试")
+
+@JvmField val filterLambda31: X.a_2 = buttonLabel("加载更多")

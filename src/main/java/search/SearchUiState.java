@@ -20,6 +20,10 @@ public final class SearchUiState {
     public final boolean rateLimited;
     public final PendingSearch pending;
     public final FailedSearch failed;
+    // Derived from the fields above, so equals and hashCode need not list them.
+    public final boolean hasMore;
+    public final boolean keptLastResults;
+    public final String statusText;
 
     public SearchUiState(String keyword, SearchOptions options, boolean loading, boolean searched, List rows, int page,
             int pageCount, Long totalRows, String error, boolean needLogin, boolean rateLimited, PendingSearch pending,
@@ -40,6 +44,10 @@ public final class SearchUiState {
         this.rateLimited = rateLimited;
         this.pending = pending;
         this.failed = failed;
+        this.hasMore = searched && page < pageCount && page < 166;
+        this.keptLastResults = error != null && !rows.isEmpty();
+        this.statusText = loading ? "正在搜索…" : error != null ? error
+                : !searched ? "" : "共 " + (totalRows != null ? totalRows : Long.valueOf(rows.size())) + " 条结果";
     }
 
     // Bits of mask select which arguments fall back to their defaults

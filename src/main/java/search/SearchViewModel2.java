@@ -60,6 +60,8 @@ public final class SearchViewModel2 extends AndroidViewModel {
     public final Z_2 mutableEntries;
     public final C6.I entriesState;
     public AdSlotGate slotGate;
+    // The current gate under the name loadMore reads; set wherever slotGate is.
+    public AdSlotGate searchSession;
     // Names other areas' callers read: the options and user-search states above.
     public final C6.I filterState;
     public final Z_2 userSearchState;
@@ -80,6 +82,22 @@ public final class SearchViewModel2 extends AndroidViewModel {
 
     public final void retryLastRequest() {
         retry();
+    }
+
+    /** Refreshes the identity before loadMore reads the state. */
+    public static void prepare(SearchViewModel2 viewModel) {
+        refreshIdentity(viewModel);
+    }
+
+    /**
+     * Before a user search: a fresh gate makes the tokens of running post loads stale, and the post
+     * results go back to their initial state.
+     */
+    public final void resetSearch() {
+        AdSlotGate slot = new AdSlotGate();
+        this.slotGate = slot;
+        this.searchSession = slot;
+        this.mutableUiState.l(null, new SearchUiState(null, null, null, 0, 0, null, null, 8191));
     }
 
     public final void loadUsersIfEmpty() {
@@ -134,6 +152,7 @@ public final class SearchViewModel2 extends AndroidViewModel {
         this.mutableEntries = C6.N_2.c(this.avatarUploader.listFor(this.identity.uid));
         this.entriesState = new C6.I(this.mutableEntries);
         this.slotGate = new AdSlotGate();
+        this.searchSession = this.slotGate;
         z6.w_2.u(ViewModelKt.getViewModelScope(this), null, null, new ScheduleTaskJob(this, null), 3);
     }
 
@@ -373,6 +392,7 @@ public final class SearchViewModel2 extends AndroidViewModel {
             // current gate instead of creating one.
             AdSlotGate slot = new AdSlotGate();
             this.slotGate = slot;
+            this.searchSession = slot;
             AdSlotToken used = slot.acquireShared(key);
             SearchUiState clearedState = SearchUiState.copy((SearchUiState) status.getValue(), true, null, false, false, key, null, 251);
             status.getClass();

@@ -37,6 +37,11 @@ public final class AdSlotGate {
         return adSlotToken;
     }
 
+    /** The append slot a further page takes: acquireExclusive. */
+    public AdSlotToken acquire(Object identity) {
+        return acquireExclusive(identity);
+    }
+
     public AdSlotToken acquireShared(Object identity) {
         AdSlotToken adSlotToken;
         o6.k_2.f(identity, "identity");

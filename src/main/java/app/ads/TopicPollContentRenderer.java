@@ -297,10 +297,10 @@ public final class TopicPollContentRenderer implements ContentSlot {
                             State mutableState7 = (MutableState) this.topicData;
                             if (((SearchOptions) mutableState7.getValue()).keywordType == KeywordType.USERNAME) {
                                 str = "输入用户名";
-                            } else if (((SearchOptions) mutableState7.getValue()).scopeId != null) {
-                                // A scoped search puts scopeName inside the prompt. scopeId only
+                            } else if (((SearchOptions) mutableState7.getValue()).forumId != null) {
+                                // A scoped search puts forumName inside the prompt. forumId only
                                 // decides whether this branch applies.
-                                str = Strings.concat("在『", ((SearchOptions) mutableState7.getValue()).scopeName, "』内搜索");
+                                str = Strings.concat("在『", ((SearchOptions) mutableState7.getValue()).forumName, "』内搜索");
                             }
                         }
                         Text.show(str, null, ((ThemeColors) composer3.consume(LocalContentColor.key)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120826);

@@ -392,4 +392,14 @@ public final class ImpressionPacer {
         this.eligibilityCache.put(n, eligible);
         return eligible;
     }
+
+    /** A page whose slot is active takes a header ad. */
+    public final boolean isAdPage(int page) {
+        return isActive(page);
+    }
+
+    /** The page's slot may load its ad now (see shouldLoad). */
+    public final boolean canShowOnPage(int page) {
+        return shouldLoad(page, null);
+    }
 }

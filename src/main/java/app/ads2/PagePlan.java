@@ -40,8 +40,11 @@ public final class PagePlan {
         Intrinsics.checkNotNullParameter(plan, "plan");
         this.showsHeaderAd = showsHeaderAd;
         this.plan = plan;
+        this.adPositions = plan;
     }
 
     public final boolean showsHeaderAd;
     public final Plan plan;
+    // plan under the name the chat list reads.
+    public final Plan adPositions;
 }
