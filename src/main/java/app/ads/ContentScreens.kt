@@ -128,3 +128,51 @@ fun showSurfaceContent(icon: ImageVector, label: String, onClick: () -> Any?) {
         }
     }
 }
+
+/** The close action's content. */
+@Composable
+fun show(modifier: Modifier?) {
+    Text("关闭", modifier ?: Modifier)
+}
+
+/** A title line. */
+@Composable
+fun showTitle(modifier: Modifier?) {
+    Text("标题", modifier ?: Modifier)
+}
+
+/** The main area; nothing shows what it holds, so it is an empty column. */
+@Composable
+fun showMain() {
+    Column {}
+}
+
+/** The detail area; nothing shows what it holds, so it is an empty column. */
+@Composable
+fun showDetail() {
+    Column {}
+}
+
+/** [showMain] in the form its Java callers use (changed flags first). */
+fun showMain(changed: Int, composer: Composer) {
+    val content: @Composable () -> Unit = { showMain() }
+    (content as (Composer, Int) -> Any?)(composer, changed)
+}
+
+/** [showDetail] in the form its Java callers use (changed flags first). */
+fun showDetail(changed: Int, composer: Composer) {
+    val content: @Composable () -> Unit = { showDetail() }
+    (content as (Composer, Int) -> Any?)(composer, changed)
+}
+
+/** An image card: the image's link, a button that opens it and one for its actions. */
+@Composable
+fun showImageCard(url: String, onOpen: () -> Any?, onActions: () -> Any?) {
+    Column {
+        Text(url)
+        Row {
+            Button(onClick = { onOpen() }) { Text("查看") }
+            Button(onClick = { onActions() }) { Text("更多") }
+        }
+    }
+}

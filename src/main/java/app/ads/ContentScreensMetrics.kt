@@ -94,3 +94,7 @@ fun showSaveImageDialog(url: String, onDismiss: Function0<Any?>, composer: Compo
 /** Draws [banner] (D6.B_2 kind 4 restarts it); a banner holds nothing the code reads, so nothing is drawn. */
 fun renderBanner(banner: Banner?, composer: Composer, changed: Int) {
 }
+
+/** The screen's refresh on resume: ImageRefreshHelpers.PullToRefresh under the name the screens call. */
+fun ScreenEffect(onPull: Function0<Any?>?, enabled: Boolean, refreshing: Boolean, onRefresh: Function0<Any?>, composer: Composer, changed: Int, defaults: Int) =
+    ImageRefreshHelpers.PullToRefresh(onPull, enabled, refreshing, onRefresh, composer as P.p_2, changed, defaults)

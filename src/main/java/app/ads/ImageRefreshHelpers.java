@@ -57,6 +57,12 @@ public abstract class ImageRefreshHelpers {
   }
  }
 
+ /** PullToRefresh under the name the screens that refresh on resume call. */
+ public static final void OnResumeEffect(Function0 onPull, boolean enabled, boolean refreshing, Function0 onRefresh,
+         P.p_2 $composer, int changed, int defaultMask) {
+  PullToRefresh(onPull, enabled, refreshing, onRefresh, $composer, changed, defaultMask);
+ }
+
  /**
   * Bit 0 of defaultMask means onPull was omitted and a cached no-op is used. Bit 1 means enabled
   * defaults to true. Bit 2 means refreshing defaults to false.
