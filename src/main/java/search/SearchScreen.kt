@@ -27,7 +27,7 @@ import kotlinx.coroutines.Job
 @JvmField val pattern: w6.l_2 = w6.l_2("\\s+")
 
 /** Waits for the running search job, if any. */
-suspend fun runSearch(state: P.X_2?, mutex: Job?): Any? {
+suspend fun runSearch(state: P.X_2<*>?, mutex: Job?): Any? {
     mutex?.join()
     return a6.A_2.a
 }

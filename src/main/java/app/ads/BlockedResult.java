@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash depend only on reason, which must be non-null for hashCode. It prints as
  * "Blocked(...)", the same as BlockedOutcome.
  */
-public final class BlockedResult implements ImageOutcome {
+public final class BlockedResult implements ImageOutcome, DeniedOutcome {
 
  public final String reason;
 

@@ -463,6 +463,11 @@ public abstract class TopicTextRenderer {
         }
     }
 
+    /** renderTopicTitleContent under the name the topic list calls. */
+    public static final void HighlightedTitle(String title, String style, String tag, Object modifier, long fontSize, Object fontWeight, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        renderTopicTitleContent(title, style, tag, (Modifier2) modifier, fontSize, (FontWeight) fontWeight, maxLines, overflow, composer, changed, defaults);
+    }
+
     // Lays out an optional "#tag" label followed by the styled title in a row.
     public static final void renderTopicTitleContent(String title, final String style, final String tag, Modifier2 modifier, long fontSize, FontWeight fontWeight, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
