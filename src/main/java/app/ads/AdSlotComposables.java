@@ -32,6 +32,8 @@ public abstract class AdSlotComposables {
     public static final float standardAdWidth = 280;
     public static final float compactAdWidth = 270;
     public static final float defaultAdHeight = 100;
+    /** The height of a slot's ad view: defaultAdHeight. */
+    public static final float slotHeight = defaultAdHeight;
     public static final P.S0_2 adSizeLocal = new P.S0_2(new ServiceProvider(12));
     public static final B.d_2 adCardShape = B.e.a(8);
     public static final long lightAdBackground = i0.L_2.e(4294111991L);
@@ -166,6 +168,14 @@ public abstract class AdSlotComposables {
         if (scope != null) {
             scope.d = new DrawerItem(slot, instanceKey, changedFlags, 0);
         }
+    }
+
+    /**
+     * The slot of a box that gives its width (size, at most the caller's limit). The ad SDK is a stand-in, so the
+     * slot is the same medium-rectangle slot as AdSlot.
+     */
+    public static final void AdaptiveSizeSlot(FloorStyle slot, String instanceKey, int size, P.ComposerImpl composer, int changedFlags) {
+        AdSlot(slot, instanceKey, (P.p_2) composer, changedFlags);
     }
 
     /** The same slot under the name most screens call. */

@@ -8,6 +8,8 @@ import java.util.Locale;
 public abstract class MetaTextUtils {
     /** Font scales tried in turn, largest first, when the meta row does not fit. */
     public static final List fontScales = Y6.l_2.N(new Float[]{1.0F, 0.95F, 0.9F, 0.85F, 0.8F});
+    /** fontScales under the name the meta row reads. */
+    public static final List defaults = fontScales;
 
     /**
      * Keeps the first count grapheme clusters of s and appends an ellipsis. breaks must come from

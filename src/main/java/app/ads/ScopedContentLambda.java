@@ -146,8 +146,8 @@ public final class ScopedContentLambda implements n6.d_2 {
                             P.X_2 otherState = (P.X_2) this.sixth;
                             // The argument order is scope, busy, sixth, context, onStart, onDone,
                             // seventh. It differs from the order of the slots.
-                            PostActionTask task = new PostActionTask(scope, busy, otherState, context, onStart, onDone,
-                                    resultState);
+                            PostActionTask task = new PostActionTask((E6.ContextScope) scope, (P.MutableState) busy, (P.MutableState) otherState, context, (kotlin.jvm.functions.Function0) onStart, (kotlin.jvm.functions.Function0) onDone,
+                                    (P.MutableState) resultState);
                             composer.e0(task);
                             onClick = task;
                         }
@@ -198,8 +198,8 @@ public final class ScopedContentLambda implements n6.d_2 {
                             P.X_2 thirdState = (P.X_2) this.third;
                             P.X_2 fourthState = (P.X_2) this.fourth;
                             P.X_2 fifthState = (P.X_2) this.fifth;
-                            PostActionTask task = new PostActionTask(onResult, secondState, thirdState, fourthState,
-                                    fifthState, sixthState, seventhState);
+                            PostActionTask task = new PostActionTask((kotlin.jvm.functions.Function1) onResult, (P.MutableState) secondState, (P.MutableState) thirdState, (P.MutableState) fourthState,
+                                    (P.MutableState) fifthState, (P.MutableState) sixthState, (P.MutableState) seventhState);
                             composer.e0(task);
                             onClick = task;
                         }

@@ -12,6 +12,11 @@ public final class ActionTask implements n6.a_2 {
         owner = pageAdManager;
     }
 
+    /** b under the name a lifecycle observer calls. */
+    public final void run() {
+        b();
+    }
+
     @Override
     public final Object b() {
         switch (this.kind) {

@@ -182,6 +182,11 @@ public abstract class AdFeedbackComposables {
         }
     }
 
+    /** showFeedbackDialog under the name its restart calls. */
+    public static final void ActionText(n6.a_2 onBack, String str, p_2 composer, int i, int i2) {
+        showFeedbackDialog((Function0<Unit>) (Function0) onBack, str, composer, i, i2);
+    }
+
     static {
         ScreenLambda screenLambda = new ScreenLambda(18);
         lambdaBack = new a_2(-1874100913, screenLambda, false);
