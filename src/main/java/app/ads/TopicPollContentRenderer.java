@@ -11,7 +11,7 @@ import app.chat.MessagesUiState;
 import app.chat.ContactsViewModel;
 import app.content.CounterAction;
 import app.follow.FollowScreensKt;
-import app.model.ModAction;
+import app.model.DelayOption;
 import app.topic.ModFormParams;
 import app.topic.ModerationComposablesKt;
 import checks.Intrinsics;
@@ -321,9 +321,9 @@ public final class TopicPollContentRenderer implements ContentSlot {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    // One menu item per ModAction entry, in declaration order.
-                    Iterable<ModAction> iterable = (Iterable<ModAction>) ModAction.entries;
-                    for (ModAction modAction : iterable) {
+                    // One menu item per DelayOption entry, in declaration order.
+                    Iterable<DelayOption> iterable = (Iterable<DelayOption>) DelayOption.entries;
+                    for (DelayOption modAction : iterable) {
                         X.a_2 b2 = ComposableLambdaKt.composableLambda(-25441098, new ComposeLambda(6, modAction), composer4);
                         Function1 function1 = (Function1) this.topicData;
                         boolean f4 = composer4.changed(function1);
