@@ -178,6 +178,11 @@ public abstract class AdSlotComposables {
         AdSlot(slot, instanceKey, (P.p_2) composer, changedFlags);
     }
 
+    /** The box a slot shows while its ad is not loaded: an empty space of the placeholder's size. */
+    public static final void AdPlaceholder(H5.AdPlaceholderInfo info, b0.Modifier2 modifier, androidx.compose.runtime.Composer composer, int changedFlags) {
+        u.c_2.b(composer, androidx.compose.foundation.layout.d_2.p(modifier, info.width, info.height));
+    }
+
     /** The same slot under the name most screens call. */
     public static final void adSlot(FloorStyle slot, String instanceKey, P.p_2 composer, int changedFlags) {
         AdSlot(slot, instanceKey, composer, changedFlags);
