@@ -23,8 +23,8 @@ import v.v_2
 /*
  * The list screens' shared pieces: the list-state queries the ad plans read (which row is in view,
  * whether an ad item is in view), the keyed row wrapper, the loading, error and empty views, and an
- * image action. The ad metrics of the same facade (ContentScreensMetrics.kt) wait in
- * build/pending-searchads for AdSizeController.
+ * image action. The ad metrics of the same facade (ContentScreensMetrics.kt) are left out
+ * (build/excluded-files.txt) until AdSizeController compiles.
  */
 
 /*
