@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import app.action.ActionReference
 import com.pelvenex.pro.data.model.SearchResultRow
 import kotlinx.coroutines.Job
 
@@ -33,8 +34,8 @@ suspend fun runSearch(state: P.X_2<*>?, mutex: Job?): Any? {
 }
 
 /**
- * The search screen: the keyword field, the state's status, the result rows (a row opens its topic)
- * and the load-more, retry and login buttons. fid and name, when given, scope the search to that
+ * The search screen: the keyword field, the state's status, the result rows with their forums (a row
+ * opens its topic) and the load-more, retry and login buttons. fid and name, when given, scope the search to that
  * forum. A user found by the user search opens that user.
  */
 @Composable
@@ -49,6 +50,10 @@ fun SearchScreen(
 ) {
     val context = LocalContext.current
     val vm = viewModel ?: remember { SearchViewModel2(context.applicationContext as Application) }
+    // The forum directory names the rows' forums; loadForums fetches it at most once.
+    LaunchedEffect(vm) {
+        vm.loadForums()
+    }
     LaunchedEffect(vm, fid) {
         if (fid != null) {
             vm.entryForumId = fid
@@ -59,6 +64,7 @@ fun SearchScreen(
     val state = vm.uiState.collectAsState().value as SearchUiState
     val options = vm.optionsState.collectAsState().value as SearchOptions
     val userState = vm.userState.collectAsState().value as SearchUserState
+    val forums = (vm.forumsState.collectAsState().value as SearchForumsState).forums
     LaunchedEffect(userState.uid) {
         userState.uid?.let { onOpenUser(it) }
     }
@@ -85,14 +91,16 @@ fun SearchScreen(
         }
         for (row in state.rows) {
             val result = row as SearchResultRow
-            searchResultItem(result, null, options.forumName.orEmpty(), false, options.forumId == null) {
+            // The row's forum, by its fid in the forum directory; empty while the directory is not loaded.
+            val forumName = forums?.firstOrNull { it.fid == result.fid }?.forumDisplayName
+            searchResultItem(result, null, forumName.orEmpty(), false, true) {
                 onOpenTopic(result.tid)
             }
         }
         if (state.hasMore && !state.loading) {
-            Button(onClick = { vm.searchSession?.acquire(SearchRequestKey(state.keyword, state.options))?.let { token ->
-                vm.loadPage(state.page + 1, true, token)
-            } }) { Text("加载更多") }
+            // The same load-more action the result list's footer binds.
+            val loadMore = remember(vm) { ActionReference(0, vm, SearchViewModel2::class.java, "loadMore", "loadMore()V", 0, 17) }
+            Button(onClick = { loadMore.b() }) { Text("加载更多") }
         }
     }
 }
