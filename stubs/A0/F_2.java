@@ -71,8 +71,8 @@ public class F_2 {
         return sb.append(a).append(b).append(c).toString();
     }
 
-    public static String l(Object a, Object b, Object c, Object d, Object e) {
-        return String.valueOf(a) + b + c + d + e;
+    public static StringBuilder l(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static void q(AutoCloseable closeable) throws Exception {

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged facade: lifecycle-viewmodel-compose's viewModel(...) (G), which hands on to the real
 // ViewModelProvider, WorkManager's WorkSpec generationalId (t), the Icons.Filled.Search getter (v), kotlin's checkRadix (h)
-// and two cached icon fields (b, c).
+// two cached icon fields (b, c) and the app's avatar address (z).
 package A3;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -21,6 +21,11 @@ public final class f_2 {
     /** Icons.Filled.Search */
     public static o0.f_2 v() {
         return new androidx.compose.ui.tree.NamedImage("Filled.Search");
+    }
+
+    /** The avatar address as the app's images load it (AdUtils.normalizeAvatarUrl). */
+    public static String z(String avatar) {
+        return app.brasator.AdUtils.normalizeAvatarUrl(avatar);
     }
 
     /** kotlin.text.checkRadix */

@@ -3,7 +3,13 @@ package J0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class H {
-  public Object b = null;
+  /** multiParagraph: f = lineCount (one line here) */
+  public final Lines b = new Lines();
+
+  public static final class Lines {
+    public int f = 1;
+  }
+
   /** size (packed IntSize: width high, height low). */
   public long c;
   public boolean d() { return false; }

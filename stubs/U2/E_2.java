@@ -11,12 +11,21 @@ public class E_2 extends Navigator {
     public final StateFlow D = getCurrentBackStackEntryFlow();
     /** the back stack; q() is its last entry */
     public final BackStack g = new BackStack();
+    /** the graph the controller was given (_graph) */
+    public final androidx.navigation.NavGraph c = graph;
+    /** hostLifecycleState: the host's state, which the entries follow */
+    public androidx.lifecycle.Lifecycle.State r = androidx.lifecycle.Lifecycle.State.INITIALIZED;
 
     public E_2(Context context) {
         super(context);
     }
 
-    public final class BackStack {
+    public final class BackStack implements Iterable<Object> {
+        @Override
+        public java.util.Iterator<Object> iterator() {
+            return new java.util.ArrayList<Object>(backQueue).iterator();
+        }
+
         public final Object q() {
             return getCurrentBackStackEntry();
         }

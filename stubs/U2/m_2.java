@@ -10,10 +10,19 @@ public class m_2 extends NavBackStackEntry {
     private androidx.lifecycle.P_2 handle;
     /** destination */
     public final x_2 q;
+    /** hostLifecycleState */
+    public androidx.lifecycle.Lifecycle.State s = androidx.lifecycle.Lifecycle.State.INITIALIZED;
 
     public m_2(NavDestination destination, Bundle arguments, android.app.Application application) {
         super(destination, arguments, application);
         this.q = new x_2(destination);
+    }
+
+    /** updateState: the entry follows its host's state, once the host has one */
+    public final void j() {
+        if (s != androidx.lifecycle.Lifecycle.State.INITIALIZED) {
+            ((androidx.lifecycle.LifecycleRegistry) getLifecycle()).setCurrentState(s);
+        }
     }
 
     /** arguments */

@@ -17,7 +17,18 @@ public class l_2 {
   public static <T> T N(Object p0, Object p1, Object p2) { return (T) kotlin.collections.CollectionsKt.listOf(new Object[]{p0, p1, p2}); }
   public static java.util.ArrayList Q(Object p0) { return null; }
   public static <T> T V(Object p0, Object p1, Object p2, Object p3) { return (T) null; }
-  public static <T> T W(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { return (T) null; }
+  /** rememberSaveable(inputs, saver, key, init): remembered at its place, made again when an input changes; nothing outlives the process here */
+  public static <T> T W(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
+    boolean invalid = false;
+    for (Object input : (Object[]) p0) invalid |= composer.changed(input);
+    Object value = composer.rememberedValue();
+    if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+      value = ((kotlin.jvm.functions.Function0) p2).invoke();
+      composer.updateRememberedValue(value);
+    }
+    return (T) value;
+  }
   public static <T> T Y() { return (T) null; }
   public static <T> T Z() { return (T) null; }
   /** buildList's build(builder) */

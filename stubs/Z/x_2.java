@@ -12,7 +12,10 @@ public class x_2 {
     if (!java.util.Objects.equals(old, p1)) version.f(version.e() + 1);
     return (T) old;
   }
-  public <T> T a() { return (T) null; }
+  private final Anchor anchor = new Anchor();
+  /** The map's anchor: c, a value that stays with the map (a key its effects restart on). */
+  public Anchor a() { return anchor; }
+  public static final class Anchor { public final S.d_2 c = new S.d_2(); }
   public Object get(Object p0) { version.e(); return entries.get(p0); }
   public x_2() {}
 }

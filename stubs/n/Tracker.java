@@ -3,6 +3,6 @@ package n;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Tracker {
-  public static Object items = null;
+  public final java.util.List<Object> items = new java.util.ArrayList<>();
   public Tracker() {}
 }

@@ -4,4 +4,9 @@ package text;
 public final class StringUtils extends w6.n_2 {
     private StringUtils() {
     }
+
+    /** trimEnd(chars) with one char */
+    public static String trimEnd(String text, char c) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[] {c});
+    }
 }

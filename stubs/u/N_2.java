@@ -3,5 +3,6 @@ package u;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface N_2 extends androidx.compose.ui.tree.ArrangeRoot {
-  static u.t0_2 e(Object p0) { return null; }
+  /** WindowInsetsHolder.current */
+  static u.t0_2 e(Object p0) { return u.t0_2.CURRENT; }
 }

@@ -3,6 +3,8 @@ package v;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface LazyListScope extends androidx.compose.ui.tree.ListScopeRoot {
+  /** items(count, key, contentType, itemContent) under its short name */
+  default <T> T e(int p0, Object p1, Object p2, Object p3) { androidx.compose.ui.tree.UiEmit.items(this, p0, p1, p3); return null; }
   default <T> T items(int p0, Object p1, Object p2, Object p3) { androidx.compose.ui.tree.UiEmit.items(this, p0, p1, p3); return null; }
   /** item(key, contentType, content) with its defaults mask (as v.f_2.d). */
   static <T> T item(Object p0, Object p1, Object p2, int p3) { androidx.compose.ui.tree.UiEmit.item(p0, p1, p2); return null; }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 object T_2 {
     /** viewModelScope */
     @JvmStatic
-    fun k(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+    fun k(viewModel: ViewModel): R1.a_2 = R1.a_2(viewModel.viewModelScope)
 
     /** repeatOnLifecycle */
     @JvmStatic

@@ -76,6 +76,11 @@ fun Text(
 }
 
 @Composable
+fun CircularProgressIndicator(modifier: Modifier = Modifier) {
+    Ui.leaf(Ui.make("progress", modifier))
+}
+
+@Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     UiEmit.icon(imageVector, contentDescription, modifier)
 }

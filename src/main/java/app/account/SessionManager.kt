@@ -66,6 +66,7 @@ object SessionManager {
         if (!loaded) {
             loaded = true
             mutableIdentity.value = SessionIdentity(generation, account?.uid)
+            AccountStore.publish(account)
         }
         return account
     }
@@ -94,13 +95,13 @@ object SessionManager {
             .putString(KEY_NAME, account.userName)
             .putString(KEY_TOKEN, account.token)
             .commit()
-        changed(account.uid)
+        changed(account.uid, account)
     }
 
     @Synchronized
     fun clearSession(context: Context) {
         prefs(context).edit().remove(KEY_UID).remove(KEY_NAME).remove(KEY_TOKEN).commit()
-        changed(null)
+        changed(null, null)
     }
 
     /** Removes every stored session key except those in [keep]. */
@@ -110,7 +111,7 @@ object SessionManager {
         val editor = prefs.edit()
         prefs.all.keys.filter { it !in keep }.forEach { editor.remove(it) }
         editor.commit()
-        changed(null)
+        changed(null, null)
     }
 
     /** Runs [block] only while the identity is still [identity]; true when it ran. */
@@ -132,14 +133,16 @@ object SessionManager {
         if (replacement == null) clearSession(context)
         else if (replacement.uid == expected.uid) {
             prefs(context).edit().putString(KEY_TOKEN, replacement.token).putString(KEY_NAME, replacement.userName).commit()
+            AccountStore.publish(replacement)
         } else saveSession(context, replacement)
         return true
     }
 
-    private fun changed(uid: Long?) {
+    private fun changed(uid: Long?, account: Account?) {
         generation++
         loaded = true
         mutableIdentity.value = SessionIdentity(generation, uid)
+        AccountStore.publish(account)
     }
 }
 

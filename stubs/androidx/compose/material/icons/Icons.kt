@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object Icons {
     object Outlined
     object Filled
+    object AutoMirrored {
+        object Filled
+    }
 }
 
 private class NamedIcon(private val name: String) : ImageVector {
@@ -14,3 +17,4 @@ private class NamedIcon(private val name: String) : ImageVector {
 
 val Icons.Outlined.Folder: ImageVector get() = NamedIcon("Outlined.Folder")
 val Icons.Outlined.Schedule: ImageVector get() = NamedIcon("Outlined.Schedule")
+val Icons.AutoMirrored.Filled.ArrowBack: ImageVector get() = NamedIcon("AutoMirrored.Filled.ArrowBack")
