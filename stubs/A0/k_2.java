@@ -10,8 +10,9 @@ public class k_2 {
   public static androidx.compose.ui.tree.AllSetter g = androidx.compose.ui.tree.Values.setter();
   public static androidx.compose.ui.tree.AllFactory a() { return androidx.compose.ui.tree.Values.factory(); }
   public static androidx.compose.ui.tree.AllSetter b() { return androidx.compose.ui.tree.Values.setter(); }
-  public static <T> T c() { return (T) null; }
-  public static <T> T d() { return (T) null; }
-  public static <T> T e() { return (T) null; }
+  /** the setters as getters: c() = SetMeasurePolicy, d() = SetModifier, e() = SetResolvedCompositionLocals */
+  public static <T> T c() { return (T) f; }
+  public static <T> T d() { return (T) d; }
+  public static <T> T e() { return (T) e; }
   public k_2() {}
 }

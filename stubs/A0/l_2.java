@@ -3,6 +3,6 @@ package A0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class l_2 {
-  public static Object a = null;
+  public static Object a = new l_2();
   public l_2() {}
 }

@@ -3,6 +3,6 @@ package H0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class s_2 {
-  public static Object b = null;
+  public static H0.v_2 b = new H0.v_2();
   public s_2() {}
 }

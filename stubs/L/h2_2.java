@@ -10,7 +10,8 @@ public class h2_2 {
   public static <T> T g(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) { androidx.compose.ui.tree.UiEmit.button("button", p0, p1, ((p10 & 4) != 0 || p2), p7, p8); return null; }
   public static <T> T h(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { SnackbarHostStateKt.emitSnackbarHost(p0); return (T) null; }
   public static <T> T i(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { androidx.compose.ui.tree.UiEmit.button("button", p0, p1, ((p9 & 4) != 0 || p2), p6, p7); return null; }
-  public static java.util.Locale k(Object p0) { return null; }
+  /** the locale of the configuration (defaultLocale) */
+  public static java.util.Locale k(Object p0) { return java.util.Locale.getDefault(); }
   /** MaterialTheme.colorScheme: the colour scheme the composer's LocalColorScheme holds. */
   public static L.i0_2 l(Object p0) { return (L.i0_2) ((P.p_2) p0).k(L.k0_2.a); }
   public static L.O2_2 m(Object p0) { return null; }

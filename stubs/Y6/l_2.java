@@ -11,12 +11,15 @@ public class l_2 {
   public static androidx.compose.ui.tree.AllImageVector D() { return androidx.compose.ui.tree.Values.imagevector(); }
   public static androidx.compose.ui.tree.AllImageVector E() { return androidx.compose.ui.tree.Values.imagevector(); }
   public static androidx.compose.ui.tree.AllImageVector G() { return androidx.compose.ui.tree.Values.imagevector(); }
-  public static int H(Object p0) { return 0; }
+  /** lastIndex */
+  public static int H(Object p0) { return ((java.util.List) p0).size() - 1; }
   public static <T> T M(Object p0) { return (T) java.util.Collections.singletonList(p0); }
   public static <T> T N(Object p0) { return p0 instanceof Object[] ? (T) kotlin.collections.CollectionsKt.listOf((Object[]) p0) : (T) null; }
   public static <T> T N(Object p0, Object p1, Object p2) { return (T) kotlin.collections.CollectionsKt.listOf(new Object[]{p0, p1, p2}); }
-  public static java.util.ArrayList Q(Object p0) { return null; }
-  public static <T> T V(Object p0, Object p1, Object p2, Object p3) { return (T) null; }
+  /** arrayListOf(elements) */
+  public static java.util.ArrayList Q(Object p0) { return new java.util.ArrayList(java.util.Arrays.asList((Object[]) p0)); }
+  /** rememberSaveable(inputs, saver, init) without the trailing flags: as W */
+  public static <T> T V(Object p0, Object p1, Object p2, Object p3) { return W(p0, p1, p2, p3, 0, 0); }
   /** rememberSaveable(inputs, saver, key, init): remembered at its place, made again when an input changes; nothing outlives the process here */
   public static <T> T W(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;

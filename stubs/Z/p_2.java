@@ -3,7 +3,8 @@ package Z;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class p_2 {
-  public static Object b = null;
-  public static Object g = null;
+  public static Object b = new Object();
+  /** the registered observers (a list the callers replace with a longer one) */
+  public static Object g = java.util.Collections.emptyList();
   public p_2() {}
 }

@@ -4,7 +4,7 @@ package d;
 
 import kotlin.jvm.functions.Function1;
 
-public class i_2 implements permissions.PermissionRequester {
+public class i_2 implements permissions.PermissionRequester, activity.LifecycleOwner, activity.ResultLauncher {
     public final Object contract;
     public final Function1 callback;
 

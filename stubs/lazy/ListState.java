@@ -1,7 +1,7 @@
-// Stand-in for Compose: foundation LazyListState, under the short name the decompiled code uses.
+// Stand-in for Compose: foundation LazyListState, under the short name the decompiled code uses; the list state of v.v_2.
 package lazy;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ListState {
+public class ListState extends v.v_2 {
   public ListState() {}
 }

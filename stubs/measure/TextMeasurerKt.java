@@ -3,6 +3,7 @@ package measure;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextMeasurerKt {
-  public static typography.TextMeasurer rememberStyle(int p0, Object p1) { return null; }
+  /** rememberTextMeasurer(cacheSize, composer): a measurer (no layout is done here) */
+  public static typography.TextMeasurer rememberStyle(int p0, Object p1) { return new typography.TextMeasurer(); }
   public TextMeasurerKt() {}
 }

@@ -12,6 +12,7 @@ public class z_2 {
   public static androidx.compose.ui.tree.AllImageVector i0() { return androidx.compose.ui.tree.Values.imagevector(); }
   /** Jsoup.parse(html), as a view under the short jsoup names. */
   public static k7.g_2 r0(String html) { return new k7.g_2(org.jsoup.Jsoup.parse(html)); }
-  public static java.lang.String v0(Object p0) { return null; }
+  /** Reader.readText() */
+  public static java.lang.String v0(Object p0) { return kotlin.io.TextStreamsKt.readText((java.io.Reader) p0); }
   public z_2() {}
 }

@@ -5,10 +5,13 @@ package s0;
 public class c_2 {
   public static o0.f_2 b = null;
   public static o0.f_2 c = null;
-  public static J0.J A(int p0, Object p1) { return null; }
-  public static int g(Object p0, Object p1) { return 0; }
+  /** rememberTextMeasurer(cacheSize, composer): a measurer (no layout is done here) */
+  public static J0.J A(int p0, Object p1) { return new J0.J(); }
+  /** compareValues(a, b), nulls first */
+  public static int g(Object p0, Object p1) { return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) p0, (Comparable) p1); }
   public static <T> T k() { return (T) null; }
   public static androidx.compose.ui.tree.AllImageVector s() { return androidx.compose.ui.tree.Values.imagevector(); }
-  public static V0.e v(Object p0, Object p1) { return null; }
+  /** maxOf(a, b) for Dp: no sizes are kept here, so the first */
+  public static V0.e v(Object p0, Object p1) { return (V0.e) p0; }
   public c_2() {}
 }
