@@ -5,13 +5,7 @@ package lazy;
 public class ListStates {
   /** rememberLazyListState(initialFirstVisibleItemIndex, composer, changed): one list state kept at this place across passes. */
   public static lazy.ListState remember(int p0, Object p1, int p2) {
-    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-    Object remembered = composer.rememberedValue();
-    if (remembered instanceof lazy.ListState) return (lazy.ListState) remembered;
-    lazy.ListState state = new lazy.ListState();
-    state.f(p0);
-    composer.updateRememberedValue(state);
-    return state;
+    return v.y_2.remembered(p0, p1, lazy.ListState.class, lazy.ListState::new);
   }
   public ListStates() {}
 }

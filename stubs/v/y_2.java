@@ -5,12 +5,17 @@ package v;
 public class y_2 {
   /** rememberLazyListState(initialFirstVisibleItemIndex, composer, changed): one list state kept at this place across passes. */
   public static v.v_2 a(int p0, Object p1, int p2) {
-    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-    Object remembered = composer.rememberedValue();
-    if (remembered instanceof v.v_2) return (v.v_2) remembered;
-    v.v_2 state = new v.v_2();
-    state.f(p0);
-    composer.updateRememberedValue(state);
+    return remembered(p0, p1, v.v_2.class, v.v_2::new);
+  }
+
+  /** The list state of this type kept at this place, made (at its first visible item) on the first pass. */
+  public static <S extends v.v_2> S remembered(int first, Object composer, Class<S> type, java.util.function.Supplier<S> make) {
+    androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+    Object remembered = c.rememberedValue();
+    if (type.isInstance(remembered)) return type.cast(remembered);
+    S state = make.get();
+    state.f(first);
+    c.updateRememberedValue(state);
     return state;
   }
   public y_2() {}
