@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.StateFlow;
 public class E_2 extends Navigator {
     /** currentBackStackEntryFlow */
     public final StateFlow D = getCurrentBackStackEntryFlow();
-    /** the back stack; q() is its last entry */
     public final BackStack g = new BackStack();
     /** the graph the controller was given (_graph) */
     public final androidx.navigation.NavGraph c = graph;
@@ -20,10 +19,13 @@ public class E_2 extends Navigator {
         super(context);
     }
 
-    public final class BackStack implements Iterable<Object> {
+    /** the back stack (its entries are m_2, as newEntry makes them); q() is its last entry */
+    public final class BackStack implements Iterable<m_2> {
         @Override
-        public java.util.Iterator<Object> iterator() {
-            return new java.util.ArrayList<Object>(backQueue).iterator();
+        public java.util.Iterator<m_2> iterator() {
+            java.util.List<m_2> entries = new java.util.ArrayList<>();
+            for (Object entry : backQueue) entries.add((m_2) entry);
+            return entries.iterator();
         }
 
         public final Object q() {
