@@ -31,7 +31,7 @@ class CaptchaVerifier(
         val result = withContext(Dispatchers.IO) { GoogleBindCall(accountStore, step.attemptId, step.password, step.code, token).invoke() }
         if (result is AuthSuccess<*>) {
             if (owner.isCurrentAttempt(step, timeoutMillis)) {
-                owner.mutableUiState.value = LoginUiState()
+                owner.mutableUiState.value = LoginUiState().copy(done = true)
             }
         } else if (result is AuthFailure<*>) {
             val authFailure = result as AuthFailure<*>

@@ -22,7 +22,7 @@ class LoginResultHandler(
             // AccountResult throws.
             val account = success.data as AccountResult
             if (account is AccountFound) {
-                owner.mutableUiState.value = LoginUiState()
+                owner.mutableUiState.value = LoginUiState().copy(done = true)
             } else if (account is AccountPrefill) {
                 val accountPrefill = account as AccountPrefill
                 val it = accountPrefill

@@ -15,7 +15,7 @@ class LoginTimeoutHandler(
         // password login.
         val result = runWithTimeout(45_000L, "登录超时,请检查网络后点「登录」重试") { LoginAttempt(owner, credentials, token, 0).run() as ApiResult<*> }
         if (result is AuthSuccess<*>) {
-            owner.mutableUiState.value = LoginUiState()
+            owner.mutableUiState.value = LoginUiState().copy(done = true)
         } else if (result is AuthFailure<*>) {
             val authFailure = result as AuthFailure<*>
             // The error state is written only when handleCaptchaRequest returns false, meaning it
