@@ -6,4 +6,8 @@ public class StringBuilders {
     public static StringBuilder builderOf(Object a, Object b, Object c, Object d) {
         return new StringBuilder(String.valueOf(a)).append(b).append(c).append(d);
     }
+
+    public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
+        return builderOf(a, b, c, d).append(e);
+    }
 }
