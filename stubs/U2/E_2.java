@@ -9,14 +9,25 @@ import kotlinx.coroutines.flow.StateFlow;
 public class E_2 extends Navigator {
     /** currentBackStackEntryFlow */
     public final StateFlow D = getCurrentBackStackEntryFlow();
-    /** the back stack; q() is its last entry */
     public final BackStack g = new BackStack();
+    /** the graph the controller was given (_graph) */
+    public final androidx.navigation.NavGraph c = graph;
+    /** hostLifecycleState: the host's state, which the entries follow */
+    public androidx.lifecycle.Lifecycle.State r = androidx.lifecycle.Lifecycle.State.INITIALIZED;
 
     public E_2(Context context) {
         super(context);
     }
 
-    public final class BackStack {
+    /** the back stack (its entries are m_2, as newEntry makes them); q() is its last entry */
+    public final class BackStack implements Iterable<m_2> {
+        @Override
+        public java.util.Iterator<m_2> iterator() {
+            java.util.List<m_2> entries = new java.util.ArrayList<>();
+            for (Object entry : backQueue) entries.add((m_2) entry);
+            return entries.iterator();
+        }
+
         public final Object q() {
             return getCurrentBackStackEntry();
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: foundation LazyListState, under the short name the decompiled code uses.
+// Stand-in for Compose: foundation LazyListState, under the short name the decompiled code uses; the list state of v.v_2.
 package lazy;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
