@@ -10,13 +10,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
-/** The body of the notes sheet: the title, each item, and "知道了", which closes it. */
+/** The body of the notes sheet: each group's title and items, and "知道了", which closes it. */
 @Composable
 fun TopicSheet(state: TopicState, onDismiss: () -> Any?) {
     Column(Modifier.fillMaxWidth().padding(16.dp).testTag("topic-notes-sheet")) {
-        Text(state.content.title)
-        for (item in state.content.items) {
-            Text("• $item")
+        for (group in state.content.content.items) {
+            Text(group.title)
+            for (item in group.items) {
+                Text("• $item")
+            }
         }
         Button(onClick = { onDismiss(); Unit }, modifier = Modifier.testTag("topic-notes-sheet-ok")) { Text("知道了") }
     }
