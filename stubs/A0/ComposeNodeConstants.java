@@ -5,8 +5,8 @@ package A0;
 public class ComposeNodeConstants {
   public static androidx.compose.ui.tree.AllFactory constructor = androidx.compose.ui.tree.Values.factory();
   public static androidx.compose.ui.tree.AllSetter setKeyHash = androidx.compose.ui.tree.Values.setter();
-  public static Object setLocals = null;
-  public static Object setMeasurePolicy = null;
-  public static Object setModifier = null;
+  public static Object setLocals = androidx.compose.ui.tree.Values.setter();
+  public static Object setMeasurePolicy = androidx.compose.ui.tree.Values.setter();
+  public static Object setModifier = new androidx.compose.ui.tree.SetModifier();
   public ComposeNodeConstants() {}
 }

@@ -2,6 +2,6 @@
 package layouts;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class PaddingValues {
+public class PaddingValues extends layout.PaddingValues {
   public PaddingValues() {}
 }

@@ -5,8 +5,8 @@ package node;
 public class NodeSetters {
   public static androidx.compose.ui.tree.AllFactory constructor = androidx.compose.ui.tree.Values.factory();
   public static androidx.compose.ui.tree.AllSetter setCompositeKeyHash = androidx.compose.ui.tree.Values.setter();
-  public static Object setLocalMap = null;
-  public static Object setMeasurePolicy = null;
-  public static Object setModifier = null;
+  public static Object setLocalMap = androidx.compose.ui.tree.Values.setter();
+  public static Object setMeasurePolicy = androidx.compose.ui.tree.Values.setter();
+  public static Object setModifier = new androidx.compose.ui.tree.SetModifier();
   public NodeSetters() {}
 }

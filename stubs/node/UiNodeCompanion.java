@@ -5,13 +5,13 @@ package node;
 public class UiNodeCompanion {
   public static androidx.compose.ui.tree.AllFactory Constructor = androidx.compose.ui.tree.Values.factory();
   public static androidx.compose.ui.tree.AllSetter SetCompositeKeyHash = androidx.compose.ui.tree.Values.setter();
-  public static Object SetCompositionLocalMap = null;
-  public static Object SetMeasurePolicy = null;
-  public static Object SetModifier = null;
+  public static Object SetCompositionLocalMap = androidx.compose.ui.tree.Values.setter();
+  public static Object SetMeasurePolicy = androidx.compose.ui.tree.Values.setter();
+  public static Object SetModifier = new androidx.compose.ui.tree.SetModifier();
   public static androidx.compose.ui.tree.AllFactory constructor = androidx.compose.ui.tree.Values.factory();
   public static androidx.compose.ui.tree.AllSetter setCompositeKeyHash = androidx.compose.ui.tree.Values.setter();
-  public static Object setCompositionLocalMap = null;
-  public static Object setMeasurePolicy = null;
-  public static Object setModifier = null;
+  public static Object setCompositionLocalMap = androidx.compose.ui.tree.Values.setter();
+  public static Object setMeasurePolicy = androidx.compose.ui.tree.Values.setter();
+  public static Object setModifier = new androidx.compose.ui.tree.SetModifier();
   public UiNodeCompanion() {}
 }
