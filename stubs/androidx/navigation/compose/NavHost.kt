@@ -59,7 +59,7 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
         node.tag = destination.route
         UiTree.node(node) {
             @Suppress("UNCHECKED_CAST")
-            (destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(n.j_2(), entry, composer, 0)
+            (destination.content as? androidx.compose.runtime.internal.ComposableLambda ?: destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(n.j_2(), entry, composer, 0)
         }
         composer.endMovableGroup()
     }

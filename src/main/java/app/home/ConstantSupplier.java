@@ -18,12 +18,17 @@ import java.util.UUID;
  * Supplies initial values by kind. The numbers must match what callers pass. State kinds return a
  * new holder on every call.
  */
-public final class ConstantSupplier implements functions.Function0 {
+public final class ConstantSupplier implements n6.a_2 {
 
     public final int kind;
 
     public ConstantSupplier(int i) {
         this.kind = i;
+    }
+
+    @Override // n6.a_2
+    public final Object b() {
+        return invoke();
     }
 
     @Override // functions.Function0
