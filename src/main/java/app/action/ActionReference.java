@@ -127,12 +127,12 @@ public final class ActionReference extends o6.i_2 implements n6.a_2 {
 				return a6.A_2.a;
 			case 12: {
 				FollowedUsersViewModel vm = (FollowedUsersViewModel) this.q;
-				kotlinx.coroutines.flow.MutableStateFlow state = vm.getUiState();
+				C6.Z_2 state = vm.uiState;
 				if (!((RelationshipState) state.getValue()).loading
 					&& ((RelationshipState) state.getValue()).page < ((RelationshipState) state.getValue()).pageCount) {
 					// The generation is read before the state is replaced and is handed to the
 					// job.
-					int gen = vm.getGeneration();
+					int gen = vm.generation;
 					RelationshipState copy = RelationshipState.copy$default(
 						(RelationshipState) state.getValue(),
 						true,
@@ -144,7 +144,7 @@ public final class ActionReference extends o6.i_2 implements n6.a_2 {
 						null,
 						false,
 						254);
-					state.setValue(copy);
+					state.l(null, copy);
 					z6.w_2.u(androidx.lifecycle.T_2.k(vm), null, null, new IncrementRetryJob(vm, gen), 3);
 				}
 				return a6.A_2.a;

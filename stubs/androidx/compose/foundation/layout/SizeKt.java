@@ -7,6 +7,7 @@ public class SizeKt {
   public static androidx.compose.ui.tree.AllModifier e(Object p0, float p1) { return androidx.compose.ui.tree.Values.modifier(); }
   public static androidx.compose.ui.tree.AllModifier fillMaxWidth(Object p0, float p1) { return androidx.compose.ui.tree.Values.modifier(); }
   public static <T> T g(Object p0, int p1) { return (T) null; }
+  public static <T> T g(Object p0, float p1) { return (T) null; }
   public static <T> T width(Object p0, float p1) { return (T) null; }
   public SizeKt() {}
 }
