@@ -193,10 +193,10 @@ public final class ActionReference extends o6.i_2 implements n6.a_2 {
 				return a6.A_2.a;
 			case 20: {
 				SearchViewModel2 vm = (SearchViewModel2) this.q;
-				Long uid = vm.account.userId;
+				Long uid = vm.identity.uid;
 				b6.u_2 empty = b6.u_2.p;
-				vm.forumRepository.setForumFavorites(uid, empty);
-				C6.Z_2 state = vm.mutableForums;
+				vm.avatarUploader.saveList(uid, empty);
+				C6.Z_2 state = vm.mutableEntries;
 				state.l(null, empty);
 				return a6.A_2.a;
 			}
