@@ -2,7 +2,7 @@ package V5;
 
 import app.topic.TopicDetailViewModel;
 
-/** The bound reference TopicDetailViewModel::retry of the topic's error message: loads the current page again. */
+/** The bound reference TopicDetailViewModel::retry of the topic's error message. */
 public final class RetryFunctionReference extends o6.FunctionReference implements n6.Function0 {
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class RetryFunctionReference extends o6.FunctionReference implement
 
     @Override
     public final Object invoke() {
-        ((TopicDetailViewModel) this.q).refreshCurrentPage();
+        ((TopicDetailViewModel) this.q).retry();
         return a6.A_2.a;
     }
 }
