@@ -479,6 +479,8 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
                 if (tid > 0L) {
                     topicStore.appContext.historyDataStore.edit(
                         HistoryEntryUpdate(topicStore, tid, title, forumName, highlight, identifyFileName))
+                    // The home and forum lists mark the topics read in this run.
+                    ReadTopics.readTopicIds.value = ReadTopics.readTopicIds.value + tid
                 }
             }
         }
