@@ -341,7 +341,7 @@ public final class TopicPollContentRenderer implements ContentSlot {
                         X.a_2 composeLambda = b2;
                         // The test tag is "mod-delay-" plus the enum name, so renaming an entry
                         // changes its tag.
-                        MenuItems.DropdownMenuItem(composeLambda, (Function0) remembered5, TestTagKt.testTag(ModifierCompanion.INSTANCE, "mod-delay-" + modAction.name()), null, false, null, null, composer4, 6, 504);
+                        L.r_2.b(composeLambda, (Function0) remembered5, TestTagKt.testTag(ModifierCompanion.INSTANCE, "mod-delay-" + modAction.name()), null, false, null, null, composer4, 6, 504);
                     }
                 }
                 return Unit.INSTANCE;
