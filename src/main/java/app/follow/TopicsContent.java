@@ -142,7 +142,7 @@ public final class TopicsContent implements Function7 {
                 pagePlan, 
                 metrics, 
                 (n6.d_2) itemContent, 
-                onUnfollow, 
+                (n6.b_2) onUnfollow, 
                 listState, 
                 $composer, 
                 mask);
@@ -189,7 +189,7 @@ public final class TopicsContent implements Function7 {
                 fillMaxSize, 
                 pagePlan, 
                 metrics, 
-                itemContent, 
+                (n6.d_2) itemContent, 
                 listState, 
                 null, 
                 $composer, 
