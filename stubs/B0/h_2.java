@@ -1,7 +1,11 @@
-// Stand-in for Compose: Compose AndroidClipboardManager (a = setText(AnnotatedString)), under the short name the decompiled code uses.
+// Stand-in for Compose: Compose AndroidClipboardManager (a = setText(AnnotatedString)), the value of LocalClipboardManager; it keeps the copied text, under the short name the decompiled code uses.
 package B0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class h_2 extends x0_2 {
+  /** what was copied last (the clipboard here) */
+  public String text;
+  /** setText(annotatedString) */
+  public void a(J0.f_2 p0) { text = p0.text; }
   public h_2() {}
 }
