@@ -190,7 +190,13 @@ public final class B_2 implements n6.d_2 {
                 long timeoutMillis = longValue < 1L ? 1L : longValue;
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 timeout.timeout(timeoutMillis, unit);
-                okhttp3.Response response = call.execute();
+                okhttp3.Response response;
+                try {
+                    response = call.execute();
+                } catch (java.io.IOException e) {
+                    // The IOException passes on unchanged, as the Kotlin original threw it.
+                    throw B_2.<RuntimeException>sneakyThrow(e);
+                }
                 Hop redirectHop;
                 // Report the status code and Location header of the response
                 try {
@@ -931,5 +937,10 @@ public final class B_2 implements n6.d_2 {
                 // its index with a match length of 1, since every delimiter is a single char.
                 return index < 0 ? null : new a6.k_2(Integer.valueOf(index), 1);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

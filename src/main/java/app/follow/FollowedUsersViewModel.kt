@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class FollowedUsersViewModel(app: Application) : AndroidViewModel(app) {
-    var generation: Int = 0
+    @JvmField var generation: Int = 0
     val repository = BlackListRepository(app)
-    val uiState: C6.Z_2<RelationshipState> = C6.N_2.c(RelationshipState())
+    @JvmField val uiState: C6.Z_2<RelationshipState> = C6.N_2.c(RelationshipState())
     val uiStateFlow = uiState.asStateFlow()
     var currentUserId: Long? = SessionManager.loadSession(app)?.uid
     var isRefreshing: Boolean = false

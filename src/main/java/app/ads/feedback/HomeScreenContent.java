@@ -136,7 +136,7 @@ public final class HomeScreenContent implements Function3 {
      * positions state, unlike in the tag 0 constructor.
      */
     public HomeScreenContent(HomeData homeData, Function1 onTopicClick, MutableState showMoreState, List topics,
-            Function2 onForumClick, MutableState uiState, Integer limit, ListState listState,
+            Function2 onForumClick, MutableState uiState, Integer limit, Z.x_2 listState,
             MutableState positionsState) {
         tag = 1;
         this.primary = homeData;
@@ -426,7 +426,7 @@ public final class HomeScreenContent implements Function3 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1964892986);
-                                ListState listState = (ListState) this.host;
+                                Z.x_2 listState = (Z.x_2) this.host;
                                 // The callback is keyed on both the list state and its index.
                                 // Moving a topic to a new index rebuilds it with the new position.
                                 boolean positionChanged = composer.changed(listState) | composer.changedInt(index);
