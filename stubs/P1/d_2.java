@@ -19,7 +19,8 @@ public final class d_2 implements ViewModelProvider.Factory {
     public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
         for (f_2 init : initializers) {
             if (init.clazz.equals(modelClass)) {
-                return (T) init.initializer.invoke(extras);
+                // The initializers read the extras under the short name (c_2): the provider's own extras pass as a copy.
+                return (T) init.initializer.invoke(extras instanceof c_2 ? extras : new e(extras));
             }
         }
         throw new IllegalArgumentException("No initializer set for given class " + modelClass.getQualifiedName());
