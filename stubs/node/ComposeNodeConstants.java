@@ -20,9 +20,9 @@ public class ComposeNodeConstants {
   public static Object SetResolvedCompositionLocals = androidx.compose.ui.tree.Values.setter();
   public static androidx.compose.ui.tree.AllFactory b = androidx.compose.ui.tree.Values.factory();
   public static androidx.compose.ui.tree.AllFactory constructor = androidx.compose.ui.tree.Values.factory();
-  public static Object d = null;
-  public static Object e = null;
-  public static Object f = null;
+  public static Object d = new androidx.compose.ui.tree.SetModifier();
+  public static Object e = androidx.compose.ui.tree.Values.setter();
+  public static Object f = androidx.compose.ui.tree.Values.setter();
   public static androidx.compose.ui.tree.AllSetter g = androidx.compose.ui.tree.Values.setter();
   public static androidx.compose.ui.tree.AllFactory nodeFactory = androidx.compose.ui.tree.Values.factory();
   public static androidx.compose.ui.tree.AllSetter setCompositeKeyHash = androidx.compose.ui.tree.Values.setter();

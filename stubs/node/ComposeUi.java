@@ -3,10 +3,10 @@ package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeUi {
-  public static Object COMPANION = null;
-  public static Object INSTANCE = null;
-  public static Object a = null;
-  public static Object instance = null;
+  public static Object COMPANION = new Companion();
+  public static Object INSTANCE = new Companion();
+  public static Object a = new Companion();
+  public static Object instance = new Companion();
   public ComposeUi() {}
   public static final Companion Companion = new Companion();
   public static class Companion {

@@ -3,7 +3,8 @@ package app.account
 import app.network.StateEmitter
 
 /**
- * A collector step. Mode 0 hands each value on to the StateEmitter in target. resolve is its emit.
+ * A collector step. Mode 0 hands on each history list as the set of its topic ids (the read topics
+ * that HistoryRepository.historyCache gives the lists) to the StateEmitter in target. resolve is its emit.
  */
 class EmbedProvider(private val target: Any?, private val mode: Int) : StateEmitter {
     override suspend fun emit(value: Any?) {
@@ -11,7 +12,7 @@ class EmbedProvider(private val target: Any?, private val mode: Int) : StateEmit
     }
 
     suspend fun resolve(value: Any?): Any? = when (mode) {
-        0 -> (target as StateEmitter).emit(value)
+        0 -> (target as StateEmitter).emit((value as List<*>).mapTo(LinkedHashSet()) { (it as HistoryEntry).tid })
         else -> throw IllegalStateException("EmbedProvider mode $mode is not written")
     }
 }

@@ -102,7 +102,7 @@ public final class DrawerScaffoldContent implements Function2 {
                 edgeGesture = new DrawerEdgeGesture(edgeWidth, 1, this.onOpenDrawer, drawerState);
                 composer.updateRememberedValue(edgeGesture);
             }
-            Modifier edgeModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (Function1) edgeGesture);
+            Modifier edgeModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (n6.b_2) edgeGesture);
             // The drag gesture is rebuilt only when the flag state, the coroutine scope or the
             // drawer state changes. Otherwise the remembered instance is reused.
             boolean dragChanged = composer.changed(showOpenEdgeState) | composer.changedInstance(this.coroutineScope) | composer.changed(drawerState);
@@ -111,7 +111,7 @@ public final class DrawerScaffoldContent implements Function2 {
                 dragGesture = new DrawerDragGesture(this.coroutineScope, showOpenEdgeState, drawerState, null);
                 composer.updateRememberedValue(dragGesture);
             }
-            Modifier pointerModifier = PointerInputs.pointerInput(edgeModifier, unit, (Function2) dragGesture);
+            Modifier pointerModifier = PointerInputs.pointerInput(edgeModifier, unit, dragGesture);
             MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

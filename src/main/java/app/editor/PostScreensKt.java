@@ -223,7 +223,7 @@ public abstract class PostScreensKt {
                 composer.e0(cached);
             }
             P.X_2 ownerState = (P.X_2) Y6.l_2.W(inputs, null, (n6.a_2) cached, composer, 0, 6);
-            P.X_2 accountState = P.d_2.y(SessionManager.identityFlow, composer);
+            P.X_2 accountState = P.d_2.y(app.account.AccountStore.current, composer);
             Long ownerId = (Long) ownerState.getValue();
             Long accountId = null;
             boolean blocked;

@@ -290,7 +290,7 @@ public final class ComposeContentLambda implements ContentSlot {
                         remembered = new ActionDispatcher(target = navigator, onBack, context, state, repository);
                         composer.updateRememberedValue(remembered);
                     }
-                    HtmlParser.render(target, path, paddedModifier, null, null, null, null, null, (Function1) remembered, composer, 48);
+                    HtmlParser.render(target, path, paddedModifier, null, null, null, null, null, (kotlin.jvm.functions.Function1) remembered, composer, 48);
                 }
                 return unit;
             }

@@ -150,7 +150,7 @@ public abstract class DrawerScreenKt {
             S0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context applicationContext = ((Context) composer.k(localContext)).getApplicationContext();
             SessionManager sessionManager = SessionManager.INSTANCE;
-            kotlinx.coroutines.flow.StateFlow identityFlow = SessionManager.identityFlow;
+            kotlinx.coroutines.flow.StateFlow identityFlow = app.account.AccountStore.current;
             // The session loaded from disk is the starting value until identityFlow emits, so a
             // signed-in user is visible on the first frame.
             X_2 accountState = I4.g_2.j(identityFlow, sessionManager.loadSession(applicationContext), composer, 0);

@@ -38,7 +38,7 @@ import o.D0_2;
  * A single Function0 that hands out a different value for each kind. RetryInterceptor uses kind 0
  * as its probe client, and every invoke builds a new OkHttpClient.
  */
-public final class ServiceProvider implements Function0 {
+public final class ServiceProvider implements n6.a_2 {
 
     public final int kind;
 
@@ -241,5 +241,10 @@ public final class ServiceProvider implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The short name's invoke, which HomeScreenKt calls. */
+    public final Object b() {
+        return invoke();
     }
 }
