@@ -93,7 +93,7 @@ internal class SocialRoutes(private val s: ForumState) {
         r.on("POST", "api/upload/Video") { req ->
             s.me(req)
             val up = store(req, image = false).first()
-            Envelopes.ok(Json.obj("code" to up.id, "url" to "${req.origin}uploads/${up.id}/${up.fileName}"), "上传成功")
+            Envelopes.ok(Json.obj("code" to "[video]${up.id}[/video]", "url" to "${req.origin}uploads/${up.id}/${up.fileName}"), "上传成功")
         }
     }
 
