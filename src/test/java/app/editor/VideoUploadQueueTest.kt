@@ -74,4 +74,13 @@ class VideoUploadQueueTest {
         assertEquals(task.errorMessage, UploadState.READY, task.state)
         assertEquals(1, forum.server.state.uploads.size)
     }
+
+    @Test
+    fun theTrayHoldsFiveVideosAndRefusesASixth() {
+        val manager = manager()
+        val clip = shortClip()
+        assertEquals(listOf(true, true, true, true, true, false), List(6) { manager.enqueue(clip) })
+        assertEquals(5, manager.tasks.size)
+        manager.cancelAll()
+    }
 }
