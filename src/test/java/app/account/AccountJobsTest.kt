@@ -11,6 +11,8 @@ import com.pelvenex.pro.data.model.CaptchaCacheStatus
 import com.pelvenex.pro.data.model.CurrentUser
 import forumserver.ForumServerRule
 import kotlinx.coroutines.runBlocking
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.util.Base64
 import org.junit.Assert.assertEquals
@@ -77,6 +79,9 @@ class AccountJobsTest {
 
         deps.logout()
         assertFalse(SessionManager.hasSession(context))
+        // The server no longer sees alice either.
+        val user = AccountRepository3(context).fetchCurrentUser()
+        assertFalse(user.toString(), user is AuthSuccess<*>)
     }
 
     @Test
@@ -140,6 +145,28 @@ class AccountJobsTest {
             assertEquals(true, RetryState.enabledState.value)
             assertEquals(200, api.fetch(home, null).code())
         } finally {
+            System.clearProperty("pelvenex.backupUrl")
+            RetryState.enabledState.l(null, false)
+        }
+    }
+
+    @Test
+    fun aRedirectToTheBackupDomainMovesTheGetThereAndTurnsFailoverOn() = runBlocking {
+        val main = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        main.createContext("/") {
+            it.responseHeaders.add("Location", server.baseUrl + it.requestURI.path.drop(1))
+            it.sendResponseHeaders(302, -1)
+            it.close()
+        }
+        main.start()
+        System.setProperty("pelvenex.baseUrl", "http://localhost:${main.address.port}/")
+        System.setProperty("pelvenex.backupUrl", server.baseUrl)
+        try {
+            val home = ApiProvider.baseUrl() + "api/v5/v51-home"
+            assertEquals(200, ApiProvider.getService(context).fetch(home, null).code())
+            assertEquals(true, RetryState.enabledState.value)
+        } finally {
+            main.stop(0)
             System.clearProperty("pelvenex.backupUrl")
             RetryState.enabledState.l(null, false)
         }
