@@ -2,6 +2,7 @@ package app.account
 
 import org.robolectric.RuntimeEnvironment
 import app.network.AuthFailure
+import app.network.FailureKind
 import app.network.ApiProvider
 import app.network.AuthSuccess
 import app.network.RetryState
@@ -118,6 +119,17 @@ class AccountJobsTest {
         assertTrue(user.toString(), user is AuthSuccess<*>)
         assertEquals(2L, SessionManager.loadSession(context)?.uid)
         assertTrue(before != SessionManager.loadSession(context)?.token)
+    }
+
+    @Test
+    fun aRefusedRefreshSignsTheAccountOutAndTheCallFailsAsALostLogin() = runBlocking {
+        LoginUseCase(AuthLogoutManager(context), "alice", "alice123", true, TOKEN).login()
+        server.state.sessions.clear()
+        server.state.refreshes.clear()
+
+        val user = AccountRepository3(context).fetchCurrentUser()
+        assertEquals(FailureKind.AUTH, (user as AuthFailure<*>).kind)
+        assertFalse(SessionManager.hasSession(context))
     }
 
     @Test
