@@ -59,6 +59,11 @@ fun CaptchaScreen(
     LaunchedEffect(state.done) {
         if (state.done) onLoggedIn()
     }
+    // The add-account screen checks the typed name against the signed-in account and the pool's names.
+    LaunchedEffect(addingAccount) {
+        viewModel.autoCaptcha = addingAccount
+        if (addingAccount) LoadPoolAccounts(viewModel).invoke()
+    }
     Column(modifier = Modifier.fillMaxSize().testTag("login-screen")) {
         Button(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
         Text(if (addingAccount) "添加账号" else "欢迎回来")
@@ -79,7 +84,7 @@ fun CaptchaScreen(
         state.error?.let { Text(it) }
         state.addAccountPrecheck?.let { Text(it.title + "：" + it.message) }
         Button(
-            onClick = { login(viewModel, userName.value, password.value) },
+            onClick = { app.progress.BackgroundTask(viewModel, userName, password, 3).b() },
             modifier = Modifier.fillMaxWidth().testTag("login-submit"),
             enabled = !state.loading && !state.checkingCaptcha,
         ) {
@@ -97,21 +102,6 @@ fun CaptchaScreen(
             onDismiss = { viewModel.clearError() },
         )
     }
-}
-
-// The login button: both fields are needed; the credential becomes the view model's step, which
-// retry then runs (and which asks for a captcha when the server wants one).
-private fun login(viewModel: LoginViewModel, userName: String, password: String) {
-    val name = userName.trim()
-    if (name.isBlank() || password.isBlank()) {
-        viewModel.mutableUiState.value = LoginUiState.copy(viewModel.mutableUiState.value, false, "请输入用户名和密码", false, 0L, null, false, null, null, false, false, null, 32755)
-        return
-    }
-    viewModel.step = WebLoginCredential(name, password)
-    viewModel.captchaHandled = false
-    viewModel.attemptCounter.attemptId = 0L
-    viewModel.mutableUiState.value = LoginUiState(null, null, 0L, null, null, 32767)
-    viewModel.retry("LoginWebOnly")
 }
 
 @Composable

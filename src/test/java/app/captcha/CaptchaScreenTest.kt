@@ -35,4 +35,30 @@ class CaptchaScreenTest {
         assertEquals(2L, AccountStore.current.value?.uid)
         host.dispose()
     }
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun theAddAccountScreenRefusesAnAccountOfThePoolAndAddsANewOne() {
+        forum.signIn("alice")
+        forum.signIn("bob")
+        val vm = LoginViewModel(RuntimeEnvironment.getApplication())
+        var left = 0
+        val host = ComposeHost(null)
+        val screen: @Composable () -> Unit = { CaptchaScreen(onBack = { left++ }, addingAccount = true, viewModel = vm) }
+        host.setContent(screen as (Composer, Int) -> Any?)
+
+        forum.waitFor({ vm.mutableAccounts.value.toString() }) { (vm.mutableAccounts.value as List<*>).size == 2 }
+        host.type("login-user", " Alice ")
+        host.type("login-password", "alice123")
+        host.click("login-submit")
+        forum.waitFor({ host.printTree() }) { host.printTree().contains("账号已存在") }
+
+        host.type("login-user", "carol")
+        host.type("login-password", "carol123")
+        host.click("login-submit")
+        forum.waitFor({ host.printTree() }) { host.find("captcha-verify") != null || left == 1 }
+        host.find("captcha-verify")?.let { host.click("captcha-verify") }
+        forum.waitFor({ host.printTree() }) { left == 1 }
+        assertEquals(4L, AccountStore.current.value?.uid)
+        host.dispose()
+    }
 }
