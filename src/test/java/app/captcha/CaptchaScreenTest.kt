@@ -19,13 +19,16 @@ class CaptchaScreenTest {
 
     @Test
     @Suppress("UNCHECKED_CAST")
-    fun theLoginScreenLogsInThroughTheCaptchaPageAndLeaves() {
+    fun theLoginScreenAsksForBothFieldsThenLogsInThroughTheCaptchaPageAndLeaves() {
         val vm = LoginViewModel(RuntimeEnvironment.getApplication())
         var left = 0
         val host = ComposeHost(null)
         val screen: @Composable () -> Unit = { CaptchaScreen(onBack = { left++ }, viewModel = vm) }
         host.setContent(screen as (Composer, Int) -> Any?)
 
+        host.type("login-user", "alice")
+        host.click("login-submit")
+        forum.waitFor({ host.printTree() }) { host.printTree().contains("请输入用户名和密码") }
         host.type("login-user", "alice")
         host.type("login-password", "alice123")
         host.click("login-submit")
