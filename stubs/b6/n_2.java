@@ -47,7 +47,7 @@ public class n_2 {
     }
 
     public static Object t0(List items) {
-        return CollectionsKt.first(items);
+        return CollectionsKt.firstOrNull(items);
     }
 
     public static Object firstOrNull(List items) {

@@ -20,14 +20,14 @@ class ModerationActionTest {
     @get:Rule
     val forum = ForumServerRule()
 
+    private val context by lazy { RuntimeEnvironment.getApplication() }
+    private val loader by lazy { forum.signIn(); TopicLoader(context) }
+    private val session by lazy { runBlocking { loader.check()!! } }
+    private val service by lazy { ModerationService(loader::executeAction, { uid: Long -> loader.targetGroup(uid) }) }
+    private val alice by lazy { ModActor(2L, "alice", 3, session.accountGeneration) }
+
     @Test
     fun aModeratorStickiesATopicOfTheirForum() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        forum.signIn()
-        val loader = TopicLoader(context)
-        val session = loader.check()!!
-        val service = ModerationService(loader::executeAction, { uid: Long -> loader.targetGroup(uid) })
-        val alice = ModActor(2L, "alice", 3, session.accountGeneration)
         val topic = forum.server.state.topics.values.first { it.fid == 1L }
         val request = ModRequest(TopicAction.StickyTopic, 1L, topic.tid, null, topic.posterId, "主题(tid ${topic.tid})", "公告", "", false,
             mapOf("StickyLevel" to JsonPrimitive(1), "IsKeepInNormalList" to JsonPrimitive(true)), 0)
@@ -43,5 +43,19 @@ class ModerationActionTest {
         app.topic.loadPosts(entries, context)
         val entry = entries.value.single() as AuditLogEntry
         assertEquals(listOf("StickyTopic", "alice", "success"), listOf(entry.action, entry.actorName, entry.result))
+    }
+
+    @Test
+    fun aBanReadsTheTargetsStatusFirst() = runBlocking {
+        fun ban(action: TopicAction, uid: Long) = ModRequest(action, 1L, 0L, null, uid, "用户(uid $uid)", "灌水", "", false,
+            if (action.isBan) mapOf("TimeRange" to JsonPrimitive(1)) else emptyMap(), 0)
+
+        val admin = service.executeAction(ban(TopicAction.DisableUserSpeakPage, 1L), alice, session) { true }
+        assertEquals("不能封禁管理员或超级版主", (admin as Refused).msg)
+        assertTrue(service.executeAction(ban(TopicAction.SetUserFreePage, 3L), alice, session) { true } is Skipped)
+        val first = service.executeAction(ban(TopicAction.DisableUserSpeakPage, 3L), alice, session) { true }
+        assertTrue(first.toString(), first is Success)
+        assertTrue(forum.server.state.users[3L]!!.banned)
+        assertTrue(service.executeAction(ban(TopicAction.DisableUserSpeakPage, 3L), alice, session) { true } is Skipped)
     }
 }
