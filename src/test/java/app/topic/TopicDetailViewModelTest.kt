@@ -38,13 +38,17 @@ class TopicDetailViewModelTest {
     }
 
     @Test
-    fun onlyThisAuthorFiltersTheFloorsAndAGoneTopicSaysSo() {
+    fun hotRepliesAndOnlyThisAuthorAndAGoneTopic() {
         val state = forum.server.state
         val topic = state.topics.values.first { it.fid == 1L }
-        repeat(6) { state.addPost(topic, if (it % 2 == 0) 3L else 4L, "<p>第 $it 条</p>", 0L, System.currentTimeMillis()) }
+        val posts = List(6) { state.addPost(topic, if (it % 2 == 0) 3L else 4L, "<p>第 $it 条</p>", 0L, System.currentTimeMillis()) }
+        posts[4].praisers.addAll(listOf(2L, 5L))
+        posts[1].praisers.add(2L)
         val vm = TopicDetailViewModel(RuntimeEnvironment.getApplication())
         vm.openTopic(topic.tid, 0, 0L, 0L, 0L)
         forum.waitFor({ "${vm.uiState.value}" }) { vm.posts().isNotEmpty() && !vm.uiState.value.loading }
+        // Page 1 shows the liked floors as hot replies, in floor order.
+        assertEquals(listOf(posts[1].pid, posts[4].pid), vm.uiState.value.hotReplies.map { (it as PostWithPoster).post.pid })
 
         vm.filterByAuthor(3L, "bob")
         forum.waitFor({ "${vm.uiState.value}" }) { !vm.uiState.value.loading && vm.posts().all { it.post.posterId == 3L } }
