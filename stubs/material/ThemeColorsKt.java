@@ -4,5 +4,7 @@ package material;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ThemeColorsKt {
   public static Object localColors = null;
+  // The colour scheme local the other short names hold, so a read of localColors finds a scheme.
+  static { localColors = androidx.compose.ui.tree.Locals.COLOR_SCHEME; }
   public ThemeColorsKt() {}
 }

@@ -33,4 +33,10 @@ public class ComposeNodeConstants {
   public static androidx.compose.ui.tree.AllSetter setMeasurePolicy = androidx.compose.ui.tree.Values.setter();
   public static androidx.compose.ui.tree.AllSetter setModifier = new androidx.compose.ui.tree.SetModifier();
   public ComposeNodeConstants() {}
+  // The setters held as plain objects get the same inert setters as the rest.
+  static {
+    SET_LOCAL_MAP = SET_MEASURE_POLICY = SetCompositionLocalMap = SetDensity = SetMeasurePolicy = SetResolvedCompositionLocals
+        = setCompositionLocals = androidx.compose.ui.tree.Values.setter();
+    SET_MODIFIER = SetModifier = new androidx.compose.ui.tree.SetModifier();
+  }
 }

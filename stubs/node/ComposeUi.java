@@ -12,4 +12,6 @@ public class ComposeUi {
   public static class Companion {
     public Companion() {}
   }
+  // The companion under the name callers read before they use its setters.
+  static { INSTANCE = Companion; }
 }

@@ -32,7 +32,7 @@ import kotlin.text.StringsKt;
  * A single Function0 whose behaviour is picked by id. Each case casts the four slots to its own
  * types, so callers must fill them in the order that case expects.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements functions.Function0 {
     public final int id;
     public final Object first;
     public final Object second;
