@@ -8,7 +8,7 @@ public class a_2 {
   public static androidx.compose.ui.tree.AllImageVector C() { return androidx.compose.ui.tree.Values.imagevector(); }
   public static androidx.compose.ui.tree.AllImageVector D() { return androidx.compose.ui.tree.Values.imagevector(); }
   public static androidx.compose.ui.tree.AllImageVector E() { return androidx.compose.ui.tree.Values.imagevector(); }
-  public static <T> T F() { return (T) null; }
+  public static <T> T F() { return (T) androidx.compose.ui.tree.Values.imagevector(); }
   public static androidx.compose.ui.tree.AllImageVector z() { return androidx.compose.ui.tree.Values.imagevector(); }
   public a_2() {}
 }

@@ -12,4 +12,6 @@ public class ComposeUi {
   public static class Companion {
     public Companion() {}
   }
+  // Every short field names the one companion object; the decompiled code null-checks it (x.getClass()) before use.
+  static { COMPANION = INSTANCE = a = instance = Companion; }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Handles a follow tap with values captured when the action was created.
  */
-public final class UserFollowAction implements Function0 {
+public final class UserFollowAction implements n6.Function0 {
     public final Context context;
     public final SessionIdentity accountId;
     public final FollowRepository expectedState;

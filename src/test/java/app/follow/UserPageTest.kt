@@ -1,0 +1,34 @@
+package app.follow
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.tree.ComposeHost
+import app.chat.ForumSession
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class UserPageTest {
+    @get:Rule
+    val forum = ForumSession()
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun bobsPageShowsHisTopicAndTheButtonFollowsHim() {
+        val host = ComposeHost(null)
+        // The navigation graph hands the page its callbacks as the n6 function types that the page casts to.
+        val none = object : n6.Function0 { override fun invoke(): Any? = Unit }
+        val openTopic = object : n6.Function2 { override fun invoke(tid: Any?, pid: Any?): Any? = Unit }
+        val openChat = object : n6.Function3 { override fun invoke(uid: Any?, name: Any?, avatar: Any?): Any? = Unit }
+        val screen: @Composable () -> Unit = { UserFeedScreen(3L, none as () -> Unit, openTopic as (Long, Long) -> Unit, none as () -> Unit, openChat as (Long, String, String) -> Unit) }
+        host.setContent(screen as (Composer, Int) -> Any?)
+        forum.waitFor({ host.printTree() }) { host.find("周末做了红烧肉") != null && host.find("public-user-follow")?.enabled == true }
+
+        host.click("public-user-follow")
+        forum.waitFor({ host.printTree() }) { forum.server.state.users.getValue(2L).following.containsKey(3L) }
+        host.dispose()
+    }
+}
