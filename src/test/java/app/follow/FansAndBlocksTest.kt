@@ -35,4 +35,16 @@ class FansAndBlocksTest {
         forum.waitFor { reloaded.uiState.value.blocks.isNotEmpty() && !reloaded.uiState.value.loading }
         assertEquals(listOf(3L to "粉丝"), reloaded.uiState.value.blocks.map { it.uid to it.source })
     }
+
+    @Test
+    fun unblockingFromTheBlacklistEndsTheBlockOnTheServer() {
+        runBlocking { ApiProvider.getService(forum.app).blockUser(BlackUserRequest(3L)) }
+        val lists = FollowedUsersViewModel(forum.app)
+        forum.waitFor { lists.uiState.value.blocks.isNotEmpty() && !lists.uiState.value.loading }
+        lists.unblock(lists.uiState.value.blocks.single())
+        forum.waitFor({ "${lists.uiState.value}" }) { lists.uiState.value.blocks.isEmpty() && !lists.uiState.value.busy }
+        val reloaded = FollowedUsersViewModel(forum.app)
+        forum.waitFor { reloaded.generation > 0 && !reloaded.uiState.value.loading }
+        assertEquals(emptyList<Any>(), reloaded.uiState.value.blocks)
+    }
 }
