@@ -3,15 +3,15 @@ package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeUi {
-  public static Object COMPANION = new Companion();
-  public static Object INSTANCE = new Companion();
-  public static Object a = new Companion();
-  public static Object instance = new Companion();
+  public static Object COMPANION = null;
+  public static Object INSTANCE = null;
+  public static Object a = null;
+  public static Object instance = null;
   public ComposeUi() {}
   public static final Companion Companion = new Companion();
   public static class Companion {
     public Companion() {}
   }
-  // The companion under the name callers read before they use its setters.
-  static { INSTANCE = Companion; }
+  // Every short field names the one companion object; the decompiled code null-checks it (x.getClass()) before use.
+  static { COMPANION = INSTANCE = a = instance = Companion; }
 }
