@@ -20,8 +20,9 @@ class HistoryRepositoryTest {
         store.edit(HistoryEntryUpdate(repository, 7L, "New title", "Forum A", null, null))
 
         @Suppress("UNCHECKED_CAST")
-        val entries = repository.historyCache.first() as List<HistoryEntry>
+        val entries = repository.historyFlow.first() as List<HistoryEntry>
         assertEquals(listOf(7L, 9L), entries.map { it.tid })
+        assertEquals(setOf(7L, 9L), repository.historyCache.first())
         assertEquals("New title", entries[0].title)
     }
 }

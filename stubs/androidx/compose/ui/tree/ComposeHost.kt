@@ -22,6 +22,8 @@ class ComposeHost(val activity: Activity?) {
     init {
         // This host's activity is the LocalContext and LocalLifecycleOwner of its passes (a local's default is
         // computed once, for the first activity composed).
+        // Without an activity it is the application of the host's time (not a cached one of an earlier run).
+        if (activity == null) locals[Locals.CONTEXT] = Locals.context()
         if (activity != null) {
             locals[Locals.CONTEXT] = activity
             if (activity is androidx.lifecycle.LifecycleOwner) locals[O1.f_2.a] = activity
