@@ -558,7 +558,7 @@ public final class ComposeContentLambda implements ContentSlot {
                         composer.updateRememberedValue(flushAction);
                     }
                     // Row counts and favourite count are the keys for the remembered flush action.
-                    ComposeEffectsKt.rememberCombinedList(rowCounts, favoriteCount, (Function2) flushAction, composer);
+                    ComposeEffectsKt.rememberCombinedList(rowCounts, favoriteCount, (kotlin.jvm.functions.Function2) flushAction, composer);
                     PollRepository pollRepository = PollRepositories.rememberPollRepository(0, composer, 3);
                     boolean repositoryChanged = composer.changed(pollRepository);
                     Object visibleIndexState = composer.rememberedValue();
@@ -577,7 +577,7 @@ public final class ComposeContentLambda implements ContentSlot {
                         composer.updateRememberedValue(indexEffect);
                     }
                     // Relaunches whenever the first visible index changes.
-                    ComposeEffectsKt.launchEffect(composer, visibleIndexKey, (Function2) indexEffect);
+                    ComposeEffectsKt.launchEffect(composer, visibleIndexKey, (kotlin.jvm.functions.Function2) indexEffect);
                     boolean tailInView = ContentScreens.isKeyInView(pollRepository, "forums-tail-ad", composer);
                     Boolean tailInViewKey = tailInView;
                     boolean tailChanged = composer.changed(tailInView) | composer.changed(adSizeController);
@@ -587,7 +587,7 @@ public final class ComposeContentLambda implements ContentSlot {
                         composer.updateRememberedValue(tailEffect);
                     }
                     // Relaunches whenever the tail ad slot enters or leaves the view.
-                    ComposeEffectsKt.launchEffect(composer, tailInViewKey, (Function2) tailEffect);
+                    ComposeEffectsKt.launchEffect(composer, tailInViewKey, (kotlin.jvm.functions.Function2) tailEffect);
                     // The filter is remembered with no keys, so it is created once for the life of
                     // this slot.
                     Object candidateFilter = composer.rememberedValue();
@@ -595,7 +595,7 @@ public final class ComposeContentLambda implements ContentSlot {
                         candidateFilter = new NavArgLambda(22);
                         composer.updateRememberedValue(candidateFilter);
                     }
-                    Function1 isCandidate = (Function1) candidateFilter;
+                    kotlin.jvm.functions.Function1 isCandidate = (kotlin.jvm.functions.Function1) candidateFilter;
                     adSizeController.getClass();
                     Intrinsics.checkNotNullParameter(isCandidate, "isCandidate");
                     PageSnapshot lastResult = adSizeController.lastPage;
@@ -797,7 +797,7 @@ public final class ComposeContentLambda implements ContentSlot {
                         scrollEffect = new ForumLoadContinuation(0, null, pollRepository);
                         composer.updateRememberedValue(scrollEffect);
                     }
-                    ImageRefreshHelpers.ActionEffect((Function1) scrollEffect, (P.p_2) composer, 0);
+                    ImageRefreshHelpers.ActionEffect((kotlin.jvm.functions.Function1) scrollEffect, (P.p_2) composer, 0);
                     Modifier2 listModifier = ContentScreens.withMetricsModifier(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
                             10, 0.0F, 2), adSizeController, composer, 6);
                     boolean contentChanged = composer.changed(adsEnabled) | composer.changed(state);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Show toast for auth-required notice if relevant
-public final class ShowErrorToastAction extends g6.i_2 implements Function2<Object, Object, Object> {
+public final class ShowErrorToastAction extends g6.i_2 implements n6.d_2 {
     /**
      * Read only to build the toast. Clearing goes through the view model's own state, not this
      * holder.
@@ -41,7 +41,7 @@ public final class ShowErrorToastAction extends g6.i_2 implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         return ((ShowErrorToastAction) q((kotlin.coroutines.Continuation) obj2, obj)).s(Unit.INSTANCE);
     }
 
