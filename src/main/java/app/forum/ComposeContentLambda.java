@@ -801,7 +801,7 @@ public final class ComposeContentLambda implements ContentSlot {
                     Modifier2 listModifier = ContentScreens.withMetricsModifier(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
                             10, 0.0F, 2), adSizeController, composer, 6);
                     boolean contentChanged = composer.changed(adsEnabled) | composer.changed(state);
-                    Function2 onSectionClick = (Function2) first;
+                    n6.d_2 onSectionClick = (n6.d_2) first;
                     boolean contentChanged1 = contentChanged | composer.changed(onSectionClick);
                     ForumViewModel viewModel = (ForumViewModel) fourth;
                     // The list builder is rebuilt when ads state, UI state, click handler, view
