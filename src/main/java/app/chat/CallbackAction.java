@@ -7,7 +7,7 @@ import functions.Function0;
  * Zero-argument callback into the view model. Kind 0 loads more, kind 13 goes to page 1, and any other kind
  * reloads.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements n6.a_2 {
     public final int kind;
     public final ContactsViewModel owner;
     public final functions.Function1 onPage;
@@ -38,5 +38,10 @@ public final class CallbackAction implements Function0 {
                 this.owner.reload();
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The short name's invoke, which its callers cast to. */
+    public final Object b() {
+        return invoke();
     }
 }

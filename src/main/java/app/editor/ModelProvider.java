@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * returns. Indexes 0 to 28 have their own case, and any other index, negative or larger, returns
  * the ProfilePostsData post-list serializer.
  */
-public final class ModelProvider implements Function0 {
+public final class ModelProvider implements n6.a_2 {
     public final int index;
 
     public ModelProvider(int i) {
@@ -113,5 +113,10 @@ public final class ModelProvider implements Function0 {
             default:
                 return BuiltinSerializersKt.ListSerializer(TopicRow.Companion.serializer());
         }
+    }
+
+    /** The short name's invoke, which its callers cast to. */
+    public final Object b() {
+        return invoke();
     }
 }

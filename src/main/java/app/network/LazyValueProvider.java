@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 
 // 按 kind 提供不同的值；设备 Token 持久保存在 SharedPreferences 中
 // kind：0=chtoken, 1=cstoken, 2=当前会话 token, 3=当前身份描述, 4=当前会话 token, 5=缓存目录, 6=缓存目录, 7=toast, 其他=当前 uid
-public final class LazyValueProvider implements Function0<Object> {
+public final class LazyValueProvider implements n6.a_2 {
     public final Context context;
     /**
      * kind is fixed at construction, so an instance always yields the same kind of value. Kinds 5
@@ -93,4 +93,9 @@ public final class LazyValueProvider implements Function0<Object> {
     }
 
     public final int kind;
+
+    /** The short name's invoke, which its callers cast to. */
+    public final Object b() {
+        return invoke();
+    }
 }
