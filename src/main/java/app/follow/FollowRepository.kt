@@ -104,21 +104,6 @@ internal class FollowRepository(initialFollow: Boolean?) {
         }
     }
 
-    private suspend fun awaitFollowResult(
-        fetchFollowed: suspend () -> ApiResult<*>,
-        accountOwnsSession: () -> Boolean,
-    ): ApiResult<Boolean> {
-        ensureAccountActive(accountOwnsSession)
-        val result = fetchFollowed()
-        ensureAccountActive(accountOwnsSession)
-        // A success carrying null data becomes an EMPTY failure, never a success.
-        return when (result) {
-            is AuthSuccess -> (result.data as Boolean?)?.let { AuthSuccess(it, false) }
-                ?: AuthFailure(FailureKind.EMPTY, "关注状态暂不可用，请重试")
-            is AuthFailure -> result.retype()
-        }
-    }
-
     private fun applyFollowResult(followed: Boolean): ApiResult<Boolean> {
         setState(ErrorResult.followStateOf(followed))
         // Clearing this lets refresh take effect again.
@@ -130,7 +115,22 @@ internal class FollowRepository(initialFollow: Boolean?) {
         stateFlow.value = newState
     }
 
-    private companion object {
+    companion object {
+        @JvmStatic suspend fun awaitFollowResult(
+            fetchFollowed: suspend () -> ApiResult<*>,
+            accountOwnsSession: () -> Boolean,
+        ): ApiResult<Boolean> {
+            ensureAccountActive(accountOwnsSession)
+            val result = fetchFollowed()
+            ensureAccountActive(accountOwnsSession)
+            // A success carrying null data becomes an EMPTY failure, never a success.
+            return when (result) {
+                is AuthSuccess -> (result.data as Boolean?)?.let { AuthSuccess(it, false) }
+                    ?: AuthFailure(FailureKind.EMPTY, "关注状态暂不可用，请重试")
+                is AuthFailure -> result.retype()
+            }
+        }
+
         fun ensureAccountActive(accountOwnsSession: () -> Boolean) {
             // Thrown as cancellation, so it leaves followUser, and its finally block turns PENDING
             // into UNKNOWN.

@@ -25,6 +25,6 @@ public final class FollowedUserCurrentCheck extends FunctionReferenceImpl implem
         long userId = this.userId;
         int index = this.index;
         // Evaluated on each call, so the answer reflects the view model's state at call time.
-        return RelationViewModel.isCurrentLoad(relationViewModel, userId, index);
+        return RelationViewModel.matchesActive(relationViewModel, userId, index);
     }
 }

@@ -62,7 +62,7 @@ class FollowedUsersViewModel(app: Application) : AndroidViewModel(app) {
     internal fun getBlockPrefs() = getBlockPrefs(this)
 
     companion object {
-        internal suspend fun fetchFollowedPage(
+        @JvmStatic suspend fun fetchFollowedPage(
             vm: FollowedUsersViewModel,
             page: Int,
             generation: Int,

@@ -3,7 +3,7 @@ package app.profile
 import app.account.AccountRepository2
 import app.account.AuthExpired
 import app.account.FailResult
-import app.account.FlagsResult
+import app.account.OkResult
 import app.account.ReplyNoticeFlags
 import androidx.compose.runtime.MutableState
 
@@ -19,7 +19,7 @@ suspend fun sessionCheck(
         // later success.
         checkErrorMessage.value = null
         when (val result = repo.checkLoginStatus()) {
-            is FlagsResult -> {
+            is OkResult -> {
                 // The same flags object is written to both states.
                 checkedUserCode.value = result.flags
                 checkedToken.value = result.flags
