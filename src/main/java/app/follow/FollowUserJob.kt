@@ -1,12 +1,14 @@
 package app.follow
 
+import app.account.VoteResult
+import app.network.ApiResult
 import app.network.AuthFailure
 import app.network.AuthSuccess
 import app.network.FailureKind
 import com.pelvenex.pro.data.model.FollowedUserRow
 import kotlinx.coroutines.CoroutineScope
 
-class FollowUserJob(
+internal class FollowUserJob(
     private val source: FollowRepository,
     private val owner: RelationViewModel,
     private val row: FollowedUserRow,
@@ -17,9 +19,9 @@ class FollowUserJob(
         try {
             val result = this.source.followUser(
                 false,
-                FollowStatusProvider(0, this.owner, this.row),
-                FollowStatusProvider(1, this.owner, this.row),
-                FollowedUserCurrentCheck(this.owner, this.userId, this.index)
+                FollowStatusProvider(0, this.owner, this.row) as suspend () -> ApiResult<*>,
+                FollowStatusProvider(1, this.owner, this.row) as suspend () -> VoteResult,
+                FollowedUserCurrentCheck(this.owner, this.userId, this.index) as () -> Boolean
             )
             when (result) {
                 is AuthSuccess -> {
@@ -28,31 +30,31 @@ class FollowUserJob(
                     val boolean = result.data as Boolean
                     // Results for a superseded load (different userId or index) are dropped so
                     // they cannot overwrite newer state.
-                    if (this.owner.isCurrentLoad(userId = this.userId, index = this.index)) {
-                        this.owner.updateFollowState(taUid = this.row.taUid, isFollowed = boolean)
+                    if (RelationViewModel.matchesActive(this.owner, this.userId, this.index)) {
+                        RelationViewModel.onFollowChanged(this.owner, this.row.taUid, boolean)
                         RelationshipChannels.mutableChanges.tryEmit(
-                            ForumAlbum(this.userId, this.row.taUid, boolean, this.owner)
+                            FollowRelationshipChange(this.userId, this.row.taUid, boolean, this.owner)
                         )
                         // The list is reloaded in mode 1 only after the new state has been applied
                         // and broadcast.
-                        this.owner.loadList(mode = 1, refresh = false)
+                        this.owner.loadList(1, false)
                     }
                 }
                 is AuthFailure -> {
-                    if (this.owner.isCurrentLoad(userId = this.userId, index = this.index)) {
+                    if (RelationViewModel.matchesActive(this.owner, this.userId, this.index)) {
                         // Only AUTH failures set requiresLogin; other failures just surface the
                         // message.
                         this.owner.mutableState.value = this.owner.mutableState.value.copy(
-                            errorMessage = result.message,
-                            requiresLogin = result.kind == FailureKind.AUTH
+                            error = result.message,
+                            needLogin = result.kind == FailureKind.AUTH
                         )
                     }
                 }
             }
         } finally {
             // Clear the in-progress flag only while this load is still the current one.
-            if (this.owner.isCurrentLoad(userId = this.userId, index = this.index)) {
-                this.owner.mutableState.value = this.owner.mutableState.value.copy(isUpdating = false)
+            if (RelationViewModel.matchesActive(this.owner, this.userId, this.index)) {
+                this.owner.mutableState.value = this.owner.mutableState.value.copy(busy = false)
             }
         }
     }

@@ -24,6 +24,6 @@ public final class RelationshipsContinuation extends ContinuationBase {
         this.result = obj;
         // The sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return UserFeedScreens.awaitRequest(null, null, this);
+        return UserFeedScreens.awaitCaptcha(null, null, this);
     }
 }

@@ -36,7 +36,7 @@ public final class RelationshipsScreenContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Setting bit 1 forces the re-invoked screen to recompose instead of skipping.
         // updateChangedFlags adapts the stored flags for a fresh call.
-        FollowScreensKt.blockedUsersScreen(this.enabled, this.state, this.onFollow, this.onUnfollow, this.onRetry, this.onLoadMore, this.onBack, this.onRefresh, (ComposerImpl) composer, ComposeEffectsKt.updateChangedFlags(this.flags | 1));
+        FollowScreensKt.BlockedUsersScreens(this.enabled, this.state, (n6.a_2) this.onFollow, (n6.a_2) this.onUnfollow, (n6.a_2) this.onRetry, (n6.a_2) this.onLoadMore, (n6.b_2) this.onBack, (n6.b_2) this.onRefresh, (P.p_2) composer, ComposeEffectsKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
