@@ -8,18 +8,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.account.SessionIdentity
-import app.account.SessionManager
-import app.network.AuthFailure
-import app.network.AuthSuccess
 import app.network.ForumApi
-import app.network.ResponseMapper
 import com.pelvenex.pro.data.model.PublicUser
-import com.pelvenex.pro.data.model.PublicUserRequest
 import com.pelvenex.pro.data.model.UserContentPage
-import com.pelvenex.pro.data.model.UserContentRequest
 import java.util.HashMap
 import java.util.HashSet
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.coroutineScope
 
 /** The public user screen's top bar: a back button. */
 @Composable
@@ -30,14 +25,14 @@ fun BackTopBar(onBack: () -> Unit) {
 }
 
 /**
- * Loads the public user [userId] into [profile] (and its follow flag into [followState]), then the content
- * page [contentPage] of tab [page] into [pageData], from [pageCache] when already fetched. Results that
- * arrive after the signed-in identity changed are dropped. [loadingMore] is set while it runs.
+ * The user page's load (UserReplyLookupCoroutine): the public user [userId] into [profile] (its follow flag into
+ * [followState]), the counts of their topics and replies into [topicCount] and [replyCount], and the content
+ * page [contentPage] of tab [page] into [pageData], with the reply times from [replyTimes].
  */
 internal suspend fun loadPublicUser(
-    pageCache: HashMap<Int, UserContentPage>,
+    replyTimes: HashMap<Long, String>,
     mineUid: Long?,
-    requestedPages: HashSet<Long>,
+    searchedPages: HashSet<Int>,
     loadingMore: MutableState<Boolean>,
     context: Context,
     identity: SessionIdentity,
@@ -47,42 +42,17 @@ internal suspend fun loadPublicUser(
     userId: Long,
     profile: MutableState<Any?>,
     notice: MutableState<String?>,
-    loadingText: MutableState<String?>,
-    errorText: MutableState<String?>,
+    topicCount: MutableState<Int?>,
+    replyCount: MutableState<Int?>,
     page: MutableIntState,
     contentPage: MutableIntState,
     pageData: MutableState<UserContentPage?>,
-    requestedPageState: MutableIntState,
-) {
-    loadingMore.value = true
-    try {
-        val user = ResponseMapper.executeOnIo<PublicUser>({ service.publicUser(PublicUserRequest(uid = userId, captchaResponse = "")) })
-        if (SessionManager.currentIdentity(context) != identity) return
-        if (user is AuthSuccess) {
-            profile.value = user.data
-            followState.refresh(user.data.isFollowed)
-        } else if (user is AuthFailure) {
-            errorText.value = user.message
-            return
-        }
-        val number = contentPage.intValue
-        val cached = pageCache[number]
-        if (cached != null) {
-            pageData.value = cached
-            return
-        }
-        val result = ResponseMapper.executeOnIo<UserContentPage>({
-            service.userContent(UserContentRequest(uid = userId, searchType = page.intValue, pageNumber = number))
-        })
-        if (SessionManager.currentIdentity(context) != identity) return
-        if (result is AuthSuccess) {
-            pageCache[number] = result.data
-            pageData.value = result.data
-            errorText.value = null
-        } else if (result is AuthFailure) {
-            errorText.value = result.message
-        }
-    } finally {
-        loadingMore.value = false
-    }
+    searchPageCount: MutableIntState,
+) = coroutineScope {
+    @Suppress("UNCHECKED_CAST")
+    UserReplyLookupCoroutine(
+        replyTimes, mineUid, searchedPages, loadingMore, context, identity, followState, pendingCaptcha as MutableState<Any?>,
+        service, userId, profile as MutableState<PublicUser?>, notice, topicCount, replyCount, page, contentPage, pageData,
+        searchPageCount,
+    ).invoke(this)
 }

@@ -144,8 +144,8 @@ fun UserFeedScreen(
     val currentFollowState = rememberUpdatedState(followState)
     val repository = remember(service) { PostRepository(context.applicationContext, service) }
     val profile = remember(userId, identity) { mutableStateOf<Any?>(null) }
-    val loadingText = remember(userId) { mutableStateOf<String?>(null) }
-    val errorText = remember(userId) { mutableStateOf<String?>(null) }
+    val loadingText = remember(userId) { mutableStateOf<Int?>(null) }
+    val errorText = remember(userId) { mutableStateOf<Int?>(null) }
     val page = remember(userId) { mutableIntStateOf(1) }
     // Keyed on page, so contentPage resets to 1 whenever page changes.
     val contentPage = remember(userId, page.intValue) { mutableIntStateOf(1) }
@@ -156,8 +156,8 @@ fun UserFeedScreen(
     val loadGeneration = remember { mutableIntStateOf(0) }
     // The cache and the requested set start empty again when the viewed user or the signed-in uid
     // changes, so pages fetched for another viewer are never reused.
-    val pageCache = remember(userId, mineUid) { HashMap<Int, UserContentPage>() }
-    val requestedPages = remember(userId, mineUid) { HashSet<Long>() }
+    val pageCache = remember(userId, mineUid) { HashMap<Long, String>() }
+    val requestedPages = remember(userId, mineUid) { HashSet<Int>() }
     val requestedPageState = remember(userId, mineUid) { mutableIntStateOf(Int.MAX_VALUE) }
     val pendingCaptcha = remember { mutableStateOf<Pair<String, CompletableDeferred<String>>?>(null) }
 

@@ -1,14 +1,15 @@
 package app.follow
 
-import A5.SessionIdentity
-import A5.SessionManager
-import A5.retry
-import C5.AuthFailure
-import C5.AuthSuccess
-import C5.ForumApi
-import C5.safeApiCall
-import L5.ForumCallbacks
-import Q5.RequestStateCallback
+import app.account.RetryHelper.retry
+import app.account.SessionIdentity
+import app.account.SessionManager
+import app.editor.PostComposeKt.setBooleanState
+import app.network.ApiResult
+import app.network.AuthFailure
+import app.network.AuthSuccess
+import app.network.ForumApi
+import app.network.ResponseMapper.executeOnIo as safeApiCall
+import forum.ui.ForumCallbacks
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -20,7 +21,7 @@ import java.util.HashMap
 import java.util.HashSet
 
 /** 加载用户公开资料、各类内容数量和当前内容页；回复页签下再按页搜索以补全回复者用户名。 */
-class UserReplyLookupCoroutine(
+internal class UserReplyLookupCoroutine(
     private val userNames: HashMap<Long, String>,
     private val selfUserId: Long?,
     private val loadedPages: HashSet<Int>,
@@ -42,12 +43,12 @@ class UserReplyLookupCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        setBooleanState(loadingState, true)
+        setBooleanState(loadingState as P.X_2<*>, true)
         try {
             val userResult = retry(
                 "LookupUserInfo",
                 RequestStateCallback(1, callbackState),
-                ForumCallbacks(18),
+                ForumCallbacks(18) as (ApiResult<*>) -> String?,
                 EmbedProvider(repository, targetUserId, null),
             )
             when (userResult) {
@@ -58,7 +59,7 @@ class UserReplyLookupCoroutine(
                     // If the uid differs from the target or the target id is not positive, the
                     // state becomes null, but the follow flag is still taken from the result.
                     userState.value = if (user.uid != targetUserId || targetUserId <= 0L) null else user
-                    followRepository.setFollowed(userResult.data.isFollowed)
+                    followRepository.refresh(userResult.data.isFollowed)
                 }
                 is AuthFailure -> {
                     userState.value = null
@@ -78,7 +79,7 @@ class UserReplyLookupCoroutine(
                 val countResult = retry(
                     "Specify",
                     RequestStateCallback(2, callbackState),
-                    ForumCallbacks(19),
+                    ForumCallbacks(19) as (ApiResult<*>) -> String?,
                     UserContentCountRequest(kind, targetUserId, repository, null),
                 )
                 when (countResult) {
@@ -99,7 +100,7 @@ class UserReplyLookupCoroutine(
             val pageResult = retry(
                 "Specify",
                 RequestStateCallback(3, callbackState),
-                ForumCallbacks(20),
+                ForumCallbacks(20) as (ApiResult<*>) -> String?,
                 UserContentPageRequest(repository, targetUserId, selectedTab, pageState, null),
             )
             when (pageResult) {
@@ -113,7 +114,7 @@ class UserReplyLookupCoroutine(
                     if (selectedTab.intValue == 2 && selfUserId != null && query.length > 0) {
                         // Loading is cleared before the name search so the page shows while names
                         // are filled in; the finally block clears it again either way.
-                        setBooleanState(loadingState, false)
+                        setBooleanState(loadingState as P.X_2<*>, false)
                         val pending = ArrayDeque(PublicUserReplyTimes.esPages(pageState.intValue))
                         // At most one page beyond those from esPages is searched, and only while
                         // some names are still missing.
@@ -163,7 +164,7 @@ class UserReplyLookupCoroutine(
                 }
             }
         } finally {
-            setBooleanState(loadingState, false)
+            setBooleanState(loadingState as P.X_2<*>, false)
         }
     }
 }

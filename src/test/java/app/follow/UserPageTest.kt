@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.tree.ComposeHost
 import app.chat.ForumSession
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,9 +14,8 @@ class UserPageTest {
     @get:Rule
     val forum = ForumSession()
 
-    @Test
     @Suppress("UNCHECKED_CAST")
-    fun bobsPageShowsHisTopicAndTheButtonFollowsHim() {
+    private fun openBobsPage(): ComposeHost {
         val host = ComposeHost(null)
         // The navigation graph hands the page its callbacks as the n6 function types that the page casts to.
         val none = object : n6.Function0 { override fun invoke(): Any? = Unit }
@@ -25,10 +23,27 @@ class UserPageTest {
         val openChat = object : n6.Function3 { override fun invoke(uid: Any?, name: Any?, avatar: Any?): Any? = Unit }
         val screen: @Composable () -> Unit = { UserFeedScreen(3L, none as () -> Unit, openTopic as (Long, Long) -> Unit, none as () -> Unit, openChat as (Long, String, String) -> Unit) }
         host.setContent(screen as (Composer, Int) -> Any?)
+        return host
+    }
+
+    @Test
+    fun bobsPageShowsHisTopicAndTheButtonFollowsHim() {
+        val host = openBobsPage()
         forum.waitFor({ host.printTree() }) { host.find("周末做了红烧肉") != null && host.find("public-user-follow")?.enabled == true }
 
         host.click("public-user-follow")
         forum.waitFor({ host.printTree() }) { forum.server.state.users.getValue(2L).following.containsKey(3L) }
+        host.dispose()
+    }
+
+    @Test
+    fun bobsPageCountsHisPostsAndHisRepliesTabShowsWhenHeReplied() {
+        val host = openBobsPage()
+        forum.waitFor({ host.printTree() }) { host.find("周末做了红烧肉") != null && host.find("主题数：1    回复数：1") != null }
+
+        host.click("TA 的回复")
+        // The reply's time comes from the post search by bob's name, not from the reply list itself.
+        forum.waitFor({ host.printTree() }) { host.find("public-user-time-p-1003") != null }
         host.dispose()
     }
 }
