@@ -2,6 +2,6 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class PaddingValues {
+public class PaddingValues extends layout.Padding {
   public PaddingValues() {}
 }

@@ -2,6 +2,6 @@
 package layouts;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class BadgedBoxScope {
+public class BadgedBoxScope extends layout.ButtonScope {
   public BadgedBoxScope() {}
 }

@@ -11,7 +11,7 @@ import com.pelvenex.pro.data.model.FollowedUserRow;
  * RelationViewModel.unfollow(row), kind 5 FollowedUsersViewModel.block(row), kind 6
  * FollowedUsersViewModel.unblock(entry). Equal to another reference to the same function on the same model.
  */
-public final class UnaryActionReference extends o6.i_2 implements n6.b_2 {
+public final class UnaryActionReference extends o6.i_2 implements functions.Function1 {
     public final int kind;
 
     public UnaryActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -20,7 +20,7 @@ public final class UnaryActionReference extends o6.i_2 implements n6.b_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 4:
                 ((RelationViewModel) this.q).unfollow((FollowedUserRow) obj);

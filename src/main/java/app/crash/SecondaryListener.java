@@ -20,7 +20,7 @@ import androidx.lifecycle.Lifecycle;
  * app.ads2.PageAdManager; the full class stays in build/pending-shell/app/crash.</li>
  * </ul>
  */
-public final class SecondaryListener implements n6.b_2 {
+public final class SecondaryListener implements n6.Function1 {
     public final Object owner;
     public final int kind;
     public final Object extra;
@@ -32,7 +32,7 @@ public final class SecondaryListener implements n6.b_2 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 2: {
                 // The topic below reloads when "refreshAfterReply" of its entry changes.

@@ -6,7 +6,7 @@ import app.account.NavOptionsLambda;
  * One class for several navigation callbacks, chosen by id. Cases that unbox arg need a non-null
  * Long.
  */
-public final class NavigateLambda implements n6.b_2 {
+public final class NavigateLambda implements functions.Callback {
     public final int id;
     public final U2.E_2 navController;
 
@@ -16,7 +16,7 @@ public final class NavigateLambda implements n6.b_2 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = a6.A_2.a;
         U2.E_2 navigator = this.navController;
         switch (this.id) {

@@ -212,7 +212,7 @@ public final class RouteLambda implements n6.Function4 {
                     Composer.e0(composeLambda);
                     next = composeLambda;
                 }
-                n6.Function2 function3 = (n6.Function2) next;
+                kotlin.jvm.functions.Function2 function3 = (kotlin.jvm.functions.Function2) next;
                 boolean changed15 = Composer.f(function0) | Composer.h(owner);
                 Object next2 = Composer.K();
                 if (changed15 || next2 == empty) {

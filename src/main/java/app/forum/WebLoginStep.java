@@ -4,7 +4,7 @@ package app.forum;
  * The "my replies" route's exits: each first runs onLeave (which drops the pending work of the
  * screen), then kinds 0 and 1 go back and kind 2 opens the login page.
  */
-public final class WebLoginStep implements n6.a_2 {
+public final class WebLoginStep implements n6.Function0 {
     public final int kind;
     public final U2.E_2 navController;
     public final kotlin.jvm.functions.Function0 onLeave;
@@ -16,7 +16,7 @@ public final class WebLoginStep implements n6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.onLeave.invoke();
         if (this.kind == 2) {
             U2.E_2.m(this.navController, "login", null, 6);

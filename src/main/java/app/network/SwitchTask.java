@@ -62,7 +62,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * or a ClassCastException is thrown. Every index above 23, and any negative one, takes the default
  * branch.
  */
-public final class SwitchTask implements n6.a_2 {
+public final class SwitchTask implements n6.Function0 {
     public final int caseIndex;
     public final Object input;
 
@@ -72,7 +72,7 @@ public final class SwitchTask implements n6.a_2 {
     }
 
     @Override // n6.Function0
-    public final Object b() {
+    public final Object invoke() {
         try {
             switch (this.caseIndex) {
                 case 0: {

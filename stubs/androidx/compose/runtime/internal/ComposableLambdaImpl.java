@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda, n6.d_2, n6.e, n6.f_2, n6.i_2 {
+public class ComposableLambdaImpl implements ComposableLambda, functions.Function2, n6.e, n6.f_2, n6.i_2 {
     public final int key;
     public final boolean tracked;
     public Object block;
