@@ -52,7 +52,7 @@ internal class LaunchedEffectImpl(
 
 /** The scope that rememberCoroutineScope hands out (P.w_2 holds it); cancelled when it leaves. */
 internal class RememberedScope(context: CoroutineContext) : RememberObserver {
-    val scope: CoroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob() + context)
+    val scope: CoroutineScope = E6.ContextScope(Dispatchers.Main + SupervisorJob() + context)
     override fun onRemembered() {}
     override fun onForgotten() { scope.cancel() }
     override fun onAbandoned() { scope.cancel() }

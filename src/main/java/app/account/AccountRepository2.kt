@@ -23,7 +23,7 @@ class AccountRepository2(context: Context) {
     private val appContext = context.applicationContext
 
     // Settings writes are serialised so that concurrent saves cannot interleave.
-    internal suspend fun syncAccountSettings(
+    suspend fun syncAccountSettings(
         session: SessionIdentity,
         uid: Long,
         settings: NoticeSettings,
@@ -102,7 +102,7 @@ class AccountRepository2(context: Context) {
         }
     }
 
-    internal suspend fun waitForResult(context: LoginCredentials, authToken: String): String {
+    suspend fun waitForResult(context: LoginCredentials, authToken: String): String {
         return try {
             awaitCaptchaToken(context.captchaHost, authToken)
         } catch (error: CancellationException) {
@@ -112,7 +112,7 @@ class AccountRepository2(context: Context) {
         }
     }
 
-    private suspend fun requestWithTimeout(request: suspend () -> ApiResult<*>): ApiResult<*> {
+    suspend fun requestWithTimeout(request: suspend () -> ApiResult<*>): ApiResult<*> {
         return try {
             // Each call gets its own 12-second limit. Only the timeout becomes a TIMEOUT failure,
             // and other cancellation still propagates.

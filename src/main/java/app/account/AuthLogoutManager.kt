@@ -41,7 +41,7 @@ class AuthLogoutManager(override val appContext: Context) : LoginUseCaseDependen
         }
     }
 
-    private suspend fun notifyLogout(block: suspend () -> Response<*>) {
+    suspend fun notifyLogout(block: suspend () -> Response<*>) {
         val result = runCatching {
             withTimeout(timeoutMillis) {
                 block()

@@ -18,6 +18,6 @@ public final class BoolStepContinuation extends g6.c_2 {
         // The result is stored and the top bit of resultFlags is set before setFlag is re-entered
         // with this object.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.repository.setFlag(false, 0L, this);
+        return this.repository.setFlag(false, this);
     }
 }

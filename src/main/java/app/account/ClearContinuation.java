@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * LoginRepository.waitForResult 的挂起状态。
+ * AccountRepository2.waitForResult 的挂起状态。
  */
 public final class ClearContinuation extends g6.c_2 {
 
@@ -9,9 +9,9 @@ public final class ClearContinuation extends g6.c_2 {
 
     public int label;
 
-    public final LoginRepository repository;
+    public final AccountRepository2 repository;
 
-    public ClearContinuation(LoginRepository repository, g6.c_2 completion) {
+    public ClearContinuation(AccountRepository2 repository, g6.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -22,6 +22,6 @@ public final class ClearContinuation extends g6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Setting label's sign bit makes waitForResult resume from the state held here rather than
         // starting again.
-        return LoginRepository.waitForResult(this.repository, null, null, this);
+        return this.repository.waitForResult(null, null, this);
     }
 }

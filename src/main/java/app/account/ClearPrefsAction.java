@@ -40,12 +40,12 @@ public final class ClearPrefsAction extends g6.i_2 implements n6.d_2 {
     public final Object s(Object result) {
         a6.a_2.e(result);
         AuthLogoutManager manager = this.manager;
-        Set keepNames = AuthLogoutManager.keepCookieNames;
+        Set keepNames = AuthLogoutManager.keepKeys;
         // The saved session is cleared before the cookies, so it is gone even if cookie handling
         // later throws.
-        SessionManager.clearSession(manager.appContext);
-        PersistentCookieJar cookieJar = ApiProvider.INSTANCE.getCookieJar(manager.appContext);
-        Set keepNamesForCookies = AuthLogoutManager.keepCookieNames;
+        SessionManager.INSTANCE.clearSession(manager.getAppContext());
+        PersistentCookieJar cookieJar = ApiProvider.INSTANCE.getCookieJar(manager.getAppContext());
+        Set keepNamesForCookies = AuthLogoutManager.keepKeys;
         // The jar's monitor is held across filtering, wiping and rewriting, so code that also
         // locks the jar sees the map and storage change as one step.
         synchronized (cookieJar) {
@@ -53,7 +53,7 @@ public final class ClearPrefsAction extends g6.i_2 implements n6.d_2 {
             Iterator it = ((Iterable) entrySet).iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
-                if (!keepNamesForCookies.contains(((Q6.k_2) entry.getValue()).a)) {
+                if (!keepNamesForCookies.contains(((okhttp3.Cookie) entry.getValue()).name())) {
                     it.remove();
                 }
             }

@@ -21,6 +21,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // The top bit marks a resumption, so fetchContactUid continues from label instead of
         // restarting.
         this.label |= Integer.MIN_VALUE;
-        return ContactRepository.fetchContactUid(this.repository, 0L, this);
+        return this.repository.fetchContactUid(0L, this);
     }
 }

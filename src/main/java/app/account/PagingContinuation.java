@@ -23,6 +23,6 @@ public final class PagingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ContactRepository.isContact(this.repository, 0L, this);
+        return this.repository.isContact(0L, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * PraiseRepository.fetchPraiseCount 的挂起状态。
+ * PostRepository.fetchPraiseCount 的挂起状态。
  */
 public final class PollContinuation extends g6.c_2 {
 
@@ -9,9 +9,9 @@ public final class PollContinuation extends g6.c_2 {
 
     public int label;
 
-    public final PraiseRepository repository;
+    public final PostRepository repository;
 
-    public PollContinuation(PraiseRepository repository, g6.c_2 completion) {
+    public PollContinuation(PostRepository repository, g6.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

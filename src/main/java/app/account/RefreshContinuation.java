@@ -28,6 +28,6 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AccountRepository2.syncAccountSettings(this.repository, null, 0L, null, null, this);
+        return this.repository.syncAccountSettings(null, 0L, null, null, this);
     }
 }

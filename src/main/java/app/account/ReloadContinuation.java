@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * LoginRepository.requestWithTimeout 的挂起状态。
+ * AccountRepository2.requestWithTimeout 的挂起状态。
  */
 public final class ReloadContinuation extends g6.c_2 {
 
@@ -9,9 +9,9 @@ public final class ReloadContinuation extends g6.c_2 {
 
     public int label;
 
-    public final LoginRepository repository;
+    public final AccountRepository2 repository;
 
-    public ReloadContinuation(LoginRepository repository, g6.c_2 completion) {
+    public ReloadContinuation(AccountRepository2 repository, g6.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -21,6 +21,6 @@ public final class SaveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PostRepository.fetchTopic(this.repository, 0L, 0, null, false, this);
+        return this.repository.fetchTopic(0L, 0, null, false, this);
     }
 }

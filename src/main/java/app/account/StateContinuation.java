@@ -6,9 +6,9 @@ public final class StateContinuation extends g6.c_2 {
     public int I$1;
     public Object result;
     public int resultFlags;
-    public final SocialRepository repository;
+    public final AccountRepository repository;
 
-    public StateContinuation(SocialRepository repository, g6.c_2 completion) {
+    public StateContinuation(AccountRepository repository, g6.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -21,6 +21,6 @@ public final class StateContinuation2 extends ContinuationImpl {
         // The top bit marks a resumption, so notifyLogout continues from label instead of
         // restarting.
         this.label |= Integer.MIN_VALUE;
-        return AuthLogoutManager.notifyLogout(this.manager, null, this);
+        return this.manager.notifyLogout(null, this);
     }
 }

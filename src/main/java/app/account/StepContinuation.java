@@ -17,6 +17,6 @@ public final class StepContinuation extends g6.c_2 {
         // The result is stored and the flag's top bit is set before fetchRange is re-entered with
         // this object.
         this.resultFlags |= Integer.MIN_VALUE;
-        return SocialRepository.fetchRange(this.repository, 0L, 0L, this);
+        return this.repository.findPostLayer(0L, 0L, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * PostLayerStore.getPostLayer 的挂起状态。
+ * ContactRepository.getPostLayer 的挂起状态。
  */
 public final class StoreContinuation extends g6.c_2 {
 
@@ -11,9 +11,9 @@ public final class StoreContinuation extends g6.c_2 {
 
     public int label;
 
-    public final PostLayerStore store;
+    public final ContactRepository store;
 
-    public StoreContinuation(PostLayerStore store, g6.c_2 completion) {
+    public StoreContinuation(ContactRepository store, g6.c_2 completion) {
         super(completion);
         this.store = store;
     }

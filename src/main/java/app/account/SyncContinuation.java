@@ -1,11 +1,11 @@
 package app.account;
 
 /**
- * LoginRepository.checkLoginStatus 的挂起状态。
+ * AccountRepository2.checkLoginStatus 的挂起状态。
  */
 public final class SyncContinuation extends g6.c_2 {
 
-    public LoginStatus status;
+    public SessionIdentity status;
 
     public long startedAt;
 
@@ -13,9 +13,9 @@ public final class SyncContinuation extends g6.c_2 {
 
     public int label;
 
-    public final LoginRepository repository;
+    public final AccountRepository2 repository;
 
-    public SyncContinuation(LoginRepository repository, g6.c_2 completion) {
+    public SyncContinuation(AccountRepository2 repository, g6.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

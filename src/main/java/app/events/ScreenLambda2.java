@@ -383,7 +383,7 @@ public final class ScreenLambda2 implements n6.Function2 {
                     remembered13 = new BackgroundTask((CoroutineScope) payload, composeState2, (Context) extra, 7);
                     composer14.updateRememberedValue(remembered13);
                 }
-                ProfileScreenKt.menuItem("退出登录", str3, (n6.Function0) remembered13, composer14, 6);
+                ProfileScreenKt.menuItem("退出登录", str3, (n6.a_2) remembered13, composer14, 6);
                 return unit;
             case 14:
                 Composer composer15 = (Composer) composerObj;
@@ -402,7 +402,7 @@ public final class ScreenLambda2 implements n6.Function2 {
                         remembered14 = new ConstantSupplier(8);
                         composer15.updateRememberedValue(remembered14);
                     }
-                    ProfileScreenKt.accountSwitcher((n6.Function0) remembered14, (n6.Function0) extra, composer15, 6);
+                    ProfileScreenKt.accountSwitcher((n6.a_2) remembered14, (n6.Function0) extra, composer15, 6);
                 } else {
                     composer15.startReplaceGroup(-1240750723);
                 }

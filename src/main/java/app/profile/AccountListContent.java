@@ -165,7 +165,7 @@ public final class AccountListContent implements n6.d_2 {
                 Object rememberedValue = composer.K();
                 P.Q_2 empty = P.l_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new PublishFlow(poolAccount, coroutineScope, pageState, this.$statement$delegate, accountRepository3, context, this.$statement, this.$value$delegate, selectedAccountId, activeAccountId);
+                    rememberedValue = new PublishFlow(poolAccount, (E6.ContextScope) coroutineScope, (P.MutableState) pageState, (P.MutableState) this.$statement$delegate, accountRepository3, context, (P.MutableState) this.$statement, (P.MutableState) this.$value$delegate, (P.MutableState) selectedAccountId, (P.MutableState) activeAccountId);
                     composer.e0(rememberedValue);
                 }
                 S4_2.c((n6.a_2) rememberedValue, layoutWeightElement, enabled, null, color, 0L, 0.0f, 0.0f, null, null, X.b_2.b(170075161, new ComposeLambda(11, poolAccount), composer), composer, 0, 1000);
@@ -174,7 +174,7 @@ public final class AccountListContent implements n6.d_2 {
                 boolean actionChanged = composer.h(coroutineScope) | composer.h(accountRepository3) | composer.h(context) | composer.f(selectedAccountId) | composer.f(activeAccountId) | composer.f(poolAccount);
                 Object rememberedAction = composer.K();
                 if (actionChanged || rememberedAction == empty) {
-                    rememberedAction = new PostActionTask(poolAccount, coroutineScope, pageState, accountRepository3, context, selectedAccountId, activeAccountId);
+                    rememberedAction = new PostActionTask(poolAccount, (E6.ContextScope) coroutineScope, (P.MutableState) pageState, accountRepository3, context, (P.MutableState) selectedAccountId, (P.MutableState) activeAccountId);
                     composer.e0(rememberedAction);
                 }
                 h2_2.e((n6.a_2) rememberedAction, null, !((Boolean) pageState.getValue()).booleanValue(), null, ProfileScreenKt.headerLambda, composer, 196608, 26);

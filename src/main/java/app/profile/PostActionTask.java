@@ -58,7 +58,7 @@ import java.util.regex.Pattern;
 /**
  * 帖子菜单、搜索、发帖等多个回调共用的实现，通过 mode 分发。
  */
-public final class PostActionTask implements Function0 {
+public final class PostActionTask implements n6.a_2 {
     /**
      * Constructors set modes 2, 1, 3, 0, 4 and 5. invoke dispatches on this value, and mode 5
      * falls to the default branch.
@@ -523,5 +523,10 @@ public final class PostActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -15,6 +15,9 @@ public final class ProfileScreenKt {
     /** The label of the settings' version button. */
     public static final X.a_2 versionLambda = new X.a_2(1913304183, new ProfileLabel("版本"), false);
 
+    /** The label of the account pool rows' delete button. */
+    public static final X.a_2 headerLambda = new X.a_2(1913304184, new ProfileLabel("删除"), false);
+
     private ProfileScreenKt() {
     }
 
@@ -24,6 +27,10 @@ public final class ProfileScreenKt {
 
     public static final boolean isExpanded(P.X_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final void setSectionVisible(P.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 
     public static final void setFlag(P.X_2 state, boolean value) {
@@ -72,5 +79,9 @@ public final class ProfileScreenKt {
 
     public static final void loadAccount(app.account.Account account, kotlinx.coroutines.CoroutineScope scope, Object loading, Object avatarUrl, android.content.Context context) {
         ProfileScreensKt.loadProfileAccount(account, scope, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) avatarUrl, context);
+    }
+
+    public static final void multiAccountSection(app.account.AccountRepository3 repository, app.account.Account account, Object onAdd, Object composer, int changed) {
+        MultiAccountSectionKt.profileMultiAccountSection(repository, account, onAdd, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

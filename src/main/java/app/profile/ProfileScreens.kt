@@ -104,7 +104,10 @@ fun profileTab(
         if (uid == null) {
             profileMenuRow("登录", "登录后可发帖、回复和收藏", onLogin)
         } else {
-            profileAccountSwitcher(onLogin, onAddAccount)
+            val account = app.account.AccountStore.current.collectAsState().value
+            app.events.ScreenLambda2(account, 14, n6.Function0 { onAddAccount() }).invoke(currentComposer, 0)
+            ProfileScreenKt.multiAccountSection(app.account.AccountRepository3(LocalContext.current), account, onAddAccount, currentComposer, 0)
+            app.events.ScreenLambda2(androidx.compose.runtime.rememberCoroutineScope(), 13, LocalContext.current).invoke(currentComposer, 0)
         }
         profileSectionHeading("我的内容")
         profileMenuRow("我的主题", "", onMyTopics)

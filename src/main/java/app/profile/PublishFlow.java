@@ -26,7 +26,7 @@ import com.pelvenex.pro.data.model.PoolAccount;
 /**
  * 多个回调共用的实现，通过 mode 分发。
  */
-public final class PublishFlow implements Function0 {
+public final class PublishFlow implements n6.a_2 {
     /**
      * Each constructor fixes mode and stores its arguments in the shared fields. invoke casts the
      * fields back by mode, so each field must hold the type its mode expects or invoke throws
@@ -238,5 +238,10 @@ public final class PublishFlow implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

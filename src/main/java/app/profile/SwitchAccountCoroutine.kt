@@ -41,3 +41,26 @@ internal suspend fun switchAccountCoroutine(
         }
     }
 }
+
+/** The launched form AccountSwitchCallback starts once the captcha gave [token], with the states as its caller holds them. */
+@Suppress("UNCHECKED_CAST")
+internal class SwitchAccountCoroutine(
+    @Suppress("UNUSED_PARAMETER") repository: app.account.AccountRepository3,
+    private val account: PoolAccount,
+    private val token: String,
+    private val isSwitching: Any?,
+    private val context: Context,
+    private val switchedFlag: Any?,
+    private val currentAccount: Any?,
+    private val accountVersion: Any?,
+    private val isLoadingState: Any?,
+    private val isRefreshingState: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.chat.SuspendJob() {
+    override suspend fun invoke() = switchAccountCoroutine(
+        AccountRepository(context), account, token, isSwitching as MutableState<Boolean>, context,
+        switchedFlag as MutableState<Boolean>, currentAccount as MutableState<PoolAccount?>,
+        accountVersion as MutableState<Long>, isLoadingState as MutableState<Boolean>,
+        isRefreshingState as MutableState<Boolean>,
+    )
+}

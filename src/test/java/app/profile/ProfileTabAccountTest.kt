@@ -1,0 +1,51 @@
+package app.profile
+
+import androidx.compose.ui.tree.ComposeHost
+import app.account.AccountStore
+import app.account.SessionManager
+import com.pelvenex.pro.ui.MainActivity
+import forumserver.ForumServerRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileTabAccountTest {
+    @get:Rule
+    val forum = ForumServerRule()
+
+    private fun openProfileTab(): ComposeHost {
+        forum.signIn("alice")
+        forum.signIn("bob")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHost.of(activity)
+        host.idle()
+        host.click("我的")
+        forum.waitFor({ host.printTree() }) { host.printTree().contains("alice") }
+        return host
+    }
+
+    @Test
+    fun theProfileTabListsThePoolAndSwitchesToTheTappedAccount() {
+        val host = openProfileTab()
+        assertEquals(3L, AccountStore.current.value?.uid)
+
+        host.click("alice")
+        forum.waitFor({ host.printTree() }) { AccountStore.current.value?.uid == 2L }
+    }
+
+    @Test
+    fun theSignOutRowEndsTheSession() {
+        val host = openProfileTab()
+
+        host.click("退出登录")
+        forum.waitFor({ host.printTree() }) { !SessionManager.hasSession(RuntimeEnvironment.getApplication()) }
+        forum.waitFor({ host.printTree() }) { host.printTree().contains("登录后可发帖") }
+        assertFalse(host.printTree().contains("退出登录"))
+    }
+}
