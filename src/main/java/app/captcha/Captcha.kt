@@ -56,6 +56,8 @@ fun CaptchaScreen(
     val state by viewModel.mutableUiState.collectAsState()
     val userName = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
+    val passwordVisible = remember { mutableStateOf(false) }
+    val rememberMe = remember { mutableStateOf(false) }
     LaunchedEffect(state.done) {
         if (state.done) onLoggedIn()
     }
@@ -66,33 +68,22 @@ fun CaptchaScreen(
     }
     Column(modifier = Modifier.fillMaxSize().testTag("login-screen")) {
         Button(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
-        Text(if (addingAccount) "添加账号" else "欢迎回来")
-        OutlinedTextField(
-            value = userName.value,
-            onValueChange = { userName.value = it },
-            modifier = Modifier.fillMaxWidth().testTag("login-user"),
-            singleLine = true,
-            placeholder = { Text("用户名") },
-        )
-        OutlinedTextField(
-            value = password.value,
-            onValueChange = { password.value = it },
-            modifier = Modifier.fillMaxWidth().testTag("login-password"),
-            singleLine = true,
-            placeholder = { Text("密码") },
-        )
-        state.error?.let { Text(it) }
+        val current = app.account.AccountStore.current.collectAsState().value?.userName
+        val errors = viewModel.mutableUiState.collectAsState()
+        val systemBusy = app.remote.ServerStatus.instance.maintenance.collectAsState()
         state.addAccountPrecheck?.let { Text(it.title + "：" + it.message) }
-        Button(
-            onClick = { app.progress.BackgroundTask(viewModel, userName, password, 3).b() },
-            modifier = Modifier.fillMaxWidth().testTag("login-submit"),
-            enabled = !state.loading && !state.checkingCaptcha,
-        ) {
-            Text(if (addingAccount) "添加" else "登录")
-        }
-        if (state.loading || state.checkingCaptcha) {
-            LoadingPlaceholder()
-        }
+        // The first-commit form: title, the two fields, the error lines, the login and Google buttons.
+        LoginFormContent(
+            addingAccount, current, viewModel, userName as P.X_2<*>, password as P.X_2<*>,
+            passwordVisible as P.X_2<*>, rememberMe as P.X_2<*>, errors as P.X_2<*>, systemBusy as P.X_2<*>,
+        ).e(u.b0_2(), currentComposer, 0)
+    }
+    // A Google account bound to no forum account yet: the bind form, prefilled from the Google login.
+    state.googleBindPrefill?.let { prefill ->
+        ScreenContent(
+            prefill, state.googleBindLoading, state.googleBindPostDispatched, state.googleBindError,
+            state.googleBindCaptchaErrorCode, CaptchaAction(viewModel, 4), GoogleBindAction(viewModel, 0), 0,
+        ).invoke(currentComposer, 0)
     }
     if (state.needCaptcha) {
         VerificationPage(
@@ -150,3 +141,72 @@ private val backIcon: @Composable () -> Unit = {
 /** The back arrow of the login screens' top bar, as the content of its icon button. */
 @JvmField
 val buttonLabel: X.a_2 = backIcon as X.a_2
+
+private val accountLabel: @Composable () -> Unit = { Text("用户名") }
+
+private val passwordLabel: @Composable () -> Unit = { Text("密码") }
+
+/** The label of the login form's user name field. */
+@JvmField
+val accountFieldLabel: X.a_2 = accountLabel as X.a_2
+
+/** The label of the login form's password field. */
+@JvmField
+val passwordFieldLabel: X.a_2 = passwordLabel as X.a_2
+
+/**
+ * The Google bind form: the Google account's [prefill] (its email, and the forum user name it may already have)
+ * and the forum account's user name and password, handed to [onSubmit]; [onBack] leaves the bind. While
+ * [loading] or once the bind was [posted] the button is off; [error] and [errorCode] show the last refusal.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ShowCaptchaView(
+    prefill: GoogleBindPrefill,
+    loading: Boolean,
+    posted: Boolean,
+    error: String?,
+    errorCode: String?,
+    onBack: Any,
+    onSubmit: Any,
+) {
+    val userName = remember(prefill) { mutableStateOf(prefill.existingUserName) }
+    val password = remember(prefill) { mutableStateOf("") }
+    Column(modifier = Modifier.fillMaxSize().testTag("google-bind")) {
+        Button(onClick = { (onBack as () -> Any?)() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
+        Text("绑定 Google 账号")
+        Text("Google 账号：" + prefill.email)
+        OutlinedTextField(
+            value = userName.value,
+            onValueChange = { userName.value = it },
+            modifier = Modifier.fillMaxWidth().testTag("bind-user"),
+            singleLine = true,
+            placeholder = { Text("用户名") },
+        )
+        OutlinedTextField(
+            value = password.value,
+            onValueChange = { password.value = it },
+            modifier = Modifier.fillMaxWidth().testTag("bind-password"),
+            singleLine = true,
+            placeholder = { Text("密码") },
+        )
+        error?.let { Text(it) }
+        errorCode?.let { Text(it) }
+        Button(
+            onClick = { (onSubmit as (String, String) -> Any?)(userName.value, password.value) },
+            modifier = Modifier.fillMaxWidth().testTag("bind-submit"),
+            enabled = !loading && !posted,
+        ) {
+            Text("绑定")
+        }
+        if (loading) {
+            LoadingPlaceholder()
+        }
+    }
+}
+
+private val dismissLabel: @Composable () -> Unit = { Text("知道了") }
+
+/** The label of the button that dismisses the Google bind error. */
+@JvmField
+val AppBarTitle: X.a_2 = dismissLabel as X.a_2

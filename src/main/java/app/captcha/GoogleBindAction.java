@@ -47,13 +47,13 @@ public final class GoogleBindAction implements Function2 {
                 // Without pendingLabel no bind is built. An expiry message is shown and no job
                 // starts.
                 if (str2 == null) {
-                    mutableStateHolder.l(null, LoginUiState.copy$default((LoginUiState) mutableStateHolder.getValue(), false, null, false, 0L, null, false, "Google 登录信息已失效,请重新发起绑定", null, false, false, null, 31743));
+                    mutableStateHolder.l(null, LoginUiState.copy((LoginUiState) mutableStateHolder.getValue(), false, null, false, 0L, null, false, "Google 登录信息已失效,请重新发起绑定", null, false, false, null, 31743));
                     return unit;
                 }
                 // If either field fails the n_2.D check, a fill-in prompt is shown instead of
                 // binding.
                 if (n_2.D(u) || n_2.D(p)) {
-                    mutableStateHolder.l(null, LoginUiState.copy$default((LoginUiState) mutableStateHolder.getValue(), false, null, false, 0L, null, false, "请填写用户名和密码", null, false, false, null, 31743));
+                    mutableStateHolder.l(null, LoginUiState.copy((LoginUiState) mutableStateHolder.getValue(), false, null, false, 0L, null, false, "请填写用户名和密码", null, false, false, null, 31743));
                     return unit;
                 }
                 // Both earlier jobs are cancelled and cleared before the new attemptId and

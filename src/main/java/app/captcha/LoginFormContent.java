@@ -135,7 +135,7 @@ public final class LoginFormContent implements n6.e {
                     long noteSize = V1.f_2.L(13);
                     long noteColor = ((L.i0_2) composer.k(k0_2.a)).s;
                     t5_2.b("登录后该账号会加入账号切换列表，并成为当前账号。", null, noteColor, noteSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                    Object value = I4.g_2.l(this.accountStore.savedAccounts, composer).getValue();
+                    Object value = I4.g_2.l(this.accountStore.accounts, composer).getValue();
                     // saved accounts other than the one currently logged in
                     ArrayList others = new ArrayList();
                     for (Object account : (List) value) {
@@ -226,7 +226,7 @@ public final class LoginFormContent implements n6.e {
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(b0.n_2.p, 16));
             // The error, hint and busy lines each open a group keyed per branch and close it in
             // that same branch. An absent line still leaves an empty group.
-            String errorMessage = ((LoginUiState) this.errors.getValue()).errorMessage;
+            String errorMessage = ((LoginUiState) this.errors.getValue()).error;
             if (errorMessage == null) {
                 composer.U(-5856332);
                 composer.p(false);
@@ -237,7 +237,7 @@ public final class LoginFormContent implements n6.e {
                 t5_2.b(errorMessage, androidx.compose.foundation.layout.a_2.n(b0.n_2.p, 0.0f, 0.0f, 0.0f, 8, 7), errorColor, errorSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 composer.p(false);
             }
-            String hint = ((LoginUiState) this.errors.getValue()).hint;
+            String hint = ((LoginUiState) this.errors.getValue()).captchaErrorCode;
             if (hint == null) {
                 composer.U(-5652879);
                 composer.p(false);
@@ -261,7 +261,7 @@ public final class LoginFormContent implements n6.e {
             // Login stays disabled while systemBusy is true or any of loading, submitting and
             // verifying is set. The captcha button repeats this exact condition, so the two must
             // change together.
-            boolean loginEnabled = (((Boolean) this.systemBusy.getValue()).booleanValue() || ((LoginUiState) this.errors.getValue()).loading || ((LoginUiState) this.errors.getValue()).submitting || ((LoginUiState) this.errors.getValue()).verifying) ? false : true;
+            boolean loginEnabled = (((Boolean) this.systemBusy.getValue()).booleanValue() || ((LoginUiState) this.errors.getValue()).loading || ((LoginUiState) this.errors.getValue()).googleLoading || ((LoginUiState) this.errors.getValue()).checkingCaptcha) ? false : true;
             b0.q_2 loginModifier = androidx.compose.foundation.layout.d_2.e(b0.n_2.p, 1.0f);
             // composer.h(accountStore) is called on every pass, before K(). A true result rebuilds
             // the action even when one is already stored.
@@ -302,7 +302,7 @@ public final class LoginFormContent implements n6.e {
                 h2_2.d(rowScope.a(b0.n_2.p, 1.0f, true), 0.0f, 0L, composer, 0, 6);
                 composer.p(true);
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.g(b0.n_2.p, 6));
-                boolean captchaEnabled = (((Boolean) this.systemBusy.getValue()).booleanValue() || ((LoginUiState) this.errors.getValue()).loading || ((LoginUiState) this.errors.getValue()).submitting || ((LoginUiState) this.errors.getValue()).verifying) ? false : true;
+                boolean captchaEnabled = (((Boolean) this.systemBusy.getValue()).booleanValue() || ((LoginUiState) this.errors.getValue()).loading || ((LoginUiState) this.errors.getValue()).googleLoading || ((LoginUiState) this.errors.getValue()).checkingCaptcha) ? false : true;
                 b0.q_2 captchaModifier = androidx.compose.foundation.layout.d_2.e(b0.n_2.p, 1.0f);
                 boolean storeChangedAgain = composer.h(this.accountStore);
                 Object captchaAction = composer.K();

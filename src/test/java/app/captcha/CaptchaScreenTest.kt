@@ -26,12 +26,12 @@ class CaptchaScreenTest {
         val screen: @Composable () -> Unit = { CaptchaScreen(onBack = { left++ }, viewModel = vm) }
         host.setContent(screen as (Composer, Int) -> Any?)
 
-        host.type("login-user", "alice")
-        host.click("login-submit")
+        host.type("用户名", "alice")
+        host.click("登录")
         forum.waitFor({ host.printTree() }) { host.printTree().contains("请输入用户名和密码") }
-        host.type("login-user", "alice")
-        host.type("login-password", "alice123")
-        host.click("login-submit")
+        host.type("用户名", "alice")
+        host.type("密码", "alice123")
+        host.click("登录")
         forum.waitFor({ host.printTree() }) { host.find("captcha-verify") != null }
         host.click("captcha-verify")
         forum.waitFor({ host.printTree() }) { left == 1 }
@@ -50,14 +50,14 @@ class CaptchaScreenTest {
         host.setContent(screen as (Composer, Int) -> Any?)
 
         forum.waitFor({ vm.mutableAccounts.value.toString() }) { (vm.mutableAccounts.value as List<*>).size == 2 }
-        host.type("login-user", " Alice ")
-        host.type("login-password", "alice123")
-        host.click("login-submit")
+        host.type("用户名", " Alice ")
+        host.type("密码", "alice123")
+        host.click("登录并添加")
         forum.waitFor({ host.printTree() }) { host.printTree().contains("账号已存在") }
 
-        host.type("login-user", "carol")
-        host.type("login-password", "carol123")
-        host.click("login-submit")
+        host.type("用户名", "carol")
+        host.type("密码", "carol123")
+        host.click("登录并添加")
         forum.waitFor({ host.printTree() }) { host.find("captcha-verify") != null || left == 1 }
         host.find("captcha-verify")?.let { host.click("captcha-verify") }
         forum.waitFor({ host.printTree() }) { left == 1 }

@@ -1,6 +1,9 @@
 package app.captcha
 
 import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.tree.ComposeHost
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl
 import app.account.SessionManager
 import forumserver.ForumServerRule
@@ -61,5 +64,30 @@ class GoogleLoginTest {
         bind("alice123")
         forum.waitFor({ state().toString() }) { forum.server.state.users[2L]!!.googleSub != null }
         assertEquals("google-alice", forum.server.state.users[2L]!!.googleSub)
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun anUnboundGoogleAccountOpensTheBindFormWhichBindsItToTheTypedForumAccount() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setSystemService(Context.CREDENTIAL_SERVICE, null)
+        CredentialProviderPlayServicesImpl.setAccount("google-alice,alice@example.com,Alice")
+        val vm = LoginViewModel(app)
+        val host = ComposeHost(null)
+        val screen: @Composable () -> Unit = { CaptchaScreen(onBack = {}, viewModel = vm) }
+        host.setContent(screen as (Composer, Int) -> Any?)
+
+        host.click("使用 Google 登录")
+        forum.waitFor({ host.printTree() }) { host.find("captcha-verify") != null || host.find("google-bind") != null }
+        host.find("captcha-verify")?.let { host.click("captcha-verify") }
+        forum.waitFor({ host.printTree() }) { host.find("google-bind") != null }
+        host.type("bind-user", "alice")
+        host.type("bind-password", "alice123")
+        host.click("bind-submit")
+        forum.waitFor({ host.printTree() }) { host.find("captcha-verify") != null || forum.server.state.users[2L]!!.googleSub != null }
+        host.find("captcha-verify")?.let { host.click("captcha-verify") }
+        forum.waitFor({ host.printTree() }) { forum.server.state.users[2L]!!.googleSub != null }
+        assertEquals("google-alice", forum.server.state.users[2L]!!.googleSub)
+        host.dispose()
     }
 }
