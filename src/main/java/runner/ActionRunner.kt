@@ -30,6 +30,9 @@ class ActionRunner(
 
     private fun api() = ApiProvider.getService(context)
 
+    /** The forum API the runner's loads go through. */
+    val api get() = api()
+
     /** The home data; a copy younger than [ttlMs] is reused unless [forceRefresh]. */
     suspend fun loadHome(forceRefresh: Boolean): ForumLoadResult<HomeData> {
         val now = System.currentTimeMillis()

@@ -1,6 +1,6 @@
 package app.account
 
-import app.action.ActionRunner
+import runner.ActionRunner
 import app.network.ApiService
 
 /**

@@ -5,7 +5,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class JsonPostContinuation(
-    private val owner: NetworkRepository,
+    private val owner: LoginUseCaseDependencies,
     private val caseId: Int,
 ) {
     suspend fun run(): Any? {

@@ -2,9 +2,6 @@ package app.account
 
 import retrofit2.Response
 
-/** The repository whose settings API the repository-call tasks use. */
-typealias ApiHolder = AccountRepository2
-
 /** The HTTP response behind a Retrofit response. */
 val <T> Response<T>.httpResponse: okhttp3.Response get() = raw()
 

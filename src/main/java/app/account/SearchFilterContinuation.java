@@ -23,6 +23,6 @@ public final class SearchFilterContinuation extends c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runAction(null, null, this);
+        return this.owner.runCall(null, null, this);
     }
 }

@@ -48,4 +48,14 @@ class ProfileTabAccountTest {
         forum.waitFor({ host.printTree() }) { host.printTree().contains("登录后可发帖") }
         assertFalse(host.printTree().contains("退出登录"))
     }
+
+    @Test
+    fun aPoolRowsDeleteButtonRemovesThatAccountFromTheList() {
+        val host = openProfileTab()
+
+        host.click("删除")
+        forum.waitFor({ host.printTree() }) { AccountPool.accounts.value.none { it.uid == 2L } }
+        forum.waitFor({ host.printTree() }) { !host.printTree().contains("\"alice\"") }
+        assertEquals(3L, AccountStore.current.value?.uid)
+    }
 }
