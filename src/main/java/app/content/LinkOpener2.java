@@ -36,7 +36,7 @@ public final class LinkOpener2 {
             callback.invoke(internalLink);
             return;
         }
-        final E6.c_2 scope = ForumViewModel.scope;
+        final kotlinx.coroutines.CoroutineScope scope = ForumViewModel.scope;
         String redirectedUrl;
         String finalUrl;
         if (linkContext != null) {

@@ -198,7 +198,7 @@ internal class HomeEventConfig @JvmOverloads constructor(
         .firstOrNull()
   }
 
-  private suspend fun fetchManifest(urlString: String): HomeEventManifest? {
+  suspend fun fetchManifest(urlString: String): HomeEventManifest? {
     val request =
         try {
           o_2(6)

@@ -19,6 +19,6 @@ public final class ValidateContinuation extends g6.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return HomeEventConfig.fetchManifest(this.config, null, this);
+        return this.config.fetchManifest(null, this);
     }
 }
