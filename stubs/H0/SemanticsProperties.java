@@ -5,4 +5,8 @@ package H0;
 public class SemanticsProperties {
   public static Object properties = null;
   public SemanticsProperties() {}
+
+  public static void setTestTag(SemanticsScope scope, String tag) {
+    androidx.compose.ui.semantics.SemanticsKt.setTestTag(scope, tag);
+  }
 }

@@ -1,7 +1,5 @@
 // Stand-in for Compose: Compose SemanticsPropertyReceiver, under the short name the decompiled code uses.
 package H0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class SemanticsScope {
-  public SemanticsScope() {}
+public interface SemanticsScope extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
 }

@@ -4,4 +4,7 @@ package runtime;
 public interface ChangeChecker extends P.c0_2 {
     /** The int value (here: the selected page/tab index). */
     default int currentIndex() { return e(); }
+
+    /** Reads the value, so the reading scope recomposes when it changes. */
+    default int update() { return e(); }
 }

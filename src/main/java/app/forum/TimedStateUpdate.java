@@ -66,14 +66,14 @@ public final class TimedStateUpdate extends g6.SuspendLambda implements n6.Funct
         keys[3] = targetDuration;
         keys[4] = ((Number)composeState.getValue()).longValue();
         List list = Y6.CollectionsKt.listOf(keys);
-        if (!o6.Intrinsics.areEqual(topicDetailViewModel.pendingEvents, list)) {
-            topicDetailViewModel.pendingEvents = list;
+        if (!o6.Intrinsics.areEqual(topicDetailViewModel.getPendingEvents(), list)) {
+            topicDetailViewModel.setPendingEvents(list);
             SessionManager sessionManager = SessionManager.INSTANCE;
             Context context = topicDetailViewModel.appContext;
             Account account = sessionManager.loadSession(context);
             // uid is null when no session is stored.
             Long uid = account != null ? account.uid : null;
-            MutableStateHolder uiState;
+            C6.Z_2 uiState;
             Object current;
             boolean showHotReplies;
             Long durationArg;

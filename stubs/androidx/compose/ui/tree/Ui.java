@@ -61,7 +61,7 @@ public final class Ui {
     }
 
     /** The receiver of a semantics block (also under its short name H0.k_2): keeps the content description and test tag it is given. */
-    public static final class SemanticsReceiver extends H0.k_2 implements androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+    public static final class SemanticsReceiver extends H0.k_2 implements androidx.compose.ui.semantics.SemanticsPropertyReceiver, H0.SemanticsScope, H0.SemanticsPropertyReceiver {
         public final UiNode node;
 
         SemanticsReceiver(UiNode node) {

@@ -7,12 +7,15 @@ import kotlinx.coroutines.awaitCancellation
 
 enum class PointerEventPass { Initial, Main, Final }
 
+enum class PointerType { Unknown, Touch, Mouse, Stylus, Eraser }
+
 class PointerInputChange(
     val id: Long = 0L,
     val position: Offset = Offset.Zero,
     val pressed: Boolean = false,
     val previousPosition: Offset = Offset.Zero,
     val previousPressed: Boolean = false,
+    val type: PointerType = PointerType.Touch,
 ) {
     var isConsumed: Boolean = false
         private set
