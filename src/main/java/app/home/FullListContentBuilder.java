@@ -49,7 +49,7 @@ public final class FullListContentBuilder implements n6.b_2 {
         // The header ad is gated by listConfig, while the tail ad below is gated by adConfig. The
         // two flags are independent.
         if (config.showsHeaderAd) {
-            FullListAdItem headerAd = new FullListAdItem(state, 0);
+            HomeFullItem headerAd = new HomeFullItem(state, 0);
             v.f_2.d(scope, "full-list-header-ad", new X.a_2(106230166, headerAd, true), 2);
         }
         int pageCount = this.pageCount;
@@ -70,7 +70,7 @@ public final class FullListContentBuilder implements n6.b_2 {
         TopicListItemContent itemContentBuilder = new TopicListItemContent(items, adConfig, state, callbacks, onLoadMore, hasMore);
         scope.e(size, itemsSpec, itemContent, new X.a_2(-1091073711, itemContentBuilder, true));
         if (adConfig.showsTailAd) {
-            FullListAdItem tailAd = new FullListAdItem(state, 1);
+            HomeFullItem tailAd = new HomeFullItem(state, 1);
             // This key and "full-list-bottom-pagination" are the strings LazyIndexMapper kinds 0
             // and 1 resolve to items.size(). Renaming one here without changing it there breaks
             // that lookup.

@@ -13,7 +13,7 @@ import o6.k_2;
  */
 public final class HomeFullItem implements n6.e {
     public final int variant;
-    public final RetryPolicy owner;
+    public final HomeTopicCollection owner;
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
@@ -27,7 +27,7 @@ public final class HomeFullItem implements n6.e {
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    AdSlotComposables.AdSlot(FloorStyle.HEADER, d1.d_2.n("homeFull-", this.owner.key, "-header"), composer, 6);
+                    AdSlotComposables.AdSlot(FloorStyle.HEADER, d1.d_2.n("homeFull-", this.owner.title, "-header"), composer, 6);
                 }
                 return A_2.a;
             default:
@@ -36,13 +36,13 @@ public final class HomeFullItem implements n6.e {
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    AdSlotComposables.AdSlot(FloorStyle.TAIL, d1.d_2.n("homeFull-", this.owner.key, "-tail"), composer, 6);
+                    AdSlotComposables.AdSlot(FloorStyle.TAIL, d1.d_2.n("homeFull-", this.owner.title, "-tail"), composer, 6);
                 }
                 return A_2.a;
         }
     }
 
-    public HomeFullItem(RetryPolicy retryPolicy, int i) {
+    public HomeFullItem(HomeTopicCollection retryPolicy, int i) {
         this.variant = i;
         this.owner = retryPolicy;
     }
