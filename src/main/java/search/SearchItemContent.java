@@ -86,7 +86,7 @@ public final class SearchItemContent implements n6.e {
                     boolean changed = composer.h(searchViewModel22);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == P.l_2.a) {
-                        B0.o_2 clearHistory = new B0.o_2(0, searchViewModel22, SearchViewModel2.class, "clearHistory", "clearHistory()V", 0, 20);
+                        app.action.ActionReference clearHistory = new app.action.ActionReference(0, searchViewModel22, SearchViewModel2.class, "clearHistory", "clearHistory()V", 0, 20);
                         composer.e0(clearHistory);
                         rememberedValue = clearHistory;
                     }
@@ -161,7 +161,7 @@ public final class SearchItemContent implements n6.e {
                         boolean changed3 = composer2.h(searchViewModel23);
                         Object rememberedValue3 = composer2.K();
                         if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new B0.o_2(0, searchViewModel23, SearchViewModel2.class, "clearFilters", "clearFilters()V", 0, 21);
+                            rememberedValue3 = new app.action.ActionReference(0, searchViewModel23, SearchViewModel2.class, "clearFilters", "clearFilters()V", 0, 21);
                             composer2.e0(rememberedValue3);
                         }
                         h2_2.g((n6.a_2) rememberedValue3, androidx.compose.foundation.layout.d_2.e(companion, 1.0f), false, null, null, null, null, filterLambdaHolder.clearFiltersLabel, composer2, 805306416, 508);
@@ -176,7 +176,7 @@ public final class SearchItemContent implements n6.e {
                         boolean changed4 = composer2.h(searchViewModel23);
                         Object rememberedValue4 = composer2.K();
                         if (changed4 || rememberedValue4 == empty) {
-                            rememberedValue4 = new B0.o_2(0, searchViewModel23, SearchViewModel2.class, "searchAllForums", "searchAllForums()V", 0, 22);
+                            rememberedValue4 = new app.action.ActionReference(0, searchViewModel23, SearchViewModel2.class, "searchAllForums", "searchAllForums()V", 0, 22);
                             composer2.e0(rememberedValue4);
                         }
                         h2_2.g((n6.a_2) rememberedValue4, androidx.compose.foundation.layout.d_2.e(companion, 1.0f), false, null, null, null, null, filterLambdaHolder.searchAllForumsLabel, composer2, 805306416, 508);

@@ -14,18 +14,18 @@ internal class FetchVideoStream(
     private val listener: VideoListener,
 ) {
 
-    suspend operator fun invoke(e: (() -> Unit)?): Long? {
-        var lastReported: Long? = null
+    suspend operator fun invoke(e: (() -> Unit)?): java.io.File? {
+        var lastReported: Any? = null
         // e runs on every callback, but duplicate values are filtered so the listener hears each
         // value once in a row.
-        val callback: (Long) -> Unit = { value ->
+        val callback: (Any?) -> Unit = { value ->
             e?.invoke()
             if (value != lastReported) {
                 lastReported = value
-                listener.onProgress(value)
+                (value as? app.editor.EditorMarker)?.let(listener::onProgress)
             }
         }
         // The shared stream holder is passed through so the uploader can use the same slot.
-        return holder.processVideo(factory, listenerLambda, callback, e, p)
+        return holder.processVideo(factory, listenerLambda, callback, e ?: {}, p)
     }
 }

@@ -202,7 +202,11 @@ internal class VideoUploadManager(
         task.state = UploadState.QUEUED
         task.errorMessage = ""
         task.percent = 0
-        task.job = scope.launch {
+        task.job = scope.launch { UpdateSectionState(this@VideoUploadManager, task, attempt)() }
+    }
+
+    /** One launch of the task: compress, then upload; attempt is the launch's number. */
+    suspend fun runUploadTask(task: UploadTask, attempt: Int) {
             try {
                 // Only one task compresses and uploads at a time. Later tasks stay QUEUED until
                 // the lock frees.
@@ -210,7 +214,7 @@ internal class VideoUploadManager(
                 try {
                     // Checked again after taking the lock, because the task may have been removed
                     // or retried while it waited.
-                    if (isStale(task, attempt)) return@launch
+                    if (isStale(task, attempt)) return
                     // Compress & upload
                     task.state = UploadState.PREPARING
                     task.note = "读取视频…"
@@ -234,7 +238,7 @@ internal class VideoUploadManager(
                             }
                         }, {}, cancelSlot)
                     }
-                    if (isStale(task, attempt)) return@launch
+                    if (isStale(task, attempt)) return
                     // Metadata is read only on the first attempt that gets this far. Retries keep
                     // the earlier cover and duration.
                     if (task.cover == null) {
@@ -271,7 +275,6 @@ internal class VideoUploadManager(
                 // cancelled task.
                 publishState()
             }
-        }
     }
 
     private fun handleResult(task: UploadTask, attempt: Int, tempDir: RetryPolicy, result: ApiResult<*>) {
@@ -321,6 +324,10 @@ internal class VideoUploadManager(
         tasks[task.taskId] !== task || task.retryCount != attempt
 
     companion object {
+        /** [runUploadTask] in the static form its suspend frame (FileThumbnailContinuation) calls. */
+        @JvmStatic suspend fun runUploadTask(owner: VideoUploadManager, task: UploadTask?, attempt: Int) =
+            owner.runUploadTask(task!!, attempt)
+
         @JvmStatic fun toCardJson(task: UploadTask): JSONObject {
             val payload = JSONObject()
                 .put("cover", task.cover ?: "")

@@ -25,6 +25,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class VideoUploader(@JvmField val context: Context) {
+    companion object {
+        /** [processVideo] in the static form its suspend frame (LoadImageContinuation) calls. */
+        @JvmStatic suspend fun processVideo(
+            owner: VideoUploader,
+            uri: Uri?,
+            session: RetryPolicy?,
+            act: ((Any?) -> Unit)?,
+            preQueryInfo: (() -> Unit)?,
+            signal: AtomicReference<InputStream?>?
+        ): File = owner.processVideo(uri!!, session!!, act!!, preQueryInfo!!, signal!!)
+    }
+
 
     suspend fun processVideo(
         uri: Uri,
