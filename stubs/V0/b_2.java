@@ -7,5 +7,7 @@ public class b_2 {
   public static float s() { return 0; }
   public float Q(float p0) { return 0; }
   public float r0(int p0) { return 0; }
+  /** a text size (TextUnit) in pixels */
+  public float e0(long p0) { return 0; }
   public b_2() {}
 }

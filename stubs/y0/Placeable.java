@@ -3,6 +3,6 @@ package y0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Placeable {
-  public Object width = null;
+  public int width = 0;
   public Placeable() {}
 }

@@ -41,12 +41,12 @@ public final class ActionHandler implements functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 // Flags derived from 1 are used, not the incoming changed value.
                 changedFlags = runtime.ComposeEffectsKt.updateChangedFlags(1);
-                AdLabelsKt.AdTitle((String) this.header, (List) this.itemKey, (List) this.onRemove, (ui.ModifierCompanion) this.show, this.color, composer, changedFlags);
+                AdLabelsKt.AdTitle((String) this.header, (List) this.itemKey, (List) this.onRemove, (b0.n_2) this.show, this.color, (P.p_2) composer, changedFlags);
                 break;
             default:
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 changedFlags = runtime.ComposeEffectsKt.updateChangedFlags(1);
-                app.follow.UserFeedScreens.UserFeedScreen(this.color, (functions.Function0) this.header, (functions.Function2) this.itemKey, (functions.Function0) this.onRemove, (functions.Function3) this.show, composer2, changedFlags);
+                app.follow.UserFeedScreens.UserFeedScreen(this.color, (kotlin.jvm.functions.Function0) this.header, (kotlin.jvm.functions.Function2) this.itemKey, (kotlin.jvm.functions.Function0) this.onRemove, (kotlin.jvm.functions.Function3) this.show, composer2, changedFlags);
                 break;
         }
         return core.Unit.INSTANCE;

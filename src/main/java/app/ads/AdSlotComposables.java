@@ -237,4 +237,26 @@ public abstract class AdSlotComposables {
     public static final void MediumRectangleColumn(FloorStyle slot, SlotAdLoader loader, int width, X.a_2 content, P.p_2 composer, int changedFlags) {
         content.h(composer, 6);
     }
+
+    /**
+     * The bar under a slot's ad: the feedback button (the ad-problem feedback) at feedbackButtonSize. The ad SDK is a stand-in, so the ad
+     * above it is the plain placeholder.
+     */
+    public static final void AdFeedbackBar(FloorStyle style, float height, n6.Function0 onFeedback, P.Composer composer, int changedFlags) {
+        n6.d_2 label = (c, changed) -> L.t5_2.b(app.ads.feedback.FeedbackOption.AD.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) c, 0, 0, 131070);
+        L.h2_2.g(onFeedback, androidx.compose.foundation.layout.d_2.o(b0.n_2.p, feedbackButtonSize), false, null, null, null, null,
+                new X.a_2(-1, label, true), (P.p_2) composer, 805306368, 510);
+    }
+
+    /** A loaded slot's ad view, padded; nothing while the loader has no view. */
+    public static final void AdPaddedContent(FloorStyle style, SlotAdLoader loader, float padding, P.Composer composer, int changedFlags, int defaults) {
+        if (loader.adView != null) {
+            new AdContentLambda(loader.lastErrorMessage, loader, loader.adView, style, 0).h(composer, 0);
+        }
+    }
+
+    /** The slot's content (the loaded ad) under the slot's padding. */
+    public static final void AdWithPadding(FloorStyle style, SlotAdLoader loader, boolean padded, X.a_2 content, P.ComposerImpl composer, int changedFlags) {
+        content.h(composer, 6);
+    }
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ContextWaitTask(private val context: Context, private val tag: String) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        saveImageToGallery(context, tag)
+        ImageSource.save(context, tag)
     }
 }

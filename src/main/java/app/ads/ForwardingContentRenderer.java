@@ -42,7 +42,7 @@ public final class ForwardingContentRenderer implements Function2 {
         int updateChangedFlags = ComposeEffectsKt.updateChangedFlags(this.flagsC | 1);
         int i = this.flagsB;
         int i2 = this.flagsD;
-        TopicTextRenderer.renderTopicTitleText(this.title, this.subtitle, this.modifier, this.color, this.style, this.flagsA, i, composer, updateChangedFlags, i2);
+        TopicTextRenderer.renderTopicTitleText(this.title, this.subtitle, this.modifier, this.color, (font.FontWeight) (Object) this.style, this.flagsA, i, composer, updateChangedFlags, i2);
         return Unit.INSTANCE;
     }
 }

@@ -36,8 +36,11 @@ object ImageSource {
         return value as T
     }
 
-    suspend fun download(context: Context, url: String): DownloadedImage = withContext(Dispatchers.IO) {
-        unwrap((FetchImageBytes(context, url, null) as suspend CoroutineScope.() -> Any?).invoke(this))
+    suspend fun download(context: Context, url: String): DownloadedImage = unwrap(fetchBytes(context, url))
+
+    /** The download as FetchImageBytes gives it (a result holding the image or the failure); its frame is ImageSourceContinuation. */
+    suspend fun fetchBytes(context: Context?, url: String?): Any? = withContext(Dispatchers.IO) {
+        (FetchImageBytes(context!!, url!!, null) as suspend CoroutineScope.() -> Any?).invoke(this)
     }
 
     /** Downloads the image and writes it into the gallery, then tells how it went. */

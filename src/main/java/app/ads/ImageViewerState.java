@@ -2,13 +2,9 @@ package app.ads;
 
 import java.util.List;
 
-/** The image viewer's state: the images' links and the one shown first. */
-public final class ImageViewerState {
-    public final List urls;
-    public final int index;
-
+/** The viewer state a topic's image click sets: the image viewer's CarouselState under the name the topic screen uses. */
+public final class ImageViewerState extends CarouselState {
     public ImageViewerState(List urls, int index) {
-        this.urls = urls;
-        this.index = index;
+        super(urls, index);
     }
 }

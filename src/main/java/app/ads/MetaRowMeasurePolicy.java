@@ -36,7 +36,7 @@ public final class MetaRowMeasurePolicy implements y0.F_2 {
         int minTitleWidth = this.minTitleWidth;
         // centeredHeight is minTitleWidth converted by density when it is positive, and baseHeight
         // otherwise.
-        int centeredHeight = minTitleWidth > 0 ? density.Q(minTitleWidth) : baseHeight;
+        int centeredHeight = minTitleWidth > 0 ? (int) density.Q(minTitleWidth) : baseHeight;
         int rowHeight = Math.max(baseHeight, centerHeightPx);
         int spare = rowHeight - centeredHeight;
         // This centres the leading item's block within the row, clamped at 0. Example: base 40,
@@ -54,8 +54,8 @@ public final class MetaRowMeasurePolicy implements y0.F_2 {
             // An unbounded width falls back to the wider of leading and title.
             width = Math.max(leading.p, title.p);
         }
-        int rightGapPx = density.Q(AdSlotComposables.feedbackPadding);
-        int buttonSizePx = density.Q(AdSlotComposables.feedbackButtonSize);
+        int rightGapPx = (int) density.Q(AdSlotComposables.feedbackPadding);
+        int buttonSizePx = (int) density.Q(AdSlotComposables.feedbackButtonSize);
         int titleWidth = title.p;
         int titleLeft = (width - titleWidth) / 2;
         b6.v_2 alignmentLines = b6.v_2.p;
@@ -66,7 +66,7 @@ public final class MetaRowMeasurePolicy implements y0.F_2 {
             // button 24, titleTop 10, padding 8 gives trailingY 10.
             int trailingY = (titleHeight - buttonSizePx) / 2 + titleTop - rightGapPx;
             return measureScope.x(width, Math.max(titleTop + titleHeight, trailingY + trailing.q), alignmentLines,
-                    new PlaceSideBySideLambda(leading, geometry, title, titleLeft, trailing, rightGapPx, trailingY));
+                    new LayoutPlacer(leading, geometry, title, titleLeft, trailing, rightGapPx, trailingY));
         }
         // The trailing item starts below whichever ends lower, the row or the title.
         int titleBottom = Math.max(rowBottom - gap, titleTop + title.q);

@@ -10,7 +10,7 @@ import ui.Modifier2;
 
 /**
  * Composable body picked by kind, each branch getting the stored modifier. Kind 0 shows
- * ContentScreens.showLoadingIndicator, kind 1 the home LoadingIndicator, and any other value
+ * ContentScreens.showLoadingIndicator, kind 1 the home loading indicator (the same one), and any other value
  * DrawCoverImage.
  */
 public final class ParamContentRenderer implements Function2 {
@@ -42,7 +42,7 @@ public final class ParamContentRenderer implements Function2 {
             case 1:
                 Composer composer3 = composer;
                 updateChangedFlags = ComposeEffectsKt.updateChangedFlags(1);
-                HomeScreenKt.LoadingIndicator(this.modifier, composer3, updateChangedFlags);
+                ContentScreens.showLoadingIndicator(this.modifier, composer3, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = composer;

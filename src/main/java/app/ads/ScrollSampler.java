@@ -43,12 +43,12 @@ public final class ScrollSampler implements n6.b_2 {
                     kotlin.collections.ArrayDeque samples = state.cache;
                     samples.addLast(Double.valueOf(d2));
                     // Only the latest 12 samples are kept.
-                    while (samples.r > 12) {
+                    while (samples.size() > 12) {
                         samples.removeFirst();
                     }
                     // At least 3 samples are needed before the state becomes active and a median
                     // is taken.
-                    if (samples.r >= 3) {
+                    if (samples.size() >= 3) {
                         state.activeState.setValue(Boolean.TRUE);
                         List sorted = b6.n_2.H0(samples);
                         // With an even count this is the upper middle value, e.g. 10, 20, 30, 40
