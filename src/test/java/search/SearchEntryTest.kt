@@ -1,0 +1,61 @@
+package search
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.tree.ComposeHost
+import androidx.compose.ui.tree.Values
+import app.chat.ForumSession
+import com.pelvenex.pro.data.model.SearchResultRow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A search opened for a user (SearchInitEffect), and the history header of the search list (SearchItemContent). */
+@RunWith(RobolectricTestRunner::class)
+class SearchEntryTest {
+    @get:Rule
+    val forum = ForumSession()
+
+    private fun SearchViewModel2.state() = uiState.value as SearchUiState
+
+    @Suppress("UNCHECKED_CAST")
+    private fun SearchViewModel2.enter(uid: Long, name: String) = runBlocking {
+        (SearchInitEffect(this@enter, uid, name, null) as suspend (CoroutineScope) -> Any?).invoke(this)
+    }
+
+    @Test
+    fun aUsersSearchFindsTheirPostsByNameAndRunsOnce() {
+        val vm = SearchViewModel2(forum.app)
+        vm.enter(3, "bob")
+        forum.waitFor({ vm.state().statusText }) { vm.state().searched && !vm.state().loading }
+        @Suppress("UNCHECKED_CAST")
+        val rows = vm.state().rows as List<SearchResultRow>
+        assertEquals(KeywordType.USERNAME, (vm.optionsState.value as SearchOptions).keywordType)
+        assertEquals(setOf("bob"), rows.map { it.poster }.toSet())
+        assert(rows.any { it.title == "周末做了红烧肉" })
+
+        vm.enter(4, "carol")
+        assertEquals("bob", vm.userName)
+        assertEquals(listOf("bob"), vm.entriesState.value)
+    }
+
+    @Test
+    fun theHistoryHeadersClearButtonEmptiesTheHistory() {
+        val vm = SearchViewModel2(forum.app)
+        vm.search("红烧肉", SearchOptions(null, null, null, null, null, null, 1023))
+        forum.waitFor({ vm.state().statusText }) { vm.state().searched && !vm.state().loading }
+        val history = mutableStateOf(vm.entriesState.value as List<*>)
+        val header = SearchItemContent(n6.b_2 { b0.n_2.p }, vm, history as P.X_2<*>, 0)
+
+        val host = ComposeHost(null)
+        host.setContent { c: Composer, _: Int -> header.e(Values.scope(), c, 0) }
+        assertEquals(true, host.find("清空")?.enabled)
+        host.click("清空")
+        assertEquals(emptyList<String>(), vm.entriesState.value)
+        host.dispose()
+    }
+}
