@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -34,8 +35,8 @@ suspend fun runSearch(state: P.X_2<*>?, mutex: Job?): Any? {
 }
 
 /**
- * The search screen: the keyword field, the state's status, the result rows with their forums (a row
- * opens its topic) and the load-more, retry and login buttons. fid and name, when given, scope the search to that
+ * The search screen: the keyword field, the state's status, the login button, and the search list
+ * (SearchLazyListContent). fid and name, when given, scope the search to that
  * forum. A user found by the user search opens that user.
  */
 @Composable
@@ -61,10 +62,12 @@ fun SearchScreen(
             vm.restoreOptions()
         }
     }
-    val state = vm.uiState.collectAsState().value as SearchUiState
+    val uiHolder = vm.uiState.collectAsState()
+    val state = uiHolder.value as SearchUiState
     val options = vm.optionsState.collectAsState().value as SearchOptions
     val userState = vm.userState.collectAsState().value as SearchUserState
-    val forums = (vm.forumsState.collectAsState().value as SearchForumsState).forums
+    val forumsHolder = vm.forumsState.collectAsState()
+    val historyHolder = vm.entriesState.collectAsState()
     LaunchedEffect(userState.uid) {
         userState.uid?.let { onOpenUser(it) }
     }
@@ -79,28 +82,29 @@ fun SearchScreen(
                 singleLine = true,
                 placeholder = { Text(if (options.forumId != null) "在『" + options.forumName + "』内搜索" else "搜索") },
             )
-            Button(onClick = { vm.search(keyword.value, options) }) { Text("搜索") }
+            Button(onClick = { vm.search(keyword.value, options) }, modifier = Modifier.testTag("search-submit")) { Text("搜索") }
         }
         Text(state.statusText)
-        if (state.error != null && !state.loading) {
-            if (state.needLogin) {
-                Button(onClick = { onLogin() }) { Text("登录") }
-            } else if (!state.rateLimited) {
-                Button(onClick = { vm.retry() }) { Text("重试") }
-            }
+        // Retry is the list's error item; the login the search asks for is here.
+        if (state.error != null && !state.loading && state.needLogin) {
+            Button(onClick = { onLogin() }) { Text("登录") }
         }
-        for (row in state.rows) {
-            val result = row as SearchResultRow
-            // The row's forum, by its fid in the forum directory; empty while the directory is not loaded.
-            val forumName = forums?.firstOrNull { it.fid == result.fid }?.forumDisplayName
-            searchResultItem(result, null, forumName.orEmpty(), false, true) {
-                onOpenTopic(result.tid)
-            }
-        }
-        if (state.hasMore && !state.loading) {
-            // The same load-more action the result list's footer binds.
-            val loadMore = remember(vm) { ActionReference(0, vm, SearchViewModel2::class.java, "loadMore", "loadMore()V", 0, 17) }
-            Button(onClick = { loadMore.b() }) { Text("加载更多") }
+        // The list the first commit builds: history before the first search, the empty panel, the rows with
+        // their ad slots, more and limit. A row opens its topic; the empty panel's filter actions open the filter sheet.
+        val loadMore = remember(vm) { ActionReference(0, vm, SearchViewModel2::class.java, "loadMore", "loadMore()V", 0, 17) }
+        val slow = remember { mutableStateOf(false) }
+        val filterOpen = remember { mutableStateOf(false) }
+        val compact = (currentComposer as P.p_2).k(app.home.HomeScreenKt.LocalCompactTopics) as Boolean
+        val plan = app.ads.AdSlotComposables.planPage(state.rows.size, vm.adSizeController, 0, true, 0)
+        val list = SearchLazyListContent(
+            plan, uiHolder as P.X_2<*>, slow as P.X_2<*>, loadMore, vm, forumsHolder as P.X_2<*>, n6.b_2 { b0.n_2.p },
+            historyHolder as P.X_2<*>, keyword as P.X_2<*>, null, n6.b_2 { filterOpen.value = true; a6.A_2.a }, vm.pager,
+            b0.n_2.p, compact, n6.b_2 { tid -> onOpenTopic(tid) }, forumsHolder as P.X_2<*>,
+        )
+        Y6.d_2.c<Any?>(null, null, null, null, null, null, false, list, currentComposer, 0, 0)
+        if (filterOpen.value) {
+            SearchFilterSheet(state, options, forumsHolder.value as SearchForumsState, { vm.loadForums() },
+                { filterOpen.value = false }, { applied -> filterOpen.value = false; vm.applyOptions(applied) })
         }
     }
 }

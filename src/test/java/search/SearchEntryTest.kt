@@ -1,5 +1,6 @@
 package search
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.tree.ComposeHost
@@ -38,9 +39,31 @@ class SearchEntryTest {
         assertEquals(setOf("bob"), rows.map { it.poster }.toSet())
         assert(rows.any { it.title == "周末做了红烧肉" })
 
+        // A search by user name stays out of the history, as the list's history note says.
+        assertEquals(emptyList<String>(), vm.entriesState.value)
+
         vm.enter(4, "carol")
         assertEquals("bob", vm.userName)
-        assertEquals(listOf("bob"), vm.entriesState.value)
+    }
+
+    @Test
+    fun theSearchScreensListShowsTheFoundTopic() {
+        val host = ComposeHost(null)
+        val screen: @Composable () -> Unit = { SearchScreen({ null }, { null }, { null }, null, null, null, { null }) }
+        @Suppress("UNCHECKED_CAST")
+        host.setContent(screen as (Composer, Int) -> Any?)
+        host.type("search-keyword", "红烧肉")
+        host.click("search-submit")
+        forum.waitFor({ host.printTree() }) { host.find("search-row-1005") != null }
+        assertEquals("共 1 条结果", host.find("共 1 条结果")?.text)
+        host.dispose()
+    }
+
+    @Test
+    fun theHistoryKeepsTheEightNewestKeywords() {
+        val vm = SearchViewModel2(forum.app)
+        for (i in 1..9) vm.avatarUploader.saveSearchHistory(null, "k$i", false)
+        assertEquals((9 downTo 2).map { "k$it" }, vm.avatarUploader.loadSearchHistory(null))
     }
 
     @Test

@@ -15,7 +15,7 @@ import org.json.JSONArray;
  */
 public final class AvatarUploader {
     /** At most this many recent keywords are kept per account. */
-    public static final int MAX_ENTRIES = 20;
+    public static final int MAX_ENTRIES = 8;
     public final Object api;
     public final SharedPreferences prefs;
 
@@ -75,10 +75,10 @@ public final class AvatarUploader {
 
     /**
      * Puts the keyword first, drops its earlier occurrences and keeps the newest MAX_ENTRIES. A
-     * user-name search is recorded like any other keyword.
+     * user-name search is not recorded (the search list's history note says so).
      */
     public void saveSearchHistory(Long uid, String keyword, boolean isUserName) {
-        if (keyword == null || keyword.trim().isEmpty()) {
+        if (isUserName || keyword == null || keyword.trim().isEmpty()) {
             return;
         }
         List<String> entries = getList(uid);
