@@ -1,5 +1,6 @@
-// Stands in for kotlin.Function (the marker of every function type) under a short name.
+// Stands in for kotlin.Function (the marker of every function type) under a short name; it passes as core.Function
+// (the same marker under another name) too.
 package a6;
 
-public interface e<R> extends kotlin.Function<R> {
+public interface e<R> extends kotlin.Function<R>, core.Function<R> {
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose: foundation PaddingValues, under the short name the decompiled code uses.
+// Stand-in for Compose: foundation PaddingValues, under the short name the decompiled code uses. It passes under
+// layout.ScaffoldPadding too (one padding object under all its names).
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Padding {
+public class Padding extends layout.ScaffoldPadding {
   public Padding() {}
 }

@@ -2,6 +2,6 @@
 package n;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class j_2 {
+public class j_2 extends AnimatedContentScope {
   public j_2() {}
 }

@@ -11,7 +11,7 @@ import com.pelvenex.pro.data.model.FollowedUserRow;
  * RelationViewModel.unfollow(row), kind 5 FollowedUsersViewModel.block(row), kind 6
  * FollowedUsersViewModel.unblock(entry). Equal to another reference to the same function on the same model.
  */
-public final class UnaryActionReference extends o6.i_2 implements n6.b_2 {
+public final class UnaryActionReference extends o6.i_2 implements functions.Function1 {
     public final int kind;
 
     public UnaryActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -33,5 +33,10 @@ public final class UnaryActionReference extends o6.i_2 implements n6.b_2 {
                 break;
         }
         return a6.A_2.a;
+    }
+
+    /** The real Function1's invoke: callers cast this to functions.Function1. */
+    public final Object invoke(Object p1) {
+        return a(p1);
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 import upload.video.IntClamper;
 
 // One class for several two-argument lambdas; variant selects the body that runs.
-public final class ComposeLambda2 implements n6.d_2 {
+public final class ComposeLambda2 implements n6.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -209,5 +209,10 @@ public final class ComposeLambda2 implements n6.d_2 {
                 ModerationComposablesKt.ModActionSheet(moderationTarget, (ModActor) this.second, (String) this.third, function05, function13, composer5, changed4);
                 return a6.A_2.a;
         }
+    }
+
+    /** The real Function2's invoke: callers cast this to n6.Function2. */
+    public final Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
     }
 }

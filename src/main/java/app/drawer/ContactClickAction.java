@@ -16,7 +16,7 @@ import functions.Function5;
  * Any other kind passes contact fields to a five-argument target. item and group must match the
  * kind, or the casts throw ClassCastException.
  */
-public final class ContactClickAction implements Function0 {
+public final class ContactClickAction implements n6.a_2 {
     public final int kind;
     public final Function target;
     public final Object item;
@@ -40,5 +40,10 @@ public final class ContactClickAction implements Function0 {
                 ((Function5) this.target).invoke(imContact.getId(), imContact.getUsername(), imContact.getAvatar(), imContact.isBookmark(), Boolean.valueOf(((ImFriendGroup) this.group).getId() == 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The short name's invoke, which its callers cast to. */
+    public final Object b() {
+        return invoke();
     }
 }

@@ -43,10 +43,16 @@ public abstract class DrawerScreensKt {
             selectedState = P.d_2.P(Boolean.FALSE, P.Q_2.u);
             composer.e0(selectedState);
         }
+        // The page's menu button toggles the drawer (opens it, or closes it when open).
+        Object toggleDrawer = composer.K();
+        if (toggleDrawer == empty) {
+            toggleDrawer = new app.content.ActionLambda(1, scope, drawerState, true);
+            composer.e0(toggleDrawer);
+        }
         V0.b_2 density = (V0.b_2) composer.k(B0.B0_2.f);
         DrawerConstraintsContent layout = new DrawerConstraintsContent(density, (L.B1_2) drawerState, (X_2) dragState,
                 sections, showFavorites, favorites, scope, onItemClick, (X_2) selectedState, itemsEnabled, onAction,
-                onTabSelected, onExternalLink, showContent, content, onMenuClick);
+                onTabSelected, onExternalLink, showContent, content, (n6.a_2) toggleDrawer);
         // The host has no measured size: the content is laid out for an unconstrained width.
         layout.e(new androidx.compose.foundation.layout.c_2() {}, composer, 0);
         m0_2 scopeRestart = composer.t();

@@ -567,7 +567,7 @@ public abstract class FollowScreensKt {
         P.m0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new FollowedListContent(state, onRefresh, onLoadMore, onRetry, metrics, adSize, (functions.Function2) header, (functions.Function1) onOpen,
-                    (lazy.PollRepository) listState, $changed);
+                    (v.v_2) listState, $changed);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class FollowScreensKt {
                 loadEffect = new InitialLoadJob(relationVm1, null);
                 composer.e0(loadEffect);
             }
-            P.d_2.f(composer, unit, (n6.d_2) loadEffect);
+            P.d_2.f(composer, unit, (kotlin.jvm.functions.Function2) loadEffect);
             Integer tab = selectedTab.e();
             boolean topicsChanged = composer.h(topicsVm2);
             Object selectEffect = composer.K();
@@ -758,7 +758,7 @@ public abstract class FollowScreensKt {
                 selectEffect = new FollowedTopicsSelectJob(topicsVm2, selectedTab, null);
                 composer.e0(selectEffect);
             }
-            P.d_2.f(composer, tab, (n6.d_2) selectEffect);
+            P.d_2.f(composer, tab, (kotlin.jvm.functions.Function2) selectEffect);
             P.X_2 relationState = I4.g_2.l(relationVm1.state, composer);
             P.X_2 topicsState = I4.g_2.l(topicsVm2.uiFlow, composer);
             // The count follows the visible tab. With 12 users and 30 topics, it is 12 on tab 0
@@ -1044,7 +1044,7 @@ public abstract class FollowScreensKt {
                 tabEffect = new SelectTabJob(vm1, tab, null);
                 composer.e0(tabEffect);
             }
-            P.d_2.f(composer, tab, (n6.d_2) tabEffect);
+            P.d_2.f(composer, tab, (kotlin.jvm.functions.Function2) tabEffect);
             P.X_2 topicsState = I4.g_2.l(vm1.uiFlow, composer);
             int totalCount = ((TopicsUiState) topicsState.getValue()).rows.size();
             Iterable topics = ((TopicsUiState) topicsState.getValue()).rows;

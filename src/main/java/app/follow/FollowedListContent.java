@@ -6,7 +6,6 @@ import base.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import lazy.PollRepository;
 import runtime.ComposeEffectsKt;
 import runtime.Composer;
 
@@ -21,7 +20,7 @@ public final class FollowedListContent implements Function2 {
     public final Function0 onLoadMore;
     public final Function0 onRefresh;
     public final Function0 onRetry;
-    public final PollRepository modifier;
+    public final v.v_2 modifier;
     public final FollowedUsersUiState state;
     public final Plan settings;
     public final int updateChangedFlags;
@@ -30,7 +29,7 @@ public final class FollowedListContent implements Function2 {
      * The three Function0 arguments are loadMore, refresh and retry, in that order. They are all
      * the same type, so swapping them still compiles but wires the wrong handler.
      */
-    public FollowedListContent(FollowedUsersUiState followedUsersUiState, Function0 function0, Function0 function02, Function0 function03, Plan plan, AdSizeController adSizeController, Function2 function2, Function1 function1, PollRepository pollRepository, int changed) {
+    public FollowedListContent(FollowedUsersUiState followedUsersUiState, Function0 function0, Function0 function02, Function0 function03, Plan plan, AdSizeController adSizeController, Function2 function2, Function1 function1, v.v_2 pollRepository, int changed) {
         this.state = followedUsersUiState;
         this.onLoadMore = function0;
         this.onRefresh = function02;

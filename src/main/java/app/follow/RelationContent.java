@@ -264,7 +264,7 @@ public final class RelationContent implements functions.ContentSlot {
                 composer.updateRememberedValue(relationshipsListContent);
                 listContent = relationshipsListContent;
             }
-            util.LazyLists.column(listModifier, listState, null, null, null, null, false, (functions.Callback) listContent, composer, 0, 252);
+            util.LazyLists.column(listModifier, listState, null, null, null, null, false, (functions.Function1) listContent, composer, 0, 252);
             // This closes the column node opened at the top. Every group opened since then has
             // already been ended.
             composer.endGroup(true);

@@ -6,7 +6,7 @@ import android.net.Uri;
  * Opens a conversation. Name and avatar are encoded so an '&', '?' or '=' in them cannot cut the
  * query short. The two flags are written as "true" or "false".
  */
-public final class ConversationRouteHandler implements n6.g_2 {
+public final class ConversationRouteHandler implements n6.g_2, functions.FiveArgAction {
     public final U2.E_2 navigator;
 
     public ConversationRouteHandler(U2.E_2 navigator) {

@@ -7,7 +7,7 @@ import android.net.Uri;
  * String for kinds 0-4 and 6 and an Integer for kind 5 and the default; any other type throws
  * ClassCastException.
  */
-public final class ForumRouteHandler implements n6.d_2 {
+public final class ForumRouteHandler implements n6.Function2 {
     public final int kind;
     public final U2.E_2 navigator;
 
@@ -89,5 +89,10 @@ public final class ForumRouteHandler implements n6.d_2 {
                 U2.E_2.m(this.navigator, route, null, 6);
                 return a6.A_2.a;
         }
+    }
+
+    /** The real Function2's invoke: callers cast this to n6.Function2. */
+    public final Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
     }
 }

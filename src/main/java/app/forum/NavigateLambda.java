@@ -6,7 +6,7 @@ import app.account.NavOptionsLambda;
  * One class for several navigation callbacks, chosen by id. Cases that unbox arg need a non-null
  * Long.
  */
-public final class NavigateLambda implements n6.b_2 {
+public final class NavigateLambda implements functions.Callback {
     public final int id;
     public final U2.E_2 navController;
 
@@ -126,5 +126,10 @@ public final class NavigateLambda implements n6.b_2 {
                 return unit;
             }
         }
+    }
+
+    /** The real Function1's invoke: callers cast this to functions.Callback. */
+    public final Object invoke(Object p1) {
+        return a(p1);
     }
 }

@@ -7,7 +7,7 @@ import app.account.ActionDispatcher;
  * them by number, so renumbering cases changes what existing callers do. Kind 26 and above, and
  * negative kinds, fall to default.
  */
-public final class NavigationActions implements n6.a_2 {
+public final class NavigationActions implements n6.Function0 {
     public final int kind;
     public final U2.E_2 navigator;
 
@@ -106,5 +106,10 @@ public final class NavigationActions implements n6.a_2 {
                 ((U2.E_2) this.navigator).n();
                 return a6.A_2.a;
         }
+    }
+
+    /** The real Function0's invoke: callers cast this to n6.Function0. */
+    public final Object invoke() {
+        return b();
     }
 }

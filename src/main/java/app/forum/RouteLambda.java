@@ -157,7 +157,7 @@ public final class RouteLambda implements n6.Function4 {
                     listenerHolder = new SecondaryListener(entry, 4, function0);
                     Composer.e0(listenerHolder);
                 }
-                P.d_2.d(entry, (n6.Function1) listenerHolder, Composer);
+                P.d_2.d(entry, (kotlin.jvm.functions.Function1) listenerHolder, Composer);
                 boolean changed5 = Composer.f(function0) | Composer.h(owner);
                 Object backHolder = Composer.K();
                 if (changed5 || backHolder == empty) {

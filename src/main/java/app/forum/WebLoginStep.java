@@ -4,7 +4,7 @@ package app.forum;
  * The "my replies" route's exits: each first runs onLeave (which drops the pending work of the
  * screen), then kinds 0 and 1 go back and kind 2 opens the login page.
  */
-public final class WebLoginStep implements n6.a_2 {
+public final class WebLoginStep implements n6.Function0 {
     public final int kind;
     public final U2.E_2 navController;
     public final kotlin.jvm.functions.Function0 onLeave;
@@ -24,5 +24,10 @@ public final class WebLoginStep implements n6.a_2 {
             this.navController.n();
         }
         return a6.A_2.a;
+    }
+
+    /** The real Function0's invoke: callers cast this to n6.Function0. */
+    public final Object invoke() {
+        return b();
     }
 }

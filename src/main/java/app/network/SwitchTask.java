@@ -62,7 +62,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * or a ClassCastException is thrown. Every index above 23, and any negative one, takes the default
  * branch.
  */
-public final class SwitchTask implements n6.a_2 {
+public final class SwitchTask implements n6.Function0 {
     public final int caseIndex;
     public final Object input;
 
@@ -643,5 +643,10 @@ public final class SwitchTask implements n6.a_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The real Function0's invoke: callers cast this to n6.Function0. */
+    public final Object invoke() {
+        return b();
     }
 }

@@ -310,7 +310,7 @@ public final class HomeScreenContent implements Function3 {
                             composer.updateRememberedValue(submitAction);
                             onSubmit = submitAction;
                         }
-                        Buttons.button((Function0) onSubmit, submitModifier, canSubmit, null, null, null, null, null,
+                        Buttons.button((kotlin.jvm.functions.Function0) onSubmit, submitModifier, canSubmit, null, null, null, null, null,
                                 FeedbackLambdas.submitLabel, composer, 805306368, 504);
                         // Closes the column node started before the header ad slot.
                         composer.end(true);
