@@ -1,4 +1,5 @@
-// Stand-in for Compose: foundation PaddingValues, under the short name the decompiled code uses.
+// Stand-in for Compose: foundation PaddingValues, under the short name the decompiled code uses. It passes under
+// layout.Padding too (one padding object under all its names).
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

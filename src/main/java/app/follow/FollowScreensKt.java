@@ -567,7 +567,7 @@ public abstract class FollowScreensKt {
         P.m0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new FollowedListContent(state, onRefresh, onLoadMore, onRetry, metrics, adSize, (functions.Function2) header, (functions.Function1) onOpen,
-                    (lazy.PollRepository) listState, $changed);
+                    (v.v_2) listState, $changed);
         }
     }
 
