@@ -10,9 +10,9 @@ public class d_2 extends outline.KeyHash {
         return source;
     }
 
-    /** The end of an inlined Box: runs content in the box scope, then closes the layout node. */
+    /** The end of an inlined Box: runs the composable content (composer, changed), then closes the layout node. */
     public static void w(int changed, Object content, Object composer, boolean isNode) {
-        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.ui.tree.Values.scope(), composer, changed);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         ((androidx.compose.runtime.ComposerImpl) composer).p(isNode);
     }
 

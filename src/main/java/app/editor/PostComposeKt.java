@@ -447,7 +447,7 @@ public abstract class PostComposeKt {
                 resultEffect = new ShowPollSaved(context, viewModel, onDone, uiState, null);
                 composer.e0(resultEffect);
             }
-            P.d_2.f(composer, submitResult, (n6.d_2) resultEffect);
+            P.d_2.f(composer, submitResult, (kotlin.jvm.functions.Function2) resultEffect);
             NoticeEvent notice = ((WriteUiState) uiState.getValue()).authRequired;
             Long noticeId = notice != null ? Long.valueOf(notice.id) : null;
             boolean noticeChanged = composer.f(uiState) | composer.h(context) | composer.h(viewModel)

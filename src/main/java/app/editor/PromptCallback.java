@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Forwards the received string to the view model; every variant does the same. */
-public final class PromptCallback implements Function1 {
+public final class PromptCallback implements functions.Function1 {
 
     public final int kind;
     public final VideoInsertViewModel viewModel;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 按 kind 把回调参数写入同一个 MutableState 的 lambda。
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements functions.Function1 {
 
     /**
      * Each kind expects p1 of one fixed type; any other type throws ClassCastException in the

@@ -3,13 +3,17 @@ package app.topic;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class TopicRetryCallback implements Function0 {
+public final class TopicRetryCallback implements n6.a_2 {
     public final int $r8$classId;
     public final TopicDetailViewModel $presenter;
 
     public TopicRetryCallback(TopicDetailViewModel topicDetailViewModel, int i) {
         this.$r8$classId = i;
         this.$presenter = topicDetailViewModel;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
