@@ -409,7 +409,8 @@ internal class TopicRoutes(private val s: ForumState) {
         if (p.posterId == me.uid) throw ApiError.business("不能给自己的帖子点赞")
         val added = p.praisers.add(me.uid)
         if (!added) p.praisers.remove(me.uid)
-        return Envelopes.ok(Json.obj("count" to p.praisers.size), if (added) "点赞成功" else "已取消点赞")
+        // The app reads the count as the change: one up for a praise, one down for taking it back.
+        return Envelopes.ok(Json.obj("count" to if (added) 1 else -1), if (added) "点赞成功" else "已取消点赞")
     }
 
     private fun report(req: Request): Reply {

@@ -40,7 +40,7 @@ public final class ShowTopicUiState {
     public final Long scrollToPid;
     public final TopicPollInfo pollInfo;
     public final ModPanelGrant modPanelGrant;
-    public final List hotReplies;
+    public final List<PostWithPoster> hotReplies;
     public final Integer highlightedFloor;
     public final boolean loading;
     public final Long currentUserId;

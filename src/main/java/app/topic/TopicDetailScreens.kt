@@ -97,7 +97,7 @@ fun TopicDetailScreen(
         }
         for (item in state.rows) {
             if (item is PostWithPoster) {
-                FloorRow(item, { reply(item) }, { uid: Long, name: String -> viewModel.filterByOwner(uid, name) })
+                FloorRow(item, { reply(item) }, { uid: Long, name: String -> viewModel.filterByOwner(uid, name) }, { viewModel.onPraise(item) })
             }
         }
         if (state.page >= state.pageCount && state.rows.isNotEmpty()) {
@@ -111,9 +111,9 @@ fun TopicDetailScreen(
     }
 }
 
-/** One floor: its number, poster and text, with a quoting reply and a filter on its poster. */
+/** One floor: its number, poster and text, with a quoting reply, a filter on its poster and the praise. */
 @Composable
-private fun FloorRow(item: PostWithPoster, onReply: () -> Unit, onOnlyPoster: (Long, String) -> Unit) {
+private fun FloorRow(item: PostWithPoster, onReply: () -> Unit, onOnlyPoster: (Long, String) -> Unit, onPraise: () -> Unit) {
     val post = item.post
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).testTag("topic-floor-${post.layer}")) {
         Text("#${post.layer} ${post.poster}  ${post.postTime}")
@@ -122,6 +122,9 @@ private fun FloorRow(item: PostWithPoster, onReply: () -> Unit, onOnlyPoster: (L
             Button(onClick = onReply, modifier = Modifier.testTag("topic-floor-reply-${post.layer}")) { Text("回复") }
             Button(onClick = { onOnlyPoster(post.posterId, post.poster) }, modifier = Modifier.testTag("topic-floor-only-${post.layer}")) {
                 Text("只看该作者")
+            }
+            Button(onClick = onPraise, modifier = Modifier.testTag("topic-floor-praise-${post.layer}")) {
+                Text((if (post.isPraised) "取消点赞 " else "点赞 ") + post.praiseCount)
             }
         }
     }
