@@ -34,9 +34,4 @@ public final class UnaryActionReference extends o6.i_2 implements functions.Func
         }
         return a6.A_2.a;
     }
-
-    /** The real Function1's invoke: callers cast this to functions.Function1. */
-    public final Object invoke(Object p1) {
-        return a(p1);
-    }
 }

@@ -127,9 +127,4 @@ public final class NavigateLambda implements functions.Callback {
             }
         }
     }
-
-    /** The real Function1's invoke: callers cast this to functions.Callback. */
-    public final Object invoke(Object p1) {
-        return a(p1);
-    }
 }

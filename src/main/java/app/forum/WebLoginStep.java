@@ -25,9 +25,4 @@ public final class WebLoginStep implements n6.Function0 {
         }
         return a6.A_2.a;
     }
-
-    /** The real Function0's invoke: callers cast this to n6.Function0. */
-    public final Object invoke() {
-        return b();
-    }
 }

@@ -644,9 +644,4 @@ public final class SwitchTask implements n6.Function0 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    /** The real Function0's invoke: callers cast this to n6.Function0. */
-    public final Object invoke() {
-        return b();
-    }
 }
