@@ -59,7 +59,7 @@ public final class ForumChipRow implements Function3 {
                 boolean cachedChange = composer.f(callback) | composer.d(option);
                 Object rememberedCallback = composer.K();
                 if (cachedChange || rememberedCallback == P.l_2.a) {
-                    rememberedCallback = new PagerStepAction(option, 7, callback);
+                    rememberedCallback = new PagerStepAction(option, 7, (n6.b_2) callback);
                     composer.e0(rememberedCallback);
                 }
                 Function0 chipClick = (Function0) rememberedCallback;
