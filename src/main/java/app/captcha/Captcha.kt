@@ -110,11 +110,12 @@ fun LoadingPlaceholder() {
     }
 }
 
-/** [LoadingPlaceholder] in the argument order its Java callers use (changed flags first). */
-@Suppress("UNCHECKED_CAST")
+/**
+ * The note at the foot of the login form (where the login goes and which captcha it uses): the row that
+ * HomeScreenLambda's variant 14 draws; its variant 15 redraws it through this name.
+ */
 fun LoadingPlaceholder(changed: Int, composer: Composer) {
-    val placeholder: @Composable () -> Unit = { LoadingPlaceholder() }
-    (placeholder as (Composer, Int) -> Any?)(composer, changed)
+    app.history.HomeScreenLambda(14, 0.toByte()).h(composer, changed)
 }
 
 /**

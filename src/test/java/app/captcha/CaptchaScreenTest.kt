@@ -6,6 +6,8 @@ import androidx.compose.ui.tree.ComposeHost
 import app.account.AccountStore
 import forumserver.ForumServerRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +27,9 @@ class CaptchaScreenTest {
         val host = ComposeHost(null)
         val screen: @Composable () -> Unit = { CaptchaScreen(onBack = { left++ }, viewModel = vm) }
         host.setContent(screen as (Composer, Int) -> Any?)
+        // At rest the form's foot is the note on where the login goes, not a progress indicator.
+        assertTrue(host.printTree().contains("人机验证使用"))
+        assertNull(host.find("loading"))
 
         host.type("用户名", "alice")
         host.click("登录")
