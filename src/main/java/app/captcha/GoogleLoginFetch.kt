@@ -23,17 +23,17 @@ class GoogleLoginFetch(
             // Reset so the captcha flow can run again for this new step before retry starts the
             // login.
             owner.captchaHandled = false
-            owner.mutableUiState.value = owner.mutableUiState.value.copy(loading = false)
+            owner.mutableUiState.value = owner.mutableUiState.value.copy(googleLoading = false)
             owner.retry("GoogleLogin")
         } else if (fetchGoogleCredential is MessageResult) {
             // MessageResult and FailedResult both show their message and end loading. Any other
             // result throws.
-            owner.mutableUiState.value = owner.mutableUiState.value.copy(error = (fetchGoogleCredential as MessageResult).message, loading = false)
+            owner.mutableUiState.value = owner.mutableUiState.value.copy(error = (fetchGoogleCredential as MessageResult).message, googleLoading = false)
         } else {
             if (fetchGoogleCredential !is FailedResult) {
                 throw UnknownResultException(0)
             }
-            owner.mutableUiState.value = owner.mutableUiState.value.copy(error = (fetchGoogleCredential as FailedResult).message, loading = false)
+            owner.mutableUiState.value = owner.mutableUiState.value.copy(error = (fetchGoogleCredential as FailedResult).message, googleLoading = false)
         }
     }
 }

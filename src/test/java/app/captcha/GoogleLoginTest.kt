@@ -90,4 +90,16 @@ class GoogleLoginTest {
         assertEquals("google-alice", forum.server.state.users[2L]!!.googleSub)
         host.dispose()
     }
+
+    @Test
+    fun withNoGoogleAccountTheGoogleButtonShowsWhyAndTheFormIsUsableAgain() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setSystemService(Context.CREDENTIAL_SERVICE, null)
+        val vm = LoginViewModel(app)
+        val state = { vm.mutableUiState.value }
+
+        CaptchaAction(vm, 1).invoke()
+        forum.waitFor({ state().toString() }) { state().error != null }
+        assertFalse(state().toString(), state().googleLoading)
+    }
 }
