@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class ScrollSampler implements n6.b_2 {
     public final int kind;
-    public final ScrollScaleState owner;
+    public final AdSizeController owner;
     public final float scale;
 
-    public ScrollSampler(ScrollScaleState owner, float scale, int kind) {
+    public ScrollSampler(AdSizeController owner, float scale, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.scale = scale;
@@ -18,14 +18,14 @@ public final class ScrollSampler implements n6.b_2 {
         // Kind 0 updates the visible scale from each sample. Any other kind feeds a rolling
         // median.
         int i = this.kind;
-        ScrollScaleState state = this.owner;
+        AdSizeController state = this.owner;
         switch (i) {
             case 0:
                 // Takes the low 32 bits of the packed size and divides by scale, e.g. 600 with
                 // scale 2.0 gives 300.
                 double d = (double) ((int) (((V0.j_2) obj).a & 4294967295L)) / this.scale;
                 if (!(d <= 0.0d)) {
-                    state.absorbedState.setValue(Boolean.TRUE);
+                    state.enabledState.setValue(Boolean.TRUE);
                     // Updates only when the value moves more than 0.5 from the visible scale, so
                     // small jitter is ignored.
                     if (!(Math.abs(d - state.getVisibleScale()) <= 0.5d)) {
