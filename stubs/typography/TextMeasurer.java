@@ -2,6 +2,6 @@
 package typography;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class TextMeasurer {
+public class TextMeasurer extends J0.J {
   public TextMeasurer() {}
 }

@@ -3,6 +3,7 @@ package unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextUnitValues {
-  public static <T> T getValue(long p0) { return (T) null; }
+  /** TextUnit.value: the size packed in the low 32 bits */
+  public static float getValue(long p0) { return V0.m_2.c(p0); }
   public TextUnitValues() {}
 }
