@@ -3,6 +3,6 @@ package H0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SemanticsActions {
-  public static H0.SemanticsPropertyKey Text = null;
+  public static H0.SemanticsPropertyKey Text = new H0.SemanticsPropertyKey();
   public SemanticsActions() {}
 }

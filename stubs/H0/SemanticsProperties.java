@@ -3,7 +3,8 @@ package H0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SemanticsProperties {
-  public static Object properties = null;
+  /** the semantics properties' delegates, by index */
+  public static u6.KProperty[] properties = new u6.KProperty[14];
   public SemanticsProperties() {}
 
   public static void setTestTag(SemanticsScope scope, String tag) {

@@ -412,6 +412,10 @@ public class StringsBase extends KeyHash {
         return new StringBuilder(start).append(x).append(end);
     }
 
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
     public static String concat(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }
