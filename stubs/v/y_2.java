@@ -3,9 +3,9 @@ package v;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class y_2 {
-  /** rememberLazyListState(initialFirstVisibleItemIndex, composer, changed): one list state kept at this place across passes. */
+  /** rememberLazyListState(initialFirstVisibleItemIndex, composer, changed): one list state kept at this place across passes (made as its most derived name, so it passes under each). */
   public static v.v_2 a(int p0, Object p1, int p2) {
-    return remembered(p0, p1, v.v_2.class, v.v_2::new);
+    return remembered(p0, p1, v.v_2.class, lazy.PollRepository::new);
   }
 
   /** The list state of this type kept at this place, made (at its first visible item) on the first pass. */

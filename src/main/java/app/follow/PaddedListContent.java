@@ -41,7 +41,7 @@ public final class PaddedListContent implements n6.e {
             // The list state is recreated at (0, 0) whenever the controller is flagged as changed.
             // A new controller therefore resets the scroll position.
             if (changedController || listStateSlot == empty) {
-                listStateSlot = new v.v_2(0, 0);
+                listStateSlot = new lazy.PollRepository();
                 composer.e0(listStateSlot);
             }
             v.v_2 listState = (v.v_2) listStateSlot;
