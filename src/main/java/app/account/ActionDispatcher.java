@@ -34,6 +34,24 @@ public final class ActionDispatcher implements Function1 {
                 builder.setExplicitNulls(false);
                 return Unit.INSTANCE;
             }
+            case 25:
+                // The conversation route's arguments: uid, name, avatar, bookmarked, official.
+                ((androidx.navigation.NavArgumentBuilder) arg).setType(androidx.navigation.NavType.LongType);
+                return Unit.INSTANCE;
+            case 26:
+            case 27: {
+                androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) arg;
+                builder.setType(androidx.navigation.NavType.StringType);
+                builder.setDefaultValue("");
+                return Unit.INSTANCE;
+            }
+            case 28:
+            case 29: {
+                androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) arg;
+                builder.setType(androidx.navigation.NavType.BoolType);
+                builder.setDefaultValue(false);
+                return Unit.INSTANCE;
+            }
             default:
                 return Unit.INSTANCE;
         }

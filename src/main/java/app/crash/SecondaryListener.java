@@ -7,8 +7,7 @@ import androidx.lifecycle.Lifecycle;
 
 /**
  * One-argument callbacks chosen by kind; owner and extra change type per kind:
- * Kinds 3, 4, 6, 9 and 23 wait for app.forum.NavigateLambda, app.forum.LifecycleObserver and
- * app.ads2.PageAdManager; the full class stays in build/pending-shell/app/crash.
+ * Kinds 4, 6, 9 and 23 wait for app.forum.LifecycleObserver and app.ads2.PageAdManager; the full class stays in build/pending-shell/app/crash.
  * <ul>
  * <li>2: reply screen done (owner: the topic view model or null, extra: nav controller) - marks
  * the topic entry for a reload and leaves the screen;</li>
@@ -45,6 +44,28 @@ public final class SecondaryListener implements n6.b_2 {
                     }
                 }
                 navController.n();
+                return a6.A_2.a;
+            }
+            case 3: {
+                String target = (String) arg;
+                app.ads.ThrottleState throttleState = (app.ads.ThrottleState) this.owner;
+                U2.E_2 navController = (U2.E_2) this.extra;
+                switch (target) {
+                    case "refresh":
+                        throttleState.refreshChannel.k(a6.A_2.a);
+                        break;
+                    case "top":
+                        throttleState.errorChannel.k(a6.A_2.a);
+                        break;
+                    case "search":
+                    case "settings":
+                        U2.E_2.m(navController, target, null, 6);
+                        break;
+                    default:
+                        // The tab routes: one copy of each on the back stack, state kept.
+                        navController.l(target, new app.forum.NavigateLambda(navController, 7));
+                        break;
+                }
                 return a6.A_2.a;
             }
             case 19:

@@ -155,7 +155,7 @@ public final class SettingsScreen implements n6.e {
             boolean fontChangeInvalid = composer.h(scope) | composer.h(accountRepository);
             Object onFontScaleChange = composer.K();
             if (fontChangeInvalid || onFontScaleChange == empty) {
-                onFontScaleChange = new MultiActionLambda(scope, fontScale, accountRepository, 3);
+                onFontScaleChange = new MultiActionLambda(scope, (runtime.MutableState) fontScale, accountRepository, 3);
                 composer.e0(onFontScaleChange);
             }
             n6.b_2 fontScaleChange = (n6.b_2) onFontScaleChange;
