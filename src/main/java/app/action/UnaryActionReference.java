@@ -20,7 +20,7 @@ public final class UnaryActionReference extends o6.i_2 implements functions.Func
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 4:
                 ((RelationViewModel) this.q).unfollow((FollowedUserRow) obj);
@@ -33,10 +33,5 @@ public final class UnaryActionReference extends o6.i_2 implements functions.Func
                 break;
         }
         return a6.A_2.a;
-    }
-
-    /** The real Function1's invoke: callers cast this to functions.Function1. */
-    public final Object invoke(Object p1) {
-        return a(p1);
     }
 }

@@ -16,7 +16,7 @@ public final class NavigateLambda implements functions.Callback {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = a6.A_2.a;
         U2.E_2 navigator = this.navController;
         switch (this.id) {
@@ -126,10 +126,5 @@ public final class NavigateLambda implements functions.Callback {
                 return unit;
             }
         }
-    }
-
-    /** The real Function1's invoke: callers cast this to functions.Callback. */
-    public final Object invoke(Object p1) {
-        return a(p1);
     }
 }

@@ -16,7 +16,7 @@ public final class WebLoginStep implements n6.Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.onLeave.invoke();
         if (this.kind == 2) {
             U2.E_2.m(this.navController, "login", null, 6);
@@ -24,10 +24,5 @@ public final class WebLoginStep implements n6.Function0 {
             this.navController.n();
         }
         return a6.A_2.a;
-    }
-
-    /** The real Function0's invoke: callers cast this to n6.Function0. */
-    public final Object invoke() {
-        return b();
     }
 }

@@ -72,7 +72,7 @@ public final class SwitchTask implements n6.Function0 {
     }
 
     @Override // n6.Function0
-    public final Object b() {
+    public final Object invoke() {
         try {
             switch (this.caseIndex) {
                 case 0: {
@@ -643,10 +643,5 @@ public final class SwitchTask implements n6.Function0 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    /** The real Function0's invoke: callers cast this to n6.Function0. */
-    public final Object invoke() {
-        return b();
     }
 }
