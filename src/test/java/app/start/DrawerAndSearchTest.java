@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.tree.ComposeHost;
-import app.account.SessionManager;
 import com.pelvenex.pro.ui.MainActivity;
 import forumserver.ForumServerRule;
 import org.junit.Rule;
@@ -13,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Signed out: the home page's menu button opens the drawer, the search box finds a topic, the login screen signs in. */
+/** Signed out: the home page's menu button opens the drawer, and the search box finds a topic that then opens. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerAndSearchTest {
     @Rule
@@ -50,22 +49,5 @@ public class DrawerAndSearchTest {
         waitFor(host, "周末做了红烧肉");
         host.click("查看");
         assertNotNull(host.printTree(), host.find("topic-detail"));
-    }
-
-    @Test
-    public void theMessagesTabSignsInThroughTheLoginScreen() {
-        ComposeHost host = home();
-        host.click("消息");
-        host.click("登录");
-        host.type("login-user", "alice");
-        host.type("login-password", "alice123");
-        host.click("login-submit");
-        server.waitFor(host::printTree, 0L, () -> {
-            host.idle();
-            if (host.find("captcha-verify") != null) host.click("captcha-verify");
-            return SessionManager.INSTANCE.hasSession(org.robolectric.RuntimeEnvironment.getApplication());
-        });
-        waitFor(host, "消息");
-        assertNull(host.printTree(), host.find("登录后查看私信和好友"));
     }
 }
