@@ -51,6 +51,8 @@ class ComposeHost(val activity: Activity?) {
         scheduled = false
         val body = content ?: return
         if (disposed) return
+        // A host of an earlier application's activity (a test before, in the same process) composes no more.
+        if (activity != null && activity.application !== Locals.application()) return dispose()
         val fresh = UiNode("root")
         val outer = current
         current = this

@@ -25,6 +25,11 @@ public final class Locals {
     static Context context() {
         ComposeHost host = ComposeHost.Companion.getCurrent();
         if (host != null && host.getActivity() != null) return host.getActivity();
+        return application();
+    }
+
+    /** The application of the process now. */
+    static Context application() {
         try {
             return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
         } catch (ReflectiveOperationException e) {
