@@ -1,7 +1,5 @@
-// Stand-in for Compose: foundation RowScope, under the short name the decompiled code uses.
+// Stand-in for Compose: foundation RowScope, under the short name the decompiled code uses (the one scope object passes as it).
 package container;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class RowScope {
-  public RowScope() {}
+public interface RowScope {
 }

@@ -12,7 +12,14 @@ public class d_2 extends outline.KeyHash {
 
     /** The end of an inlined Box: runs content in the box scope, then closes the layout node. */
     public static void w(int changed, Object content, Object composer, boolean isNode) {
-        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.ui.tree.Values.scope(), composer, changed);
+        // A scope's content takes the scope first; a plain composable (composer, changed) takes none.
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.ui.tree.Values.scope(), composer, changed);
+        } else {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        }
         ((androidx.compose.runtime.ComposerImpl) composer).p(isNode);
     }
 

@@ -16,8 +16,8 @@ class EditPostInfoCall(
         return repository.api.editPostInfo(
             EditPostInfoRequest(
                 forumId,
-                threadId,
-                postId
+                postId,
+                threadId
             )
         )
     }

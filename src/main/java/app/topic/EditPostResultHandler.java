@@ -104,30 +104,30 @@ public final class EditPostResultHandler implements n6.b_2 {
                 if (entry != null) {
                     androidx.lifecycle.P_2 state = entry.f();
                     if (state != null) {
-                        state.c(lPid, "edit.pid");
-                        state.c(lTid, "edit.tid");
-                        state.c(lFid, "edit.fid");
-                        state.c(layer, "edit.layer");
-                        state.c(title, "edit.title");
-                        state.c(message, "edit.html");
-                        state.c(enableQuote, "edit.enableQuote");
-                        state.c(qpPid, "edit.quotePid");
-                        state.c(canQuotePost, "edit.isQuote");
+                        state.c("edit.pid", lPid);
+                        state.c("edit.tid", lTid);
+                        state.c("edit.fid", lFid);
+                        state.c("edit.layer", layer);
+                        state.c("edit.title", title);
+                        state.c("edit.html", message);
+                        state.c("edit.enableQuote", enableQuote);
+                        state.c("edit.quotePid", qpPid);
+                        state.c("edit.isQuote", canQuotePost);
                         // An absent quote is written as null, while an absent category or poll is
                         // written as an empty string, so readers must handle both forms.
-                        state.c(quote != null ? ApiProvider.json.c(EditQuotePost.Companion.serializer(), quote) : null, "edit.quoteJson");
+                        state.c("edit.quoteJson", quote != null ? ApiProvider.json.encodeToString(EditQuotePost.Companion.serializer(), quote) : null);
                         String categoryJson;
                         if (category != null) {
-                            categoryJson = ApiProvider.json.c(EditCategoryInfo.Companion.serializer(), category);
+                            categoryJson = ApiProvider.json.encodeToString(EditCategoryInfo.Companion.serializer(), category);
                         } else {
                             categoryJson = null;
                         }
-                        state.c(categoryJson == null ? "" : categoryJson, "edit.categoryJson");
+                        state.c("edit.categoryJson", categoryJson == null ? "" : categoryJson);
                         String pollJson = null;
                         if (poll != null) {
-                            pollJson = ApiProvider.json.c(EditPollInfo.Companion.serializer(), poll);
+                            pollJson = ApiProvider.json.encodeToString(EditPollInfo.Companion.serializer(), poll);
                         }
-                        state.c(pollJson != null ? pollJson : "", "edit.pollJson");
+                        state.c("edit.pollJson", pollJson != null ? pollJson : "");
                     }
                 }
                 navigator.l("edit", new RouteOptionsAction(20));

@@ -97,7 +97,8 @@ fun TopicDetailScreen(
         }
         for (item in state.rows) {
             if (item is PostWithPoster) {
-                FloorRow(item, { reply(item) }, { uid: Long, name: String -> viewModel.filterByOwner(uid, name) }, { viewModel.onPraise(item) })
+                FloorRow(item, { reply(item) }, { uid: Long, name: String -> viewModel.filterByOwner(uid, name) }, { viewModel.onPraise(item) },
+                    if (item.post.posterId == state.currentUserId) { { viewModel.editFloor(item, navigator) } } else null)
             }
         }
         if (state.page >= state.pageCount && state.rows.isNotEmpty()) {
@@ -111,9 +112,9 @@ fun TopicDetailScreen(
     }
 }
 
-/** One floor: its number, poster and text, with a quoting reply, a filter on its poster and the praise. */
+/** One floor: its number, poster and text, with a quoting reply, a filter on its poster, the praise and, on one's own floor, the edit. */
 @Composable
-private fun FloorRow(item: PostWithPoster, onReply: () -> Unit, onOnlyPoster: (Long, String) -> Unit, onPraise: () -> Unit) {
+private fun FloorRow(item: PostWithPoster, onReply: () -> Unit, onOnlyPoster: (Long, String) -> Unit, onPraise: () -> Unit, onEdit: (() -> Unit)?) {
     val post = item.post
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).testTag("topic-floor-${post.layer}")) {
         Text("#${post.layer} ${post.poster}  ${post.postTime}")
@@ -125,6 +126,9 @@ private fun FloorRow(item: PostWithPoster, onReply: () -> Unit, onOnlyPoster: (L
             }
             Button(onClick = onPraise, modifier = Modifier.testTag("topic-floor-praise-${post.layer}")) {
                 Text((if (post.isPraised) "取消点赞 " else "点赞 ") + post.praiseCount)
+            }
+            if (onEdit != null) {
+                Button(onClick = onEdit, modifier = Modifier.testTag("topic-floor-edit-${post.layer}")) { Text("编辑") }
             }
         }
     }

@@ -1,13 +1,14 @@
 package app.topic
 
+import androidx.compose.ui.tree.ComposeHost
 import app.chat.ForumSession
-import org.junit.Assert.assertEquals
+import com.pelvenex.pro.ui.MainActivity
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -15,29 +16,23 @@ class PraiseFloorTest {
     @get:Rule
     val forum = ForumSession()
 
-    private fun TopicDetailViewModel.floor(pid: Long) =
-        uiState.value.rows.filterIsInstance<PostWithPoster>().first { it.post.pid == pid }
-
     @Test
-    fun alicePraisesBobsFloorAndTakesItBack() {
+    fun aliceOpensATopicFromTheHomeFeedPraisesBobsFloorAndTakesItBack() {
         val state = forum.server.state
-        val topic = state.topics.values.first { it.fid == 1L }
+        val topic = state.topics.values.first { it.title == "周末做了红烧肉" }
         val post = state.addPost(topic, 3L, "<p>bob</p>", 0L, System.currentTimeMillis())
-        val vm = TopicDetailViewModel(forum.app)
-        vm.openTopic(topic.tid, 0, 0L, 0L, 0L)
-        forum.waitFor({ "${vm.uiState.value}" }) { vm.uiState.value.rows.any { (it as? PostWithPoster)?.post?.pid == post.pid } }
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        forum.waitFor({ host.printTree() }) { host.find("周末做了红烧肉") != null }
+        host.click("周末做了红烧肉")
+        val praise = "topic-floor-praise-${post.layer}"
+        fun label() = host.find(praise)?.find { it.text != null }?.text
+        forum.waitFor({ host.printTree() }) { label() == "点赞 0" }
 
-        vm.onPraise(vm.floor(post.pid))
-        forum.waitFor({ "${vm.uiState.value}" }) { vm.floor(post.pid).post.isPraised }
-        assertEquals(1, vm.floor(post.pid).post.praiseCount)
-        assertNull(vm.uiState.value.pendingAction)
-        assertEquals("点赞成功", (vm.uiState.value.event as Message2).text)
+        host.click(praise)
+        forum.waitFor({ host.printTree() }) { label() == "取消点赞 1" }
         assertTrue(2L in post.praisers)
-
-        vm.onPraise(vm.floor(post.pid))
-        forum.waitFor({ "${vm.uiState.value}" }) { !vm.floor(post.pid).post.isPraised }
-        assertEquals(0, vm.floor(post.pid).post.praiseCount)
-        assertEquals("取消点赞", (vm.uiState.value.event as Message2).text)
+        host.click(praise)
+        forum.waitFor({ host.printTree() }) { label() == "点赞 0" }
         assertFalse(2L in post.praisers)
     }
 }
