@@ -1,8 +1,10 @@
-// Stand-in for androidx.activity's result API (the androidx.activity AAR is not served): ActivityResultContracts.PickMultipleVisualMedia, the same contract under a second name.
+// Stand-in for androidx.activity's result API (the androidx.activity AAR is not served): ActivityResultContracts.PickMultipleVisualMedia (up to max items).
 package g;
 
-public class a_2 extends b_2 {
+public class a_2 {
+    public final int max;
+
     public a_2(int max) {
-        super(max);
+        this.max = max;
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for androidx.activity's result API (the androidx.activity AAR is not served): ActivityResultContracts.PickMultipleVisualMedia (up to max items).
+// Stand-in for androidx.activity's result API (the androidx.activity AAR is not served): ActivityResultContracts.PickMultipleVisualMedia, the same contract under a second name (one object passes under both).
 package g;
 
-public class b_2 {
-    public final int max;
-
+public class b_2 extends a_2 {
     public b_2(int max) {
-        this.max = max;
+        super(max);
     }
 }

@@ -171,7 +171,7 @@ public final class HistoryPageAction implements Function1 {
             StateUpdater statsSink = new StateUpdater(14, editor);
             VideoUploadManager videoUploadManager = (VideoUploadManager) state;
             videoUploadManager.getClass();
-            videoUploadManager.statsSink = statsSink;
+            videoUploadManager.statsSink = (kotlin.jvm.functions.Function1) statsSink;
             EditorBridge editorBridge = (EditorBridge) context;
             Intrinsics.checkNotNullParameter(editorBridge, "c");
             videoUploadManager.editorBridge = editorBridge;

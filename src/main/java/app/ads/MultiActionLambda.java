@@ -142,7 +142,7 @@ public final class MultiActionLambda implements functions.Function1 {
                 VideoUploadManager pressedState2 = (VideoUploadManager) argument;
                 // Returned as the DisposableEffect result, so its disposal runs when the effect
                 // leaves composition.
-                return new app.forum.ForumDisposable((Context) receiver, pressedState2, (functions.Function1) holder, 3);
+                return new app.forum.ForumDisposable((Context) receiver, pressedState2, (kotlin.jvm.functions.Function1) holder, 3);
             case 7:
                 EditorMarker it = (EditorMarker) obj;
                 jvm.ObjectRef objectRef = (jvm.ObjectRef) receiver;

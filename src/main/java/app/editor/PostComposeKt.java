@@ -661,7 +661,7 @@ public abstract class PostComposeKt {
             Object eventsEffect = composer.K();
             if (eventsChanged || eventsEffect == empty) {
                 HistoryPageAction action = new HistoryPageAction(uploadManager, bridge, editorHolder,
-                        latestOnEditorEvent, 4);
+                        (P.MutableState) latestOnEditorEvent, 4);
                 composer.e0(action);
                 eventsEffect = action;
             }

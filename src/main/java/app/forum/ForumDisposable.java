@@ -96,7 +96,7 @@ public final class ForumDisposable implements Disposable {
                     ((VideoUploadManager)this.owner).cancelAll();
                 }
                 Boolean value = Boolean.FALSE;
-                ((n6.Function1)this.extra).invoke(value);
+                ((kotlin.jvm.functions.Function1)this.extra).invoke(value);
                 return;
             }
             // Kind 4 or higher moves owner from the observer list into the tracker's items.

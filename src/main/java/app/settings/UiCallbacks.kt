@@ -21,7 +21,9 @@ import kotlin.math.max
  * One invoke dispatches on kind; p1 is cast to each branch's expected type, so a mismatched
  * argument throws ClassCastException.
  */
-class UiCallbacks(val kind: Int) : (Any?) -> Any? {
+class UiCallbacks(val kind: Int) : (Any?) -> Any?, n6.b_2 {
+    override fun a(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
             val context = p1 as android.content.Context

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 按 kind 把回调参数写入同一个 MutableState 的 lambda。
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements n6.b_2 {
 
     /**
      * Each kind expects p1 of one fixed type; any other type throws ClassCastException in the
@@ -33,6 +33,11 @@ public final class StateUpdater implements Function1 {
     public StateUpdater(int kind, P.X_2 state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 
     @Override
