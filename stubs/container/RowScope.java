@@ -1,5 +1,7 @@
-// Stand-in for Compose: foundation RowScope, under the short name the decompiled code uses (the one scope object passes as it).
+// Stand-in for Compose: foundation RowScope, under the short name the decompiled code uses. It passes under layout.BadgedBoxScope too (the scopes are one object).
 package container;
 
-public interface RowScope {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class RowScope extends layout.BadgedBoxScope {
+  public RowScope() {}
 }

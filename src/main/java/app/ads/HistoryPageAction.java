@@ -61,7 +61,7 @@ public final class HistoryPageAction implements Function1 {
         this.holder = holder;
     }
 
-    public HistoryPageAction(Object state, Object holder, Object context, Object callback, int kind) {
+    public HistoryPageAction(Object state, Object context, Object callback, Object holder, int kind) {
         this.kind = kind;
         this.state = state;
         this.holder = holder;
