@@ -3,6 +3,6 @@ package input;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PointerInput {
-  public static androidx.compose.ui.tree.AllModifier pointerInput(Object p0, Object p1, Object p2) { return androidx.compose.ui.tree.Values.modifier(); }
+  public static androidx.compose.ui.tree.AllModifier pointerInput(Object p0, Object p1, Object p2) { return androidx.compose.ui.tree.Ui.mod(p0); }
   public PointerInput() {}
 }

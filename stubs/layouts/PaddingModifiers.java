@@ -3,6 +3,6 @@ package layouts;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PaddingModifiers {
-  public static androidx.compose.ui.tree.AllModifier padded(Object p0, Object p1) { return androidx.compose.ui.tree.Values.modifier(); }
+  public static androidx.compose.ui.tree.AllModifier padded(Object p0, Object p1) { return androidx.compose.ui.tree.Ui.mod(p0); }
   public PaddingModifiers() {}
 }

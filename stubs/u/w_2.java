@@ -3,5 +3,5 @@ package u;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface w_2 extends androidx.compose.ui.tree.ScopeRoot {
-  static androidx.compose.ui.tree.AllModifier b(Object p0) { return androidx.compose.ui.tree.Values.modifier(); }
+  static androidx.compose.ui.tree.AllModifier b(Object p0) { return androidx.compose.ui.tree.Ui.mod(p0); }
 }

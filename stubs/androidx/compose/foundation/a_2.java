@@ -1,12 +1,12 @@
-// Stand-in for Compose: foundation statics (R8-merged: ClickableKt e = clickable$default, BackgroundKt b = background(color, shape), d = combinedClickable), under the short name the decompiled code uses.
+// Stand-in for Compose: foundation statics (R8-merged: ClickableKt e = clickable$default (mask bit 1: enabled by default), BackgroundKt b = background(color, shape), d = combinedClickable), under the short name the decompiled code uses.
 package androidx.compose.foundation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-  public static androidx.compose.ui.tree.AllModifier a(Object p0, Object p1) { return androidx.compose.ui.tree.Values.modifier(); }
-  public static androidx.compose.ui.tree.AllModifier b(Object p0, long p1, Object p2) { return androidx.compose.ui.tree.Values.modifier(); }
+  public static androidx.compose.ui.tree.AllModifier a(Object p0, Object p1) { return androidx.compose.ui.tree.Ui.mod(p0); }
+  public static androidx.compose.ui.tree.AllModifier b(Object p0, long p1, Object p2) { return androidx.compose.ui.tree.Ui.mod(p0); }
   public static androidx.compose.ui.tree.AllModifier d(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) { return androidx.compose.ui.tree.Ui.with(p0, new androidx.compose.ui.tree.Ui.Click(p3, p5)); }
-  public static androidx.compose.ui.tree.AllModifier e(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { return androidx.compose.ui.tree.Ui.with(p0, new androidx.compose.ui.tree.Ui.Click(p1, p4)); }
+  public static androidx.compose.ui.tree.AllModifier e(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { return androidx.compose.ui.tree.Ui.with(p0, new androidx.compose.ui.tree.Ui.Click(p1 || (p5 & 1) != 0, p4)); }
   public static <T> T h(Object p0) { return (T) null; }
   public a_2() {}
 }

@@ -2029,7 +2029,7 @@ public abstract class PostComposeKt {
                         null);
                 composer.e0(resultEffect);
             }
-            P.d_2.f(composer, submitResult, (n6.d_2) resultEffect);
+            P.d_2.f(composer, submitResult, (kotlin.jvm.functions.Function2) resultEffect);
             NoticeEvent notice = ((WriteUiState) uiState.getValue()).authRequired;
             Long noticeId = notice != null ? Long.valueOf(notice.id) : null;
             boolean noticeChanged = composer.f(uiState) | composer.h(context) | composer.h(viewModel)
@@ -2588,7 +2588,7 @@ public abstract class PostComposeKt {
                         quoteShown, pendingCount, null);
                 composer.e0(resultEffect);
             }
-            P.d_2.f(composer, submitResult, (n6.d_2) resultEffect);
+            P.d_2.f(composer, submitResult, (kotlin.jvm.functions.Function2) resultEffect);
             NoticeEvent notice = ((WriteUiState) uiState.getValue()).authRequired;
             Long noticeId = notice != null ? Long.valueOf(notice.id) : null;
             boolean noticeChanged = composer.f(uiState) | composer.h(context) | composer.h(viewModel)

@@ -23,6 +23,34 @@ public class ForumTabsTest {
         return host;
     }
 
+    /** Runs the main looper until [key] shows (the app's requests answer on other threads). */
+    private void waitFor(ComposeHost host, String key) {
+        server.waitFor(() -> key + "\n" + host.printTree(), 0, () -> {
+            host.idle();
+            return host.find(key) != null;
+        });
+    }
+
+    @Test
+    public void aTopicOfTheHomeFeedOpensWithItsFirstFloor() {
+        ComposeHost host = start();
+        host.click("笔记本电脑开机很慢怎么办");
+        waitFor(host, "topic-floor-0");
+        assertNotNull(host.printTree(), host.find("开机要两分钟"));
+        assertNotNull(host.printTree(), host.find("topic-reply"));
+    }
+
+    @Test
+    public void aTopicsReplyButtonOpensTheReplyEditor() {
+        server.signIn("alice", "alice123");
+        ComposeHost host = start();
+        host.click("笔记本电脑开机很慢怎么办");
+        waitFor(host, "topic-floor-0");
+        host.click("topic-reply");
+        waitFor(host, "取消");
+        assertNotNull(host.printTree(), host.find("fmt-video"));
+    }
+
     @Test
     public void theDiscoverTabOpensTheNewTopicEditorForASignedInUser() {
         server.signIn("alice", "alice123");

@@ -3,6 +3,6 @@ package androidx.compose.ui.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-  public static androidx.compose.ui.tree.AllModifier a(Object p0, Object p1) { return androidx.compose.ui.tree.Values.modifier(); }
+  public static androidx.compose.ui.tree.AllModifier a(Object p0, Object p1) { return androidx.compose.ui.tree.Ui.mod(p0); }
   public a_2() {}
 }

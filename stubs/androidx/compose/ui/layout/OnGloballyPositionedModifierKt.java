@@ -3,6 +3,6 @@ package androidx.compose.ui.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class OnGloballyPositionedModifierKt {
-  public static androidx.compose.ui.tree.AllModifier onGloballyPositioned(Object p0, Object p1) { return androidx.compose.ui.tree.Values.modifier(); }
+  public static androidx.compose.ui.tree.AllModifier onGloballyPositioned(Object p0, Object p1) { return androidx.compose.ui.tree.Ui.mod(p0); }
   public OnGloballyPositionedModifierKt() {}
 }
