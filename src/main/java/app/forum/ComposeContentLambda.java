@@ -813,7 +813,7 @@ public final class ComposeContentLambda implements ContentSlot {
                         listContent = new ForumListScopeBuilder(adsEnabled, showTailAd, state, (MutableState) fifth, onSectionClick, viewModel, adIndices, expandedSections, adSizeController);
                         composer.updateRememberedValue(listContent);
                     }
-                    CookieUtils.PullRefresh(listModifier, pollRepository, null, null, null, null, false, (Function1) listContent, composer, 0, 252);
+                    CookieUtils.PullRefresh(listModifier, pollRepository, null, null, null, null, false, (n6.b_2) listContent, composer, 0, 252);
                     return unit;
                 }
                 // Reached only when the flags allow skipping.

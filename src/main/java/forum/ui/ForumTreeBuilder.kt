@@ -60,6 +60,7 @@ internal object ForumTreeBuilder {
             .filter { it.fid !in assigned }
             .sortedWith(compareBy<Forum>({ !it.isFav }, { it.displayOrder }, { it.fid }))
             .distinctBy { it.fid }
+            .map { ForumTreeItem(it, 0) }
             .toList()
         return ForumTree(ArrayList(sections), remaining)
     }

@@ -74,7 +74,7 @@ public final class ForumFabHost implements n6.Function2 {
                         // DrawerScreenLambdas action. duration, state, text and content feed
                         // TopBarContent.
                         X.a_2 lambda = X.b_2.b(-1765395205, new forum.ui.ForumComposeLambda2(tagText, forum, stateValue, config, 9), composerRef);
-                        n6.Function0 action = (n6.Function0) extraValue;
+                        n6.a_2 action = (n6.a_2) extraValue;
                         X.a_2 lambda3 = X.b_2.b(753497017, new app.drawer.DrawerScreenLambdas(21, action), composerRef);
                         n6.d_2 contentValue = this.content;
                         long dur = this.duration;

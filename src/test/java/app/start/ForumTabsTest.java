@@ -31,11 +31,17 @@ public class ForumTabsTest {
         });
     }
 
-    @Test
-    public void aTopicOfTheHomeFeedOpensWithItsFirstFloor() {
+    /** Opens a topic of the home feed and waits for its first floor. */
+    private ComposeHost openFeedTopic() {
         ComposeHost host = start();
         host.click("笔记本电脑开机很慢怎么办");
         waitFor(host, "topic-floor-0");
+        return host;
+    }
+
+    @Test
+    public void aTopicOfTheHomeFeedOpensWithItsFirstFloor() {
+        ComposeHost host = openFeedTopic();
         assertNotNull(host.printTree(), host.find("开机要两分钟"));
         assertNotNull(host.printTree(), host.find("topic-reply"));
     }
@@ -43,12 +49,20 @@ public class ForumTabsTest {
     @Test
     public void aTopicsReplyButtonOpensTheReplyEditor() {
         server.signIn("alice", "alice123");
-        ComposeHost host = start();
-        host.click("笔记本电脑开机很慢怎么办");
-        waitFor(host, "topic-floor-0");
+        ComposeHost host = openFeedTopic();
         host.click("topic-reply");
         waitFor(host, "取消");
         assertNotNull(host.printTree(), host.find("fmt-video"));
+    }
+
+    @Test
+    public void aForumOfTheForumsTabListsItsTopics() {
+        ComposeHost host = start();
+        host.click("板块");
+        waitFor(host, "旅游摄影");
+        host.click("美食天地");
+        waitFor(host, "周末做了红烧肉");
+        assertNotNull(host.printTree(), host.find("forum-compose-fab"));
     }
 
     @Test

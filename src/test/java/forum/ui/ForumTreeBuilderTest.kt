@@ -22,6 +22,6 @@ class ForumTreeBuilderTest {
         val children = section.children.map { it as ForumTreeItem }
         assertEquals(listOf(5L to 1, 2L to 1, 3L to 2), children.map { it.forum.fid to it.depth })
         // A forum whose parent chain never reaches a section stays outside every section.
-        assertEquals(true, tree.orphans.any { (it as Forum).fid == 4L })
+        assertEquals(true, tree.orphans.any { (it as ForumTreeItem).forum.fid == 4L })
     }
 }
