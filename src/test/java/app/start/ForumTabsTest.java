@@ -34,6 +34,7 @@ public class ForumTabsTest {
     /** Opens a topic of the home feed and waits for its first floor. */
     private ComposeHost openFeedTopic() {
         ComposeHost host = start();
+        waitFor(host, "笔记本电脑开机很慢怎么办");
         host.click("笔记本电脑开机很慢怎么办");
         waitFor(host, "topic-floor-0");
         return host;
