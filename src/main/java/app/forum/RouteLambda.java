@@ -157,7 +157,7 @@ public final class RouteLambda implements n6.Function4 {
                     listenerHolder = new SecondaryListener(entry, 4, function0);
                     Composer.e0(listenerHolder);
                 }
-                P.d_2.d(entry, (n6.Function1) listenerHolder, Composer);
+                P.d_2.d(entry, (kotlin.jvm.functions.Function1) listenerHolder, Composer);
                 boolean changed5 = Composer.f(function0) | Composer.h(owner);
                 Object backHolder = Composer.K();
                 if (changed5 || backHolder == empty) {
@@ -212,7 +212,7 @@ public final class RouteLambda implements n6.Function4 {
                     Composer.e0(composeLambda);
                     next = composeLambda;
                 }
-                n6.Function2 function3 = (n6.Function2) next;
+                kotlin.jvm.functions.Function2 function3 = (kotlin.jvm.functions.Function2) next;
                 boolean changed15 = Composer.f(function0) | Composer.h(owner);
                 Object next2 = Composer.K();
                 if (changed15 || next2 == empty) {

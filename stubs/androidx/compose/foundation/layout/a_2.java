@@ -1,4 +1,4 @@
-// Stand-in for Compose: foundation PaddingKt (j = padding(all), n = padding(start,top,end,bottom), l/k = padding(horizontal,vertical), i = padding(PaddingValues)), under the short name the decompiled code uses.
+// Stand-in for Compose: foundation PaddingKt (j = padding(all), n = padding(start,top,end,bottom), l/k = padding(horizontal,vertical), i = padding(PaddingValues)), under the short name the decompiled code uses; padding is inert and hands on the modifier it was given.
 package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
