@@ -1,7 +1,7 @@
 package app.topic;
 
 /**
- * Passes its fields to HotBadge. kind changes nothing, the flags constructor argument is dropped,
+ * Passes its fields to FloorIndexLabel. kind changes nothing, the flags constructor argument is dropped,
  * and b0(1) is always passed.
  */
 public final class FlagToggle implements n6.d_2 {
@@ -27,13 +27,13 @@ public final class FlagToggle implements n6.d_2 {
             case 0: {
                 P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).getClass();
-                FloorComponentsKt.HotBadge(this.index, this.enabled, this.visible, this.id, this.postId, composer, P.d_2.b0(1));
+                FloorComponentsKt.FloorIndexLabel(this.index, this.enabled, this.visible, this.id, this.postId, composer, P.d_2.b0(1));
                 return a6.A_2.a;
             }
             default: {
                 P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).getClass();
-                FloorComponentsKt.HotBadge(this.index, this.enabled, this.visible, this.id, this.postId, composer, P.d_2.b0(1));
+                FloorComponentsKt.FloorIndexLabel(this.index, this.enabled, this.visible, this.id, this.postId, composer, P.d_2.b0(1));
                 return a6.A_2.a;
             }
         }

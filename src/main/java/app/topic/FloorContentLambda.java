@@ -2,7 +2,7 @@ package app.topic;
 
 import java.util.List;
 
-// 重组时以更新后的 changed 标记重新调用 FloorContent
+// 重组时以更新后的 changed 标记重新调用 FloorItem
 public final class FloorContentLambda implements n6.d_2 {
 
     /**
@@ -24,18 +24,18 @@ public final class FloorContentLambda implements n6.d_2 {
     public final Long postId;
     public final Long parentId;
     public final Long userId;
-    public final FloorState state;
-    public final F5.q0_2 style;
+    public final PendingFloorAction state;
+    public final app.content.TopicLinkContext style;
     public final boolean showAvatar;
     public final boolean showName;
     public final boolean showTime;
 
     /**
-     * Parameters follow FloorContent's order, then the flag words; the changed argument is
+     * Parameters follow FloorItem's order, then the flag words; the changed argument is
      * accepted but not stored.
      */
     public FloorContentLambda(PostWithPoster host, b0.n_2 theme, boolean enabled, Long postId,
-                              Long parentId, Long userId, FloorState state, F5.q0_2 style,
+                              Long parentId, Long userId, PendingFloorAction state, app.content.TopicLinkContext style,
                               boolean showAvatar, boolean showName, boolean showTime,
                               boolean showBadge, List actions, String title, String subtitle, n6.b_2 onClick,
                               n6.d_2 content, n6.d_2 footer, int changed, int changed1, int defaults) {
@@ -68,7 +68,7 @@ public final class FloorContentLambda implements n6.d_2 {
         // the captured changed1.
         int flags = P.d_2.b0(1);
         int flags1 = P.d_2.b0(changed1);
-        FloorComponentsKt.FloorContent(host, theme, enabled, postId, parentId, userId, state, style,
+        FloorComponentsKt.FloorItem(host, theme, enabled, postId, parentId, userId, state, style,
                 showAvatar, showName, showTime, showBadge, actions, title, subtitle, onClick, content, footer,
                 composerImpl, flags, flags1, defaults);
         return a6.A_2.a;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Draws a floor header row containing a one-based floor number, a weighted gap and praise/layer
- * text. Below it come a divider and the full PostFloor for the same post.
+ * text. Below it come a divider and the full FloorItem for the same post.
  */
 public final class PraiseStatsRow implements n6.d_2 {
     public final long color;
@@ -111,8 +111,8 @@ public final class PraiseStatsRow implements n6.d_2 {
 
             PostWithPoster quote = this.postState;
             // Praise count, label and separator, then the formatted layer. A count of 5 gives "5",
-            // the label, " · " and formatLayer(layer).
-            String praisestr = quote.post.getPraiseCount() + " \u8d5e \u00b7 " + FloorComponentsKt.formatLayer(quote.post.getLayer());
+            // the label, " · " and floorLabel(layer).
+            String praisestr = quote.post.getPraiseCount() + " \u8d5e \u00b7 " + FloorComponentsKt.floorLabel(quote.post.getLayer());
 
             O0.j_2 variant2 = O0.j_2.w;
             t5_2.b(praisestr, null, color, V1.f_2.L(12), null, variant2, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 200064, 0, 131026);
@@ -122,7 +122,7 @@ public final class PraiseStatsRow implements n6.d_2 {
             h2_2.d(null, 0.0f, i0.v_2.b(0.35f, color), p, 384, 3);
             n6.d_2 footer = this.footerContent;
             // Reuses quote, so the header and the floor always show the same post.
-            FloorComponentsKt.PostFloor(quote, null, false, this.firstPid, this.lastPid, this.pageId, this.mode, this.author, this.isPraised, this.isFavoritedRow, false, false, null, this.title, this.subtitle, this.actions, this.headerContent, footer, p, 0, 0, 7174);
+            FloorComponentsKt.FloorItem(quote, null, false, this.firstPid, this.lastPid, this.pageId, this.mode, this.author, this.isPraised, this.isFavoritedRow, false, false, null, this.title, this.subtitle, this.actions, this.headerContent, footer, p, 0, 0, 7174);
             p.p(true);
         }
         return a6.A_2.a;
