@@ -209,7 +209,7 @@ public final class TopicFloorContent extends Lambda implements Function4 {
                                 Modifier2 semanticsModifier = SemanticsModifiers.clearAndSetSemantics(graphicsModifier, (Function1) rememberedValue2);
                                 Object rememberedValue3 = composer.rememberedValue();
                                 if (rememberedValue3 == empty) {
-                                    rememberedValue3 = new FetchUserTask(2, null);
+                                    rememberedValue3 = new FetchUserTask();
                                     composer.updateRememberedValue(rememberedValue3);
                                 }
                                 modifier = PointerInput.pointerInput(semanticsModifier, unit, (Function2) rememberedValue3);
@@ -225,7 +225,7 @@ public final class TopicFloorContent extends Lambda implements Function4 {
                             boolean positionChanged = composer.changed(heights) | composer.changed(keyedTopicRow) | composer.changed(this.density) | composer.changed(adVisibility) | composer.changedInstance(topicState);
                             Object positionRecorder = composer.rememberedValue();
                             if (positionChanged || positionRecorder == empty) {
-                                positionRecorder = new FloorPositionRecorder(heights, keyedTopicRow, this.density, this.adVisibility, topicState, this.listState, 0);
+                                positionRecorder = new ImpressionTracker(heights, keyedTopicRow, this.density, this.adVisibility, topicState, this.listState, 0);
                                 composer.updateRememberedValue(positionRecorder);
                             }
                             Modifier2 positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(rowModifier, (Function1) positionRecorder);
@@ -271,7 +271,7 @@ public final class TopicFloorContent extends Lambda implements Function4 {
                             List rewardDisplay = ((ShowTopicUiState) topicState.getValue()).rewardDisplay;
                             CurrentTopic currentTopic = ((ShowTopicUiState) topicState.getValue()).topic;
                             // With no topic loaded, the highlight and the file name both reach
-                            // FloorCard as null.
+                            // FloorItem as null.
                             String highlight = currentTopic != null ? currentTopic.getHighlight() : null;
                             CurrentTopic currentTopic2 = ((ShowTopicUiState) topicState.getValue()).topic;
                             String identifyFileName = currentTopic2 != null ? currentTopic2.getIdentifyFileName() : null;
@@ -284,7 +284,7 @@ public final class TopicFloorContent extends Lambda implements Function4 {
                                 urlListAction = new UrlListAction(0, pollStateLocal);
                                 composer.updateRememberedValue(urlListAction);
                             }
-                            FloorComponentsKt.FloorCard(postWithPoster, null, isHighlighted, currentUserId, posterFilterUid, originalPostPid, pendingAction, this.actions, isBookmarked, bookmarkPending, hasRewarded, rewardPending, rewardDisplay, highlight, identifyFileName, this.onFloorClick, (Function2) urlListAction, this.onPostEvent, composer, 0, 1572864, 2);
+                            FloorComponentsKt.FloorItem(postWithPoster, null, isHighlighted, currentUserId, posterFilterUid, originalPostPid, pendingAction, this.actions, isBookmarked, bookmarkPending, hasRewarded, rewardPending, rewardDisplay, highlight, identifyFileName, (n6.b_2) this.onFloorClick, (n6.d_2) urlListAction, (n6.d_2) this.onPostEvent, (P.p_2) composer, 0, 1572864, 2);
                             // The poll card only follows the owner's floor on the first page
                             if (((ShowTopicUiState) topicState.getValue()).page == 1 && FloorComponentsKt.isOwnerFloor(post.getLayer(), ((ShowTopicUiState) topicState.getValue()).posterFilterUid != null, post.getPid(), ((ShowTopicUiState) topicState.getValue()).originalPostPid)) {
                                 // The condition above passes whether a poster filter is set as the
@@ -310,7 +310,7 @@ public final class TopicFloorContent extends Lambda implements Function4 {
                                         if (title == null) {
                                             title = "";
                                         }
-                                        ModerationComposablesKt.PollCard(topicPollInfo, title, ((ShowTopicUiState) topicState.getValue()).tid, this.onTopicAction, composer, TopicPollInfo.$stable);
+                                        ModerationComposablesKt.PollCard(topicPollInfo, title, ((ShowTopicUiState) topicState.getValue()).tid, (n6.a_2) this.onTopicAction, (P.p_2) composer, TopicPollInfo.$stable);
                                     }
                                     composer.endGroup(false);
                                 }
@@ -337,7 +337,7 @@ public final class TopicFloorContent extends Lambda implements Function4 {
                                     fidLoader = new TopicFidLoader(floorItem, inlineReplyEcho, topicState, topicDetailViewModel, context, this.onTopicAction, this.imageLoader, 0);
                                     composer.updateRememberedValue(fidLoader);
                                 }
-                                FloorComponentsKt.InlineReplyEchoCard(inlineReplyEcho, this.topicKey, (Function0) fidLoader, composer, 0);
+                                FloorComponentsKt.InlineReplyEcho(inlineReplyEcho, this.topicKey, (n6.a_2) fidLoader, (P.p_2) composer, 0);
                             }
                             composer.endGroup(false);
                             // Every post row ends with a spinner in the theme's primary content
@@ -350,7 +350,7 @@ public final class TopicFloorContent extends Lambda implements Function4 {
                         } else {
                             // Rows are either posts or ads. Any other type opens and closes an
                             // empty group, then fails composition with UnknownResultException.
-                            if (!(floorItem instanceof AdFloorItem)) {
+                            if (!(floorItem instanceof FloorInsertItem)) {
                                 composer.startReplaceGroup(2033494428);
                                 composer.endGroup(false);
                                 throw new UnknownResultException(0);
@@ -360,9 +360,9 @@ public final class TopicFloorContent extends Lambda implements Function4 {
                             // An ad renders only when ads are enabled and the pacer flags this
                             // page and floor index. Otherwise the row emits an empty group and no
                             // node.
-                            if (this.showAds && adVisibility.isFlagged(((ShowTopicUiState) topicState.getValue()).page, ((AdFloorItem) floorItem).floorIndex)) {
+                            if (this.showAds && adVisibility.isFlagged(((ShowTopicUiState) topicState.getValue()).page, ((FloorInsertItem) floorItem).floorIndex)) {
                                 composer.startReplaceGroup(-1379708936);
-                                int floorIndex = ((AdFloorItem) floorItem).floorIndex;
+                                int floorIndex = ((FloorInsertItem) floorItem).floorIndex;
                                 // The test tag and the tracking key both use floorIndex. For tid
                                 // 42, page 3 and floor 5, the tag is topic-ad-5 and the key is
                                 // topic-42-p3-f5.
@@ -389,7 +389,7 @@ public final class TopicFloorContent extends Lambda implements Function4 {
                                 // Built from the same fields and format as the modifier's key, so
                                 // both stay equal; change one only together with the other.
                                 String trackingKey = "topic-" + ((ShowTopicUiState) topicState.getValue()).tid + "-p" + ((ShowTopicUiState) topicState.getValue()).page + "-f" + floorIndex;
-                                AdSlotComposables.AdSlot(((AdFloorItem) floorItem).adData, trackingKey, composer, 0);
+                                AdSlotComposables.AdSlot(((FloorInsertItem) floorItem).adData, trackingKey, composer, 0);
                                 // Closes the ad box node; the next two calls close the ad group
                                 // and the ad-row group.
                                 composer.endGroup(true);
@@ -463,7 +463,7 @@ public final class TopicFloorContent extends Lambda implements Function4 {
                                 Modifier2 semanticsModifier = SemanticsModifiers.clearAndSetSemantics(graphicsModifier, (Function1) rememberedValue2);
                                 Object rememberedValue3 = composer.rememberedValue();
                                 if (rememberedValue3 == empty) {
-                                    rememberedValue3 = new SyncUserTask(2, null);
+                                    rememberedValue3 = new SyncUserTask();
                                     composer.updateRememberedValue(rememberedValue3);
                                 }
                                 modifier = PointerInput.pointerInput(semanticsModifier, unit, (Function2) rememberedValue3);
@@ -476,7 +476,7 @@ public final class TopicFloorContent extends Lambda implements Function4 {
                             boolean positionChanged = composer.changed(heights) | composer.changed(keyedTopicRow) | composer.changed(this.density) | composer.changed(adVisibility) | composer.changedInstance(topicState);
                             Object positionRecorder = composer.rememberedValue();
                             if (positionChanged || positionRecorder == empty) {
-                                positionRecorder = new FloorPositionRecorder(heights, keyedTopicRow, this.density, this.adVisibility, topicState, this.listState, 1);
+                                positionRecorder = new ImpressionTracker(heights, keyedTopicRow, this.density, this.adVisibility, topicState, this.listState, 1);
                                 composer.updateRememberedValue(positionRecorder);
                             }
                             Modifier2 positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(rowModifier, (Function1) positionRecorder);
@@ -523,7 +523,7 @@ public final class TopicFloorContent extends Lambda implements Function4 {
                                 urlListAction = new UrlListAction(1, pollStateLocal);
                                 composer.updateRememberedValue(urlListAction);
                             }
-                            FloorComponentsKt.FloorCard(postWithPoster, null, isHighlighted, currentUserId, posterFilterUid, originalPostPid, pendingAction, this.actions, isBookmarked, bookmarkPending, hasRewarded, rewardPending, rewardDisplay, highlight, identifyFileName, this.onFloorClick, (Function2) urlListAction, this.onPostEvent, composer, 0, 1572864, 2);
+                            FloorComponentsKt.FloorItem(postWithPoster, null, isHighlighted, currentUserId, posterFilterUid, originalPostPid, pendingAction, this.actions, isBookmarked, bookmarkPending, hasRewarded, rewardPending, rewardDisplay, highlight, identifyFileName, (n6.b_2) this.onFloorClick, (n6.d_2) urlListAction, (n6.d_2) this.onPostEvent, (P.p_2) composer, 0, 1572864, 2);
                             // No poll card in this variant; the echo lookup follows the floor card
                             // directly.
                             InlineReplyEcho inlineReplyEcho = (InlineReplyEcho) ((ShowTopicUiState) topicState.getValue()).inlineEchoes.get(post.getPid());
@@ -539,7 +539,7 @@ public final class TopicFloorContent extends Lambda implements Function4 {
                                     fidLoader = new TopicFidLoader(floorItem, inlineReplyEcho, topicState, topicDetailViewModel, context, this.onTopicAction, this.imageLoader, 1);
                                     composer.updateRememberedValue(fidLoader);
                                 }
-                                FloorComponentsKt.InlineReplyEchoCard(inlineReplyEcho, this.topicKey, (Function0) fidLoader, composer, 0);
+                                FloorComponentsKt.InlineReplyEcho(inlineReplyEcho, this.topicKey, (n6.a_2) fidLoader, (P.p_2) composer, 0);
                             }
                             composer.endGroup(false);
                             // Spinner in the primary content color ends every post row here too.
@@ -549,7 +549,7 @@ public final class TopicFloorContent extends Lambda implements Function4 {
                         } else {
                             // Any row that is neither a post nor an ad fails composition with
                             // UnknownResultException.
-                            if (!(floorItem instanceof AdFloorItem)) {
+                            if (!(floorItem instanceof FloorInsertItem)) {
                                 composer.startReplaceGroup(231067093);
                                 composer.endGroup(false);
                                 throw new UnknownResultException(0);
@@ -558,9 +558,9 @@ public final class TopicFloorContent extends Lambda implements Function4 {
                             listState.update();
                             // The ad shows only when ads are enabled and the pacer flags this page
                             // and floor; otherwise the group stays empty.
-                            if (this.showAds && adVisibility.isFlagged(((ShowTopicUiState) topicState.getValue()).page, ((AdFloorItem) floorItem).floorIndex)) {
+                            if (this.showAds && adVisibility.isFlagged(((ShowTopicUiState) topicState.getValue()).page, ((FloorInsertItem) floorItem).floorIndex)) {
                                 composer.startReplaceGroup(-1421565549);
-                                int floorIndex = ((AdFloorItem) floorItem).floorIndex;
+                                int floorIndex = ((FloorInsertItem) floorItem).floorIndex;
                                 Modifier2 modifierWithTrackingKey = AdTrackingKt.withTrackingKey(TestTagKt.testTag(modifier, "topic-ad-" + floorIndex), "topic-" + ((ShowTopicUiState) topicState.getValue()).tid + "-p" + ((ShowTopicUiState) topicState.getValue()).page + "-f" + floorIndex);
                                 MeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignments.TOP_START, false);
                                 int compoundKeyHash = composer.compoundKeyHash;
@@ -583,7 +583,7 @@ public final class TopicFloorContent extends Lambda implements Function4 {
                                 ComposeEffectsKt.set(composer, modifierMaterialize, ComposeNodeConstants.SetModifier);
                                 // Must keep the same format as the key on the modifier above.
                                 String trackingKey = "topic-" + ((ShowTopicUiState) topicState.getValue()).tid + "-p" + ((ShowTopicUiState) topicState.getValue()).page + "-f" + floorIndex;
-                                AdSlotComposables.AdSlot(((AdFloorItem) floorItem).adData, trackingKey, composer, 0);
+                                AdSlotComposables.AdSlot(((FloorInsertItem) floorItem).adData, trackingKey, composer, 0);
                                 composer.endGroup(true);
                             } else {
                                 composer.startReplaceGroup(-1497274958);

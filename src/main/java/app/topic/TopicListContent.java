@@ -3,12 +3,12 @@ package app.topic;
 import android.content.Context;
 
 import app.ads2.ImpressionPacer;
-import chat.ReplyActions;
+import app.content.TopicLinkContext;
 import components.HotRepliesHeader;
-import app.account.PollInfoResult;
+import app.forum.NavigatorHolder;
 import forum.ui.ForumHeaderItem;
-import lists.ItemLookup;
-import rows.RowKeySelector;
+import app.drawer.ListItemLookup;
+import app.settings.UiCallbacks;
 import app.events.ScreenContentLambda;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public final class TopicListContent implements n6.b_2 {
     public final P.c0_2 $measureCount;
     public final P.X_2 $topicState;
     public final Map $pollInfos;
-    public final ReplyActions $replyActions;
+    public final TopicLinkContext $replyActions;
     public final n6.b_2 $onAction;
     public final n6.d_2 $onMenu;
     public final P.X_2 $menuState;
@@ -35,14 +35,14 @@ public final class TopicListContent implements n6.b_2 {
     public final String $topicTitle;
     public final TopicDetailViewModel $viewModel;
     public final Context $context;
-    public final PollInfoResult $pollInfo;
+    public final NavigatorHolder $pollInfo;
     public final P.X_2 $headerHeight;
     public final P.a0_2 $contentHeight;
     public final P.X_2 $bottomBarHeight;
 
     public TopicListContent(int hotReplyCount, KeyedTopicRows keyedTopicRows, float itemSpacing, boolean showHeader, ImpressionPacer pacer, P.c0_2 measureCount,
-            P.X_2 topicState, Map pollInfos, ReplyActions replyActions, n6.b_2 onAction, n6.d_2 onMenu, P.X_2 menuState, n6.a_2 onDismiss,
-            String topicTitle, TopicDetailViewModel viewModel, Context context, PollInfoResult pollInfo, P.X_2 headerHeight, P.a0_2 contentHeight,
+            P.X_2 topicState, Map pollInfos, TopicLinkContext replyActions, n6.b_2 onAction, n6.d_2 onMenu, P.X_2 menuState, n6.a_2 onDismiss,
+            String topicTitle, TopicDetailViewModel viewModel, Context context, NavigatorHolder pollInfo, P.X_2 headerHeight, P.a0_2 contentHeight,
             P.X_2 bottomBarHeight) {
         this.$hotReplyCount = hotReplyCount;
         this.$listState = keyedTopicRows;
@@ -74,7 +74,7 @@ public final class TopicListContent implements n6.b_2 {
         boolean showHeader = this.$showHeader;
         ImpressionPacer pacer = this.$pacer;
         P.c0_2 measureCount = this.$measureCount;
-        ForumHeaderItem headerItem = new ForumHeaderItem(showHeader, pacer, measureCount, topicState);
+        ForumHeaderItem headerItem = new ForumHeaderItem(showHeader, pacer, (runtime.ChangeChecker) measureCount, (runtime.MutableState) topicState);
         v.f_2.d(lazyListScope, null, new X.a_2(-1217331538, headerItem, true), 3);
         int hotReplyCount = this.$hotReplyCount;
         KeyedTopicRows keyedTopicRows = this.$listState;
@@ -83,40 +83,40 @@ public final class TopicListContent implements n6.b_2 {
         // With a negative hotReplyCount the main list is the full items list. The hot-reply
         // section below is not emitted at all.
         if (hotReplyCount >= 0) {
-            list = b6.n_2.J0(keyedTopicRows.items, hotReplyCount);
+            list = b6.n_2.J0(keyedTopicRows.rows, hotReplyCount);
         } else {
-            list = keyedTopicRows.items;
+            list = keyedTopicRows.rows;
         }
-        List hotList = hotReplyCount >= 0 ? b6.n_2.p0(keyedTopicRows.items, hotReplyCount) : b6.u_2.p;
-        RowKeySelector keySelector = new RowKeySelector(7);
+        List hotList = hotReplyCount >= 0 ? b6.n_2.p0(keyedTopicRows.rows, hotReplyCount) : b6.u_2.p;
+        UiCallbacks keySelector = new UiCallbacks(7);
         int size = list.size();
         M.b0_2 itemKeys = new M.b0_2(keySelector, 23, list);
-        ItemLookup itemLookup = new ItemLookup(list, 19);
+        ListItemLookup itemLookup = new ListItemLookup(list, 19);
         Map pollInfos = this.$pollInfos;
         P.X_2 menuState = this.$menuState;
         String topicTitle = this.$topicTitle;
         TopicDetailViewModel viewModel = this.$viewModel;
         Context context = this.$context;
         float itemSpacing = this.$itemSpacing;
-        ReplyActions replyActions = this.$replyActions;
+        TopicLinkContext replyActions = this.$replyActions;
         n6.b_2 onAction = this.$onAction;
         n6.d_2 onMenu = this.$onMenu;
         n6.a_2 onDismiss = this.$onDismiss;
-        PollInfoResult pollInfo = this.$pollInfo;
-        TopicFloorContent floorContent = new TopicFloorContent(list, pacer, pollInfos, itemSpacing, topicState, showHeader, measureCount, replyActions, onAction, onMenu, menuState, onDismiss, topicTitle, viewModel, context, pollInfo);
+        NavigatorHolder pollInfo = this.$pollInfo;
+        TopicFloorContent floorContent = new TopicFloorContent(list, pacer, pollInfos, itemSpacing, (runtime.MutableState) topicState, showHeader, (runtime.ChangeChecker) measureCount, replyActions, (kotlin.jvm.functions.Function1) onAction, (kotlin.jvm.functions.Function2) onMenu, (runtime.MutableState) menuState, (kotlin.jvm.functions.Function0) onDismiss, topicTitle, viewModel, context, pollInfo);
         lazyListScope.e(size, itemKeys, itemLookup, new X.a_2(-632812321, floorContent, true));
         // The hot section, headed by the item keyed "hot-replies", exists only for non-negative
         // counts.
         if (hotReplyCount >= 0) {
             HotRepliesHeader hotRepliesHeader = new HotRepliesHeader(replyActions, onAction, onMenu, topicState, menuState);
             v.f_2.d(lazyListScope, "hot-replies", new X.a_2(-1661395917, hotRepliesHeader, true), 2);
-            RowKeySelector keySelector2 = new RowKeySelector(8);
+            UiCallbacks keySelector2 = new UiCallbacks(8);
             int size2 = hotList.size();
             M.b0_2 itemKeys2 = new M.b0_2(keySelector2, 24, hotList);
-            ItemLookup itemLookup2 = new ItemLookup(hotList, 20);
+            ListItemLookup itemLookup2 = new ListItemLookup(hotList, 20);
             // This call passes onDismiss last, whereas the main-section call passes it before
             // topicTitle.
-            TopicFloorContent floorContent2 = new TopicFloorContent(hotList, pacer, pollInfos, itemSpacing, topicState, showHeader, measureCount, replyActions, onAction, onMenu, menuState, topicTitle, viewModel, context, pollInfo, onDismiss);
+            TopicFloorContent floorContent2 = new TopicFloorContent(hotList, pacer, pollInfos, itemSpacing, (runtime.MutableState) topicState, showHeader, (runtime.ChangeChecker) measureCount, replyActions, (kotlin.jvm.functions.Function1) onAction, (kotlin.jvm.functions.Function2) onMenu, (runtime.MutableState) menuState, topicTitle, viewModel, context, pollInfo, (kotlin.jvm.functions.Function0) onDismiss);
             lazyListScope.e(size2, itemKeys2, itemLookup2, new X.a_2(-632812321, floorContent2, true));
         }
         P.X_2 headerHeight = this.$headerHeight;
