@@ -122,7 +122,7 @@ public final class TopicPullToRefreshContent implements Function3 {
             b0.q_2 innerModifier = H0.m_2.a(gestureModifier, (Function1) modifierBlock);
             Object pointerBlock = composer.K();
             if (pointerBlock == empty) {
-                pointerBlock = new TopicPointerBlock(2, null);
+                pointerBlock = new FetchPostsTask();
                 composer.e0(pointerBlock);
             }
             gestureModifier = u0.u_2.a(innerModifier, unit, (Function2) pointerBlock);
@@ -178,7 +178,7 @@ public final class TopicPullToRefreshContent implements Function3 {
         contentInputsChanged |= composer.f(footerState);
         Object content = composer.K();
         if (contentInputsChanged || content == empty) {
-            TopicListContent listContent = new TopicListContent(topicPosition, loginStep, density, this.isRefreshEnabled, impressionPacer, this.scrollState, refreshState, map, topicLinkContext, replyCallback, pagerCallback, this.dismissState, clickCallback, replyDisabledReason, topicDetailViewModel, context, navigatorHolder, topBarState, listState, footerState);
+            TopicListContent listContent = new TopicListContent(topicPosition, loginStep, density, this.isRefreshEnabled, impressionPacer, this.scrollState, refreshState, map, topicLinkContext, (n6.b_2) replyCallback, (n6.d_2) pagerCallback, this.dismissState, (n6.a_2) clickCallback, replyDisabledReason, topicDetailViewModel, context, navigatorHolder, topBarState, listState, footerState);
             composer.e0(listContent);
             content = listContent;
         }
