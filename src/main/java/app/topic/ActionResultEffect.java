@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 /**
  * Reacts to the event in the UI state. It shows the event's message, clears pending floor state
- * and the pid's pending edit, then fires the matching callback.
+ * and the event itself, then fires the matching callback.
  */
 public final class ActionResultEffect extends g6.i_2 implements n6.d_2 {
     public final n6.a_2 $onActionDone;
@@ -44,42 +44,42 @@ public final class ActionResultEffect extends g6.i_2 implements n6.d_2 {
     @Override
     public final Object s(Object result) {
         a6.a_2.e(result);
-        float spacing = TopicComposablesKt.spacing;
+        float spacing = TopicComposables.DefaultHeight;
         PidProvider event = ((ShowTopicUiState) this.$uiState$delegate.getValue()).event;
         // With no event there is nothing to show, and no callback fires.
         if (event == null) {
             return a6.A_2.a;
         }
-        if (event instanceof ActionOutcome) {
-            ActionOutcome action = (ActionOutcome) event;
-            long pid = action.pid;
+        if (event instanceof Message2) {
+            Message2 action = (Message2) event;
+            long pid = action.id;
             PostAction postAction = action.action;
             // A successful topic hide skips the toast; failures of any action and all other
             // successes show the message.
             if (!action.success || postAction != PostAction.HIDE_TOPIC) {
-                Toast.makeText(this.$context, action.message, 0).show();
+                Toast.makeText(this.$context, action.text, 0).show();
                 // Only successful reports and blacklists drop the pending floor action and reset
                 // the reason; after a failure both are kept.
                 if (action.success && (postAction == PostAction.REPORT || postAction == PostAction.BLACKLIST)) {
                     this.$pendingFloorAction$delegate.setValue(null);
                     this.$reportReason$delegate.setValue("");
                 }
-                this.$viewModel.clearPendingEdit(pid);
+                this.$viewModel.consumeMessage(pid);
             } else {
                 this.$pendingFloorAction$delegate.setValue(null);
-                this.$viewModel.clearPendingEdit(pid);
+                this.$viewModel.consumeMessage(pid);
                 this.$onTopicHidden.b();
             }
         } else {
             // Any other PidProvider type reaches the throw below.
-            if (!(event instanceof ActionCompleted)) {
+            if (!(event instanceof LoginRequired)) {
                 throw new B4.b_2(0);
             }
-            ActionCompleted action2 = (ActionCompleted) event;
-            Toast.makeText(this.$context, action2.message, 0).show();
-            long completedPid = action2.pid;
+            LoginRequired action2 = (LoginRequired) event;
+            Toast.makeText(this.$context, action2.text, 0).show();
+            long completedPid = action2.id;
             this.$pendingFloorAction$delegate.setValue(null);
-            this.$viewModel.clearPendingEdit(completedPid);
+            this.$viewModel.consumeMessage(completedPid);
             this.$onActionDone.b();
         }
         return a6.A_2.a;

@@ -39,7 +39,7 @@ public final class BlockTopicEffect extends g6.i_2 implements n6.d_2 {
     @Override
     public final Object s(Object result) {
         a6.a_2.e(result);
-        float spacing = TopicComposablesKt.spacing;
+        float spacing = TopicComposables.DefaultHeight;
         NoticeEvent authRequiredEvent = ((ShowTopicUiState) this.$uiState$delegate.getValue()).authRequired;
         // With no notice, onDone is not called.
         if (authRequiredEvent == null) {

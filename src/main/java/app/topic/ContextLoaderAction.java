@@ -18,11 +18,11 @@ public final class ContextLoaderAction implements n6.a_2 {
     public final Object b() {
         switch (this.$t) {
             case 0:
-                // Both $t values call isSelfModerator with the same arguments, so the result does
+                // Both $t values call isCurrentAccount with the same arguments, so the result does
                 // not depend on $t.
-                return ModerationComposablesKt.isSelfModerator(this.$context, this.$loader);
+                return ModerationComposablesKt.isCurrentAccount(this.$context, this.$loader);
             default:
-                return ModerationComposablesKt.isSelfModerator(this.$context, this.$loader);
+                return ModerationComposablesKt.isCurrentAccount(this.$context, this.$loader);
         }
     }
 }

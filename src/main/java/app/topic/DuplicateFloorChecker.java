@@ -35,7 +35,7 @@ public final class DuplicateFloorChecker extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new DuplicateFloorChecker(floor, completion);
     }
 

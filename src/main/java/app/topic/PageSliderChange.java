@@ -26,9 +26,9 @@ public final class PageSliderChange implements n6.b_2 {
         // Height is the low 32 bits of the packed size, converted by the scale
         double d = (double) (int) (((V0.j_2) obj).a & 0xffffffffL) / this.$scale;
         P.a0_2 heightState = this.$this_apply;
-        heightState.f(d);
-        double height = heightState.e();
-        this.$sink.update(height, this.$animate);
+        heightState.setDoubleValue(d);
+        double height = heightState.getDoubleValue();
+        this.$sink.updateThreshold(height, this.$animate);
         P.c0_2 counterState = this.$state;
         // The counter advances on every callback, even when the height has not changed.
         TopicComposables.updateFloorIndex(counterState, counterState.e() + 1);

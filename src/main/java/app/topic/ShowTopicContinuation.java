@@ -2,7 +2,7 @@ package app.topic;
 
 import com.pelvenex.pro.data.model.ShowTopicData;
 
-import repository.TopicPageResult;
+import app.account.PollInfoResult;
 
 /**
  * Suspension state for TopicDetailViewModel.loadTopicPage. The fields carry its locals across
@@ -11,7 +11,7 @@ import repository.TopicPageResult;
 public final class ShowTopicContinuation extends g6.c_2 {
     public Object result;
     public int label;
-    public TopicPageResult pageResult;
+    public PollInfoResult pageResult;
     public ShowTopicData topicData;
     public int pageIndex;
     public int floorIndex;

@@ -2,7 +2,7 @@ package app.topic;
 
 /**
  * The label's sign bit is set on every resume, and result holds the value resumed with. Then
- * hasTopicInForum is re-entered with 0L arguments and this continuation.
+ * isTopicMissing is re-entered with 0L arguments and this continuation.
  */
 public final class SuspendContinuation extends g6.c_2 {
     public long J$0;
@@ -19,6 +19,6 @@ public final class SuspendContinuation extends g6.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.hasTopicInForum(0L, 0L, this);
+        return this.this$0.isTopicMissing(0L, 0L, this);
     }
 }

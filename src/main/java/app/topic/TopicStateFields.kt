@@ -44,6 +44,14 @@ val ShowTopicUiState.modGrant: ModPanelGrant? get() = modPanelGrant
 @Suppress("UNCHECKED_CAST")
 val ShowTopicUiState.ownerMarks: Map<Long, InlineReplyEcho> get() = inlineEchoes as Map<Long, InlineReplyEcho>
 
+// the list-scroll jobs' names (RefreshCountJob, RefreshPageJob, ResetFlagJob, SyncStatusJob, ClearDelayedStateJob)
+val ShowTopicUiState.isLoading: Boolean get() = loading
+val ShowTopicUiState.targetPid: Long? get() = scrollToPid
+val ShowTopicUiState.pageIndex: Int? get() = jumpTargetLocalIndex
+val ShowTopicUiState.cachedPid: Int? get() = highlightedFloor
+/** Changes with every applied load (contentBatch); the list goes back to the top when it does. */
+val ShowTopicUiState.fetchKey: Int get() = contentBatch.toInt()
+
 /** The next page to load into the list, and whether a load is running. */
 val ShowTopicUiState.listState: TopicListState
     get() = TopicListState(if (loading) LoadStatus.LOADING else LoadStatus.IDLE, page + 1)
@@ -112,20 +120,23 @@ fun ShowTopicUiState.copy(
     contentNumber: Long = contentBatch,
     loadError: String? = error,
     targetIndex: Int? = jumpTargetLocalIndex,
+    pageIndex: Int? = targetIndex,
     scrollFloorPage: Int? = highlightedFloor,
+    cachedPid: Int? = scrollFloorPage,
     bookmarked: Boolean = isBookmarked,
     replyDisabled: String? = replyDisabledReason,
     closed: Boolean = topicClosed,
     viewerRewarded: Boolean = hasRewarded,
     rewardLogs: List<Any?> = rewardDisplay,
     modGrant: ModPanelGrant? = modPanelGrant,
+    targetPid: Long? = scrollToPid,
     listState: TopicListState? = null,
 ): ShowTopicUiState = ShowTopicUiState(
     tid, forumFid, forumLabel, sourceFid,
     if (listState != null) listState.status == LoadStatus.LOADING else loading,
     refreshing, current, mainPosts, contentNumber, hotPosts, showHotReplies, page, maxPage,
-    loadError, errorRetryable, false, targetIndex, scrollFloorPage, markedOwner, mainPostPid,
+    loadError, errorRetryable, false, pageIndex, cachedPid, markedOwner, mainPostPid,
     ownerName, currentUserId, pendingAction, message, bookmarked, bookmarkPending, moveTopicEvent,
     replyDisabled, closed, replyBlockedMessage, rewardDialogOpen, rewardAmount, rewardPending,
-    viewerRewarded, rewardLogs, rewardBalance, ownerMarks, scrollToPid, pollInfo, modGrant,
+    viewerRewarded, rewardLogs, rewardBalance, ownerMarks, targetPid, pollInfo, modGrant,
 )
