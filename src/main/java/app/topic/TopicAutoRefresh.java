@@ -26,7 +26,7 @@ public final class TopicAutoRefresh implements n6.a_2 {
      */
     @Override
     public final Object b() {
-        if (((PollState) this.isLoading.getValue()).loading) {
+        if (((ShowTopicUiState) this.isLoading.getValue()).loading) {
             this.shouldRefresh.setValue(Boolean.TRUE);
         } else {
             Object hasContent = this.hasContent.getValue();
