@@ -2,8 +2,8 @@ package app.home;
 
 /**
  * Text labels that depend on one flag, by kind: 3 the captcha screen's title, 6 the chat input's
- * emoji/keyboard switch (flag: the emoji panel is shown), 7 the blocked-users title (flag: the list
- * loads), 10 the captcha's refresh button (flag: enabled), 11 the post editor's quote switch (flag: the
+ * emoji/keyboard switch (flag: the emoji panel is shown), 7 the relation list's title (flag: the
+ * blacklist, else the fans), 10 the captcha's refresh button (flag: enabled), 11 the post editor's quote switch (flag: the
  * quote is shown), 12 its image picker (flag: an upload runs), 13 the post editor's title (flag: an
  * existing post is edited). The callers name this one class under several names, which extend it.
  */
@@ -23,7 +23,7 @@ public class FlagLabel implements n6.d_2 {
             case 6:
                 return this.flag ? "键盘" : "表情";
             case 7:
-                return this.flag ? "黑名单(加载中)" : "黑名单";
+                return this.flag ? "黑名单" : "我的粉丝";
             case 10:
                 return this.flag ? "刷新" : "加载中";
             case 11:

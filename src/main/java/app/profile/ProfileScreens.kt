@@ -101,12 +101,12 @@ fun profileTab(
             Button(onClick = { onMenu() }) { Text("菜单") }
             Text("我的")
         }
+        val account = app.account.AccountStore.current.collectAsState().value
+        profileHeader(account, onLogin, onAddAccount)
         if (uid == null) {
             profileMenuRow("登录", "登录后可发帖、回复和收藏", onLogin)
         } else {
-            val account = app.account.AccountStore.current.collectAsState().value
             app.events.ScreenLambda2(account, 14, n6.Function0 { onAddAccount() }).invoke(currentComposer, 0)
-            ProfileScreenKt.multiAccountSection(app.account.AccountRepository3(LocalContext.current), account, onAddAccount, currentComposer, 0)
             app.events.ScreenLambda2(androidx.compose.runtime.rememberCoroutineScope(), 13, LocalContext.current).invoke(currentComposer, 0)
         }
         profileSectionHeading("我的内容")
@@ -123,6 +123,27 @@ fun profileTab(
         profileMenuRow("调试", "", onDebug)
         profileVersionLine()
     }
+}
+
+/**
+ * The profile tab's head: [account]'s card (or the guest's, with the login entry running [onLogin]) through
+ * [ProfileHeaderScreen], whose avatar picker hands the picked image to ActionDispatcher (kind 3).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun profileHeader(account: Account?, onLogin: () -> Any?, onAddAccount: () -> Any?) {
+    val context = LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val states = androidx.compose.runtime.remember { List(6) { androidx.compose.runtime.mutableStateOf<Any?>(if (it < 2) false else null) } }
+    val (loading, uploading, image) = states
+    val pick = androidx.compose.runtime.remember(account) { app.events.ActionDispatcher(account, scope as E6.c_2, loading, image, context) }
+    val launcher = i7.b_2.K(L1.y_2(2), pick, currentComposer)
+    val card = ProfileHeaderScreen(
+        account, functions.Function0 { onLogin() }, loading as runtime.MutableState, uploading as runtime.MutableState,
+        image as runtime.MutableState, launcher, app.account.AccountRepository3(context), functions.Function0 { onAddAccount() },
+        states[3] as runtime.MutableState, states[4] as runtime.MutableState, states[5] as runtime.MutableState,
+    )
+    (card as (Composer, Int) -> Any?)(currentComposer, 0)
 }
 
 /**

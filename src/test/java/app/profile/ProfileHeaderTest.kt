@@ -1,16 +1,14 @@
 package app.profile
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.tree.ComposeHost
-import app.account.AccountRepository3
+import com.pelvenex.pro.ui.MainActivity
 import forumserver.ForumServerRule
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileHeaderTest {
@@ -18,19 +16,14 @@ class ProfileHeaderTest {
     val forum = ForumServerRule()
 
     @Test
-    @Suppress("UNCHECKED_CAST")
-    fun aGuestsCardOffersTheLoginEntry() {
-        var opened = false
-        val login = object : functions.Function0 { override fun invoke(): Any? { opened = true; return Unit } }
-        fun state() = mutableStateOf<Any?>(null) as runtime.MutableState
-        val card = ProfileHeaderScreen(
-            null, login, state(), state(), state(), null, AccountRepository3(RuntimeEnvironment.getApplication()), login,
-            state(), state(), state(),
-        )
-        val host = ComposeHost(null)
-        host.setContent(card as (Composer, Int) -> Any?)
-        host.click("登录 / 注册")
-        assertTrue(host.printTree(), opened)
+    fun theProfileTabHeadsWithTheSignedInUsersCard() {
+        forum.signIn("alice")
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        host.idle()
+        host.click("我的")
+        forum.waitFor({ host.printTree() }) { host.find("uid 2") != null }
+        assertNotNull(host.printTree(), host.find("修改头像"))
+        assertNotNull(host.printTree(), host.find("profile-avatar"))
         host.dispose()
     }
 }

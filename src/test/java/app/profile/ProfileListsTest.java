@@ -1,6 +1,7 @@
 package app.profile;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.tree.ComposeHost;
 import com.pelvenex.pro.ui.MainActivity;
@@ -34,5 +35,17 @@ public class ProfileListsTest {
         host.click("黑名单");
         host.idle();
         assertNotNull(host.printTree(), host.find("relationship-list"));
+    }
+
+    @Test
+    public void theFansListIsTitledAsTheFansNotTheBlacklist() {
+        server.signIn("alice", "alice123");
+        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        host.idle();
+        host.click("我的");
+        host.idle();
+        host.click("我的粉丝");
+        server.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find("暂时没有粉丝") != null; });
+        assertNull(host.printTree(), host.find("黑名单"));
     }
 }
