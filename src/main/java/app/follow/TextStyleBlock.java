@@ -26,7 +26,7 @@ public final class TextStyleBlock implements Function2 {
         P.p_2 $composer = (P.p_2) p0;
         ((Integer) p1).getClass();
         int $changed = P.d_2.b0(3079);
-        UserFeedScreens.WeightedLabelRow(modifier, text, fontSize, color, label, $composer, $changed);
+        UserFeedScreens.WeightedLabelRow((androidx.compose.foundation.layout.RowScope) u.m0_2.a, modifier, text, fontSize, color, label, (androidx.compose.runtime.Composer) $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -64,6 +64,7 @@ val LocalUserFeedScreen = staticCompositionLocalOf<Any?> { null }
 @JvmField val defaultHolder: P.S0_2 = feedState
 
 @Composable
+@JvmName("WeightedLabelRow")
 fun RowScope.WeightedLabelRow(
     icon: ImageVector,
     text: String,

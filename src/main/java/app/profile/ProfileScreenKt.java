@@ -49,6 +49,16 @@ public final class ProfileScreenKt {
         ProfileMenuKt.profileToggleRow(title, description, checked, enabled, tag, onCheckedChange, composer, changed);
     }
 
+    /** toggleLine under the name its restart lambda (PostDraftAction) calls. */
+    public static final void accountCard(String title, String description, boolean checked, boolean enabled, String tag, kotlin.jvm.functions.Function1 onCheckedChange, Object composer, int changed) {
+        toggleLine(title, description, checked, enabled, tag, onCheckedChange, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** AccountPool's refreshPool (repository, loading flag, refreshing flag) under the name its continuation (LoadContinuation) calls. */
+    public static final Object refreshPool(Object repository, Object isLoading, Object isRefreshing, kotlin.coroutines.Continuation continuation) {
+        return AccountPoolKt.refreshPool((app.account.AccountRepository) repository, (androidx.compose.runtime.MutableState) isLoading, (androidx.compose.runtime.MutableState) isRefreshing, continuation);
+    }
+
     public static final void versionLabel(int changed, androidx.compose.runtime.Composer composer) {
         ProfileScreensKt.profileVersionLine(composer, 0);
     }
