@@ -1234,7 +1234,7 @@ public abstract class FollowScreensKt {
             boolean vmChanged2 = composer.h(vm2);
             Object loadEffect = composer.K();
             if (vmChanged2 || loadEffect == empty) {
-                loadEffect = new BlockedUsersLoadEffect(vm2, loading, null);
+                loadEffect = new RefreshContinuation(vm2, loading, null);
                 composer.e0(loadEffect);
             }
             // The load effect is given loading as its key.

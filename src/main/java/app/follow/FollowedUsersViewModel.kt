@@ -23,6 +23,7 @@ class FollowedUsersViewModel(app: Application) : AndroidViewModel(app) {
     var currentUserId: Long? = SessionManager.loadSession(app)?.uid
     var isRefreshing: Boolean = false
     var isLoadingMore: Boolean = false
+    @JvmField var requested: Boolean = false
 
     init {
         viewModelScope.launch(block = ReloadDataJob(this@FollowedUsersViewModel))
