@@ -139,7 +139,7 @@ public final class DrawerPanelLambda implements n6.d_2 {
                                 block = new NavArgLambda(15);
                                 composer.e0(block);
                             }
-                            modifier = H0.m_2.a(modifier, (n6.b_2) block);
+                            modifier = H0.m_2.a(modifier, block);
                         } else {
                             composer.U(1322289714);
                         }
