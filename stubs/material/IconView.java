@@ -3,6 +3,6 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IconView {
-  public static <T> T draw(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { return (T) null; }
+  public static <T> T draw(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { androidx.compose.ui.tree.UiEmit.icon(p0, p1, p2); return null; }
   public IconView() {}
 }
