@@ -132,7 +132,7 @@ public final class ConstrainedTitle implements functions.Function3 {
                                         // the bar is min(120, 96) = 96, and since 60 < 96 the next
                                         // scale is tried.
                                         int lastIndex = nameBreaks.length - 1;
-                                        NameFitCheck nameFitCheck = new NameFitCheck(widthOf, lead, name, nameBreaks, scale,
+                                        LineFitPredicate nameFitCheck = new LineFitPredicate(widthOf, lead, name, nameBreaks, scale,
                                                 maxWidth, tail);
                                         int nameCut = TitleText.findLastTrueIndex(lastIndex, nameFitCheck);
                                         // A cut of 0 is not accepted at this stage, which moves on
@@ -148,7 +148,7 @@ public final class ConstrainedTitle implements functions.Function3 {
                             // Reached only after every scale failed. The stored pick uses scale
                             // 0.8 whatever the cut.
                             int fallbackCut = TitleText.findLastTrueIndex(nameBreaks.length - 1,
-                                    new FallbackFitCheck(widthOf, lead, name, nameBreaks, maxWidth, tail));
+                                    new RowFitPredicate(widthOf, lead, name, nameBreaks, maxWidth, tail));
                             if (fallbackCut >= 0) {
                                 pick = new LinePick(0.8F, TitleText.joinNonBlank(tail, lead,
                                         TitleText.ellipsize(name, nameBreaks, fallbackCut), null), null);
@@ -165,7 +165,7 @@ public final class ConstrainedTitle implements functions.Function3 {
                                 }
                                 int[] leadBreaks = TitleText.graphemeBreaks(lead);
                                 int leadCut = TitleText.findLastTrueIndex(leadBreaks.length - 1,
-                                        new FallbackFitCheck(widthOf, lead, leadBreaks, namePart, maxWidth, tail));
+                                        new RowFitPredicate(widthOf, lead, leadBreaks, namePart, maxWidth, tail));
                                 // When not even a cut lead fits, the lead becomes a bare ellipsis
                                 // too.
                                 pick = new LinePick(0.8F, TitleText.joinNonBlank(tail,
