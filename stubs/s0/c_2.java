@@ -12,7 +12,7 @@ public class c_2 {
   public static <T> T k() { return (T) null; }
   public static androidx.compose.ui.tree.AllImageVector q() { return androidx.compose.ui.tree.Values.imagevector(); }
   public static androidx.compose.ui.tree.AllImageVector s() { return androidx.compose.ui.tree.Values.imagevector(); }
-  /** maxOf(a, b) for Dp: no sizes are kept here, so the first */
-  public static V0.e v(Object p0, Object p1) { return (V0.e) p0; }
+  /** maxOf(a, b) for Dp: the larger, the first when equal */
+  public static V0.e v(Object p0, Object p1) { return ((V0.e) p0).compareTo((V0.e) p1) >= 0 ? (V0.e) p0 : (V0.e) p1; }
   public c_2() {}
 }

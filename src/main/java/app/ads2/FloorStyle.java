@@ -35,6 +35,9 @@ public enum FloorStyle {
     FLOOR_THREE,
     FLOOR_FOUR;
 
+    /** The floor slots under the names a topic page's inserts give them (app.feed.FloorInsertSlot), in order down the page. */
+    public static final FloorStyle FIRST = FLOOR_ONE, SECOND = FLOOR_TWO, THIRD = FLOOR_THREE, FOURTH = FLOOR_FOUR;
+
     /** Every slot, in declaration order: the rows of the ad diagnostics. */
     public static final java.util.List<FloorStyle> ALL = java.util.Arrays.asList(values());
 

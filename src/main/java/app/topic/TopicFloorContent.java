@@ -334,7 +334,7 @@ public final class TopicFloorContent extends Lambda implements Function4 {
                                 boolean echoChanged = composer.changed(topicDetailViewModel) | composer.changed(context) | composer.changedInstance(this.imageLoader) | composer.changedInstance(this.onTopicAction) | composer.changed(floorItem) | composer.changedInstance(topicState) | composer.changedInstance(inlineReplyEcho);
                                 Object fidLoader = composer.rememberedValue();
                                 if (echoChanged || fidLoader == empty) {
-                                    fidLoader = new TopicFidLoader(floorItem, inlineReplyEcho, topicState, topicDetailViewModel, context, this.onTopicAction, this.imageLoader, 0);
+                                    fidLoader = new TopicFidLoader(floorItem, inlineReplyEcho, topicState, topicDetailViewModel, context, (n6.a_2) this.onTopicAction, this.imageLoader, 0);
                                     composer.updateRememberedValue(fidLoader);
                                 }
                                 FloorComponentsKt.InlineReplyEcho(inlineReplyEcho, this.topicKey, (n6.a_2) fidLoader, (P.p_2) composer, 0);
@@ -389,7 +389,7 @@ public final class TopicFloorContent extends Lambda implements Function4 {
                                 // Built from the same fields and format as the modifier's key, so
                                 // both stay equal; change one only together with the other.
                                 String trackingKey = "topic-" + ((ShowTopicUiState) topicState.getValue()).tid + "-p" + ((ShowTopicUiState) topicState.getValue()).page + "-f" + floorIndex;
-                                AdSlotComposables.AdSlot(((FloorInsertItem) floorItem).adData, trackingKey, composer, 0);
+                                AdSlotComposables.AdSlot(((FloorInsertItem) floorItem).adData, trackingKey, (P.p_2) composer, 0);
                                 // Closes the ad box node; the next two calls close the ad group
                                 // and the ad-row group.
                                 composer.endGroup(true);
@@ -536,7 +536,7 @@ public final class TopicFloorContent extends Lambda implements Function4 {
                                 boolean echoChanged = composer.changed(topicDetailViewModel) | composer.changed(context) | composer.changedInstance(this.imageLoader) | composer.changedInstance(this.onTopicAction) | composer.changed(floorItem) | composer.changedInstance(topicState) | composer.changedInstance(inlineReplyEcho);
                                 Object fidLoader = composer.rememberedValue();
                                 if (echoChanged || fidLoader == empty) {
-                                    fidLoader = new TopicFidLoader(floorItem, inlineReplyEcho, topicState, topicDetailViewModel, context, this.onTopicAction, this.imageLoader, 1);
+                                    fidLoader = new TopicFidLoader(floorItem, inlineReplyEcho, topicState, topicDetailViewModel, context, (n6.a_2) this.onTopicAction, this.imageLoader, 1);
                                     composer.updateRememberedValue(fidLoader);
                                 }
                                 FloorComponentsKt.InlineReplyEcho(inlineReplyEcho, this.topicKey, (n6.a_2) fidLoader, (P.p_2) composer, 0);
@@ -583,7 +583,7 @@ public final class TopicFloorContent extends Lambda implements Function4 {
                                 ComposeEffectsKt.set(composer, modifierMaterialize, ComposeNodeConstants.SetModifier);
                                 // Must keep the same format as the key on the modifier above.
                                 String trackingKey = "topic-" + ((ShowTopicUiState) topicState.getValue()).tid + "-p" + ((ShowTopicUiState) topicState.getValue()).page + "-f" + floorIndex;
-                                AdSlotComposables.AdSlot(((FloorInsertItem) floorItem).adData, trackingKey, composer, 0);
+                                AdSlotComposables.AdSlot(((FloorInsertItem) floorItem).adData, trackingKey, (P.p_2) composer, 0);
                                 composer.endGroup(true);
                             } else {
                                 composer.startReplaceGroup(-1497274958);
