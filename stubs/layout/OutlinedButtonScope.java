@@ -1,7 +1,5 @@
 // Stand-in for Compose: foundation RowScope, under the short name the decompiled code uses.
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class OutlinedButtonScope {
-  public OutlinedButtonScope() {}
+public interface OutlinedButtonScope {
 }

@@ -976,9 +976,9 @@ public final class ComposeContentLambda implements ContentSlot {
                         remembered = new ForumScreenContent(20, (MutableState) fifth);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function2 onAction = (Function2) remembered;
-                    Function1 onItemClick = (Function1) fourth;
-                    Function2 onItemAction = (Function2) second;
+                    kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) remembered;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) fourth;
+                    kotlin.jvm.functions.Function2 onItemAction = (kotlin.jvm.functions.Function2) second;
                     TopicComposables.CommentList(hotReplies, currentUserId, posterFilterUid, originalPostPid, pendingFloorAction, (TopicLinkContext) first, isBookmarked, bookmarkPending, highlight, identifyFileName, onItemClick, onAction, onItemAction, composer, 0);
                 }
                 return unit;

@@ -108,7 +108,7 @@ public final class TopicListContent implements n6.b_2 {
         // The hot section, headed by the item keyed "hot-replies", exists only for non-negative
         // counts.
         if (hotReplyCount >= 0) {
-            ComposeContentLambda hotRepliesHeader = new ComposeContentLambda(replyActions, (functions.Function1) onAction, (functions.Function2) onMenu, (runtime.MutableState) topicState, (runtime.MutableState) menuState);
+            ComposeContentLambda hotRepliesHeader = new ComposeContentLambda(replyActions, onAction, topicState, onMenu, menuState, 6);
             v.f_2.d(lazyListScope, "hot-replies", new X.a_2(-1661395917, hotRepliesHeader, true), 2);
             UiCallbacks keySelector2 = new UiCallbacks(8);
             int size2 = hotList.size();
