@@ -2,7 +2,6 @@ package app.action
 
 import app.account.SessionIdentity
 import app.follow.FollowedUsersViewModel
-import app.follow.RelationshipState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -17,10 +16,8 @@ class StateUpdater(private val mode: Int, private val owner: Any) : FlowCollecto
             10 -> {
                 value as SessionIdentity
                 val vm = owner as FollowedUsersViewModel
-                vm.generation++
                 vm.currentUserId = value.uid
-                vm.uiState.value = RelationshipState(false, 0)
-                vm.loadMore()
+                vm.refresh()
             }
         }
     }

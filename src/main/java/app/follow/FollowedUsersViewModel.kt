@@ -35,6 +35,13 @@ class FollowedUsersViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { GuardedSuspendBlock(block, generation, this@FollowedUsersViewModel).run() }
     }
 
+    /** Starts the lists again from page 1 in a new generation; a load still running for the old one is dropped. */
+    fun refresh() {
+        generation++
+        uiState.value = RelationshipState(false, 0)
+        loadMore()
+    }
+
     fun loadMore() {
         if (uiState.value.loading || uiState.value.busy) return
         if (currentUserId == null) {

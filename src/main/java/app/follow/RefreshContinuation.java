@@ -25,11 +25,11 @@ public final class RefreshContinuation extends g6.i_2 implements n6.d_2 {
     public final Object s(Object o) {
         a6.a_2.e(o);
         FollowedUsersViewModel viewModel = this.viewModel;
-        // Both flags are set before the load so that it reads requested as true and this call's
+        // Both flags are set before refresh() so that it reads requested as true and this call's
         // force value (the blacklist route's flag: load the blacklist rather than the fans).
         viewModel.requested = true;
         viewModel.setRefreshing(this.force);
-        viewModel.loadMore();
+        viewModel.refresh();
         return a6.A_2.a;
     }
 }

@@ -4,6 +4,8 @@ import app.chat.ForumSession
 import app.network.ApiProvider
 import com.pelvenex.pro.data.model.BlackUserRequest
 import com.pelvenex.pro.data.model.FollowedUserRow
+import com.pelvenex.pro.data.model.ImDefriendRequest
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -46,5 +48,18 @@ class FansAndBlocksTest {
         val reloaded = FollowedUsersViewModel(forum.app)
         forum.waitFor { reloaded.generation > 0 && !reloaded.uiState.value.loading }
         assertEquals(emptyList<Any>(), reloaded.uiState.value.blocks)
+    }
+
+    @Test
+    fun theBlacklistRouteListsTheMessageBlacklistWhenTheListsOwnLoadHadGoneOnToTheFans() {
+        runBlocking { ApiProvider.getService(forum.app).blockUser(BlackUserRequest(4L)) }
+        runBlocking { ApiProvider.getService(forum.app).defriend(ImDefriendRequest(3L)) }
+        val lists = FollowedUsersViewModel(forum.app)
+        // The list's own first load has its forum blacklist and is fetching the fans when the route's effect runs.
+        forum.waitFor { lists.uiState.value.blocks.isNotEmpty() }
+        assertEquals(true, lists.uiState.value.loading)
+        RefreshContinuation(lists, true, null).h(GlobalScope, null)
+        forum.waitFor { !lists.uiState.value.loading }
+        assertEquals(listOf(4L to "看帖", 3L to "短消息"), lists.uiState.value.blocks.map { it.uid to it.source })
     }
 }
