@@ -1,0 +1,44 @@
+package app.start
+
+import androidx.compose.ui.tree.ComposeHost
+import app.account.AccountStore
+import app.account.SessionManager
+import app.network.ApiProvider
+import com.pelvenex.pro.ui.MainActivity
+import forumserver.ForumServerRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The stored session after a restart, renewed silently when the server has dropped it. */
+@RunWith(RobolectricTestRunner::class)
+class SessionFromStartTest {
+    @get:Rule
+    val forum = ForumServerRule()
+
+    @Test
+    fun afterARestartTheStoredSessionIsRenewedSilentlyWhenTheServerAnswers401() {
+        forum.signIn("alice")
+        val before = SessionManager.loadSession(RuntimeEnvironment.getApplication())!!.token
+        // A new process: nothing in memory but what was stored; the server has forgotten the session.
+        ApiProvider.client = null
+        ApiProvider.cookieJar = null
+        AccountStore.publish(null)
+        forum.server.state.sessions.clear()
+
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        host.idle()
+        host.find("知道了")?.let { host.click("知道了") }
+        host.click("消息")
+        forum.waitFor({ host.printTree() }) { host.idle(); SessionManager.loadSession(RuntimeEnvironment.getApplication())?.token != before }
+        host.click("我的")
+        forum.waitFor({ host.printTree() }) { host.idle(); host.find("uid 2") != null }
+        assertEquals(2L, AccountStore.current.value?.uid)
+        assertNotEquals(before, SessionManager.loadSession(RuntimeEnvironment.getApplication())?.token)
+    }
+}
