@@ -64,7 +64,7 @@ internal class EnvelopeResultMapper(
     }
 
     // 非 2xx:先判维护,再按 HTTP 码归类并取错误文案
-    private suspend fun mapFailure(http: okhttp3.Response, body: String?): LoadResult<Nothing> {
+    private suspend fun mapFailure(http: okhttp3.Response, body: String?): LoadResult<Any?> {
         val code = http.code
         val maintenanceHeader = http.header("x-maintenance")
         http.header("Content-Type")

@@ -77,7 +77,7 @@ class PostRepository(private val appContext: Context, val api: ForumApi) {
      * Returns the top-level "msg" text, e.g. {"msg":"bad"} gives "bad". Non-JSON text, a
      * non-object root, a missing key or a non-primitive value all give null.
      */
-    private fun parseErrorMessage(raw: String): String? {
+    internal fun parseErrorMessage(raw: String): String? {
         return runCatching {
             ApiProvider.json.parseToJsonElement(raw).jsonObject["msg"]?.let { element ->
                 val primitive = element.jsonPrimitive

@@ -15,7 +15,16 @@ import kotlinx.serialization.json.JsonElement
  * for a praise count. T names what a success carries; a failure (a raw LoadResult from Java) fits
  * every LoadResult, hence `in`.
  */
-interface LoadResult<in T>
+interface LoadResult<in T> {
+    /** EnvelopeResultMapper names the two results of a mapped envelope as nested in LoadResult. */
+    companion object {
+        /** A call the envelope marked a success: [SuccessResult]. */
+        fun <T> Success(data: T?, message: String): LoadResult<T> = SuccessResult(data, message)
+
+        /** A failed call: [ErrorResult3]. */
+        fun Error(message: String, kind: FailureKind): LoadResult<Any?> = ErrorResult3(message, kind)
+    }
+}
 
 /** One loaded page of a topic (with its poll, if the topic has one). */
 class PollInfoResult(val data: ShowTopicData) : LoadResult<ShowTopicData>
