@@ -3,6 +3,6 @@ package A0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeUi {
-  public static Object companion = null;
+  public static Object companion = new ComposeUi();
   public ComposeUi() {}
 }

@@ -2,8 +2,8 @@
 package L;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ThemeColors {
-  public static Object iconColor = null;
-  public static Object textColor = null;
+public class ThemeColors extends L.i0_2 {
+  public long iconColor = 0;
+  public long textColor = 0;
   public ThemeColors() {}
 }

@@ -2,7 +2,7 @@
 package accessibility;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ThemeColors extends L.i0_2 {
+public class ThemeColors extends L.ThemeColors {
   public long color = 0;
   public long containerColor = 0;
   public Object dividerColor = null;

@@ -124,7 +124,7 @@ internal class TopicRoutes(private val s: ForumState) {
                 .sortedByDescending { it.second }.take(6).map { (f, n) -> Json.obj("fid" to f.fid, "forumName" to f.name, "postsCount" to n) },
             "hotTopics" to visible.sortedByDescending { it.views }.take(10).map { s.topicBrief(it) },
             "hotImgTopics" to visible.mapNotNull { t ->
-                val imgs = Regex("<img[^>]*>").findAll(s.firstPost(t.tid)?.body ?: "").map { it.value }.toList()
+                val imgs = Regex("<img[^>]*src=\"([^\"]+)\"").findAll(s.firstPost(t.tid)?.body ?: "").map { it.groupValues[1] }.toList()
                 if (imgs.isEmpty()) null else Json.obj("tid" to t.tid, "title" to t.title, "posterId" to t.posterId, "imgList" to imgs,
                     "highlight" to t.highlight.ifEmpty { null }, "identifyFileName" to null)
             }.take(10),

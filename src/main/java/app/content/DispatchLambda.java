@@ -76,7 +76,7 @@ public final class DispatchLambda implements n6.d_2 {
                 int changed = P.d_2.b0(this.$latestEtagSequence | 1);
                 TopicLinkContext topicLinkContext = (TopicLinkContext) this.second;
                 n6.b_2 function1 = (n6.b_2) this.third;
-                IntClamper.showError((ErrorInfo) this.first, topicLinkContext, function1, composer, changed);
+                IntClamper.showError((ParagraphBlock) this.first, topicLinkContext, function1, composer, changed);
                 return a6.A_2.a;
             case 1:
                 P.p_2 composer2 = (P.p_2) obj;
@@ -95,7 +95,7 @@ public final class DispatchLambda implements n6.d_2 {
                 HomeTopicCollection homeTopicCollection = (HomeTopicCollection) this.first;
                 n6.a_2 function02 = (n6.a_2) this.second;
                 n6.b_2 function12 = (n6.b_2) this.third;
-                HomeScreenKt.topicCollection(homeTopicCollection, function02, function12, composer3, changed3);
+                HomeScreenKt.TopicListScreen(homeTopicCollection, function02, function12, composer3, changed3);
                 return a6.A_2.a;
             case 3:
                 P.p_2 composer4 = (P.p_2) obj;
@@ -105,7 +105,7 @@ public final class DispatchLambda implements n6.d_2 {
                 int i3 = this.$latestEtagSequence;
                 t6.e config = (t6.e) this.second;
                 n6.b_2 function13 = (n6.b_2) this.third;
-                ModerationComposablesKt.numberField(str, i3, config, function13, composer4, changed4);
+                ModerationComposablesKt.Stepper(str, i3, config, function13, composer4, changed4);
                 return a6.A_2.a;
             case 4:
                 P.p_2 composer5 = (P.p_2) obj;
@@ -115,7 +115,7 @@ public final class DispatchLambda implements n6.d_2 {
                 n6.b_2 function14 = (n6.b_2) this.third;
                 // In case 4 and the default case, $latestEtagSequence is the first argument of the
                 // call.
-                PostScreensKt.pollOptionRow(this.$latestEtagSequence, (n6.a_2) this.first, function03, function14, composer5, changed5);
+                PostScreensKt.LinkImportDialog(this.$latestEtagSequence, (n6.a_2) this.first, function03, function14, composer5, changed5);
                 return a6.A_2.a;
             // Covers every variant other than 0 to 4.
             default:
@@ -124,7 +124,7 @@ public final class DispatchLambda implements n6.d_2 {
                 int changed6 = P.d_2.b0(1);
                 n6.a_2 function04 = (n6.a_2) this.second;
                 n6.a_2 function05 = (n6.a_2) this.third;
-                PostScreensKt.pollOptionActions(this.$latestEtagSequence, (n6.a_2) this.first, function04, function05, composer6, changed6);
+                PostScreensKt.VideoTrayDialog(this.$latestEtagSequence, (n6.a_2) this.first, function04, function05, composer6, changed6);
                 return a6.A_2.a;
         }
     }

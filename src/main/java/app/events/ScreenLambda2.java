@@ -308,7 +308,7 @@ public final class ScreenLambda2 implements n6.Function2 {
                 }
                 Eligible eligible = (Eligible) payload;
                 // The payload's topic is cast to ImgTopicBrief; any other topic type fails here.
-                HomeScreenKt.HotImageCard((ImgTopicBrief) eligible.topic, eligible.imgList, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (n6.Function1) extra, (P.p_2) composer9, 384);
+                HomeScreenKt.HotImageCard((ImgTopicBrief) eligible.topic, eligible.imgList, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (n6.b_2) extra, (P.p_2) composer9, 384);
                 return unit;
             case 9:
                 Composer composer10 = (Composer) composerObj;

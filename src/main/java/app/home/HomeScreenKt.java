@@ -43,7 +43,6 @@ import app.components.LabelContent;
 import app.core.RefreshBus;
 import app.network.ServiceProvider;
 import app.forum.ForumGridContent;
-import app.forum.ForumRestartLambda;
 import app.forum.ForumStateFactory;
 import app.forum.TopicSectionContent;
 import app.paging.PageTitleContent;
@@ -740,7 +739,7 @@ public abstract class HomeScreenKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ForumRestartLambda(collection, onBack, onOpenTopic, changed, 2);
+            scope.d = new app.content.DispatchLambda(collection, onBack, onOpenTopic, changed, 2);
         }
     }
 

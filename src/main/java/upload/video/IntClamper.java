@@ -46,6 +46,11 @@ public abstract class IntClamper extends G4.a_2 {
         BlockList(blocks, modifier, context, onLinkClick, onImageClick, composer, changed);
     }
 
+    /** A paragraph block on its own (the block list draws one paragraph as its only block). */
+    public static void showError(app.content.ParagraphBlock block, app.content.TopicLinkContext context, n6.b_2 onLinkClick, P.p_2 composer, int changed) {
+        BlockList(java.util.Collections.singletonList(block), null, context, onLinkClick, (image, index) -> a6.A_2.a, composer, changed);
+    }
+
     public static void QuoteBlockContent(app.content.QuoteBlock block, app.content.TopicLinkContext context, n6.b_2 onLinkClick, n6.d_2 onImageClick, P.p_2 composer, int changed) {
         PostBlocksKt.QuoteBlockContent(changed, composer, block, context, onLinkClick, onImageClick);
     }

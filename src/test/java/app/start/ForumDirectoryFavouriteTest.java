@@ -1,6 +1,7 @@
 package app.start;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.tree.ComposeHost;
 import app.chat.ForumSession;
@@ -11,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Signed in: a forum's star in the forums tab puts it under the favourites, and its filled star takes it out again. */
+/** Signed in: a forum's star in the forums tab puts it under the favourites, its filled star takes it out again, and a refused star goes back. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumDirectoryFavouriteTest {
     @Rule
@@ -33,5 +34,18 @@ public class ForumDirectoryFavouriteTest {
         host.click("取消收藏");
         waitFor(host, () -> host.find("收藏板块 (1)") == null && host.find("取消收藏") == null);
         assertNotNull(host.printTree(), host.find("旅游摄影"));
+    }
+
+    @Test
+    public void aStarTheServerRefusesIsTakenBackWithItsReason() {
+        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        host.idle();
+        if (host.find("知道了") != null) host.click("知道了");
+        host.click("板块");
+        waitFor(host, () -> host.find("旅游摄影") != null);
+        forum.server.getState().getForums().clear();
+        host.click("收藏");
+        waitFor(host, () -> host.find("版块不存在") != null);
+        assertNull(host.printTree(), host.find("取消收藏"));
     }
 }

@@ -1,0 +1,60 @@
+package app.start;
+
+import static org.junit.Assert.assertNotNull;
+
+import androidx.compose.ui.tree.ComposeHost;
+import app.chat.ForumSession;
+import com.pelvenex.pro.ui.MainActivity;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Signed in: the messages tab's unread badge, and the drawer's font-size row. */
+@RunWith(RobolectricTestRunner.class)
+public class DrawerAndBadgeTest {
+    @Rule
+    public final ForumSession forum = new ForumSession();
+
+    private ComposeHost home() {
+        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        waitFor(host, "热帖");
+        if (host.find("知道了") != null) host.click("知道了");
+        return host;
+    }
+
+    private void waitFor(ComposeHost host, String text) {
+        forum.waitFor(() -> text + "\n" + host.printTree(), 0L, () -> { host.idle(); return host.find(text) != null; });
+    }
+
+    @Test
+    public void aMessageThatArrivesLaterShowsItsCountOnTheMessagesTab() {
+        ComposeHost host = home();
+        forum.bobSays("在吗");
+        forum.waitFor(host::printTree, 30L, () -> {
+            host.idle();
+            return !host.findAll(n -> "badge".equals(n.getKind()) && n.getChildren().stream().anyMatch(c -> "1".equals(c.getText()))).isEmpty();
+        });
+    }
+
+    /** The settings store is one per process and keeps this test's files dir, which goes when the test ends. */
+    @After
+    public void dropTheSettingsStore() throws Exception {
+        java.lang.reflect.Field store = app.account.PreferencesStore.class.getDeclaredField("store");
+        store.setAccessible(true);
+        store.set(null, null);
+    }
+
+    @Test
+    public void theDrawersFontSizeRowOpensTheScaleThatAPlusRaises() {
+        ComposeHost host = home();
+        host.click("left-drawer-toggle");
+        host.click("left-drawer-item-font-size");
+        assertNotNull(host.printTree(), host.find("当前 1.0"));
+        host.click("A+");
+        host.idle();
+        assertNotNull(host.printTree(), host.find("当前 1.05"));
+    }
+}

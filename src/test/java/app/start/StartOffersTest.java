@@ -1,0 +1,67 @@
+package app.start;
+
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.ui.tree.ComposeHost;
+import com.pelvenex.pro.ui.MainActivity;
+import forumserver.ForumServerRule;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** What the start offers: "What's new" once per version, a crash report left by the last run, and a forum's posting rule. */
+@RunWith(RobolectricTestRunner.class)
+public class StartOffersTest {
+    @Rule
+    public final ForumServerRule server = new ForumServerRule();
+
+    private ComposeHost start() {
+        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        host.idle();
+        return host;
+    }
+
+    private void waitFor(ComposeHost host, String text) {
+        server.waitFor(() -> text + "\n" + host.printTree(), 0L, () -> { host.idle(); return host.find(text) != null; });
+    }
+
+    @Test
+    public void whatsNewShowsOnceForTheInstalledVersion() {
+        ComposeHost host = start();
+        waitFor(host, "1.0 更新内容");
+        host.click("知道了");
+        assertNull(host.printTree(), start().find("1.0 更新内容"));
+    }
+
+    @Test
+    public void aCrashOfTheLastRunIsOfferedAtTheNextStart() {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        try {
+            handler.uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        } catch (RuntimeException rethrownByThePreviousHandler) {
+            // the report is written before the previous handler runs
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        ComposeHost host = start();
+        waitFor(host, "上次运行时应用崩溃了");
+        host.click("稍后");
+        host.idle();
+        assertNull(host.printTree(), host.find("crash-report-dialog"));
+    }
+
+    @Test
+    public void theNewTopicButtonOfAGuestShowsWhyPostingIsNotAllowed() {
+        ComposeHost host = start();
+        if (host.find("知道了") != null) host.click("知道了");
+        host.click("板块");
+        waitFor(host, "美食天地");
+        host.click("美食天地");
+        waitFor(host, "周末做了红烧肉");
+        host.click("forum-compose-fab");
+        waitFor(host, "请先登录");
+    }
+}
