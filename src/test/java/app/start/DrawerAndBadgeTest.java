@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Signed in: the messages tab's unread badge, and the drawer's font-size row. */
+/** Signed in: the messages tab's unread badge, and the drawer's font-size and black-and-white rows. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerAndBadgeTest {
     @Rule
@@ -56,5 +56,13 @@ public class DrawerAndBadgeTest {
         host.click("A+");
         host.idle();
         assertNotNull(host.printTree(), host.find("当前 1.05"));
+    }
+
+    @Test
+    public void theDrawersBlackAndWhiteRowOpensTheThemeChoice() {
+        ComposeHost host = home();
+        host.click("left-drawer-toggle");
+        host.click("left-drawer-item-theme");
+        assertNotNull(host.printTree(), host.find("深色"));
     }
 }

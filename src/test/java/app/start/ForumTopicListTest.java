@@ -3,6 +3,7 @@ package app.start;
 import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.tree.ComposeHost;
+import androidx.compose.ui.tree.UiNode;
 import com.pelvenex.pro.ui.MainActivity;
 import forumserver.ForumServerRule;
 import forumserver.ForumState;
@@ -12,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A forum's topic list: its pinned topic above the pages, and the second page from the page bar. */
+/** A forum's topic list: its pinned topic, its pages from the page bar and the page-number input, and a reload from its title. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumTopicListTest {
     @Rule
@@ -22,25 +23,58 @@ public class ForumTopicListTest {
         server.waitFor(() -> text + "\n" + host.printTree(), 0L, () -> { host.idle(); return host.find(text) != null; });
     }
 
-    @Test
-    public void aForumShowsItsPinnedTopicAndItsSecondPage() {
+    /** 美食天地's id, after 20 newer topics have pushed its first topic to page 2. */
+    private long twoPages() {
         ForumState state = server.server.getState();
         long fid = state.getTopics().values().stream().filter(t -> t.getTitle().equals("周末做了红烧肉")).findFirst().get().getFid();
-        long bob = state.userByName("bob").getUid();
-        long now = System.currentTimeMillis();
-        for (int i = 1; i <= 20; i++) state.addTopic(fid, "家常菜第" + i + "道", bob, "<p>菜</p>", now - i * 1000L);
-        state.addTopic(fid, "本版版规", bob, "<p>规则</p>", now).setSticky(1);
+        for (int i = 1; i <= 20; i++) {
+            state.addTopic(fid, "家常菜第" + i + "道", state.userByName("bob").getUid(), "<p>菜</p>", System.currentTimeMillis() - i * 1000L);
+        }
+        return fid;
+    }
+
+    /** Opens 美食天地 from the forums tab and waits for [shown]. */
+    private ComposeHost openForum(String shown) {
         ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         host.idle();
         if (host.find("知道了") != null) host.click("知道了");
         host.click("板块");
         waitFor(host, "美食天地");
         host.click("美食天地");
-        waitFor(host, "本版版规");
+        waitFor(host, shown);
+        return host;
+    }
+
+    @Test
+    public void aForumShowsItsPinnedTopicAndItsSecondPage() {
+        long fid = twoPages();
+        ForumState state = server.server.getState();
+        state.addTopic(fid, "本版版规", state.userByName("bob").getUid(), "<p>规则</p>", System.currentTimeMillis()).setSticky(1);
+        ComposeHost host = openForum("本版版规");
         host.click("展开置顶主题");
-        host.idle();
         assertNotNull(host.printTree(), host.find("置顶"));
         host.click("forum-pagination-top-page-2");
         waitFor(host, "周末做了红烧肉");
+    }
+
+    @Test
+    public void aPageNumberTypedIntoThePageBarOpensThatPage() {
+        twoPages();
+        ComposeHost host = openForum("家常菜第1道");
+        host.findAll(n -> "field".equals(n.getKind())).get(0).getOnValueChange().invoke("2");
+        host.idle();
+        UiNode field = host.findAll(n -> "field".equals(n.getKind())).get(0);
+        field.getOnImeAction().invoke();
+        waitFor(host, "周末做了红烧肉");
+    }
+
+    @Test
+    public void theForumsTitleReloadsItsTopics() {
+        ComposeHost host = openForum("周末做了红烧肉");
+        ForumState state = server.server.getState();
+        long fid = state.getTopics().values().stream().filter(t -> t.getTitle().equals("周末做了红烧肉")).findFirst().get().getFid();
+        state.addTopic(fid, "刚发的新菜", state.userByName("bob").getUid(), "<p>菜</p>", System.currentTimeMillis());
+        host.click("forum-title-refresh");
+        waitFor(host, "刚发的新菜");
     }
 }

@@ -122,6 +122,15 @@ class ComposeHost(val activity: Activity?) {
         idle()
     }
 
+    /** Presses the keyboard's Done key in the field named [key]; then waits until idle. */
+    fun submit(key: String) {
+        val path = pathTo(key) ?: throw IllegalArgumentException("no node \"$key\" in\n${printTree()}")
+        val field = path.lastOrNull { it.onImeAction != null } ?: path.last().find { it.onImeAction != null }
+            ?: throw IllegalArgumentException("node \"$key\" has no Done key in\n${printTree()}")
+        field.onImeAction!!.invoke()
+        idle()
+    }
+
     /** Presses back: the last enabled BackHandler of the last pass, else the activity's own back. */
     fun back() {
         val cb = backDispatcher.callbacks.lastOrNull { it.enabled() }

@@ -33,7 +33,16 @@ public final class UiEmit {
 
     @SuppressWarnings("unchecked")
     public static void field(Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object composer) {
+        field(value, onValueChange, modifier, enabled, label, composer, null);
+    }
+
+    /** A field whose keyboard actions (C.l0_2) give it a Done key that ComposeHost.submit presses. */
+    @SuppressWarnings("unchecked")
+    public static void field(Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object composer, Object keyboardActions) {
         UiNode node = Ui.make("field", modifier);
+        if (keyboardActions instanceof C.l0_2 actions && actions.onDone instanceof Function1<?, ?> done) {
+            node.setOnImeAction(() -> { ((Function1<Object, Object>) done).invoke(new C.k0_2()); return kotlin.Unit.INSTANCE; });
+        }
         node.setText(Ui.str(value));
         if (!enabled) node.setEnabled(false);
         if (onValueChange instanceof Function1<?, ?> f) node.setOnValueChange((Function1<Object, kotlin.Unit>) v -> { ((Function1<Object, Object>) f).invoke(v); return kotlin.Unit.INSTANCE; });

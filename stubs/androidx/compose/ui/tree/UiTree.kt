@@ -12,6 +12,7 @@ open class UiNode(var kind: String) {
     var onClick: (() -> Unit)? = null
     var onValueChange: ((Any?) -> Unit)? = null
     var onDismiss: (() -> Unit)? = null
+    var onImeAction: (() -> Unit)? = null
     val children: MutableList<UiNode> = mutableListOf()
 
     fun find(predicate: (UiNode) -> Boolean): UiNode? =
