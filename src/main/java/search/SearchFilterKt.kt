@@ -121,7 +121,7 @@ fun filterValue(state: MutableState<SearchOptions>): SearchOptions = state.value
 // Adds the forum and its visible descendants to items, each paired with its depth.
 fun collectVisibleForums(
     visited: LinkedHashSet<Long>,
-    items: ArrayList<Pair<Forum, Int>>,
+    items: ArrayList<a6.k_2<Forum, Int>>,
     childrenByParent: LinkedHashMap<Long, MutableList<Forum>>,
     keyword: MutableState<String>,
     expanded: MutableState<Set<Long>>,
@@ -131,7 +131,7 @@ fun collectVisibleForums(
     // Stops recursion on parent links that form a cycle, so each forum is listed at most once.
     if (!visited.add(forum.fid)) return
     if (keyword.value.isBlank() || forum.forumDisplayName.contains(keyword.value, ignoreCase = true)) {
-        items += Pair(forum, depth)
+        items += a6.k_2(forum, depth)
     }
     // While a keyword is typed the whole tree is walked regardless of expansion. A forum that does
     // not match is still descended into, so matching descendants show up without their ancestors.

@@ -33,7 +33,7 @@ fun SearchFilterSheetContent(
     LaunchedEffect(Unit) { onLoadForums() }
     val forums = directory.forums
     val childrenByParent = forums.groupByTo(LinkedHashMap<Long, MutableList<Forum>>()) { it.parentId }
-    val items = ArrayList<Pair<Forum, Int>>()
+    val items = ArrayList<a6.k_2<Forum, Int>>()
     val visited = LinkedHashSet<Long>()
     forums.filter { it.parentId == 0L }.forEach { root ->
         collectVisibleForums(visited, items, childrenByParent, query, expanded, root, 0)

@@ -84,6 +84,17 @@ fun SearchScreen(
             )
             Button(onClick = { vm.search(keyword.value, options) }, modifier = Modifier.testTag("search-submit")) { Text("搜索") }
         }
+        // The first commit's filter chips (ForumComposeLambda kind 10), one per dimension; a chip opens that
+        // dimension's sheet (ForumScreenLambda kind 1: SearchFilters), whose choice is applied to the search.
+        val dimension = remember { mutableStateOf<SearchDimension?>(null) }
+        val focusRequesters = remember { SearchDimension.entries.associateWith { focus.FocusRequester() } }
+        val onSelect = remember { functions.Function1 { dim -> dimension.value = dim as SearchDimension; a6.A_2.a } }
+        Row { app.events.ForumComposeLambda(focusRequesters, vm.optionsState.collectAsState(), onSelect, 10).invoke(currentComposer, 0) }
+        dimension.value?.let { dim ->
+            app.home.ForumScreenLambda(dim, options, forumsHolder.value as SearchForumsState, n6.a_2 { vm.loadForums(); a6.A_2.a },
+                n6.a_2 { dimension.value = null; a6.A_2.a },
+                n6.b_2 { applied -> dimension.value = null; vm.applyOptions(applied as SearchOptions); a6.A_2.a }, 1).h(currentComposer, 0)
+        }
         Text(state.statusText)
         // Retry is the list's error item; the login the search asks for is here.
         if (state.error != null && !state.loading && state.needLogin) {

@@ -1,0 +1,53 @@
+package app.start
+
+import androidx.compose.ui.tree.ComposeHost
+import com.pelvenex.pro.ui.MainActivity
+import forumserver.ForumServerRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The search screen's filter chips, each opening its sheet, run from the home bar's search box. */
+@RunWith(RobolectricTestRunner::class)
+class SearchFiltersFromStartTest {
+    @get:Rule
+    val server = ForumServerRule()
+
+    private fun ComposeHost.waitFor(condition: () -> Boolean) = server.waitFor({ printTree() }) { idle(); condition() }
+
+    private fun ComposeHost.pick(chip: String, vararg rows: String) {
+        click("search-filter-$chip")
+        for (row in rows) click(row)
+        click("search-filter-apply")
+    }
+
+    @Test
+    fun aForumItsTimeAndTheUserNameNarrowTheSearch() {
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        host.idle()
+        if (host.find("知道了") != null) host.click("知道了")
+        host.click("搜索")
+        host.type("search-keyword", "红烧肉")
+        host.click("search-submit")
+        host.waitFor { host.find("search-row-1005") != null }
+
+        // A forum with no such topic empties the list; its sibling under the same section finds it again.
+        host.pick("forum", "生活休闲，展开", "旅游摄影")
+        host.waitFor { host.find("search-row-1005") == null && host.find("正在搜索…") == null }
+        host.pick("forum", "生活休闲，展开", "美食天地")
+        host.waitFor { host.find("search-row-1005") != null }
+        assertEquals("美食天地", host.find("search-filter-forum")!!.children.single().children.single().text)
+
+        // By user name, newest first, over any time: bob's posts in that forum.
+        host.pick("time", "不限时间")
+        host.pick("keyword", "用户名")
+        host.type("search-keyword", "bob")
+        host.click("search-submit")
+        host.waitFor { host.find("search-row-1005") != null }
+        assertNull(host.printTree(), host.find("alice"))
+    }
+}

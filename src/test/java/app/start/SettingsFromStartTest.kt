@@ -1,0 +1,95 @@
+package app.start
+
+import androidx.compose.ui.tree.ComposeHost
+import app.chat.ForumSession
+import com.pelvenex.pro.ui.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The settings page's jobs, each run from the 我的 tab with alice signed in. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsFromStartTest {
+    @get:Rule
+    val forum = ForumSession()
+
+    /** The settings store is one per process; a store an earlier test opened points at that test's files, and this one's goes with it. */
+    @Before
+    @After
+    fun freshSettingsStore() {
+        app.account.PreferencesStore::class.java.getDeclaredField("store").apply { isAccessible = true }.set(null, null)
+    }
+
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+
+    private fun settings(): ComposeHost {
+        val host = ComposeHost.of(activity)
+        host.idle()
+        if (host.find("知道了") != null) host.click("知道了")
+        host.click("我的")
+        host.click("设置")
+        return host
+    }
+
+    private fun ComposeHost.waitFor(advanceSeconds: Long = 0, condition: () -> Boolean) =
+        forum.waitFor({ printTree() }, advanceSeconds) { idle(); condition() }
+
+    /** The switch in the row titled [title]. */
+    private fun ComposeHost.switchOf(title: String): Boolean? =
+        findAll { n -> n.children.any { c -> c.children.any { it.text == title } } }
+            .flatMap { it.children }.firstNotNullOfOrNull { it.checked }
+
+    @Test
+    fun fontScaleHotRepliesAndTheCompactListAreSaved() {
+        val host = settings()
+        host.click("A+")
+        host.waitFor { host.find("当前 1.05") != null }
+        host.click("热门回复")
+        // The push waits out its debounce on the main looper's clock.
+        host.waitFor(1) { !forum.server.state.user(2L).enableHotPost }
+        host.click("简洁模式")
+        host.waitFor { host.switchOf("简洁模式") == true }
+        assertEquals(false, host.switchOf("热门回复"))
+    }
+
+    @Test
+    fun clearingTheCacheFromTheSettingsEmptiesIt() {
+        File(activity.cacheDir, "page.bin").writeBytes(ByteArray(300_000))
+        val host = settings()
+        host.click("清理缓存")
+        host.waitFor { host.find("0.3 MB") != null }
+        host.click("立即清除")
+        host.waitFor { host.find("清理完毕") != null }
+        assertEquals(0, activity.cacheDir.listFiles()!!.size)
+    }
+
+    @Test
+    fun thePermissionDoctorListsEachPermissionAndOpensItsSystemPage() {
+        val host = settings()
+        host.click("权限修复助手")
+        for (row in listOf("通知", "相册", "网络")) assertNotNull(host.printTree(), host.find(row))
+        host.click("相册")
+        assertNotNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun theFeedbackFormMailsItsDescription() {
+        val host = settings()
+        host.click("问题反馈")
+        host.type("feedback-description", "列表滑动时卡顿")
+        host.click("提交")
+        host.idle()
+        val mail = shadowOf(activity).nextStartedActivity
+        assertEquals("android.intent.action.SENDTO", mail.action)
+        assertTrue(mail.getStringExtra("android.intent.extra.TEXT")!!.contains("列表滑动时卡顿"))
+    }
+}
