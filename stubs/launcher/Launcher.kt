@@ -15,6 +15,7 @@ object Launcher {
   show                 print the screen
   click <text or tag>  click the node (or the nearest clickable node around it)
   type <field> = <text> type into the field named by its label, tag or shown text
+  submit <field>        press the keyboard's Done key in that field
   back                 press back
   wait [ms]            run the main looper and wait for the network (default 1500 ms)
   restart              close the activity and start it again (the next start)
@@ -51,6 +52,7 @@ object Launcher {
                         host(activity).type(field, text)
                         settle(activity, idle, 300)
                     }
+                    "submit" -> { host(activity).submit(arg); settle(activity, idle, 800) }
                     "back" -> { host(activity).back(); settle(activity, idle, 800) }
                     "wait" -> settle(activity, idle, arg.toLongOrNull() ?: 1500)
                     "restart" -> {

@@ -3,7 +3,6 @@ package app.start;
 import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.tree.ComposeHost;
-import androidx.compose.ui.tree.UiNode;
 import com.pelvenex.pro.ui.MainActivity;
 import forumserver.ForumServerRule;
 import forumserver.ForumState;
@@ -61,10 +60,8 @@ public class ForumTopicListTest {
     public void aPageNumberTypedIntoThePageBarOpensThatPage() {
         twoPages();
         ComposeHost host = openForum("家常菜第1道");
-        host.findAll(n -> "field".equals(n.getKind())).get(0).getOnValueChange().invoke("2");
-        host.idle();
-        UiNode field = host.findAll(n -> "field".equals(n.getKind())).get(0);
-        field.getOnImeAction().invoke();
+        host.type("1", "2");
+        host.submit("2");
         waitFor(host, "周末做了红烧肉");
     }
 

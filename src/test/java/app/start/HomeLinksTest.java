@@ -23,7 +23,7 @@ public class HomeLinksTest {
         ComposeHost host = ComposeHost.of(activity);
         host.idle();
         host.click("知道了");
-        host.idle();
+        server.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find("美食天地") != null; });
         host.click("美食天地");
         host.idle();
         assertEquals(host.printTree(), "美食天地", host.find("forum-title-refresh").getText());

@@ -114,22 +114,25 @@ class ComposeHost(val activity: Activity?) {
 
     /** Types [value] into the field named [key] (its tag, label, or the text it shows); then waits until idle. */
     fun type(key: String, value: String) {
-        val path = pathTo(key) ?: throw IllegalArgumentException("no node \"$key\" in\n${printTree()}")
-        val field = path.lastOrNull { it.onValueChange != null }
-            ?: path.last().find { it.onValueChange != null }
-            ?: throw IllegalArgumentException("node \"$key\" takes no input in\n${printTree()}")
+        val field = fieldShowing(key) ?: (pathTo(key) ?: throw IllegalArgumentException("no node \"$key\" in\n${printTree()}")).let { path ->
+            path.lastOrNull { it.onValueChange != null } ?: path.last().find { it.onValueChange != null }
+        } ?: throw IllegalArgumentException("node \"$key\" takes no input in\n${printTree()}")
         field.onValueChange!!.invoke(value)
         idle()
     }
 
     /** Presses the keyboard's Done key in the field named [key]; then waits until idle. */
     fun submit(key: String) {
-        val path = pathTo(key) ?: throw IllegalArgumentException("no node \"$key\" in\n${printTree()}")
-        val field = path.lastOrNull { it.onImeAction != null } ?: path.last().find { it.onImeAction != null }
-            ?: throw IllegalArgumentException("node \"$key\" has no Done key in\n${printTree()}")
+        val field = fieldShowing(key)?.takeIf { it.onImeAction != null }
+            ?: (pathTo(key) ?: throw IllegalArgumentException("no node \"$key\" in\n${printTree()}")).let { path ->
+                path.lastOrNull { it.onImeAction != null } ?: path.last().find { it.onImeAction != null }
+            } ?: throw IllegalArgumentException("node \"$key\" has no Done key in\n${printTree()}")
         field.onImeAction!!.invoke()
         idle()
     }
+
+    /** The field whose tag is [key] or which shows [key] (before any other node of that name). */
+    private fun fieldShowing(key: String): UiNode? = findAll { it.onValueChange != null && (it.tag == key || it.text == key) }.firstOrNull()
 
     /** Presses back: the last enabled BackHandler of the last pass, else the activity's own back. */
     fun back() {
