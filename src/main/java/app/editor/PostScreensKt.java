@@ -1686,7 +1686,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.content.g0_2(count, onDismiss, onPickAlbum, onInsertLink, changed, 4);
+            scope.d = new app.content.DispatchLambda(count, onDismiss, onPickAlbum, onInsertLink, changed, 4);
         }
     }
 
@@ -2488,7 +2488,7 @@ public abstract class PostScreensKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.content.g0_2(count, onAppendAndPublish, onPublishWithout, onBack, changed, 5);
+            scope.d = new app.content.DispatchLambda(count, onAppendAndPublish, onPublishWithout, onBack, changed, 5);
         }
     }
 

@@ -1036,7 +1036,7 @@ public abstract class ModerationComposablesKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new sheet.StepperRestart(label, value, range, onChange, changed);
+            scope.d = new app.content.DispatchLambda(label, value, range, onChange, changed);
         }
     }
 
