@@ -15,6 +15,6 @@ public final class MoreIconContent implements n6.d_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        return new app.history.HomeScreenLambda(18).h(composer, changed);
+        return new app.history.HomeScreenLambda(18, (byte) 0).h(composer, changed);
     }
 }
