@@ -152,7 +152,7 @@ public final class VideoLinkContent implements Function2 {
                             remembered = new ActionTask(navigator, 3, videoUrl);
                             composer2.e0(remembered);
                         }
-                        b0.q_2 akiModifierComplete4 = androidx.compose.foundation.a_2.e(akiModifierComplete3, false, null, null, (Function0) remembered, 7);
+                        b0.q_2 akiModifierComplete4 = androidx.compose.foundation.a_2.e(akiModifierComplete3, false, null, null, (n6.a_2) remembered, 7);
                         u.k0_2 rememberRowMeasurePolicy2 = u.j0_2.b(rowAdaptiveMeasurePolicy, rowAlignment, composer2, 48);
                         int compositeKeyHash3 = composer2.P_3;
                         P.i0_2 akiCompositionContext3 = composer2.m();

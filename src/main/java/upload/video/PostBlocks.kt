@@ -7,6 +7,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.content.EmbedBlock
@@ -20,7 +21,7 @@ import app.content.TopicLinkContext
 /**
  * A post's parsed content: paragraphs as text (each link a button that opens it through the
  * topic's link context), images as buttons that open the image viewer at their place among the
- * post's images, quotes with their header and nested blocks, embeds as a button to their page.
+ * post's images, quotes with their header and nested blocks, embeds as their player (EmbedContent).
  */
 @Composable
 fun BlockList(
@@ -40,12 +41,7 @@ fun BlockList(
                     modifier = Modifier.testTag("post-image"),
                 ) { Text("[图片]") }
                 is QuoteBlock -> QuoteBlockContent(block, context, onLinkClick, onImageClick)
-                is EmbedBlock -> {
-                    val url = block.fallbackUrl
-                    if (url != null) {
-                        Button(onClick = { onLinkClick.a(linkTarget(context, url)) }) { Text("[视频] " + url) }
-                    }
-                }
+                is EmbedBlock -> app.content.EmbedContentKt.EmbedContent(block, currentComposer, 0)
             }
         }
     }

@@ -21,12 +21,13 @@ class TopicFloorListTest {
     val forum = ForumSession()
 
     @Test
-    fun theFloorListShowsFloorsHotRepliesAndAVoteReachesTheServer() {
+    fun theFloorListShowsFloorsHotRepliesAVideoAndAVoteReachesTheServer() {
         val state = forum.server.state
         val topic = state.topics.values.first { it.fid == 1L && it.posterId != 2L }
         topic.poll = Poll(1L).apply { options.add(11L to "是"); options.add(12L to "否") }
         val posts = List(3) { state.addPost(topic, 3L, "<p>第 $it 条</p>", 0L, System.currentTimeMillis()) }
         posts[1].praisers.add(4L)
+        val video = state.addPost(topic, 3L, "<iframe src=\"https://www.youtube.com/embed/abcdefgh\"></iframe>", 0L, System.currentTimeMillis())
         val vm = TopicDetailViewModel(forum.app)
         vm.openTopic(topic.tid, 0, 0L, 0L, 0L)
         forum.waitFor({ "${vm.uiState.value}" }) { vm.uiState.value.rows.isNotEmpty() && !vm.uiState.value.loading }
@@ -46,9 +47,11 @@ class TopicFloorListTest {
                 P.f0_2(0f, P.Q_2.u), P.a0_2(0), P.f0_2(0f, P.Q_2.u))
             Y6.d_2.c<Any>(b0.n_2.p, null, null, null, null, null, false, list, c, 0, 124)
         }
-        forum.waitFor({ host.printTree() }) { posts.all { host.find("floor-row-${it.pid}") != null } }
+        forum.waitFor({ host.printTree() }) { (posts + video).all { host.find("floor-row-${it.pid}") != null } }
         assertNotNull(host.find("热门回复"))
         assertNotNull(host.find("topic-hot-${posts[1].pid}"))
+        // The video floor draws its embed's player card.
+        assertNotNull(host.find("floor-body-${video.pid}")!!.find { it.text == "在 YouTube 打开" })
 
         host.click("poll-option-12")
         host.click("poll-vote-${topic.tid}")
