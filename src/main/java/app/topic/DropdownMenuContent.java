@@ -1,7 +1,7 @@
 package app.topic;
 
 import androidx.compose.ui.platform.TestTagKt;
-import app.form.ParamsAction;
+import app.action.ModAction0;
 import app.model.ModIdentifyTag;
 import app.progress.BackgroundTask;
 import app.ui.ComposeLambda;
@@ -69,7 +69,7 @@ public final class DropdownMenuContent implements n6.e {
                 // Here the tag itself is also part of the change check, so each tag keeps its own
                 // action.
                 if (changed2 || it2 == empty) {
-                    ParamsAction action = new ParamsAction(function1, modFormParams, modIdentifyTag, mutableState, 8);
+                    ModAction0 action = new ModAction0(function1, modFormParams, modIdentifyTag, mutableState, 8);
                     composer.e0(action);
                     it2 = action;
                 }

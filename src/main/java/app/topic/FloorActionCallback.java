@@ -1,8 +1,9 @@
 package app.topic;
 
 /**
- * One of the six buttons a floor shows (FloorContent): 0 and 1 the owner actions, 2 the author, 3 praise,
- * 4 reply, 5 quote. A click hands the floor and the button's tag to the floor's action handler.
+ * One of the six buttons a floor shows (FloorContent): 0 and 1 the owner floor's reward and bookmark,
+ * 2 the author, 3 praise, 4 reply, 5 quote. A click hands the button's action and the floor to the
+ * floor's action handler, as the floor's menu (FloorActionHandler) does.
  */
 public final class FloorActionCallback implements n6.a_2 {
     public final n6.d_2 onAction;
@@ -17,7 +18,9 @@ public final class FloorActionCallback implements n6.a_2 {
 
     @Override
     public final Object b() {
-        this.onAction.h(this.floor, Integer.valueOf(this.tag));
+        TopicMenuAction[] actions = {TopicMenuAction.REWARD, TopicMenuAction.BOOKMARK, TopicMenuAction.VIEW_AUTHOR,
+                TopicMenuAction.PRAISE, TopicMenuAction.REPLY, TopicMenuAction.QUOTE};
+        this.onAction.h(actions[this.tag], this.floor);
         return a6.A_2.a;
     }
 }

@@ -184,7 +184,7 @@ public final class FloorContent implements n6.d_2 {
                 composer.e0(gestureSlot);
             }
             // The tag carries the pid, so pid 42 gives floor-body-42.
-            b0.q_2 bodyModifier = androidx.compose.ui.platform.a_2.a(u0.u_2.a(modifier, pidKey, (n6.d_2) gestureSlot), "floor-body-" + post.getPid());
+            b0.q_2 bodyModifier = androidx.compose.ui.platform.a_2.a(u0.u_2.a(modifier, pidKey, gestureSlot), "floor-body-" + post.getPid());
             y0.F_2 boxPolicy = u.p_2.e(b0.b_2.p, false);
             int bodyKeyHash = composer.P_3;
             P.i0_2 bodyLocals = composer.m();

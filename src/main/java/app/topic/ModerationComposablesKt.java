@@ -77,6 +77,14 @@ public abstract class ModerationComposablesKt {
     public static final X.a_2 retryButtonContent = new X.a_2(-1152452707, new ButtonLabel("重试"), false);
     /** The "取消" label of the jump sheet's title row: the dialogs' cancel label. */
     public static final X.a_2 cancelLabel = lambda7;
+    /** The dismiss buttons of the topic's floor dialogs (ToolbarActions kinds 0, 2 and the rest): the cancel label. */
+    public static final X.a_2 lambdaK = lambda7;
+    public static final X.a_2 lambdaN = lambda7;
+    public static final X.a_2 lambdaP = lambda7;
+    /** The label of the report dialog's text field (ToolbarActions kind 1); the report job asks for 举报内容 when it is blank. */
+    public static final X.a_2 lambdaM = new X.a_2(-1152452708, new widgets.TextLabel(4, "举报内容"), false);
+    /** The tag dropdown's first item (DropdownMenuContent), shown when the tag may be left out. */
+    public static final X.a_2 noneTagLabel = new X.a_2(-1152452709, new widgets.TextLabel(4, "不设置标签"), false);
 
     public static final void ModActionList(List actions, List favorites, n6.b_2 onSelect, n6.b_2 onToggleFavorite, P.p_2 composer, int changed) {
         composer.W(-719971190);
@@ -1127,7 +1135,7 @@ public abstract class ModerationComposablesKt {
                     cached2 = new ExpandToggle(0, expanded);
                     composer.e0(cached2);
                 }
-                L.r_2.a(isExpanded, (n6.a_2) cached2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, X.b_2.b(1219627083, new TagMenuContent(optional, onChange, draft, tags, expanded), composer), composer, 48);
+                L.r_2.a(isExpanded, (n6.a_2) cached2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, X.b_2.b(1219627083, new DropdownMenuContent(optional, onChange, draft, tags, expanded), composer), composer, 48);
                 composer.p(true);
                 composer.p(false);
             }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
-/** The topic's top bar: back, the title (its action scrolls to the top), and the reply action when there is one. */
+/** The topic's top bar: back, the title (its action opens the topic's forum), and the owner floor's footer when there is one. */
 @Composable
 fun TopicTopBar(title: String, onBack: () -> Any?, onTitleAction: () -> Any?, replyAction: X.a_2?) {
     Row(Modifier.fillMaxWidth().testTag("topic-top-bar")) {

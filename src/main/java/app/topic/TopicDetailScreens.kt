@@ -3,6 +3,7 @@
 
 package app.topic
 
+import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,23 +14,32 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.content.TopicLinkContext
+import app.content.InternalTopicLink
+import app.content.LinkItem
+import app.content.LinkOpener2
+import app.forum.ContentBlock
 import app.forum.NavigatorHolder
+import search.SearchActions
 
 // The parts of app.topic.TopicComposables that call into the topic screen's view model and sheets.
 
 /**
- * The topic screen: a bar with back, home and reply, the forum the topic sits in, the page's floors
- * and the page bar, whose indicator opens the jump sheet. The route's effect opens the topic in the
- * view model; a reply goes to the reply route unless the topic takes none, or to the login when
- * nobody is signed in.
+ * The topic screen: the first commit's PostScreenContent (top bar, floors with pull-to-refresh,
+ * page bar, floating buttons) over the view model's state, then the dialogs its floors open
+ * (report, hide the topic, blacklist), the moderation panel, and the view model's messages. The
+ * route's effect opens the topic in the view model.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun TopicDetailScreen(
     viewModel: TopicDetailViewModel,
@@ -42,101 +52,152 @@ fun TopicDetailScreen(
     onReply: (Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?,
     navigator: NavigatorHolder,
 ) {
-    val state = viewModel.uiState.collectAsState().value
-    val jumpOpen = remember { mutableStateOf(false) }
-    val reply = { quote: PostWithPoster? ->
-        if (!viewModel.isLoggedIn()) {
-            onLogin()
-        } else if (!viewModel.checkReplyBlocked(quote?.post?.posterId)) {
-            onReply(state.tid, state.topic?.fid ?: state.forumFid, quote?.post?.pid ?: 0L, quote != null, quote?.post?.poster ?: "",
-                quote?.post?.postTime ?: "", quote?.post?.message ?: "")
+    val context = LocalContext.current
+    val uiState = viewModel.uiState.collectAsState() as P.X_2<ShowTopicUiState>
+    val state = uiState.value
+    val listState = v.y_2.a(0, currentComposer, 0)
+    val pageState = remember { PageState(System.currentTimeMillis(), false) }
+    val floorDialog = remember { mutableStateOf<Any?>(null) } as P.X_2<Any?>
+    val reportReason = remember { mutableStateOf("") } as P.X_2<Any?>
+    val moderationTarget = remember { mutableStateOf<ModerationTarget?>(null) } as P.X_2<Any?>
+    val imageViewer = remember { mutableStateOf<Any?>(null) } as P.X_2<Any?>
+    val listShown = remember { mutableStateOf(true) } as P.X_2<Any?>
+    val contentHeight = remember { mutableIntStateOf(0) } as P.a0_2
+    val headerHeight = remember { mutableStateOf(0f) } as P.X_2<Any?>
+    val buttonsHeight = remember { mutableStateOf(0f) } as P.X_2<Any?>
+    val rowsSeen = remember { mutableIntStateOf(0) } as P.c0_2
+    val rowHeights = remember { LinkedHashMap<Any?, Any?>() }
+    val refreshing = remember { P.f0_2.derived { uiState.value.refreshing } }
+    val keyedRows = remember(state.rows, state.hotReplies, state.showHotReplies) { keyedTopicRows(state) }
+    LaunchedEffect(keyedRows) { DuplicateFloorChecker(keyedRows, null).invoke(this, null) }
+    val hotReplyCount = if (state.showHotReplies && state.hotReplies.isNotEmpty()) state.rows.size else -1
+    val onMenuAction = remember(viewModel, navigator) {
+        TopicMenuActions(context, viewModel, onLogin, onReply, uiState, moderationTarget, reportReason, floorDialog, navigator)
+    }
+    PostScreenContent(
+        uiState, n6.a_2 { onBack() }, viewModel, false, n6.a_2 { viewModel.refresh(ReentryMode.MANUAL) }, refreshing,
+        context, n6.a_2 { onLogin() }, onReply as n6.i_2, buttonsHeight, n6.a_2 { onBack() },
+        n6.d_2 { fid, name -> onOpenForum(fid, name) }, onMenuAction,
+        state.topic == null && state.error == null && state.rows.isEmpty(), true, listShown, contentHeight,
+        pageState.channel, true, listState, hotReplyCount, keyedRows, rowHeights,
+        TopicLinkContext(state.tid, state.topic?.fid ?: state.forumFid, state.referrerFid),
+        n6.b_2 { url -> openLink(context, state, url as String, viewModel, openTopic); Unit }, state.topic?.title ?: "",
+        navigator, headerHeight, rowsSeen, imageViewer,
+    ).h(currentComposer, 0)
+    FloorDialogs(viewModel, state, floorDialog, reportReason)
+    val target = moderationTarget.value as ModerationTarget?
+    if (target != null) {
+        ModerationComposablesKt.ModActionSheet(target, state.modPanelGrant, n6.a_2 { moderationTarget.value = null; Unit },
+            n6.b_2 { moderationTarget.value = null; viewModel.refresh(ReentryMode.MANUAL); Unit }, currentComposer as P.p_2, 0)
+    }
+    val message = state.event as? Message2
+    if (message != null) {
+        Row(Modifier.fillMaxWidth().testTag("topic-message")) {
+            Text(message.text)
+            Button(onClick = { viewModel.consumeMessage(message.id) }) { Text("知道了") }
         }
     }
-    Column(Modifier.fillMaxWidth().testTag("topic-detail")) {
-        Row(Modifier.fillMaxWidth()) {
-            Button(onClick = { onBack(); Unit }, modifier = Modifier.testTag("topic-back")) { Text("返回") }
-            Button(onClick = { onHome(); Unit }, modifier = Modifier.testTag("topic-home")) { Text("首页") }
-            Button(onClick = { reply(null); Unit }, modifier = Modifier.testTag("topic-reply")) { Text("回复") }
+    val blocked = state.blockedNotice
+    if (blocked != null) {
+        Row(Modifier.fillMaxWidth().testTag("topic-reply-notice")) {
+            Text(blocked)
+            Button(onClick = { viewModel.dismissReplyNotice() }) { Text("知道了") }
         }
-        val topic = state.topic
-        if (topic != null) {
-            Text(topic.title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp).testTag("topic-title"))
-        }
-        if (state.forumName.isNotEmpty()) {
-            Button(onClick = { onOpenForum(state.forumFid, state.forumName); Unit }, modifier = Modifier.testTag("topic-forum")) {
-                Text(state.forumName)
-            }
-        }
-        val filterUid = state.posterFilterUid
-        if (filterUid != null) {
-            posterFilterBanner(state.posterFilterName) { viewModel.refreshCurrentPage() }
-        }
-        val message = state.event as? Message2
-        if (message != null) {
-            Row(Modifier.fillMaxWidth().testTag("topic-message")) {
-                Text(message.text)
-                Button(onClick = { viewModel.consumeMessage(message.id) }) { Text("知道了") }
-            }
-        }
-        val blocked = state.blockedNotice
-        if (blocked != null) {
-            Row(Modifier.fillMaxWidth().testTag("topic-reply-notice")) {
-                Text(blocked)
-                Button(onClick = { viewModel.dismissReplyNotice() }) { Text("知道了") }
-            }
-        }
-        if (state.loading) {
-            Text("加载中…", Modifier.testTag("topic-loading"))
-        }
-        val error = state.error
-        if (error != null) {
-            Text(error, Modifier.testTag("topic-error"))
-            if (state.errorRetryable) {
-                Button(onClick = { viewModel.retry() }, modifier = Modifier.testTag("topic-retry")) { Text("重试") }
-            }
-        }
-        for (item in state.rows) {
-            if (item is PostWithPoster) {
-                FloorRow(item, { reply(item) }, { uid: Long, name: String -> viewModel.filterByOwner(uid, name) }, { viewModel.onPraise(item) },
-                    if (item.post.posterId == state.currentUserId) { { viewModel.editFloor(item, navigator) } } else null)
-            }
-        }
-        if (state.page >= state.pageCount && state.rows.isNotEmpty()) {
-            ShowEndOfListMessage()
-        }
-        pageControls(state.page, state.pageCount, { page -> viewModel.goToPage(page as Int) }, { jumpOpen.value = true }, onBack)
-    }
-    if (jumpOpen.value) {
-        PageJumpSheet(state.page, state.pageCount, { page -> viewModel.goToPage(page as Int) },
-            { floor -> viewModel.jumpToFloor(floor as Int) }, { jumpOpen.value = false })
     }
 }
 
-/** One floor: its number, poster and text, with a quoting reply, a filter on its poster, the praise and, on one's own floor, the edit. */
-@Composable
-private fun FloorRow(item: PostWithPoster, onReply: () -> Unit, onOnlyPoster: (Long, String) -> Unit, onPraise: () -> Unit, onEdit: (() -> Unit)?) {
-    val post = item.post
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).testTag("topic-floor-${post.layer}")) {
-        Text("#${post.layer} ${post.poster}  ${post.postTime}")
-        Text(post.message)
-        Row {
-            Button(onClick = onReply, modifier = Modifier.testTag("topic-floor-reply-${post.layer}")) { Text("回复") }
-            Button(onClick = { onOnlyPoster(post.posterId, post.poster) }, modifier = Modifier.testTag("topic-floor-only-${post.layer}")) {
-                Text("只看该作者")
-            }
-            Button(onClick = onPraise, modifier = Modifier.testTag("topic-floor-praise-${post.layer}")) {
-                Text((if (post.isPraised) "取消点赞 " else "点赞 ") + post.praiseCount)
-            }
-            if (onEdit != null) {
-                Button(onClick = onEdit, modifier = Modifier.testTag("topic-floor-edit-${post.layer}")) { Text("编辑") }
-            }
+/**
+ * The rows the list shows, each under a key: the page's floors, then the hot replies when they are
+ * shown. A pid that stands twice keeps both rows, the second under its index.
+ */
+private fun keyedTopicRows(state: ShowTopicUiState): KeyedTopicRows {
+    val rows = ArrayList<KeyedTopicRow>()
+    val seen = HashSet<String>()
+    var duplicates = 0
+    var floors = 0
+    val items = if (state.showHotReplies) state.rows + state.hotReplies else state.rows
+    items.forEachIndexed { index, item ->
+        val row = item as FloorItem
+        val base = if (row is PostWithPoster) {
+            floors++
+            (if (index >= state.rows.size) "hot-" else "floor-") + row.post.pid
+        } else {
+            "row-$index"
         }
+        val key = if (seen.add(base)) base else { duplicates++; "$base-$index" }
+        rows.add(KeyedTopicRow(key, row))
+    }
+    return KeyedTopicRows(rows, duplicates, floors)
+}
+
+/** A link in a floor: one into a topic opens it (a floor of this topic is jumped to); others open through LinkOpener2. */
+private fun openLink(context: Context, state: ShowTopicUiState, url: String, viewModel: TopicDetailViewModel,
+    openTopic: (Any?, Any?, Any?) -> Any?) {
+    val linkContext = TopicLinkContext(state.tid, state.topic?.fid ?: state.forumFid, state.referrerFid)
+    LinkOpener2(linkContext, n6.Function1 { link ->
+        val internal = link as InternalTopicLink
+        val layer = internal.layer
+        if (internal.tid == state.tid && layer != null) {
+            viewModel.jumpToFloor(layer)
+        } else {
+            openTopic(internal.tid, layer ?: 0, internal.posterId ?: 0L)
+        }
+        Unit
+    }, context, LinkItem(url, url)).open(J0.m_2())
+}
+
+/**
+ * The dialog a floor's menu opened: the report (its reason typed in; sent by ContentBlock's
+ * BackgroundTask), the hide-topic and the blacklist confirmations (SearchActions 9 and 10). Each
+ * cancel (ToolbarActions) clears the dialog.
+ */
+@Composable
+private fun FloorDialogs(viewModel: TopicDetailViewModel, state: ShowTopicUiState, floorDialog: P.X_2<Any?>, reportReason: P.X_2<Any?>) {
+    val dialog = floorDialog.value ?: return
+    val busy = state.pendingAction != null
+    val close = n6.a_2 { floorDialog.value = null; Unit }
+    when (dialog) {
+        is Report -> L.h2_2.a<Any>(close, X.a_2(1, ContentBlock(viewModel, dialog, busy, reportReason), false), Modifier.testTag("topic-report-dialog"),
+            X.a_2(2, ToolbarActions(busy, floorDialog, 0), false), null, X.a_2(3, ButtonLabel("举报"), false),
+            X.a_2(4, ToolbarActions(busy, reportReason, 1), false), 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0)
+        is HideTopicFloor -> L.h2_2.a<Any>(close, X.a_2(5, ConfirmButton(floorDialog, SearchActions(viewModel, 9, dialog)), false),
+            Modifier.testTag("topic-hide-dialog"), X.a_2(6, ToolbarActions(busy, floorDialog, 2), false), null,
+            PostMenuSingletons.hideTopicText, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0)
+        is BlacklistFloor -> L.h2_2.a<Any>(close, X.a_2(7, ConfirmButton(floorDialog, SearchActions(viewModel, 10, dialog)), false),
+            Modifier.testTag("topic-blacklist-dialog"), X.a_2(8, ToolbarActions(busy, floorDialog, 3), false), null,
+            X.a_2(9, ButtonLabel("拉黑 " + dialog.floor.post.poster), false), null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0)
+    }
+}
+
+/** A confirmation's 确定: closes the dialog, then runs the action. */
+private class ConfirmButton(val dialog: P.X_2<Any?>, val action: SearchActions) : n6.d_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val button: @Composable () -> Unit = {
+            L.h2_2.i<Any>({ dialog.value = null; action.invoke(); Unit }, Modifier.testTag("topic-dialog-confirm"), true, null, null, null,
+                firstIconButtonContent, currentComposer, 805306368, 504)
+        }
+        (button as (Composer, Int) -> Any?)(p1 as Composer, p2 as Int)
+        return a6.A_2.a
+    }
+}
+
+/**
+ * The topic's page bar, the screen's bottom bar while there is more than one page: previous and
+ * next around the page indicator, which opens the jump sheet, and close, which runs onClose.
+ */
+@Composable
+fun PageJumpSheet(currentPage: Int, pageCount: Int, onPage: (Any?) -> Any?, jumpToFloor: (Any?) -> Any?, onClose: () -> Any?) {
+    val open = remember { mutableStateOf(false) }
+    pageControls(currentPage, pageCount, onPage, { open.value = true }, onClose)
+    if (open.value) {
+        JumpSheet(pageCount, onPage, jumpToFloor) { open.value = false }
     }
 }
 
 /** The jump sheet: go to a page or to a floor. The floor is typed one-based. */
 @Composable
-fun PageJumpSheet(currentPage: Int, pageCount: Int, onPage: (Any?) -> Any?, jumpToFloor: (Any?) -> Any?, onDismiss: () -> Any?) {
+private fun JumpSheet(pageCount: Int, onPage: (Any?) -> Any?, jumpToFloor: (Any?) -> Any?, onDismiss: () -> Any?) {
     val focusRequester = remember { g0.o_2() }
     val onPageSubmit = remember(onPage, onDismiss) {
         n6.b_2 { page -> onPage((page as Int).coerceAtMost(pageCount)); onDismiss(); Unit }

@@ -101,7 +101,7 @@ public final class TopicPullToRefreshContent implements Function3 {
         // holds the empty marker. Otherwise the object from the previous pass is reused together
         // with the values it captured.
         if (loadingStateChanged || layerBlock == empty) {
-            layerBlock = new TopicStateLambda(10, isLoadingState);
+            layerBlock = new StateLambda(10, isLoadingState);
             composer.e0(layerBlock);
         }
         b0.q_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(taggedModifier, (Function1) layerBlock);

@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.forum.NavigatorHolder;
 
-import lambdas.PostReplyLambda;
+import app.events.ForumComposeLambda;
 
-import lambdas.ViewModelLambda;
+import app.events.ScreenLambda2;
 
 import search.SearchActions;
 
@@ -177,7 +177,7 @@ public final class TopicScreenContent implements Function3 {
                     composer.U(2073858050);
                 } else {
                     composer.U(2073858051);
-                    replyAction = X.b_2.b(-239200767, new PostReplyLambda(posterReply, onPostAction, uiState, 13), composer);
+                    replyAction = X.b_2.b(-239200767, new ForumComposeLambda(posterReply, onPostAction, uiState, 13), composer);
                 }
                 composer.p(false);
                 TopicComponentsKt.TopicTopBar(title, this.onBack, onTitleAction, replyAction, composer, 0);
@@ -228,7 +228,7 @@ public final class TopicScreenContent implements Function3 {
                 if (errorMessage != null && ((ShowTopicUiState) uiState.getValue()).rows.isEmpty()) {
                     composer.U(771078425);
                     String stateKey = u.h0_2.b(((ShowTopicUiState) uiState.getValue()).tid, "topic-", "-state");
-                    X.a_2 errorContent = X.b_2.b(1825846256, new ViewModelLambda(viewModel, 25, uiState), composer);
+                    X.a_2 errorContent = X.b_2.b(1825846256, new ScreenLambda2(viewModel, 25, uiState), composer);
                     StateLayoutKt.StateLayout(z5.v_2.D, stateKey, isCompact, errorContent, composer, 3078, 0);
                     composer.p(false);
                 } else {

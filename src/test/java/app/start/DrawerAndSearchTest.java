@@ -48,6 +48,6 @@ public class DrawerAndSearchTest {
         buttons.get(buttons.size() - 1).getOnClick().invoke();
         waitFor(host, "周末做了红烧肉");
         host.click("查看");
-        assertNotNull(host.printTree(), host.find("topic-detail"));
+        waitFor(host, "topic-top-bar");
     }
 }

@@ -36,7 +36,7 @@ public class ForumTabsTest {
         ComposeHost host = start();
         waitFor(host, "笔记本电脑开机很慢怎么办");
         host.click("笔记本电脑开机很慢怎么办");
-        waitFor(host, "topic-floor-0");
+        waitFor(host, "开机要两分钟");
         return host;
     }
 
@@ -44,14 +44,14 @@ public class ForumTabsTest {
     public void aTopicOfTheHomeFeedOpensWithItsFirstFloor() {
         ComposeHost host = openFeedTopic();
         assertNotNull(host.printTree(), host.find("开机要两分钟"));
-        assertNotNull(host.printTree(), host.find("topic-reply"));
+        assertNotNull(host.printTree(), host.find("topic-fab-reply"));
     }
 
     @Test
     public void aTopicsReplyButtonOpensTheReplyEditor() {
         server.signIn("alice", "alice123");
         ComposeHost host = openFeedTopic();
-        host.click("topic-reply");
+        host.click("topic-fab-reply");
         waitFor(host, "取消");
         assertNotNull(host.printTree(), host.find("fmt-video"));
     }

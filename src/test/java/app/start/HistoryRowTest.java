@@ -37,13 +37,13 @@ public class HistoryRowTest {
         if (host.find("知道了") != null) host.click("知道了");
         waitFor(host, "笔记本电脑开机很慢怎么办");
         host.click("笔记本电脑开机很慢怎么办");
-        waitFor(host, "topic-floor-0");
+        waitFor(host, "开机要两分钟");
         host.click("topic-back");
         host.click("我的");
         host.click("浏览历史");
         waitFor(host, "笔记本电脑开机很慢怎么办");
         host.click("笔记本电脑开机很慢怎么办");
-        waitFor(host, "topic-floor-0");
+        waitFor(host, "开机要两分钟");
         assertNotNull(host.printTree(), host.find("开机要两分钟"));
     }
 }

@@ -23,11 +23,13 @@ class FloorEditTest {
         val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         forum.waitFor({ host.printTree() }) { host.find("周末做了红烧肉") != null }
         host.click("周末做了红烧肉")
-        forum.waitFor({ host.printTree() }) { host.find("topic-floor-edit-${mine.layer}") != null }
-        check(host.find("topic-floor-edit-${bobs.layer}") == null) { host.printTree() }
-
-        host.click("topic-floor-edit-${mine.layer}")
+        forum.waitFor({ host.printTree() }) { host.find("floor-more-${mine.pid}") != null }
+        // Bob's floor menu offers no edit; Alice's own does.
+        host.click("floor-more-${bobs.pid}")
+        check(host.find("举报") != null && host.find("编辑") == null) { host.printTree() }
+        host.click("floor-more-${mine.pid}")
+        host.click("编辑")
         // The edit check passed: the editor's route shows in place of the topic.
-        forum.waitFor({ host.printTree() }) { host.find("topic-detail") == null && host.find("edit") != null }
+        forum.waitFor({ host.printTree() }) { host.find("topic-top-bar") == null && host.find("edit") != null }
     }
 }

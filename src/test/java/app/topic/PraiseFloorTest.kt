@@ -24,15 +24,16 @@ class PraiseFloorTest {
         val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         forum.waitFor({ host.printTree() }) { host.find("周末做了红烧肉") != null }
         host.click("周末做了红烧肉")
-        val praise = "topic-floor-praise-${post.layer}"
-        fun label() = host.find(praise)?.find { it.text != null }?.text
-        forum.waitFor({ host.printTree() }) { label() == "点赞 0" }
+        // The floor's praise button: its icon reads 点赞 or 取消点赞, with the count beside it once there is one.
+        fun praise() = host.find("floor-${post.pid}")?.find { n -> n.onClick != null && n.children.any { it.description?.endsWith("点赞") == true } }
+        fun label() = praise()?.let { b -> listOfNotNull(b.find { it.description != null }?.description, b.find { it.text != null }?.text).joinToString(" ") }
+        forum.waitFor({ host.printTree() }) { label() == "点赞" }
 
-        host.click(praise)
-        forum.waitFor({ host.printTree() }) { label() == "取消点赞 1" }
+        praise()!!.onClick!!()
+        forum.waitFor({ host.idle(); host.printTree() }) { label() == "取消点赞 1" }
         assertTrue(2L in post.praisers)
-        host.click(praise)
-        forum.waitFor({ host.printTree() }) { label() == "点赞 0" }
+        praise()!!.onClick!!()
+        forum.waitFor({ host.idle(); host.printTree() }) { label() == "点赞" }
         assertFalse(2L in post.praisers)
     }
 }
