@@ -13,6 +13,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -23,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import app.account.SessionManager
 import app.content.TopicLinkContext
 import app.content.InternalTopicLink
 import app.content.LinkItem
@@ -74,6 +76,9 @@ fun TopicDetailScreen(
     val onMenuAction = remember(viewModel, navigator) {
         TopicMenuActions(context, viewModel, onLogin, onReply, uiState, moderationTarget, reportReason, floorDialog, navigator)
     }
+    // The floors' menus offer 管理 while the moderation grant the view model loaded is this reader's.
+    val moderator = state.modPanelGrant?.matches(SessionManager.currentIdentity(context)) == true
+    CompositionLocalProvider(FloorComponentsKt.getFollowedLocal() provides moderator) {
     PostScreenContent(
         uiState, n6.a_2 { onBack() }, viewModel, false, n6.a_2 { viewModel.refresh(ReentryMode.MANUAL) }, refreshing,
         context, n6.a_2 { onLogin() }, onReply as n6.i_2, buttonsHeight, n6.a_2 { onBack() },
@@ -84,6 +89,7 @@ fun TopicDetailScreen(
         n6.b_2 { url -> openLink(context, state, url as String, viewModel, openTopic); Unit }, state.topic?.title ?: "",
         navigator, headerHeight, rowsSeen, imageViewer,
     ).h(currentComposer, 0)
+    }
     FloorDialogs(viewModel, state, floorDialog, reportReason)
     val target = moderationTarget.value as ModerationTarget?
     if (target != null) {

@@ -24,6 +24,7 @@ public class HistoryRowTest {
         java.lang.reflect.Field instance = F1.b_2.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(app.account.HistoryStore.historyStore, null);
+        app.topic.ReadTopics.readTopicIds.setValue(java.util.Collections.emptySet());
     }
 
     private void waitFor(ComposeHost host, String text) {
@@ -38,6 +39,9 @@ public class HistoryRowTest {
         waitFor(host, "笔记本电脑开机很慢怎么办");
         host.click("笔记本电脑开机很慢怎么办");
         waitFor(host, "开机要两分钟");
+        // The view model writes the history entry (then marks the topic read) after the floors show;
+        // leaving before that would cancel the write.
+        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return !app.topic.ReadTopics.readTopicIds.getValue().isEmpty(); });
         host.click("topic-back");
         host.click("我的");
         host.click("浏览历史");

@@ -1,0 +1,118 @@
+package app.topic
+
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.ui.tree.ComposeHost
+import app.chat.ForumSession
+import com.pelvenex.pro.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The topic screen's floor actions, from the home feed: bookmark, report, hide, blacklist and the floor link. */
+@RunWith(RobolectricTestRunner::class)
+class TopicMenuTest {
+    @get:Rule
+    val forum = ForumSession()
+
+    private val title = "周末做了红烧肉"
+    private val topic get() = forum.server.state.topics.values.first { it.title == title }
+    private val alice get() = forum.server.state.user(2L)
+
+    private fun openTopic(): ComposeHost {
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        forum.waitFor({ host.printTree() }) { host.find(title) != null }
+        host.click(title)
+        forum.waitFor({ host.printTree() }) { host.find("topic-lazy-column") != null && host.find("只看TA") != null }
+        return host
+    }
+
+    /** Bob writes a floor; Alice opens the topic and that floor's menu. */
+    private fun openBobsFloorMenu(): Pair<ComposeHost, forumserver.Post> {
+        val bobs = forum.server.state.addPost(topic, 3L, "<p>bob</p>", 0L, System.currentTimeMillis())
+        val host = openTopic()
+        waitFor(host) { host.find("floor-more-${bobs.pid}") != null }
+        host.click("floor-more-${bobs.pid}")
+        return host to bobs
+    }
+
+    private fun waitFor(host: ComposeHost, check: () -> Boolean) = forum.waitFor({ host.idle(); host.printTree() }) { host.idle(); check() }
+
+    @Test
+    fun aliceBookmarksTheTopicFromItsFirstFloorAndTakesTheBookmarkBack() {
+        val host = openTopic()
+        host.click("收藏")
+        waitFor(host) { host.find("已收藏") != null }
+        assertTrue(topic.tid in alice.bookmarks)
+        host.click("已收藏")
+        waitFor(host) { host.find("已收藏") == null && host.find("收藏") != null }
+        assertTrue(topic.tid !in alice.bookmarks)
+    }
+
+    @Test
+    fun aliceReportsBobsFloorWithAReason() {
+        val (host, bobs) = openBobsFloorMenu()
+        host.click("举报")
+        host.type("举报内容", "广告")
+        host.click("确定")
+        waitFor(host) { bobs.reports.isNotEmpty() }
+        assertEquals(2L to "广告", bobs.reports.single())
+    }
+
+    @Test
+    fun aliceHidesTheTopicFromItsFirstFloorsMenu() {
+        val host = openTopic()
+        val first = forum.server.state.posts.values.filter { it.tid == topic.tid }.minBy { it.pid }
+        host.click("floor-more-${first.pid}")
+        host.click("屏蔽该主题")
+        host.click("确定")
+        waitFor(host) { topic.tid in alice.hiddenTopics }
+    }
+
+    @Test
+    fun aliceBlacklistsBobFromHisFloorsMenu() {
+        val (host, bobs) = openBobsFloorMenu()
+        host.click("拉黑")
+        host.click("确定")
+        waitFor(host) { 3L in alice.forumBlack.values }
+    }
+
+    @Test
+    fun aFloorsLinkIsCopied() {
+        val (host, bobs) = openBobsFloorMenu()
+        host.click("链接")
+        val clipboard = forum.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("$title\nhttps://forum.example/showtopic.html?topicid=${topic.tid}&postid=${bobs.pid}",
+            clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun aliceOpensTheModerationPanelOnAFloorOfAForumSheModerates() {
+        val laptop = forum.server.state.topics.values.first { it.title == "笔记本电脑开机很慢怎么办" }
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        forum.waitFor({ host.printTree() }) { host.find(laptop.title) != null }
+        host.click(laptop.title)
+        forum.waitFor({ host.printTree() }) { host.find("只看TA") != null }
+        val first = forum.server.state.posts.values.filter { it.tid == laptop.tid }.minBy { it.pid }
+        host.click("floor-more-${first.pid}")
+        host.click("管理")
+        waitFor(host) { host.find("moderation-panel") != null && host.find("mod-action-MoveTopic") != null }
+    }
+
+    @Test
+    fun aliceReadsOnlyBobsFloorsAndTurnsToTheNextPage() {
+        repeat(25) { forum.server.state.addPost(topic, if (it % 2 == 0) 2L else 3L, "<p>第 $it 条</p>", 0L, System.currentTimeMillis()) }
+        val host = openTopic()
+        waitFor(host) { host.find("topic-page-controls") != null }
+        host.click("下一页")
+        waitFor(host) { host.find("第 24 条") != null && host.find("第 0 条") == null }
+        host.click("上一页")
+        waitFor(host) { host.find("第 0 条") != null }
+        host.click("floor-author-${topic.let { t -> forum.server.state.posts.values.first { it.tid == t.tid && it.posterId == 3L }.pid }}")
+        waitFor(host) { host.find("只看 bob 的回复") != null && host.find("第 0 条") == null && host.find("第 1 条") != null }
+    }
+}
