@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The topic screen's floor actions, from the home feed: bookmark, report, hide, blacklist and the floor link. */
+/** The topic screen's jobs from the start: bookmark, report, hide, blacklist, the floor link, the moderation panel, only this author, the page bar and refresh. */
 @RunWith(RobolectricTestRunner::class)
 class TopicMenuTest {
     @get:Rule
@@ -114,5 +114,13 @@ class TopicMenuTest {
         waitFor(host) { host.find("第 0 条") != null }
         host.click("floor-author-${topic.let { t -> forum.server.state.posts.values.first { it.tid == t.tid && it.posterId == 3L }.pid }}")
         waitFor(host) { host.find("只看 bob 的回复") != null && host.find("第 0 条") == null && host.find("第 1 条") != null }
+    }
+
+    @Test
+    fun aFloorWrittenMeanwhileShowsAfterTheRefreshButton() {
+        val host = openTopic()
+        forum.server.state.addPost(topic, 3L, "<p>刚写的回复</p>", 0L, System.currentTimeMillis())
+        host.click("topic-fab-refresh")
+        waitFor(host) { host.find("刚写的回复") != null }
     }
 }
