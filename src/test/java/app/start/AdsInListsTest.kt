@@ -1,0 +1,58 @@
+package app.start
+
+import androidx.compose.ui.tree.ComposeHost
+import app.ads2.AdsConfigRepository
+import com.pelvenex.pro.ui.MainActivity
+import forumserver.ForumServerRule
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Signed out, the lists place their ad slots; a forum whose ads the server switched off shows none. */
+@RunWith(RobolectricTestRunner::class)
+class AdsInListsTest {
+    @get:Rule
+    val server = ForumServerRule()
+
+    private fun ComposeHost.waitFor(condition: () -> Boolean) = server.waitFor({ printTree() }) { idle(); condition() }
+
+    private fun start(): ComposeHost {
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        host.idle()
+        if (host.find("知道了") != null) host.click("知道了")
+        return host
+    }
+
+    private fun ComposeHost.ads() = findAll { it.tag?.startsWith("ad-") == true }.map { it.tag }
+
+    @Test
+    fun theHomeAndAForumsListShowSlotsUnlessTheServerSwitchedTheForumsOff() {
+        val state = server.server.state
+        val bob = state.userByName("bob")!!.uid
+        for (fid in listOf(3L, 4L)) for (i in 1..30) state.addTopic(fid, "版块 $fid 第 $i 帖", bob, "<p>正文</p>", forumserver.Clock.now())
+        state.forum(4).adsEnabled = false
+
+        val home = start()
+        home.waitFor { home.find("ad-HOME_MIDDLE_1") != null }
+
+        // The server's answer on the forum's ads applies from the list's next load on (here a refresh from its title).
+        for ((forum, fid) in listOf("美食天地" to 3L, "旅游摄影" to 4L)) {
+            val host = start()
+            host.click("板块")
+            host.waitFor { host.find(forum) != null }
+            host.click(forum)
+            host.waitFor { host.find("版块 $fid 第 1 帖") != null && AdsConfigRepository.stateFor(fid) != null }
+            host.click("forum-title-refresh")
+            if (fid == 3L) {
+                host.waitFor { host.ads().isNotEmpty() }
+            } else {
+                val until = System.currentTimeMillis() + 3000
+                host.waitFor { System.currentTimeMillis() > until }
+                assertTrue(host.ads().toString(), host.ads().isEmpty())
+            }
+        }
+    }
+}
