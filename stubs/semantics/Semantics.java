@@ -3,6 +3,6 @@ package semantics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Semantics {
-  public static androidx.compose.ui.tree.AllModifier semantics(Object p0, boolean p1, Object p2) { return androidx.compose.ui.tree.Values.modifier(); }
+  public static androidx.compose.ui.tree.AllModifier semantics(Object p0, boolean p1, Object p2) { return androidx.compose.ui.tree.Ui.mod(p0); }
   public Semantics() {}
 }

@@ -4,7 +4,9 @@ import androidx.compose.ui.tree.ComposeHost
 import app.ads2.AdsConfigRepository
 import com.pelvenex.pro.ui.MainActivity
 import forumserver.ForumServerRule
+import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +20,13 @@ class AdsInListsTest {
     val server = ForumServerRule()
 
     private fun ComposeHost.waitFor(condition: () -> Boolean) = server.waitFor({ printTree() }) { idle(); condition() }
+
+    /** The server's answers are kept per forum for the process; this test's come from its own server. */
+    @Before
+    @After
+    fun forgetTheServersAnswers() {
+        (AdsConfigRepository::class.java.getDeclaredField("states").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     private fun start(): ComposeHost {
         val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
@@ -44,7 +53,7 @@ class AdsInListsTest {
             host.click("板块")
             host.waitFor { host.find(forum) != null }
             host.click(forum)
-            host.waitFor { host.find("版块 $fid 第 1 帖") != null && AdsConfigRepository.stateFor(fid) != null }
+            host.waitFor { host.findAll { it.text?.startsWith("版块 $fid 第") == true }.isNotEmpty() && AdsConfigRepository.stateFor(fid) != null }
             host.click("forum-title-refresh")
             if (fid == 3L) {
                 host.waitFor { host.ads().isNotEmpty() }

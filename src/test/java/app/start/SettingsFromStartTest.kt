@@ -86,7 +86,7 @@ class SettingsFromStartTest {
         val host = settings()
         host.click("问题反馈")
         host.type("feedback-description", "列表滑动时卡顿")
-        host.click("提交")
+        host.click("feedback-submit")
         host.idle()
         val mail = shadowOf(activity).nextStartedActivity
         assertEquals("android.intent.action.SENDTO", mail.action)
