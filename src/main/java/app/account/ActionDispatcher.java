@@ -34,10 +34,17 @@ public final class ActionDispatcher implements Function1 {
                 builder.setExplicitNulls(false);
                 return Unit.INSTANCE;
             }
+            // The reply route's arguments: tid, fid, quotePid (longs), isQuote, and the quoted poster, time and html.
+            case 13:
+            case 14:
+            case 16:
             case 25:
                 // The conversation route's arguments: uid, name, avatar, bookmarked, official.
                 ((androidx.navigation.NavArgumentBuilder) arg).setType(androidx.navigation.NavType.LongType);
                 return Unit.INSTANCE;
+            case 22:
+            case 23:
+            case 24:
             case 26:
             case 27: {
                 androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) arg;
@@ -45,6 +52,7 @@ public final class ActionDispatcher implements Function1 {
                 builder.setDefaultValue("");
                 return Unit.INSTANCE;
             }
+            case 21:
             case 28:
             case 29: {
                 androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) arg;

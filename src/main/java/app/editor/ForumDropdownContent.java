@@ -66,7 +66,7 @@ public final class ForumDropdownContent implements Function3 {
                 if (function12 != null) {
                     modifier = TestTagKt.testTag(modifier, (String) function12.invoke(next));
                 }
-                L.r_2.b(itemContent, (Function0) remembered, modifier, null, false, null, null, composer, 6, 504);
+                L.r_2.b(itemContent, (n6.a_2) remembered, modifier, null, false, null, null, composer, 6, 504);
             }
         } else {
             composer.skipToGroupEnd();

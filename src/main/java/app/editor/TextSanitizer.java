@@ -23,7 +23,9 @@ public abstract class TextSanitizer {
     public static String sanitize(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
         String strReplace = w6.u_2.n(w6.u_2.n(raw, "\r\n", "\n"), "\r", "\n");
-        Pattern patternCompile = Pattern.compile("");
+        // The first commit's pattern here is empty, which put a space between every two characters; the line and
+        // paragraph separators are a guess at the breaks it turned into spaces.
+        Pattern patternCompile = Pattern.compile("[\\u2028\\u2029]");
         Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         String strReplaceAll = patternCompile.matcher(strReplace).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");

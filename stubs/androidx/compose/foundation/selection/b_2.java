@@ -3,6 +3,8 @@ package androidx.compose.foundation.selection;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
-  public static androidx.compose.ui.tree.AllModifier b(Object p0, boolean p1, Object p2, Object p3) { return androidx.compose.ui.tree.Values.modifier(); }
+  public static androidx.compose.ui.tree.AllModifier b(Object p0, boolean p1, Object p2, Object p3) {
+    return androidx.compose.ui.tree.Ui.with(p0, new androidx.compose.ui.tree.Ui.Toggle(p1, true, (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) checked -> { ((kotlin.jvm.functions.Function0<?>) p3).invoke(); return kotlin.Unit.INSTANCE; }));
+  }
   public b_2() {}
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.draw;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-  public static <T> T a(Object p0, Object p1) { return (T) null; }
+  public static androidx.compose.ui.tree.AllModifier a(Object p0, Object p1) { return androidx.compose.ui.tree.Ui.mod(p0); }
   public static androidx.compose.ui.tree.AllModifier c(Object p0, Object p1) { return androidx.compose.ui.tree.Ui.mod(p0); }
   public a_2() {}
 }

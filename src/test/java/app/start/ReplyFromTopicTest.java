@@ -1,0 +1,79 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.tree.ComposeHost;
+import androidx.compose.ui.tree.UiNode;
+import app.chat.ForumSession;
+import com.pelvenex.pro.ui.MainActivity;
+import forumserver.Post;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A reply and a quote-reply typed into the editor of a topic opened from the home feed reach the server, and the topic shows them. */
+@RunWith(RobolectricTestRunner.class)
+public class ReplyFromTopicTest {
+    @Rule
+    public final ForumSession forum = new ForumSession();
+
+    private ComposeHost openTopic() {
+        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        host.idle();
+        if (host.find("知道了") != null) host.click("知道了");
+        waitFor(host, "笔记本电脑开机很慢怎么办");
+        host.click("笔记本电脑开机很慢怎么办");
+        waitFor(host, "开机要两分钟");
+        return host;
+    }
+
+    /** Types into the editor's page and presses the top bar's send button (its label is empty in the first commit). */
+    private void typeAndSend(ComposeHost host, String text) {
+        host.findAll(n -> n.getKind().equals("view")).get(0).getOnValueChange().invoke(text);
+        host.idle();
+        UiNode send = host.findAll(n -> n.getKind().equals("button") && n.getChildren().size() == 1
+                && "".equals(n.getChildren().get(0).getText())).get(0);
+        assertTrue(host.printTree(), send.getEnabled());
+        send.getOnClick().invoke();
+        host.idle();
+    }
+
+    private forumserver.Topic topic() {
+        return forum.server.getState().getTopics().values().stream().filter(t -> t.getTitle().equals("笔记本电脑开机很慢怎么办")).findFirst().get();
+    }
+
+    private Post lastPost() {
+        return forum.server.getState().getPosts().values().stream().max((a, b) -> Long.compare(a.getPid(), b.getPid())).get();
+    }
+
+    @Test
+    public void aReplyReachesTheServerAndTheTopicShowsIt() {
+        ComposeHost host = openTopic();
+        host.click("回复");
+        typeAndSend(host, "同意楼主");
+        waitFor(host, "同意楼主");
+        assertEquals("<p>同意楼主</p>", lastPost().getBody());
+        assertEquals(topic().getTid(), lastPost().getTid());
+    }
+
+    @Test
+    public void aQuoteReplyCarriesTheQuotedFloor() {
+        ComposeHost host = openTopic();
+        // The 回复 button of the floor that holds the quoted text.
+        UiNode floor = host.findAll(n -> n.find(c -> c.getText() != null && c.getText().contains("开机要两分钟")) != null
+                && n.find(c -> "回复".equals(c.getText())) != null).stream().reduce((a, b) -> b).get();
+        floor.find(n -> n.getOnClick() != null && n.find(c -> "回复".equals(c.getText())) != null).getOnClick().invoke();
+        host.idle();
+        waitFor(host, "移除引用");
+        typeAndSend(host, "试试重装系统");
+        waitFor(host, "试试重装系统");
+        assertEquals(forum.server.getState().firstPost(topic().getTid()).getPid(), lastPost().getQuotePid());
+    }
+
+    private void waitFor(ComposeHost host, String text) {
+        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find(text) != null; });
+    }
+}
