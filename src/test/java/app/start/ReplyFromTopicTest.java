@@ -1,7 +1,6 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.tree.ComposeHost;
 import androidx.compose.ui.tree.UiNode;
@@ -30,17 +29,6 @@ public class ReplyFromTopicTest {
         return host;
     }
 
-    /** Types into the editor's page and presses the top bar's send button (its label is empty in the first commit). */
-    private void typeAndSend(ComposeHost host, String text) {
-        host.findAll(n -> n.getKind().equals("view")).get(0).getOnValueChange().invoke(text);
-        host.idle();
-        UiNode send = host.findAll(n -> n.getKind().equals("button") && n.getChildren().size() == 1
-                && "".equals(n.getChildren().get(0).getText())).get(0);
-        assertTrue(host.printTree(), send.getEnabled());
-        send.getOnClick().invoke();
-        host.idle();
-    }
-
     private forumserver.Topic topic() {
         return forum.server.getState().getTopics().values().stream().filter(t -> t.getTitle().equals("笔记本电脑开机很慢怎么办")).findFirst().get();
     }
@@ -53,7 +41,7 @@ public class ReplyFromTopicTest {
     public void aReplyReachesTheServerAndTheTopicShowsIt() {
         ComposeHost host = openTopic();
         host.click("回复");
-        typeAndSend(host, "同意楼主");
+        NewTopicFromStartTest.writeAndSend(host, null, "同意楼主");
         waitFor(host, "同意楼主");
         assertEquals("<p>同意楼主</p>", lastPost().getBody());
         assertEquals(topic().getTid(), lastPost().getTid());
@@ -68,7 +56,7 @@ public class ReplyFromTopicTest {
         floor.find(n -> n.getOnClick() != null && n.find(c -> "回复".equals(c.getText())) != null).getOnClick().invoke();
         host.idle();
         waitFor(host, "移除引用");
-        typeAndSend(host, "试试重装系统");
+        NewTopicFromStartTest.writeAndSend(host, null, "试试重装系统");
         waitFor(host, "试试重装系统");
         assertEquals(forum.server.getState().firstPost(topic().getTid()).getPid(), lastPost().getQuotePid());
     }

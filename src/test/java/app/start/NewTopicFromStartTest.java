@@ -1,0 +1,84 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.tree.ComposeHost;
+import androidx.compose.ui.tree.UiNode;
+import app.chat.ForumSession;
+import com.pelvenex.pro.ui.MainActivity;
+import forumserver.Topic;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** New topics typed into the editor from the 发现 tab (with a forum picked and a poll) and from a forum's compose button. */
+@RunWith(RobolectricTestRunner.class)
+public class NewTopicFromStartTest {
+    @Rule
+    public final ForumSession forum = new ForumSession();
+
+    private ComposeHost start() {
+        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        host.idle();
+        if (host.find("知道了") != null) host.click("知道了");
+        return host;
+    }
+
+    /** Types the title, the body into the editor's page, and presses the top bar's send button (its label is empty in the first commit). */
+    static void writeAndSend(ComposeHost host, String title, String body) {
+        if (title != null) host.findAll(n -> n.getKind().equals("field")).get(0).getOnValueChange().invoke(title);
+        host.findAll(n -> n.getKind().equals("view")).get(0).getOnValueChange().invoke(body);
+        host.idle();
+        UiNode send = host.findAll(n -> n.getKind().equals("button") && n.getChildren().size() == 1
+                && "".equals(n.getChildren().get(0).getText())).get(0);
+        assertTrue(host.printTree(), send.getEnabled());
+        send.getOnClick().invoke();
+        host.idle();
+    }
+
+    private Topic topic(String title) {
+        return forum.server.getState().getTopics().values().stream().filter(t -> t.getTitle().equals(title)).findFirst().orElse(null);
+    }
+
+    @Test
+    public void aPollTopicFromTheDiscoverTabReachesTheServer() {
+        ComposeHost host = start();
+        host.click("发现");
+        waitFor(host, () -> host.find("post-forum-checking") == null);
+        host.click("选择板块");
+        waitFor(host, () -> host.find("电脑网络") != null);
+        host.click("电脑网络");
+        waitFor(host, () -> host.find("post-forum-checking") == null);
+        host.click("投票");
+        host.type("poll-option-0", "重装系统");
+        host.type("poll-option-1", "换固态硬盘");
+        writeAndSend(host, "开机慢怎么解决", "大家选哪个");
+        waitFor(host, () -> host.find("大家选哪个") != null);
+        Topic topic = topic("开机慢怎么解决");
+        assertEquals(5L, topic.getFid());
+        assertNotNull(topic.getPoll());
+        assertEquals(2, topic.getPoll().getOptions().size());
+    }
+
+    @Test
+    public void aTopicFromAForumsComposeButtonLandsInThatForum() {
+        ComposeHost host = start();
+        host.click("板块");
+        waitFor(host, () -> host.find("笔记本电脑开机很慢怎么办") != null);
+        host.click("笔记本电脑开机很慢怎么办");
+        waitFor(host, () -> host.find("forum-compose-fab") != null);
+        host.click("forum-compose-fab");
+        waitFor(host, () -> host.find("post-forum-checking") == null);
+        writeAndSend(host, "版内新主题", "版内正文");
+        waitFor(host, () -> host.find("版内正文") != null);
+        assertEquals(5L, topic("版内新主题").getFid());
+    }
+
+    private void waitFor(ComposeHost host, kotlin.jvm.functions.Function0<Boolean> condition) {
+        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return condition.invoke(); });
+    }
+}
