@@ -39,7 +39,7 @@ public class EditAndToolbarFromStartTest {
         host.click("论坛新版客户端上线公告");
         waitFor(host, () -> host.find("编辑") != null);
         host.click("编辑");
-        waitFor(host, () -> !host.findAll(n -> n.getKind().equals("view")).isEmpty());
+        waitFor(host, () -> !host.findAll(n -> n.getKind().equals("android-view")).isEmpty());
         NewTopicFromStartTest.writeAndSend(host, null, "问题请发在反馈版块");
         Post post = forum.server.getState().getPosts().values().stream().filter(p -> p.getPosterId() == 2).findFirst().get();
         forum.waitFor(host::printTree, 0L, () -> { host.idle(); return post.getBody().equals("<p>问题请发在反馈版块</p>"); });

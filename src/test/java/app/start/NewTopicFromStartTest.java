@@ -31,7 +31,7 @@ public class NewTopicFromStartTest {
     /** Types the title, the body into the editor's page, and presses the top bar's send button (its label is empty in the first commit). */
     static void writeAndSend(ComposeHost host, String title, String body) {
         if (title != null) host.findAll(n -> n.getKind().equals("field")).get(0).getOnValueChange().invoke(title);
-        host.findAll(n -> n.getKind().equals("view")).get(0).getOnValueChange().invoke(body);
+        host.findAll(n -> n.getKind().equals("android-view")).get(0).getOnValueChange().invoke(body);
         host.idle();
         UiNode send = host.findAll(n -> n.getKind().equals("button") && n.getChildren().size() == 1
                 && "".equals(n.getChildren().get(0).getText())).get(0);
