@@ -64,7 +64,6 @@ class BrowsingHistoryTest {
         // The dialog's confirm button (its label is empty in the first commit).
         host.findAll { it.onClick != null && it.children.isEmpty() || it.onClick != null && it.children.all { c -> c.text == "" } }
             .last().onClick!!.invoke()
-        forum.waitFor({ host.printTree() }) { host.idle(); stored().isEmpty() }
-        assertTrue(host.printTree(), host.find("笔记本电脑开机很慢怎么办") == null)
+        forum.waitFor({ host.printTree() }) { host.idle(); stored().isEmpty() && host.find("笔记本电脑开机很慢怎么办") == null }
     }
 }

@@ -37,11 +37,12 @@ public class EditAndToolbarFromStartTest {
         ComposeHost host = start();
         waitFor(host, () -> host.find("论坛新版客户端上线公告") != null);
         host.click("论坛新版客户端上线公告");
-        waitFor(host, () -> host.find("编辑") != null);
-        host.click("编辑");
-        waitFor(host, () -> !host.findAll(n -> n.getKind().equals("android-view")).isEmpty());
-        NewTopicFromStartTest.writeAndSend(host, null, "问题请发在反馈版块");
         Post post = forum.server.getState().getPosts().values().stream().filter(p -> p.getPosterId() == 2).findFirst().get();
+        waitFor(host, () -> host.find("floor-more-" + post.getPid()) != null);
+        host.click("floor-more-" + post.getPid());
+        host.click("编辑");
+        waitFor(host, () -> host.find("topic-top-bar") == null && !host.findAll(n -> n.getKind().equals("android-view")).isEmpty());
+        NewTopicFromStartTest.writeAndSend(host, null, "问题请发在反馈版块");
         forum.waitFor(host::printTree, 0L, () -> { host.idle(); return post.getBody().equals("<p>问题请发在反馈版块</p>"); });
     }
 

@@ -3,7 +3,6 @@ package app.start;
 import static org.junit.Assert.assertEquals;
 
 import androidx.compose.ui.tree.ComposeHost;
-import androidx.compose.ui.tree.UiNode;
 import app.chat.ForumSession;
 import com.pelvenex.pro.ui.MainActivity;
 import forumserver.Post;
@@ -50,10 +49,8 @@ public class ReplyFromTopicTest {
     @Test
     public void aQuoteReplyCarriesTheQuotedFloor() {
         ComposeHost host = openTopic();
-        // The 回复 button of the floor that holds the quoted text.
-        UiNode floor = host.findAll(n -> n.find(c -> c.getText() != null && c.getText().contains("开机要两分钟")) != null
-                && n.find(c -> "回复".equals(c.getText())) != null).stream().reduce((a, b) -> b).get();
-        floor.find(n -> n.getOnClick() != null && n.find(c -> "回复".equals(c.getText())) != null).getOnClick().invoke();
+        // The quote button of the topic's one floor, which holds the quoted text.
+        host.click("引用");
         host.idle();
         waitFor(host, "移除引用");
         NewTopicFromStartTest.writeAndSend(host, null, "试试重装系统");
