@@ -1,7 +1,6 @@
-// Stand-in for Compose: foundation RowScope, under the short name the decompiled code uses.
+// Stand-in for Compose: foundation RowScope, under the short name the decompiled code uses (the scope object of the
+// Compose stand-in passes under it).
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ButtonRowScope {
-  public ButtonRowScope() {}
+public interface ButtonRowScope {
 }

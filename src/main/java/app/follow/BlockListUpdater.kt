@@ -4,6 +4,7 @@ import app.account.RelationActionRunner
 import app.network.ResponseMapper
 import app.network.AuthFailure
 import app.network.AuthSuccess
+import com.pelvenex.pro.data.model.ImDefriendRequest
 
 internal class BlockListUpdater(
     private val args: BlockEntry,
@@ -11,7 +12,8 @@ internal class BlockListUpdater(
 ) {
     suspend operator fun invoke(requestId: Int) {
         val result = if (args.source == "短消息") {
-            ResponseMapper.executeOnIo { RelationActionRunner(viewModel.repository, args.uid, 2).run() }
+            // A message-blacklist entry comes off through DeleteDefriend (the runner's type 2 puts the peer on it).
+            ResponseMapper.executeOnIo { viewModel.repository.api.deleteDefriend(ImDefriendRequest(args.uid)) }
         } else {
             ResponseMapper.executeOnIo { RelationActionRunner(viewModel.repository, args.id, 1).run() }
         }

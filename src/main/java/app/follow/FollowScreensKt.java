@@ -96,7 +96,7 @@ public abstract class FollowScreensKt {
 
     /** The labels and icons other screens' buttons show. */
     public static final X.a_2 blockButtonContent = new X.a_2(-1796254801, new app.profile.ProfileLabel("拉黑"), false);
-    public static final X.a_2 blockedActionContent = new X.a_2(-1796254802, new app.profile.ProfileLabel("拉黑"), false);
+    public static final X.a_2 blockedActionContent = new X.a_2(-1796254802, new app.profile.ProfileLabel("移出"), false);
     public static final X.a_2 confirmLabel = new X.a_2(-1796254803, new app.profile.ProfileLabel("确定"), false);
     public static final X.a_2 cardTitle = new X.a_2(-1796254804, new UserPageLambdas(0, (byte) 0), false);
     public static final X.a_2 cardAction = new X.a_2(-1796254805, new app.profile.ProfileLabel("注销"), false);
@@ -1174,7 +1174,7 @@ public abstract class FollowScreensKt {
                     composer.e0(onDismiss);
                 }
                 h2_2.a((n6.a_2) onDismiss,
-                        X.b_2.b(517172585, new ForumComposeLambda(onUnblock, blockEntry, unblockTarget, 9), composer),
+                        X.b_2.b(517172585, new ForumComposeLambda((functions.Function1) onUnblock, blockEntry, unblockTarget, 9), composer),
                         null, X.b_2.b(289951595, new ForumScreenContent(15, unblockTarget), composer), cachedLambda42,
                         null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
             }

@@ -81,9 +81,9 @@ class FollowedUsersViewModel(app: Application) : AndroidViewModel(app) {
                     vm.uiState.value = vm.uiState.value.copy(
                         pageCount = result.data.pageCount,
                         page = page,
-                        // Append the new rows and keep only the first row per user
+                        // Append the new rows (each as its follower's side) and keep only the first row per user
                         fans = ((if (page == 1) emptyList<FollowedUserRow>() else vm.uiState.value.fans) +
-                            result.data.list.filter { row ->
+                            result.data.list.mapNotNull(FollowedUserRow::follower).filter { row ->
                                 row.taUid > 0 && row.taUid != vm.currentUserId
                             }).distinctBy { row -> row.taUid },
                     )

@@ -30,7 +30,7 @@ public final class Values {
     public static final class TextStyleValue implements AllTextStyle {  }
     private static final TextStyleValue TEXTSTYLE = new TextStyleValue();
     public static AllTextStyle textstyle() { return TEXTSTYLE; }
-    public static final class ScopeValue extends u.RowScope implements AllScope, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope {
+    public static final class ScopeValue extends u.RowScope implements AllScope, layout.ButtonRowScope, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope {
         @Override public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier m, float weight, boolean fill) { return Ui.with(m, new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill)); }
     }
     private static final ScopeValue SCOPE = new ScopeValue();

@@ -1,0 +1,75 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.tree.ComposeHost;
+import androidx.compose.ui.tree.UiNode;
+import app.chat.ForumSession;
+import app.network.ApiProvider;
+import com.pelvenex.pro.data.model.ImDefriendRequest;
+import com.pelvenex.pro.ui.MainActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The 我的 tab's relation lists from the start: a fan blocked from my fans, the blacklist's management. */
+@RunWith(RobolectricTestRunner.class)
+public class RelationsFromStartTest {
+    @Rule
+    public final ForumSession forum = new ForumSession();
+
+    private ComposeHost openProfileRow(String row) {
+        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        host.idle();
+        if (host.find("知道了") != null) host.click("知道了");
+        host.click("我的");
+        host.click(row);
+        return host;
+    }
+
+    private void waitFor(ComposeHost host, String key) {
+        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find(key) != null; });
+    }
+
+    /** Clicks the dialog's first button (its confirm). */
+    private static void confirm(ComposeHost host) {
+        UiNode dialog = host.findAll(n -> n.getKind().equals("dialog")).get(0);
+        dialog.getChildren().stream().filter(n -> n.getOnClick() != null).findFirst().get().getOnClick().invoke();
+        host.idle();
+    }
+
+    @Test
+    public void aFanBlockedFromMyFansIsOnTheForumBlacklistMarkedAsAFan() {
+        forum.server.getState().getUsers().get(3L).getFollowing().put(2L, System.currentTimeMillis());
+        ComposeHost host = openProfileRow("我的粉丝");
+        waitFor(host, "fan-block-3");
+        host.click("fan-block-3");
+        confirm(host);
+        waitFor(host, "已拉黑");
+        assertTrue(forum.server.getState().getUsers().get(2L).getForumBlack().containsValue(3L));
+        host.back();
+        host.click("黑名单");
+        waitFor(host, "来源：粉丝（本机记录）");
+    }
+
+    @Test
+    public void theBlacklistShowsTheMessageBlacklistAndTakesAPeerOff() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ApiProvider.getService(forum.app).defriend(new ImDefriendRequest(3L), c));
+        ComposeHost host = openProfileRow("黑名单");
+        waitFor(host, "bob");
+        UiNode row = host.findAll(n -> n.getTag() != null && n.getTag().startsWith("blocked-im:")).get(0);
+        assertNotNull(host.printTree(), row.find(n -> "短消息".equals(n.getText())));
+        host.click(row.getTag());
+        confirm(host);
+        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find("bob") == null; });
+        assertEquals(0, forum.server.getState().getUsers().get(2L).getImBlack().size());
+        assertNotNull(host.printTree(), host.find("此分组没有屏蔽用户"));
+    }
+}
