@@ -1,13 +1,13 @@
-// Stands in for kotlin.jvm.internal.TypeIntrinsics (c = asMutableCollection).
+// Stands in for kotlin.jvm.internal.TypeIntrinsics (c = asMutableMap: its one caller hands it a LinkedHashMap).
 package o6;
 
-import java.util.Collection;
+import java.util.Map;
 
 public final class y_2 {
     private y_2() {
     }
 
-    public static Collection c(Object collection) {
-        return kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection);
+    public static Map c(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
 }

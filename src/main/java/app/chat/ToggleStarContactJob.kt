@@ -8,7 +8,7 @@ import app.network.FailureKind
 /**
  * Adds the shown peer to, or removes it from, the frequent contacts. The current contact state is
  * read first and a change is only sent when it differs from [starred]. Results are dropped when the
- * shown conversation changed in the meantime.
+ * shown conversation changed in the meantime; otherwise the menu's busy flag is cleared with the result.
  */
 internal class ToggleStarContactJob(
     private val viewModel: MessagesViewModel,
@@ -25,7 +25,7 @@ internal class ToggleStarContactJob(
         // conversation never reaches the shown one.
         if (originPageIndex != viewModel.loadVersion || originUid != viewModel.pageLimit) return
         if (starResult is AuthFailure) {
-            originUiState.value = originUiState.value.copy(contactActionNote = starResult.message)
+            originUiState.value = originUiState.value.copy(contactActionBusy = false, contactActionNote = starResult.message)
             return
         }
         // AuthSuccess
@@ -45,6 +45,7 @@ internal class ToggleStarContactJob(
             is AuthSuccess<*> ->
                 originUiState.value = originUiState.value.copy(
                     bookmarked = starred,
+                    contactActionBusy = false,
                     contactActionNote = if (starred) "已加入常用联系人" else "已取消收藏"
                 )
             is AuthFailure<*> -> {
@@ -63,6 +64,7 @@ internal class ToggleStarContactJob(
                     } else originUiState.value.authRequired
                 originUiState.value = originUiState.value.copy(
                     authRequired = sessionExpiry,
+                    contactActionBusy = false,
                     contactActionNote = note
                 )
             }

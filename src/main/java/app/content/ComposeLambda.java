@@ -64,7 +64,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 // Shared three-argument lambda; the id picks which body runs.
-public final class ComposeLambda implements n6.e {
+public final class ComposeLambda implements n6.Function3 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -77,6 +77,11 @@ public final class ComposeLambda implements n6.e {
         this.id = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return e(obj, obj2, obj3);
     }
 
     @Override

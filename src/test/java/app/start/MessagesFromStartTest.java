@@ -1,6 +1,9 @@
 package app.start;
 
+import static org.junit.Assert.assertTrue;
+
 import androidx.compose.ui.tree.ComposeHost;
+import androidx.compose.ui.tree.UiNode;
 import app.chat.ForumSession;
 import com.pelvenex.pro.ui.MainActivity;
 import org.junit.Rule;
@@ -9,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The messages tab with alice signed in: bob's conversation opens from the list and a reply reaches the server. */
+/** The messages tab with alice signed in: bob's conversation opens from the list, a reply reaches the server, its menu stars and blacklists him. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesFromStartTest {
     @Rule
@@ -17,6 +20,33 @@ public class MessagesFromStartTest {
 
     @Test
     public void aReplyInBobsConversationReachesTheServer() {
+        ComposeHost host = openBobsConversation();
+        host.type("输入消息", "你好bob");
+        host.click("发送");
+        forum.waitFor(host::printTree, 0L, () -> forum.server.getState().getMessages().stream()
+                .anyMatch(m -> m.getFrom() == 2 && m.getTo() == 3 && m.getContent().equals("你好bob")));
+        waitFor(host, "你好bob");
+    }
+
+    @Test
+    public void theMenuStarsBobThenPutsHimOnTheMessageBlacklist() {
+        ComposeHost host = openBobsConversation();
+        host.click("更多");
+        // The star's state is read on the first tap; the next tap stars him.
+        host.click("重试收藏状态");
+        host.click("更多");
+        waitFor(host, "添加收藏");
+        host.click("添加收藏");
+        host.click("更多");
+        waitFor(host, "已收藏 · 取消");
+        assertTrue(forum.server.getState().getUsers().get(2L).getImBookmarks().contains(3L));
+        host.click("拉黑用户");
+        UiNode dialog = host.findAll(n -> n.getKind().equals("dialog")).get(0);
+        dialog.getChildren().stream().filter(n -> n.getOnClick() != null).findFirst().get().getOnClick().invoke();
+        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return forum.server.getState().getUsers().get(2L).getImBlack().containsValue(3L); });
+    }
+
+    private ComposeHost openBobsConversation() {
         forum.bobSays("hi alice");
         ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         host.idle();
@@ -25,11 +55,7 @@ public class MessagesFromStartTest {
         waitFor(host, "bob");
         host.click("bob");
         waitFor(host, "hi alice");
-        host.type("输入消息", "你好bob");
-        host.click("发送");
-        forum.waitFor(host::printTree, 0L, () -> forum.server.getState().getMessages().stream()
-                .anyMatch(m -> m.getFrom() == 2 && m.getTo() == 3 && m.getContent().equals("你好bob")));
-        waitFor(host, "你好bob");
+        return host;
     }
 
     private void waitFor(ComposeHost host, String text) {
