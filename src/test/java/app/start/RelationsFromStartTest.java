@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The 我的 tab's relation lists from the start: a fan blocked from my fans, the blacklist's management. */
+/** The 我的 tab's relation lists from the start: a fan blocked from my fans, a fan's page followed and unfollowed, the blacklist's management. */
 @RunWith(RobolectricTestRunner.class)
 public class RelationsFromStartTest {
     @Rule
@@ -71,5 +71,19 @@ public class RelationsFromStartTest {
         forum.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find("bob") == null; });
         assertEquals(0, forum.server.getState().getUsers().get(2L).getImBlack().size());
         assertNotNull(host.printTree(), host.find("此分组没有屏蔽用户"));
+    }
+
+    @Test
+    public void aFansPageOpensFromTheListAndItsButtonFollowsThenUnfollows() {
+        forum.server.getState().getUsers().get(3L).getFollowing().put(2L, System.currentTimeMillis());
+        ComposeHost host = openProfileRow("我的粉丝");
+        waitFor(host, "fan-block-3");
+        host.click("bob");
+        waitFor(host, "周末做了红烧肉");
+        host.click("public-user-follow");
+        waitFor(host, "已关注");
+        assertTrue(forum.server.getState().getUsers().get(2L).getFollowing().containsKey(3L));
+        host.click("public-user-follow");
+        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return !forum.server.getState().getUsers().get(2L).getFollowing().containsKey(3L); });
     }
 }
