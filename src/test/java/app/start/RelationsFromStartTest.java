@@ -33,6 +33,14 @@ public class RelationsFromStartTest {
         return host;
     }
 
+    /** bob follows alice; my fans opens with his row. */
+    private ComposeHost openBobAsMyFan() {
+        forum.server.getState().getUsers().get(3L).getFollowing().put(2L, System.currentTimeMillis());
+        ComposeHost host = openProfileRow("我的粉丝");
+        waitFor(host, "fan-block-3");
+        return host;
+    }
+
     private void waitFor(ComposeHost host, String key) {
         forum.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find(key) != null; });
     }
@@ -46,9 +54,7 @@ public class RelationsFromStartTest {
 
     @Test
     public void aFanBlockedFromMyFansIsOnTheForumBlacklistMarkedAsAFan() {
-        forum.server.getState().getUsers().get(3L).getFollowing().put(2L, System.currentTimeMillis());
-        ComposeHost host = openProfileRow("我的粉丝");
-        waitFor(host, "fan-block-3");
+        ComposeHost host = openBobAsMyFan();
         host.click("fan-block-3");
         confirm(host);
         waitFor(host, "已拉黑");
@@ -75,9 +81,7 @@ public class RelationsFromStartTest {
 
     @Test
     public void aFansPageOpensFromTheListAndItsButtonFollowsThenUnfollows() {
-        forum.server.getState().getUsers().get(3L).getFollowing().put(2L, System.currentTimeMillis());
-        ComposeHost host = openProfileRow("我的粉丝");
-        waitFor(host, "fan-block-3");
+        ComposeHost host = openBobAsMyFan();
         host.click("bob");
         waitFor(host, "周末做了红烧肉");
         host.click("public-user-follow");
