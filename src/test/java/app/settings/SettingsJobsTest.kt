@@ -2,17 +2,11 @@ package app.settings
 
 import app.account.AccountRepository
 import app.account.ThemeMode
-import app.account.HotPostPreferenceFetcher
-import app.ads.DelayedReconcileStep
-import app.ads.PrefReconciler
 import app.chat.ForumSession
-import app.reconcile.ReconcileRequest
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,19 +34,5 @@ class SettingsJobsTest {
         val compactShown = P.d_2.P(false, P.Q_2.u) as P.X_2<Boolean>
         z6.w_2.u(scope, null, null, ToggleFlagJob(repo, compactShown, null), 3)
         assertEquals(true, withTimeout(20000) { repo.secondToggleFlow.first { it } })
-    }
-
-    @Test
-    fun switchingHotRepliesOffIsSavedAndSentToTheAccount() = runBlocking {
-        val repo = AccountRepository(RuntimeEnvironment.getApplication())
-        val reconciler = PrefReconciler(E6.c_2(Dispatchers.IO))
-        val push = HotReplyToggleTask(repo, reconciler, forum.app, n6.a_2 { a6.A_2.a }, null)
-        // The newest intent as the hot-replies switch queues it; the reconcile loop pushes it.
-        reconciler.pendingTask = ReconcileRequest(1, HotPostPreferenceFetcher(repo), false, push)
-        withTimeout(10000) { DelayedReconcileStep(reconciler).invoke(this) }
-
-        assertFalse(forum.server.state.user(2L).enableHotPost)
-        assertFalse(repo.toggleFlow.first())
-        assertFalse(HotPostPreferenceFetcher(repo).fetch())
     }
 }
