@@ -5,7 +5,7 @@ import android.content.Context;
 import app.content.TopicLinkContext;
 import app.forum.NavigatorHolder;
 import app.ads2.ImpressionPacer;
-import app.ui.IndexedLambda;
+import app.settings.UiCallbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -116,7 +116,7 @@ public final class TopicPullToRefreshContent implements Function3 {
             Object modifierBlock = composer.K();
             // These two blocks have no inputs, so each is created once and then reused.
             if (modifierBlock == empty) {
-                modifierBlock = new IndexedLambda(11);
+                modifierBlock = new UiCallbacks(11);
                 composer.e0(modifierBlock);
             }
             b0.q_2 innerModifier = H0.m_2.a(gestureModifier, (Function1) modifierBlock);
@@ -141,7 +141,7 @@ public final class TopicPullToRefreshContent implements Function3 {
         layoutInputsChanged |= composer.g(canLoadMore);
         Object layoutBlock = composer.K();
         if (layoutInputsChanged || layoutBlock == empty) {
-            layoutBlock = new TopicListLayoutBlock(density, impressionPacer, canLoadMore, listState, this.scrollState);
+            layoutBlock = new PageSliderChange(density, impressionPacer, canLoadMore, listState, this.scrollState);
             composer.e0(layoutBlock);
         }
         b0.q_2 listModifier = androidx.compose.ui.layout.a_2.e(combinedModifier, (Function1) layoutBlock);
