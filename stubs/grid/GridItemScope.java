@@ -1,7 +1,5 @@
-// Stand-in for Compose: foundation LazyGridItemScope, under the short name the decompiled code uses.
+// Stand-in for Compose: foundation LazyGridItemScope, under the short name the decompiled code uses (the one scope value passes as it).
 package grid;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class GridItemScope {
-  public GridItemScope() {}
+public interface GridItemScope {
 }

@@ -59,7 +59,7 @@ public final class EmojiCustomAddItem implements Function3 {
             }
             // The label suffix is 1-based: index 0 gives "emoji-custom-add-1".
             b0.q_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(bordered, enabled, null, null,
-                    (Function0) onClick, 6), "emoji-custom-add-" + (index + 1));
+                    onClick, 6), "emoji-custom-add-" + (index + 1));
             // Box node holding either the add icon or a progress indicator while this slot uploads
             y0.F_2 measurePolicy = u.p_2.e(b0.b_2.t, false);
             int compoundKey = $composer.P_3;

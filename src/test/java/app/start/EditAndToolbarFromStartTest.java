@@ -46,7 +46,7 @@ public class EditAndToolbarFromStartTest {
         forum.waitFor(host::printTree, 0L, () -> { host.idle(); return post.getBody().equals("<p>问题请发在反馈版块</p>"); });
     }
 
-    private String lastScript() {
+    static String lastScript(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         for (int i = 0; i < content.getChildCount(); i++) {
             if (content.getChildAt(i) instanceof WebView page) return Shadows.shadowOf(page).getLastEvaluatedJavascript();
@@ -60,10 +60,10 @@ public class EditAndToolbarFromStartTest {
         host.click("发现");
         waitFor(host, () -> host.find("post-forum-checking") == null && host.find("粗体").getEnabled());
         host.click("粗体");
-        assertEquals("window.EditorApi && window.EditorApi.toggleFormat(\"bold\")", lastScript());
+        assertEquals("window.EditorApi && window.EditorApi.toggleFormat(\"bold\")", lastScript(activity));
         host.click("left");
         host.click("居中对齐");
-        assertEquals("window.EditorApi && window.EditorApi.setAlignment(\"center\")", lastScript());
+        assertEquals("window.EditorApi && window.EditorApi.setAlignment(\"center\")", lastScript(activity));
         host.click("🔗");
         host.findAll(n -> n.getKind().equals("field")).get(1).getOnValueChange().invoke("只给高手看");
         host.idle();
@@ -73,7 +73,7 @@ public class EditAndToolbarFromStartTest {
         host.findAll(n -> n.getKind().equals("field")).get(2).getOnValueChange().invoke("100");
         host.idle();
         host.click("确定");
-        assertEquals("window.EditorApi && window.EditorApi.insertUbbTag(\"[UserCP=100]只给高手看[\\/UserCP]\")", lastScript());
+        assertEquals("window.EditorApi && window.EditorApi.insertUbbTag(\"[UserCP=100]只给高手看[\\/UserCP]\")", lastScript(activity));
     }
 
     private void waitFor(ComposeHost host, kotlin.jvm.functions.Function0<Boolean> condition) {

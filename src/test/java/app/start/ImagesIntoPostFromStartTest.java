@@ -1,0 +1,62 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.media.ExifInterface;
+import android.net.Uri;
+import androidx.compose.ui.tree.ComposeHost;
+import app.chat.ForumSession;
+import com.pelvenex.pro.ui.MainActivity;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.List;
+import javax.imageio.ImageIO;
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Images picked from the gallery in a new topic's editor: each is uploaded without its location tags and goes into the page in place of its placeholder. */
+@RunWith(RobolectricTestRunner.class)
+public class ImagesIntoPostFromStartTest {
+    @Rule
+    public final ForumSession forum = new ForumSession();
+
+    @Test
+    public void aPickedPhotoIsUploadedWithoutItsLocation() throws IOException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        host.idle();
+        if (host.find("知道了") != null) host.click("知道了");
+        host.click("发现");
+        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find("post-forum-checking") == null && host.find("图片").getEnabled(); });
+        File photo = File.createTempFile("photo", ".jpg");
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        ExifInterface exif = new ExifInterface(photo.getAbsolutePath());
+        exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE, "31/1,14/1,0/1");
+        exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE_REF, "N");
+        exif.saveAttributes();
+        assertEquals("31/1,14/1,0/1", new ExifInterface(photo.getAbsolutePath()).getAttribute(ExifInterface.TAG_GPS_LATITUDE));
+        d.i_2.picked = List.of(Uri.fromFile(photo));
+        host.click("图片");
+        // The page shows the photo's thumbnail under an upload id until the upload ends.
+        String uploading = EditAndToolbarFromStartTest.lastScript(activity);
+        assertTrue(uploading, uploading.startsWith("window.EditorApi && window.EditorApi.insertUploading(\"{\\\"id\\\":\\\"up-"));
+        String id = uploading.split("\\\\\"")[3];
+        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return EditAndToolbarFromStartTest.lastScript(activity).contains("finishUpload"); });
+        forumserver.Upload upload = forum.server.getState().getUploads().values().iterator().next();
+        String url = forum.server.getBaseUrl() + "uploads/" + upload.getId() + "/" + upload.getFileName();
+        assertEquals("window.EditorApi && window.EditorApi.finishUpload(" + JSONObject.quote(id) + ", " + JSONObject.quote(url) + ", \"" + upload.getId() + "\")",
+                EditAndToolbarFromStartTest.lastScript(activity));
+        File stored = File.createTempFile("stored", ".jpg");
+        Files.write(stored.toPath(), upload.getBytes());
+        assertEquals("image/jpeg", upload.getContentType());
+        assertNull(new ExifInterface(stored.getAbsolutePath()).getAttribute(ExifInterface.TAG_GPS_LATITUDE));
+    }
+}
