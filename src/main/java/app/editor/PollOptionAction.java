@@ -53,7 +53,7 @@ public final class PollOptionAction implements n6.a_2 {
             }
             default: {
                 String id = item.id;
-                this.manager.remove(id);
+                this.manager.retry(id);
                 return a6.A_2.a;
             }
         }

@@ -973,7 +973,7 @@ public abstract class PostComposeKt {
                     pickValue = new ActionRunner(stats, multiVideoLauncher, videoLauncher, videoDialogOpen, 10);
                     composer.e0(pickValue);
                 }
-                n6.a_2 onPick = (n6.a_2) pickValue;
+                n6.a_2 onPick = ((functions.Function0) pickValue)::invoke;
                 boolean bridgeChanged = composer.h(bridge);
                 Object submitValue = composer.K();
                 if (bridgeChanged || submitValue == empty) {
