@@ -41,9 +41,9 @@ class PostRepository(private val appContext: Context, val api: ForumApi) {
         }
     }
 
-    suspend fun fetchTopic(tid: Long, page: Int = 1, targetPid: Long? = null, allowRecover: Boolean = false): LoadResult<ShowTopicData> {
+    suspend fun fetchTopic(tid: Long, pageNum: Int = 1, redirectTo: Long? = null, isRefresh: Boolean = false): LoadResult<ShowTopicData> {
         return when (val result = ResponseMapper.requestWithReauth(appContext) {
-            fetchTopicRequest(this, tid, page, targetPid, allowRecover)
+            fetchTopicRequest(this, tid, pageNum, redirectTo, isRefresh)
         }) {
             is AuthSuccess -> TopicLoaded(result.data)
             is AuthFailure -> if (!ResponseMapper.isAuthError(result.kind)) {

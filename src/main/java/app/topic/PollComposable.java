@@ -314,14 +314,14 @@ public final class PollComposable implements n6.d_2 {
             E6.c_2 scope = this.$scope;
             PostRepository repository = this.$repository;
             P.X_2 sharedVoted = this.$sharedVoted$delegate;
-            // Every value captured by PollVoteAction is a key; a newly captured value must be
+            // Every value captured by PraiseAction is a key; a newly captured value must be
             // added here, or the remembered action keeps using the old one.
             boolean voteChanged = composer.g(requireSelection) | composer.f(message) | composer.f(onVote) | composer.f(isVoting)
                     | composer.g(votingDisabled) | composer.f(selectedIds) | composer.h(scope) | composer.h(repository)
                     | composer.e(pollId) | composer.f(votedLocal) | composer.f(sharedVoted);
             Object rememberedValue4 = composer.K();
             if (voteChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new PollVoteAction(requireSelection, onVote, votingDisabled, scope, message, isVoting, selectedIds, repository, pollId, votedLocal, sharedVoted);
+                rememberedValue4 = new PraiseAction(requireSelection, onVote, votingDisabled, scope, message, isVoting, selectedIds, repository, pollId, votedLocal, sharedVoted);
                 composer.e0(rememberedValue4);
             }
             h2_2.g((n6.a_2) rememberedValue4, testTag3, voteEnabled, null, null, null, null, X.b_2.b(1831260603, new TopicPollContentRenderer(topicPollInfo, (runtime.MutableState) isVoting, votedLocal, 5), composer), composer, 805306368, 504);

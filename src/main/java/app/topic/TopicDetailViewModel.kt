@@ -217,7 +217,7 @@ class TopicDetailViewModel(app: Application) : AndroidViewModel(app) {
         val token = refreshGate.acquireShared(TopicKeys.requestKey(uiState.value))
         val epoch = lastRefreshTime
         viewModelScope.launch(
-            block = PageLoadJob(this, bypassThrottle, token, page, bypassCache, targetIndex, targetFloor, epoch))
+            block = PostListUpdater(this, bypassThrottle, token, page, bypassCache, targetIndex, targetFloor, epoch)::invoke)
     }
 
     fun requestPostAction(action: PostAction, item: PostWithPoster, targetUid: Long, loginMessage: String): Boolean {

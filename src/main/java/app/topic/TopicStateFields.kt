@@ -1,6 +1,11 @@
 package app.topic
 
+import app.account.ErrorResult
+import app.account.LoadResult
+import app.account.PostRepository
 import app.ads.NoticeEvent
+import app.network.FailureKind
+import com.pelvenex.pro.data.model.ShowTopicData
 import app.model.ModPanelGrant
 import com.pelvenex.pro.data.model.CurrentTopic
 import com.pelvenex.pro.data.model.RewardLogEntry
@@ -55,6 +60,13 @@ val ShowTopicUiState.fetchKey: Int get() = contentBatch.toInt()
 /** The next page to load into the list, and whether a load is running. */
 val ShowTopicUiState.listState: TopicListState
     get() = TopicListState(if (loading) LoadStatus.LOADING else LoadStatus.IDLE, page + 1)
+
+/** A failed load's message and kind under the page job's names. */
+val ErrorResult.error: String get() = message
+val ErrorResult.cause: FailureKind get() = kind
+
+/** The topic's first page (its opening post is the floor of layer 0), unfiltered. */
+suspend fun PostRepository.fetchTopicInfo(tid: Long): LoadResult<ShowTopicData> = fetchTopic(tid)
 
 /** An inline echo's order number and the pid of the reply it shows. */
 val InlineReplyEcho.contentSeq: Long get() = seq
@@ -131,11 +143,15 @@ fun ShowTopicUiState.copy(
     modGrant: ModPanelGrant? = modPanelGrant,
     targetPid: Long? = scrollToPid,
     listState: TopicListState? = null,
+    // the page job's (PostListUpdater): loading, errorRetryable, and the flag in the fromMock slot
+    isLoading: Boolean = loading,
+    recoverable: Boolean = errorRetryable,
+    shouldRequireLogin: Boolean = false,
 ): ShowTopicUiState = ShowTopicUiState(
     tid, forumFid, forumLabel, sourceFid,
-    if (listState != null) listState.status == LoadStatus.LOADING else loading,
+    if (listState != null) listState.status == LoadStatus.LOADING else isLoading,
     refreshing, current, mainPosts, contentNumber, hotPosts, showHotReplies, page, maxPage,
-    loadError, errorRetryable, false, pageIndex, cachedPid, markedOwner, mainPostPid,
+    loadError, recoverable, shouldRequireLogin, pageIndex, cachedPid, markedOwner, mainPostPid,
     ownerName, currentUserId, pendingAction, message, bookmarked, bookmarkPending, moveTopicEvent,
     replyDisabled, closed, replyBlockedMessage, rewardDialogOpen, rewardAmount, rewardPending,
     viewerRewarded, rewardLogs, rewardBalance, ownerMarks, targetPid, pollInfo, modGrant,
