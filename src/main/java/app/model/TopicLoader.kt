@@ -27,6 +27,20 @@ class TopicLoader(context: Context) {
         return SessionInfo(uid = uid, accountGeneration = identity.generation)
     }
 
+    /**
+     * The signed-in account as the server now sees it (the group card carries no name) with its
+     * ticket; the account is null when its group can't be read, and the whole is null when nobody is
+     * signed in.
+     */
+    suspend fun fetchCurrentUser(): Pair<ModActor?, SessionInfo>? {
+        val session = check() ?: return null
+        val group = targetGroup(session.uid)
+        return Pair(group?.let { ModActor(session.uid, "", it, session.accountGeneration) }, session)
+    }
+
+    /** fetchCurrentUser under the name the submit job (TopicActionHandler) calls. */
+    suspend fun loadCurrentSession(): Pair<ModActor?, SessionInfo>? = fetchCurrentUser()
+
     /** Waits before the one repeat of a request that failed on the network. */
     suspend fun awaitDelay(delay: Long) {
         delay(delay)

@@ -4,7 +4,8 @@ import app.model.ModPanelGrant
 import android.content.Context
 import app.account.FilterPrefs
 import app.account.SessionManager
-import app.model.AuditLogWriter
+import app.model.AuditLogCodec
+import app.model.SessionInfo
 import app.model.FavoriteStore
 import app.model.ModActor
 import app.model.ModCharmReward
@@ -99,7 +100,8 @@ class ActorEffect(
     }
 }
 
-/** Loads the acting moderator for the dialog: the signed-in account and its group, else the reason why not. */
+/** The dialog's load effect: AccountPermissionCheck (the acting moderator, else the reason why not). */
+@Suppress("UNCHECKED_CAST")
 class DialogLoadEffect(
     private val context: Context,
     private val request: ModPanelGrant?,
@@ -109,23 +111,7 @@ class DialogLoadEffect(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : n6.d_2 {
     override fun h(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
-        val session = client.check()
-        if (session == null) {
-            openError.value = "请先登录"
-            return@runEffect
-        }
-        // The grant the topic screen gave the sheet must still be the signed-in account's.
-        if (request == null || !request.matches(SessionManager.currentIdentity(context))) {
-            openError.value = "账号已切换,请重新打开"
-            return@runEffect
-        }
-        val group = client.targetGroup(session.uid)
-        if (group == null) {
-            openError.value = "暂时无法读取管理权限,请稍后重试"
-            return@runEffect
-        }
-        val name = SessionManager.currentAccount(context)?.userName.orEmpty()
-        actorState.value = ModActor(session.uid, name, group, session.accountGeneration)
+        AccountPermissionCheck(context, request, client, openError as MutableState<String>, actorState as MutableState<ModActor?>)
     }
 }
 
@@ -144,67 +130,42 @@ class ListEntry(@JvmField val id: Long, @JvmField val source: String)
 /** A reference to a listed entry by id and source. */
 data class EntryRef(@JvmField val id: Long, @JvmField val source: String)
 
-/**
- * Submits the confirmed moderation action: builds the request from the form, sends it for the actor
- * (only while the actor is still the signed-in account), logs it locally, and shows the outcome. A
- * highlight with a chosen tag also tags the topic. A success goes to [onResult]; the submitting flag is
- * cleared however the job ends.
- */
+/** The confirm button's submit job (TopicLoadClick launches it): TopicActionHandler.run(). */
+@Suppress("UNCHECKED_CAST")
 class ModerationSubmitCoroutine(
-    private val client: TopicLoader,
-    private val actor: ModActor,
-    private val action: TopicAction,
-    private val target: ModerationTarget,
-    private val gateway: ModerationService,
-    private val context: Context,
-    private val onResult: n6.b_2,
-    private val outcome: State<Any?>,
-    private val reason: State<Any?>,
-    private val notifyOther: State<Any?>,
-    private val notifyText: State<Any?>,
-    private val draft: State<Any?>,
-    private val favoriteStore: FavoriteStore?,
-    private val submitting: State<Any?>,
+    client: TopicLoader,
+    actor: ModActor,
+    action: TopicAction,
+    target: ModerationTarget,
+    gateway: ModerationService,
+    context: Context,
+    onResult: n6.b_2,
+    outcome: State<Any?>,
+    reason: State<Any?>,
+    notifyOther: State<Any?>,
+    notifyText: State<Any?>,
+    draft: State<Any?>,
+    favoriteStore: FavoriteStore?,
+    submitting: State<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            val params = draft.value as ModFormParams
-            val reasonText = reason.value as String
-            val notify = notifyOther.value as Boolean
-            val pm = notifyText.value as String
-            val stillCurrent = { ModerationComposablesKt.isCurrentAccount(context, actor) }
-            val request = TopicActionUtils.buildModerationAction(action, target, reasonText, notify, pm, params)
-            var result = send(scope, request, stillCurrent)
-            if (action == TopicAction.HighlightTopic && params.tagId != null) {
-                val tagRequest = TopicActionUtils.buildModerationAction(TopicAction.TagTopic, target, reasonText, notify, pm, params)
-                val tagged = if (result is Success) send(scope, tagRequest, stillCurrent) else result
-                result = TopicActionUtils.combineHighlightAndTag(result, tagged, params.tagName)
-            }
-            if (result is Success) {
-                val tagId = params.tagId
-                if (tagId != null && (action == TopicAction.TagTopic || action == TopicAction.HighlightTopic)) {
-                    favoriteStore?.addRecentTag(tagId)
-                }
-                val targetFid = params.targetFid
-                if (action == TopicAction.MoveTopic && targetFid != null) {
-                    favoriteStore?.prefs?.setValue(favoriteStore.prefixedKey("move.${target.fid}"), targetFid.toString())
-                }
-                val done = ModSuccess(action, target.fid, target.tid, params.targetFid, params.targetForumName, result.msg)
-                outcome.value = done
-                onResult.a(done)
-            } else {
-                outcome.value = result
-            }
-        } finally {
-            submitting.value = false
-        }
-    }
+    private val handler = TopicActionHandler(client, actor, action, target, gateway, context, { onResult.a(it) },
+        outcome as MutableState<ModResult?>, reason as MutableState<String>, notifyOther as MutableState<Boolean>,
+        notifyText as MutableState<String>, draft as MutableState<ModFormParams>, favoriteStore!!,
+        submitting as MutableState<Boolean>)
 
-    private suspend fun send(scope: CoroutineScope, request: ModRequest, stillCurrent: () -> Boolean): ModResult {
-        val session = client.check()
-        val result = gateway.executeAction(request, actor, session, stillCurrent)
-        z6.w_2.u(scope, null, null, AuditLogWriter(context, request, actor, result, null), 3)
-        return result
-    }
+    override suspend fun invoke(scope: CoroutineScope) = handler.run()
 }
+
+/** The submit job's names: the ticket's generation, the target's topic, a success's message, the send. */
+val SessionInfo.generation: Long get() = accountGeneration
+val ModerationTarget.topicId: Long get() = tid
+val Success.message: String get() = msg
+
+/** Sends [request] for [actor] while [isStillCurrent] says the actor is still the signed-in account. */
+suspend fun ModerationService.performAction(request: ModRequest, actor: ModActor, session: SessionInfo, isStillCurrent: n6.a_2): ModResult =
+    executeAction(request, actor, session) { isStillCurrent.b() as Boolean }
+
+/** Whether [actor] is still the signed-in account and its group is one with moderation rights. */
+fun isSelfModerator(context: Context, actor: ModActor): Boolean =
+    ModerationComposablesKt.isCurrentAccount(context, actor) && AuditLogCodec.toRole(actor.groupIdInt) != null

@@ -99,12 +99,12 @@ class TopicActionHandler(
             uiStateFlow.value.tagId != null && TopicActionUtils.hasElevatedRole(account)
         ) {
             val tagAction = TopicActionUtils.buildModerationAction(
-                action = TopicAction.TagTopic,
-                topicInfo = topicInfo,
-                moveInput = draftInput.value,
-                notifyAuthor = false,
-                notifyMessage = "",
-                uiState = uiStateFlow.value,
+                TopicAction.TagTopic,
+                topicInfo,
+                draftInput.value,
+                false,
+                "",
+                uiStateFlow.value,
             )
             val tagResult =
                 repository.performAction(tagAction, account, session, ContextLoaderAction(context, account, 1))
@@ -123,12 +123,12 @@ class TopicActionHandler(
         if (r is Success) {
             eventSink(
                 ModSuccess(
-                    action = action,
-                    forumId = topicInfo.forumId,
-                    topicId = topicInfo.topicId,
-                    targetFid = uiStateFlow.value.targetFid,
-                    targetForumName = uiStateFlow.value.targetForumName,
-                    message = r.message,
+                    action,
+                    topicInfo.forumId,
+                    topicInfo.topicId,
+                    uiStateFlow.value.targetFid,
+                    uiStateFlow.value.targetForumName,
+                    r.message,
                 ),
             )
         }
