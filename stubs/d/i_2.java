@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's result API (the androidx.activity AAR is not served): ActivityResultLauncher (c0 = launch). No picker or other activity answers under the stand-in, so a launch
-// reports what a dismissed picker reports: no item, or an empty list for a multiple pick.
+// reports what a dismissed picker reports (no item, or an empty list for a multiple pick) unless a pick was set.
 package d;
 
 import kotlin.jvm.functions.Function1;
@@ -13,8 +13,13 @@ public class i_2 implements permissions.PermissionRequester, activity.LifecycleO
         this.callback = callback;
     }
 
+    /** What the device's picker answers at the next launch (the item a person picks, set by a test); null: dismissed. */
+    public static Object picked;
+
     public final void c0(Object input) {
         boolean multiple = contract instanceof g.b_2 || contract instanceof g.a_2;
-        callback.invoke(multiple ? java.util.Collections.emptyList() : null);
+        Object answer = picked;
+        picked = null;
+        callback.invoke(answer != null ? answer : multiple ? java.util.Collections.emptyList() : null);
     }
 }

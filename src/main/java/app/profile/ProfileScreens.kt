@@ -127,14 +127,15 @@ fun profileTab(
 
 /**
  * The profile tab's head: [account]'s card (or the guest's, with the login entry running [onLogin]) through
- * [ProfileHeaderScreen], whose avatar picker hands the picked image to ActionDispatcher (kind 3).
+ * [ProfileHeaderScreen], whose avatar picker hands the picked image to ActionDispatcher (kind 3); a picked image waits
+ * in [AvatarPreviewDialog] for its upload.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun profileHeader(account: Account?, onLogin: () -> Any?, onAddAccount: () -> Any?) {
     val context = LocalContext.current
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val states = androidx.compose.runtime.remember { List(6) { androidx.compose.runtime.mutableStateOf<Any?>(if (it < 2) false else null) } }
+    val states = androidx.compose.runtime.remember { List(7) { androidx.compose.runtime.mutableStateOf<Any?>(if (it < 2 || it == 6) false else null) } }
     val (loading, uploading, image) = states
     val pick = androidx.compose.runtime.remember(account) { app.events.ActionDispatcher(account, scope as E6.c_2, loading, image, context) }
     val launcher = i7.b_2.K(L1.y_2(2), pick, currentComposer)
@@ -144,6 +145,12 @@ fun profileHeader(account: Account?, onLogin: () -> Any?, onAddAccount: () -> An
         states[3] as runtime.MutableState, states[4] as runtime.MutableState, states[5] as runtime.MutableState,
     )
     (card as (Composer, Int) -> Any?)(currentComposer, 0)
+    if (account != null && image.value != null) {
+        AvatarPreviewDialog.show(
+            account, image as P.MutableState, uploading as P.MutableState, states[3] as P.MutableState, states[4] as P.MutableState,
+            states[6] as P.MutableState, scope as E6.ContextScope, context, { onLogin(); Unit }, currentComposer, 0,
+        )
+    }
 }
 
 /**
