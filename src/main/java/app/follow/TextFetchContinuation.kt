@@ -2,21 +2,20 @@ package app.follow
 
 import app.account.MessageActionContinuation
 import app.network.ForumApi
-import app.network.executeOnIo
+import app.network.ResponseMapper.executeOnIo
 
 /**
- * Runs MessageActionContinuation through executeOnIo, with null and 3 always passed last.
+ * Runs MessageActionContinuation's kind 3 (the public profile of userId, text its captcha token) through executeOnIo.
  */
 suspend fun textFetchContinuation(
     forumApi: ForumApi,
     userId: Long,
     text: String,
 ) = executeOnIo(
-    operation = MessageActionContinuation(
-        forumApi,
+    block = { MessageActionContinuation(
+        3,
         userId,
         text,
-        null,
-        3,
-    ),
+        forumApi,
+    ).run() },
 )

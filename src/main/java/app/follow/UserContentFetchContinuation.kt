@@ -1,7 +1,7 @@
 package app.follow
 
 import app.network.ForumApi
-import app.network.executeOnIo
+import app.network.ResponseMapper.executeOnIo
 
 /**
  * Runs the same request as userContentRequestContinuation through executeOnIo, with text used as
@@ -13,7 +13,7 @@ suspend fun userContentFetchContinuation(
     page: Int,
     text: String,
 ) = executeOnIo(
-    operation = {
+    block = {
         userContentRequestContinuation(
             forumApi = forumApi,
             userId = userId,

@@ -4,7 +4,8 @@ import app.network.ForumApi
 import com.pelvenex.pro.data.model.UserContentRequest
 
 /**
- * Always asks for one item per page, and contentType is passed on unchanged as the type.
+ * Always asks for one item per page (page is the search type, contentType the captcha token), so the answer
+ * counts the user's items of that type.
  */
 suspend fun userContentRequestContinuation(
     forumApi: ForumApi,
@@ -13,9 +14,9 @@ suspend fun userContentRequestContinuation(
     contentType: String,
 ) = forumApi.userContent(
     request = UserContentRequest(
-        userId = userId,
-        page = page,
-        perPage = 1,
-        type = contentType,
+        uid = userId,
+        searchType = page,
+        rowsPerPage = 1,
+        captchaResponse = contentType,
     ),
 )

@@ -8,7 +8,6 @@ import app.network.ResponseMapper
 import com.pelvenex.pro.data.model.Envelope
 import com.pelvenex.pro.data.model.PublicUser
 import com.pelvenex.pro.data.model.PublicUserReplyTimes
-import com.pelvenex.pro.data.model.PublicUserRequest
 import com.pelvenex.pro.data.model.SearchData
 import com.pelvenex.pro.data.model.UserContentPage
 import com.pelvenex.pro.data.model.UserContentRequest
@@ -28,26 +27,24 @@ class RequestStateCallback(
         awaitCaptcha(callbackState as MutableState<Pair<String, CompletableDeferred<String>>?>, original)
 }
 
-/** The public profile of [uid] (LookupUserInfo), sent with the captcha token it is given. */
+/** The public profile of [uid] (LookupUserInfo), sent with the captcha token it is given ([textFetchContinuation]). */
 class EmbedProvider(
     private val api: ForumApi,
     private val uid: Long,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (String) -> ApiResult<PublicUser> {
-    override suspend fun invoke(token: String): ApiResult<PublicUser> =
-        ResponseMapper.executeOnIo<PublicUser>({ api.lookupUserInfo(PublicUserRequest(uid = uid, captchaResponse = token)) })
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(token: String): ApiResult<PublicUser> = textFetchContinuation(api, uid, token) as ApiResult<PublicUser>
 }
 
-/** How many items of [kind] (1 topics, 2 replies) [uid] has: the Specify search with one row a page. */
+/** How many items of [kind] (1 topics, 2 replies) [uid] has: the Specify search with one row a page ([userContentFetchContinuation]). */
 class UserContentCountRequest(
     private val kind: Int,
     private val uid: Long,
     private val api: ForumApi,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (String) -> ApiResult<UserContentPage> {
-    override suspend fun invoke(token: String): ApiResult<UserContentPage> = ResponseMapper.executeOnIo<UserContentPage>({
-        api.searchSpecify(UserContentRequest(uid = uid, searchType = kind, pageNumber = 1, rowsPerPage = 1, captchaResponse = token))
-    })
+    override suspend fun invoke(token: String): ApiResult<UserContentPage> = userContentFetchContinuation(api, uid, kind, token)
 }
 
 /** The page [page] of [uid]'s items of the kind [tab] shows, [PublicUserReplyTimes.SPECIFY_ROWS] rows a page. */

@@ -1,6 +1,9 @@
 package app.start;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.TimeUnit;
 
 import androidx.compose.ui.tree.ComposeHost;
 import androidx.compose.ui.tree.UiNode;
@@ -11,8 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The messages tab with alice signed in: bob's conversation opens from the list, a reply reaches the server, its menu stars and blacklists him. */
+/** The messages tab with alice signed in: bob's conversation opens from the list, a reply reaches the server, his answers come in (the watch after a send, the heartbeat), its menu stars and blacklists him. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesFromStartTest {
     @Rule
@@ -26,6 +30,31 @@ public class MessagesFromStartTest {
         forum.waitFor(host::printTree, 0L, () -> forum.server.getState().getMessages().stream()
                 .anyMatch(m -> m.getFrom() == 2 && m.getTo() == 3 && m.getContent().equals("你好bob")));
         waitFor(host, "你好bob");
+    }
+
+    @Test
+    public void afterASendTheWatchShowsBobsAnswer() throws Exception {
+        ComposeHost host = openBobsConversation();
+        host.type("输入消息", "在吗");
+        host.click("发送");
+        waitFor(host, "在吗");
+        forum.bobSays("在的");
+        // Steps of the watch (3 s each): at most three, so the heartbeat (12 s) never runs.
+        for (int step = 0; step < 3 && host.find("在的") == null; step++) {
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            for (int i = 0; i < 100 && host.find("在的") == null; i++) {
+                Thread.sleep(20);
+                host.idle();
+            }
+        }
+        assertNotNull(host.printTree(), host.find("在的"));
+    }
+
+    @Test
+    public void theHeartbeatShowsAMessageBobSendsWhileTheConversationIsOpen() {
+        ComposeHost host = openBobsConversation();
+        forum.bobSays("还在吗");
+        forum.waitFor(host::printTree, 12L, () -> { host.idle(); return host.find("还在吗") != null; });
     }
 
     @Test
