@@ -18,10 +18,10 @@ private suspend fun authCheckCoroutine(
     resultText: MutableState<String?>
 ) {
     val logoutManager = AuthLogoutManager(context)
-    // Only logout runs on the IO dispatcher; the state writes below run back on the caller's
-    // context.
+    // Only the deregister request runs on the IO dispatcher; the state writes below run back on
+    // the caller's context.
     val result: NetResult<Unit> = withContext(Dispatchers.IO) {
-        NetResult.Success(logoutManager.logout())
+        NetResult.of(app.account.LogoutCall(logoutManager)())
     }
     when (result) {
         is NetResult.Success<*> -> {

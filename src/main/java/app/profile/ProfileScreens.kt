@@ -96,6 +96,8 @@ fun profileTab(
     onAddAccount: () -> Any?,
 ) {
     val uid = SessionManager.identityFlow.collectAsState().value.uid
+    val accountPage = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(app.account.NO_ACCOUNT_PAGE) }
+    if (app.account.accountPage(accountPage, onLogin)) return
     Column {
         Row {
             Button(onClick = { onMenu() }) { Text("菜单") }
@@ -108,6 +110,7 @@ fun profileTab(
         } else {
             app.events.ScreenLambda2(account, 14, n6.Function0 { onAddAccount() }).invoke(currentComposer, 0)
             app.events.ScreenLambda2(androidx.compose.runtime.rememberCoroutineScope(), 13, LocalContext.current).invoke(currentComposer, 0)
+            app.account.accountPageRows(accountPage, onLogin)
         }
         profileSectionHeading("我的内容")
         profileMenuRow("我的主题", "", onMyTopics)

@@ -1,0 +1,53 @@
+package app.start
+
+import androidx.compose.ui.tree.ComposeHost
+import app.account.SessionManager
+import app.chat.ForumSession
+import com.pelvenex.pro.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The profile tab's account pages, from the start with alice signed in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountPagesFromStartTest {
+    @get:Rule
+    val forum = ForumSession()
+
+    private fun profile(): ComposeHost {
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        host.idle()
+        host.find("知道了")?.let { host.click("知道了") }
+        host.click("我的")
+        return host
+    }
+
+    private fun waitFor(host: ComposeHost, done: () -> Boolean) = forum.waitFor({ host.printTree() }) { host.idle(); done() }
+
+    @Test
+    fun deregisteringFromTheProfileTabReachesTheServerAndSignsOut() {
+        val host = profile()
+        host.click("注销账号")
+        assertNotNull(host.printTree(), host.find("你确定注销吗?"))
+        host.click("确定注销")
+        waitFor(host) { forum.server.state.users[2L]!!.deleteRequested != null && host.find("你确定注销吗?") == null }
+        assertFalse(SessionManager.hasSession(RuntimeEnvironment.getApplication()))
+    }
+
+    @Test
+    fun theReplyNotificationSwitchesAreSavedToTheServer() {
+        val host = profile()
+        host.click("回帖通知")
+        waitFor(host) { host.find("reply-notice-new-reply") != null }
+        host.click("reply-notice-new-reply")
+        host.click("reply-notice-save")
+        waitFor(host) { host.find("reply-notice-dialog") == null }
+        assertEquals(false, forum.server.state.users[2L]!!.noticeNewReply)
+    }
+}
