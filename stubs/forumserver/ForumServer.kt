@@ -41,6 +41,13 @@ class ForumServer private constructor(
             val executor = Executors.newFixedThreadPool(8) { r -> Thread(r, "forum-server").apply { isDaemon = true } }
             val router = Router(state)
             http.createContext("/") { exchange -> router.handle(exchange) }
+            // The home event manifest (the app's pelvenex.eventsUrl names this server): event-manifest.json beside data.json.
+            http.createContext("/_next/static/events/") { exchange ->
+                val body = File(dataFile().parentFile, "event-manifest.json").readBytes()
+                exchange.responseHeaders.add("Content-Type", "application/json")
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
             http.executor = executor
             http.start()
             return ForumServer(http, executor, state)

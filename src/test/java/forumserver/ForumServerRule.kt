@@ -23,6 +23,7 @@ open class ForumServerRule : ExternalResource() {
     override fun before() {
         server = ForumServer.start()
         System.setProperty("pelvenex.baseUrl", server.baseUrl)
+        setEventHosts(server.baseUrl)
         ApiProvider.client = null
         ApiProvider.cookieJar = null
         RetryState.enabledState.l(null, false)
@@ -52,5 +53,13 @@ open class ForumServerRule : ExternalResource() {
 
     companion object {
         const val CAPTCHA = "XXXX.DUMMY.TOKEN.XXXX"
+
+        /** Points the home event banner's manifest at [baseUrl], on this machine, a test host of the app's events. */
+        @JvmStatic
+        fun setEventHosts(baseUrl: String) {
+            System.setProperty("pelvenex.eventsUrl", baseUrl)
+            System.setProperty("pelvenex.eventsTestHosts", "127.0.0.1")
+            System.setProperty("pelvenex.eventsHost", "127.0.0.1")
+        }
     }
 }

@@ -24,6 +24,7 @@ public class LauncherSession {
                 Class.forName("com.pelvenex.pro.ui.MainActivity").asSubclass(Activity.class);
         ForumServer server = ForumServer.start();
         System.setProperty("pelvenex.baseUrl", server.getBaseUrl());
+        forumserver.ForumServerRule.setEventHosts(server.getBaseUrl());
         System.out.println("forum server at " + server.getBaseUrl() + "; type 'help' for the steps");
         ActivityController<?>[] current = new ActivityController<?>[1];
         try {

@@ -1,15 +1,15 @@
 package app.common;
 
 /**
- * Back handling of the home screen: while enabled, a back press runs onBack instead of leaving.
+ * The home screen's refresh hook: ImageRefreshHelpers.PullToRefresh under the name the home screen
+ * calls (it refreshes the feed on the drawer's 刷新页面 signal).
  */
 public final class BackHandlers {
     private BackHandlers() {
     }
 
-    /** modifier and the flag after it are unused here; enabled is the home screen's "data loaded". */
-    public static final void HomeBackHandler(Object modifier, boolean unused, boolean enabled, n6.a_2 onBack, P.p_2 composer,
+    public static final void HomeBackHandler(Object onPull, boolean enabled, boolean refreshing, n6.a_2 onRefresh, P.p_2 composer,
             int changed, int defaults) {
-        q6.a_2.a(0, 0, composer, onBack, enabled);
+        app.ads.ImageRefreshHelpers.PullToRefresh((kotlin.jvm.functions.Function0) onPull, enabled, refreshing, onRefresh, composer, changed, defaults);
     }
 }

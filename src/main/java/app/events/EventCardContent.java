@@ -158,7 +158,7 @@ public final class EventCardContent implements n6.d_2 {
                         u.d0_2 defaultPadding = L.J.a;
                         long color = this.color;
                         h2_2.i(onLink, linkModifier, false, null, L.J.b(0L, color, 0L, 0L, composer, 13), null,
-                                X.b_2.b(-2106151453, new EventLinkContent(card, 1), composer), composer, 805306368, 492);
+                                X.b_2.b(-2106151453, new TextButtonLambda(card, 1), composer), composer, 805306368, 492);
                         P.X_2 expandedHolder = (P.X_2) expanded;
                         boolean expandedChanged = composer.f(expandedHolder);
                         P.X_2 toggleHolder = (P.X_2) toggleState;
@@ -407,7 +407,7 @@ public final class EventCardContent implements n6.d_2 {
                                 }
                                 h2_2.i((n6.a_2) ctaClick, androidx.compose.ui.platform.a_2.a(base, "home-event-cta"), false,
                                         null, L.J.b(0L, color, 0L, 0L, composer, 13), null,
-                                        X.b_2.b(467168091, new EventLinkContent(card, 0), composer), composer, 805306416, 492);
+                                        X.b_2.b(467168091, new TextButtonLambda(card, 0), composer), composer, 805306416, 492);
                                 composer.p(true);
                                 composer.p(true);
                                 composer.p(false);
@@ -478,7 +478,7 @@ public final class EventCardContent implements n6.d_2 {
                                 // Unlike the hero call-to-action, this button gets no tag or
                                 // modifier, only null.
                                 h2_2.i((n6.a_2) ctaClick, null, false, null, L.J.b(0L, color, 0L, 0L, composer, 13), null,
-                                        X.b_2.b(-543437550, new EventLinkContent(card, 2), composer), composer, 805306368, 494);
+                                        X.b_2.b(-543437550, new TextButtonLambda(card, 2), composer), composer, 805306368, 494);
                                 composer.p(true);
                                 PromotionAction eventCover = event.promotion.action;
                                 EventIcon coverImage = (EventIcon) coverHolder.getValue();

@@ -12,8 +12,9 @@ public abstract class EventEndpoints {
     public static final String CONFIG_URL;
 
     static {
-        // Comma-separated host list; hosts in it resolve to the test environment
-        Iterable parts = w6.n_2.O("", new char[]{','}, 6);
+        // Comma-separated host list; hosts in it resolve to the test environment (none unless the
+        // system property pelvenex.eventsTestHosts names some)
+        Iterable parts = w6.n_2.O(System.getProperty("pelvenex.eventsTestHosts", ""), new char[]{','}, 6);
         ArrayList trimmed = new ArrayList(b6.o_2.e0(parts, 10));
         for (String part : (Iterable<String>) parts) {
             trimmed.add(w6.n_2.X(part).toString());
@@ -29,14 +30,23 @@ public abstract class EventEndpoints {
             }
         }
         TEST_HOSTS = b6.n_2.R0(hosts);
-        DEFAULT_HOST = "";
-        MANIFEST_URL = "https://events.community.example/_next/static/events/production/event-manifest.v2.json";
+        // The events host, none unless the system property pelvenex.eventsHost names one.
+        DEFAULT_HOST = System.getProperty("pelvenex.eventsHost", "");
+        MANIFEST_URL = manifestUrl();
         // This is "test" only when the manifest URL's host is one of TEST_HOSTS.
-        MANIFEST_ENVIRONMENT = environmentFor("https://events.community.example/_next/static/events/production/event-manifest.v2.json");
+        MANIFEST_ENVIRONMENT = environmentFor(MANIFEST_URL);
         // The config URL is only used when it belongs to the same environment as the manifest
         CONFIG_URL = w6.n_2.D("https://community.example/events-home/config")
                 || !environmentFor("https://community.example/events-home/config").equals(MANIFEST_ENVIRONMENT)
                 ? null : "https://community.example/events-home/config";
+    }
+
+    /**
+     * The manifest's URL, on https://events.community.example/ unless the system property
+     * pelvenex.eventsUrl names another base; read at each call, as the forum's base URL is.
+     */
+    public static String manifestUrl() {
+        return System.getProperty("pelvenex.eventsUrl", "https://events.community.example/") + "_next/static/events/production/event-manifest.v2.json";
     }
 
     /**

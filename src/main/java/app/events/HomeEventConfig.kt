@@ -39,7 +39,7 @@ internal class HomeEventConfig @JvmOverloads constructor(
               f = false
             },
         ),
-    private val url: String = EventEndpoints.MANIFEST_URL,
+    private val url: String = EventEndpoints.manifestUrl(),
     private val environment: String = EventEndpoints.MANIFEST_ENVIRONMENT,
     private val fallbackUrl: String? = EventEndpoints.CONFIG_URL,
     private val clock: () -> Long = System::nanoTime,

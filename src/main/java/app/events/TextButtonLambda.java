@@ -8,9 +8,9 @@ import L.t5_2;
  */
 public final class TextButtonLambda implements n6.e {
     public final int switchId;
-    public final PromotionState model;
+    public final EventCardModel model;
 
-    public TextButtonLambda(PromotionState promotionState, int i) {
+    public TextButtonLambda(EventCardModel promotionState, int i) {
         this.switchId = i;
         this.model = promotionState;
     }
@@ -24,7 +24,7 @@ public final class TextButtonLambda implements n6.e {
                 int intValue = ((Integer) changedArg).intValue();
                 o6.k_2.f(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    t5_2.b(this.model.promotion.actionText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    t5_2.b(this.model.event.promotion.ctaLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -44,7 +44,7 @@ public final class TextButtonLambda implements n6.e {
                 if ((intValue & 19) != 18 || !composer.B()) {
                     // The link text takes the remaining row width with weight 1, so the trailing
                     // arrow stays visible next to it.
-                    t5_2.b(this.model.promotion.linkText, buttonScope.a(b0.n_2.p, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120828);
+                    t5_2.b(this.model.event.promotion.title, buttonScope.a(b0.n_2.p, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120828);
                     t5_2.b(" ↗", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
@@ -57,7 +57,7 @@ public final class TextButtonLambda implements n6.e {
                 int intValue = ((Integer) changedArg).intValue();
                 o6.k_2.f(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    t5_2.b(this.model.promotion.actionText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                    t5_2.b(this.model.event.promotion.ctaLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 } else {
                     composer.O();
                 }

@@ -169,8 +169,8 @@ public abstract class HomeScreenKt {
                 backAction = new HomeRetryAction(currentViewModel, 2);
                 composer.e0(backAction);
             }
-            // hasHomeData is passed to the back handler, so back behaviour depends on whether data
-            // has loaded.
+            // The refresh hook (ImageRefreshHelpers.PullToRefresh): the drawer's refresh signal runs
+            // backAction, a manual refresh; hasHomeData is passed as its refreshing flag.
             BackHandlers.HomeBackHandler(null, false, hasHomeData, (n6.a_2) backAction, composer, 48, 1);
             Object[] adInputs = new Object[0];
             A3.c_2 adSaver = SaveState.SAVER;
@@ -361,6 +361,7 @@ public abstract class HomeScreenKt {
             HomeTopBar(((HomeUiState) uiState.getValue()).fromMock, onRetry, onReload, composer,
                     dirtyAfterDefaults >> 3 & 0x70 | dirtyAfterDefaults >> 6 & 0x380);
             WidgetComposables.TopDivider(0, composer);
+            app.events.EventFrameKt.showBannerFromConfig(0, composer);
             boolean loading = ((HomeUiState) uiState.getValue()).loading;
             b0.i_2 topStart = b0.b_2.p;
             // Order matters here. Loading wins even when data is already present. The error view

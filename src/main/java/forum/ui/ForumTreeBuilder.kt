@@ -45,7 +45,7 @@ internal object ForumTreeBuilder {
             // own layer, which is at least 1.
             val based = entries
                 .asSequence()
-                .filter { it.fid !in assigned }
+                .filter(ForumFilter(assigned, 0) as (Forum) -> Boolean)
                 .toMutableList()
             based.sortWith(compareBy<Forum>({ !it.isFav }, { it.displayOrder }, { it.name }))
             based.forEach { forum ->
@@ -54,10 +54,9 @@ internal object ForumTreeBuilder {
             }
             ForumSection(parent, ArrayList(tree))
         }
-        // Top-level forums are never added to assigned, so they appear here too. distinctBy drops
-        // repeated fids.
+        // Only forums under another one that no section took; distinctBy drops repeated fids.
         val remaining = forums.asSequence()
-            .filter { it.fid !in assigned }
+            .filter(ForumFilter(assigned, 1) as (Forum) -> Boolean)
             .sortedWith(compareBy<Forum>({ !it.isFav }, { it.displayOrder }, { it.fid }))
             .distinctBy { it.fid }
             .map { ForumTreeItem(it, 0) }

@@ -68,6 +68,9 @@ public class NewTopicFromStartTest {
     public void aTopicFromAForumsComposeButtonLandsInThatForum() {
         ComposeHost host = start();
         host.click("板块");
+        // The 电脑网络 section starts folded (display order above 3): its header unfolds it.
+        waitFor(host, () -> host.find("电脑网络") != null);
+        host.click("电脑网络");
         waitFor(host, () -> host.find("笔记本电脑开机很慢怎么办") != null);
         host.click("笔记本电脑开机很慢怎么办");
         waitFor(host, () -> host.find("forum-compose-fab") != null);
