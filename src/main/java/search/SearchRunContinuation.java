@@ -1,7 +1,7 @@
 package search;
 
 /**
- * Suspension frame for FindUserUidJob.findUid. It keeps the callback and user name across resumes.
+ * Suspension frame for PlanHelper.fetchUserInfo. It keeps the second lookup and the user name across resumes.
  */
 public final class SearchRunContinuation extends g6.c_2 {
 
@@ -9,13 +9,13 @@ public final class SearchRunContinuation extends g6.c_2 {
 
     public int label;
 
-    public final FindUserUidJob owner;
+    public final PlanHelper owner;
 
     public n6.d_2 state;
 
     public String userName;
 
-    public SearchRunContinuation(FindUserUidJob findUserUidJob, kotlin.coroutines.Continuation continuation) {
+    public SearchRunContinuation(PlanHelper findUserUidJob, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = findUserUidJob;
     }
@@ -23,8 +23,8 @@ public final class SearchRunContinuation extends g6.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // The sign bit of label marks this frame as resumed before findUid is entered again.
+        // The sign bit of label marks this frame as resumed before fetchUserInfo is entered again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.findUid(null, null, null, this);
+        return this.owner.fetchUserInfo(null, null, null, this);
     }
 }

@@ -233,9 +233,33 @@ public abstract class AdSlotComposables {
         return planPage(count, controller, visibleIndex, headerAllowed, defaults);
     }
 
-    /** The loaded medium rectangle of the slot, at its width, drawn by content. */
+    /**
+     * The loaded medium rectangle of the slot, at its width, drawn by content, over its feedback bar, whose button
+     * reports this slot's ad (ActionTask kind 8 records the slot's information and opens the ad feedback).
+     */
     public static final void MediumRectangleColumn(FloorStyle slot, SlotAdLoader loader, int width, X.a_2 content, P.p_2 composer, int changedFlags) {
+        u.v_2 columnPolicy = u.u_2.a(u.k_2.c, b0.b_2.B, composer, 0);
+        int hash = composer.P_3;
+        P.i0_2 locals = composer.m();
+        b0.q_2 materialized = b0.a_2.c(composer, b0.n_2.p);
+        composer.Y();
+        if (composer.O) {
+            composer.l(A0.k_2.b);
+        } else {
+            composer.h0();
+        }
+        P.d_2.X(composer, columnPolicy, A0.k_2.f);
+        P.d_2.X(composer, locals, A0.k_2.e);
+        if (composer.O || !o6.k_2.a(composer.K(), Integer.valueOf(hash))) {
+            d1.d_2.v(hash, composer, hash, A0.k_2.g);
+        }
+        P.d_2.X(composer, materialized, A0.k_2.d);
         content.h(composer, 6);
+        // A slot whose ad failed holds nothing to report: it takes no room in its list.
+        if (loader.lastErrorMessage == null) {
+            AdFeedbackBar(slot, feedbackButtonSize, new ActionTask(slot, 8, loader)::b, composer, 0);
+        }
+        composer.p(true);
     }
 
     /**

@@ -43,13 +43,16 @@ object ImageSource {
         (FetchImageBytes(context!!, url!!, null) as suspend CoroutineScope.() -> Any?).invoke(this)
     }
 
+    /** The write into the gallery as SaveImageToGallery gives it (a result); its frame is ImageCacheContinuation. */
+    suspend fun readCache(context: Context?, image: DownloadedImage?): Any? = withContext(Dispatchers.IO) {
+        (SaveImageToGallery(context!!, image!!, null) as suspend CoroutineScope.() -> Any?).invoke(this)
+    }
+
     /** Downloads the image and writes it into the gallery, then tells how it went. */
     suspend fun save(context: Context, url: String) {
         val message = try {
             val image = download(context, url)
-            withContext(Dispatchers.IO) {
-                unwrap<Any?>((SaveImageToGallery(context, image, null) as suspend CoroutineScope.() -> Any?).invoke(this))
-            }
+            unwrap<Any?>(readCache(context, image))
             "已保存到相册"
         } catch (e: Exception) {
             "保存失败: " + (e.message ?: e.javaClass.simpleName)

@@ -1,10 +1,12 @@
 package app.start
 
 import androidx.compose.ui.tree.ComposeHost
+import app.ads2.AdLoaderCache
 import app.ads2.AdsConfigRepository
 import com.pelvenex.pro.ui.MainActivity
 import forumserver.ForumServerRule
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -13,7 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Signed out, the lists place their ad slots; a forum whose ads the server switched off shows none. */
+/**
+ * Signed out, the lists place their ad slots; a forum whose ads the server switched off shows none; a slot's
+ * feedback button reports its ad.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AdsInListsTest {
     @get:Rule
@@ -26,6 +31,7 @@ class AdsInListsTest {
     @After
     fun forgetTheServersAnswers() {
         (AdsConfigRepository::class.java.getDeclaredField("states").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        AdLoaderCache.loaders.clear()
     }
 
     private fun start(): ComposeHost {
@@ -36,6 +42,9 @@ class AdsInListsTest {
     }
 
     private fun ComposeHost.ads() = findAll { it.tag?.startsWith("ad-") == true }.map { it.tag }
+
+    /** The column of a slot: its ad and, under it, the ad's feedback button. */
+    private fun ComposeHost.slot(tag: String) = findAll { n -> n.children.any { it.tag == tag } }.single()
 
     @Test
     fun theHomeAndAForumsListShowSlotsUnlessTheServerSwitchedTheForumsOff() {
@@ -63,5 +72,16 @@ class AdsInListsTest {
                 assertTrue(host.ads().toString(), host.ads().isEmpty())
             }
         }
+    }
+
+    @Test
+    fun aSlotsFeedbackButtonOpensTheAdFeedbackWithTheSlotsInformation() {
+        val host = start()
+        host.waitFor { host.find("ad-HOME_MIDDLE_1") != null }
+        host.slot("ad-HOME_MIDDLE_1").find { it.onClick != null }!!.onClick!!.invoke()
+        host.waitFor { host.find("feedback-type-AD") != null }
+        val description = host.find("feedback-description")!!.text!!
+        assertTrue(description, description.contains("广告位:HOME_MIDDLE_1") && description.contains("页面:首页"))
+        assertEquals(true, host.find("feedback-type-AD")!!.checked)
     }
 }

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The search screen's filter chips, each opening its sheet, run from the home bar's search box. */
+/** The search screen's filter chips, each opening its sheet, run from the home bar's search box; then its history. */
 @RunWith(RobolectricTestRunner::class)
 class SearchFiltersFromStartTest {
     @get:Rule
@@ -49,5 +49,17 @@ class SearchFiltersFromStartTest {
         host.click("search-submit")
         host.waitFor { host.find("search-row-1005") != null }
         assertNull(host.printTree(), host.find("alice"))
+
+        // The next search offers the keyword (not the user name) under 最近搜索, runs it again from there; 清空 clears it.
+        host.click("返回")
+        host.click("搜索")
+        host.waitFor { host.find("最近搜索") != null && host.find("红烧肉") != null }
+        assertNull(host.find("bob"))
+        host.click("红烧肉")
+        host.waitFor { host.find("search-row-1005") != null }
+        host.click("返回")
+        host.click("搜索")
+        host.click("清空")
+        host.waitFor { host.find("红烧肉") == null }
     }
 }
