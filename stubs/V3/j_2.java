@@ -16,6 +16,8 @@ public class j_2 extends app.video.AdView {
     private String adUnitId;
     private AdListener adListener;
     private ResponseInfo responseInfo;
+    /** Set by a test's own call: while set, every load fails with it (no fill, for one). */
+    public static com.google.android.gms.ads.LoadAdError failWith;
 
     public j_2(Context context) {
         super(context);
@@ -52,6 +54,11 @@ public class j_2 extends app.video.AdView {
     /** loadAd */
     public void b(f_2 request) {
         removeAllViews();
+        com.google.android.gms.ads.LoadAdError error = failWith;
+        if (error != null) {
+            new Handler(Looper.getMainLooper()).post(() -> adListener.onAdFailedToLoad(error));
+            return;
+        }
         View placeholder = new View(getContext());
         placeholder.setBackgroundColor(Color.LTGRAY);
         float density = getResources().getDisplayMetrics().density;

@@ -17,7 +17,10 @@ public class ConsentInfo {
         return true;
     }
 
+    /** The consent status it reports: not required, unless a test's own call sets another (3: obtained). */
+    public int status = NOT_REQUIRED;
+
     public int getConsentStatus() {
-        return NOT_REQUIRED;
+        return status;
     }
 }

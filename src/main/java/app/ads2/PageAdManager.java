@@ -83,7 +83,7 @@ public final class PageAdManager {
 
     /**
      * The one manager of the process, made on first use with the app's consent information and
-     * the Mobile Ads start-up (AppInitializer kind 5) as its loader.
+     * the Mobile Ads start-up (AppInitializer kind 6 and above) as its loader.
      */
     public static final class Companion {
         public final PageAdManager getInstance(android.content.Context context) {
@@ -94,7 +94,7 @@ public final class PageAdManager {
             synchronized (this) {
                 if (instance == null) {
                     android.content.Context appContext = context.getApplicationContext();
-                    instance = new PageAdManager(new HostInfo(ConsentSdk.forContext(appContext).info), new AppInitializer(appContext, 5));
+                    instance = new PageAdManager(new HostInfo(ConsentSdk.forContext(appContext).info), new AppInitializer(appContext, 6));
                 }
                 return instance;
             }

@@ -3,6 +3,8 @@ package app.start
 import androidx.compose.ui.tree.ComposeHost
 import app.ads2.AdLoaderCache
 import app.ads2.AdsConfigRepository
+import app.ads2.SlotAdLoader
+import com.google.android.gms.ads.LoadAdError
 import com.pelvenex.pro.ui.MainActivity
 import forumserver.ForumServerRule
 import org.junit.After
@@ -14,10 +16,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * Signed out, the lists place their ad slots; a forum whose ads the server switched off shows none; a slot's
- * feedback button reports its ad.
+ * feedback button reports its ad; an ad that fails leaves its list as it was and is asked for again 15 s later.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdsInListsTest {
@@ -32,6 +36,7 @@ class AdsInListsTest {
     fun forgetTheServersAnswers() {
         (AdsConfigRepository::class.java.getDeclaredField("states").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         AdLoaderCache.loaders.clear()
+        V3.j_2.failWith = null
     }
 
     private fun start(): ComposeHost {
@@ -83,5 +88,21 @@ class AdsInListsTest {
         val description = host.find("feedback-description")!!.text!!
         assertTrue(description, description.contains("广告位:HOME_MIDDLE_1") && description.contains("页面:首页"))
         assertEquals(true, host.find("feedback-type-AD")!!.checked)
+    }
+
+    @Test
+    fun anAdThatFailsLeavesItsListAsItWasAndIsAskedForAgainFifteenSecondsLater() {
+        V3.j_2.failWith = LoadAdError(3, "no fill")
+        val host = start()
+        val key = "HOME_MIDDLE_1|home-middle-1|300x250|"
+        host.waitFor { (AdLoaderCache.loaders[key] as SlotAdLoader?)?.lastErrorMessage != null }
+        val loader = AdLoaderCache.loaders[key] as SlotAdLoader
+        assertEquals(0, loader.adView!!.childCount)
+        assertTrue(host.printTree(), host.slot("ad-HOME_MIDDLE_1").find { it.onClick != null } == null)
+
+        V3.j_2.failWith = null
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS)
+        host.waitFor { loader.adView!!.childCount == 1 && host.slot("ad-HOME_MIDDLE_1").find { it.onClick != null } != null }
+        assertEquals(1, loader.retryIndex)
     }
 }

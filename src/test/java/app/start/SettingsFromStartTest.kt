@@ -92,4 +92,32 @@ class SettingsFromStartTest {
         assertEquals("android.intent.action.SENDTO", mail.action)
         assertTrue(mail.getStringExtra("android.intent.extra.TEXT")!!.contains("列表滑动时卡顿"))
     }
+
+    @Test
+    fun onceConsentIsObtainedThePrivacyRowShowsTheConsentForm() {
+        val info = consentsdk.ConsentSdk.forContext(activity).info
+        val forms = info.sdk.formProvider.get() as consentsdk.FormFactory
+        var shown = 0
+        // The consent SDK's form: the person closes it at once.
+        val form = object : consentsdk.ConsentForm() {
+            override fun show(activity: Any?, onDismissed: Any?) {
+                shown++
+                (onDismissed as app.ads2.ResultDispatcher).dispatchResult(null)
+            }
+        }
+        try {
+            info.status = 3
+            forms.formHolderRef.set(consentsdk.FormHolder())
+            forms.formRef.set(form)
+            // The home's slots, placed afresh, bring the consent status in.
+            app.ads2.AdLoaderCache.loaders.clear()
+            val host = settings()
+            host.waitFor { host.find("settings-privacy-options") != null }
+            host.click("隐私设置")
+            host.waitFor { shown == 1 && forms.formRef.get() == null }
+        } finally {
+            info.status = consentsdk.ConsentInfo.NOT_REQUIRED
+            forms.formHolderRef.set(null)
+        }
+    }
 }

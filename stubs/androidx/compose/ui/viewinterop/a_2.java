@@ -1,6 +1,6 @@
 // Stand-in for Compose: Compose AndroidView_androidKt (a = AndroidView(factory, modifier, update), b = AndroidView with onReset/onRelease), under the short name the decompiled code uses.
-// a makes its view once per place (factory on the composition's context), keeps a web view in the activity's window
-// while it is composed (so what the page's bridge posts to the view runs), runs update on each pass and adds a leaf node of kind android-view with the modifier's tag; typing into a web
+// a makes its view once per place (factory on the composition's context), keeps it in the activity's window while it
+// is composed (so what a page's bridge posts to a web view runs, and an ad view, attached, asks for its ad), runs update on each pass and adds a leaf node of kind android-view with the modifier's tag; typing into a web
 // view's node plays the page's script reporting what a person typed (see WebPageInput).
 package androidx.compose.ui.viewinterop;
 
@@ -32,7 +32,7 @@ public class a_2 {
   public static <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { androidx.compose.ui.tree.Ui.leaf(androidx.compose.ui.tree.Ui.make("android-view", p1)); return (T) null; }
   public a_2() {}
 
-  /** The view of one place; a web view is in the activity's content while the place is composed. */
+  /** The view of one place; it is in the activity's content while the place is composed. */
   static final class Held implements RememberObserver {
     final View view;
     final Object context;
@@ -40,7 +40,7 @@ public class a_2 {
     Held(View view, Object context) { this.view = view; this.context = context; }
 
     @Override public void onRemembered() {
-      if (context instanceof Activity activity && view instanceof android.webkit.WebView && view.getParent() == null)
+      if (context instanceof Activity activity && view.getParent() == null)
         ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).addView(view);
     }
 
