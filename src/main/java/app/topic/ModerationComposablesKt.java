@@ -792,7 +792,7 @@ public abstract class ModerationComposablesKt {
                                 composer.e0(pick);
                                 cached = pick;
                             }
-                            RadioRow(0, composer, label, (n6.a_2) cached, isSelected);
+                            RadioRow(0, composer, label, ((functions.Function0) cached)::invoke, isSelected);
                         }
                         composer.p(false);
                         composer.p(true);
