@@ -908,8 +908,8 @@ public abstract class ModerationComposablesKt {
                             Object item = pending.get(index);
                             index++;
                             app.model.ModCharmReward reward = (app.model.ModCharmReward) item;
-                            // The checked state comes from draft.revokeIds. RewardToggle receives
-                            // the current checked value, so it acts on that value.
+                            // The checked state comes from draft.revokeIds. The toggle receives
+                            // the value a click sets (the reverse of checked).
                             boolean checked = draft.revokeIds.contains(reward.id);
                             String suffix = "";
                             String name = reward.supervisorName;
@@ -935,7 +935,7 @@ public abstract class ModerationComposablesKt {
                             boolean invalid = composer.h(draft) | composer.g(checked) | composer.f(reward);
                             Object cached = composer.K();
                             if (invalid || cached == empty) {
-                                cached = new app.forum.ActionTask((n6.Function1) onChange, draft, checked, reward);
+                                cached = new app.forum.ActionTask((n6.Function1) onChange, draft, !checked, reward);
                                 composer.e0(cached);
                             }
                             SwitchRow(0, composer, label, (n6.a_2) cached, checked);

@@ -1,0 +1,74 @@
+package app.topic
+
+import androidx.compose.ui.tree.ComposeHost
+import app.chat.ForumSession
+import com.pelvenex.pro.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The moderation panel's actions from the start, on a forum alice moderates: move a topic, reward and revoke charm, and the local audit log. */
+@RunWith(RobolectricTestRunner::class)
+class ModerationFromStartTest {
+    @get:Rule
+    val forum = ForumSession()
+
+    private val laptop get() = forum.server.state.topics.values.first { it.title == "笔记本电脑开机很慢怎么办" }
+
+    private fun waitFor(host: ComposeHost, check: () -> Boolean) = forum.waitFor({ host.idle(); host.printTree() }) { host.idle(); check() }
+
+    /** Opens the topic, then the panel (all actions shown) on floor [pid]. */
+    private fun openPanel(host: ComposeHost?, pid: Long): ComposeHost {
+        val h = host ?: ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also {
+            forum.waitFor({ it.printTree() }) { it.find(laptop.title) != null }
+            it.click(laptop.title)
+        }
+        waitFor(h) { h.find("floor-more-$pid") != null }
+        h.click("floor-more-$pid")
+        h.click("管理")
+        waitFor(h) { h.find("mod-zone-all") != null }
+        h.click("mod-zone-all")
+        return h
+    }
+
+    private fun submit(host: ComposeHost, reason: String) {
+        host.type("mod-reason", reason)
+        host.click("mod-submit")
+        host.click("mod-confirm")
+        waitFor(host) { host.find("moderation-panel") == null }
+    }
+
+    @Test
+    fun aliceMovesATopicToAnotherForumSheModeratesAndTheAuditLogKeepsIt() {
+        forum.server.state.user(2L).moderates.add(4L)
+        val first = forum.server.state.posts.values.filter { it.tid == laptop.tid }.minBy { it.pid }
+        val host = openPanel(null, first.pid)
+        host.click("mod-action-MoveTopic")
+        waitFor(host) { host.find("旅游摄影(fid 4)") != null }
+        host.click("旅游摄影(fid 4)")
+        submit(host, "分类")
+        assertEquals(4L, laptop.fid)
+
+        openPanel(host, first.pid)
+        waitFor(host) { host.find("移动主题 · 成功") != null }
+    }
+
+    @Test
+    fun aliceRewardsBobsFloorWithCharmAndRevokesIt() {
+        val bobs = forum.server.state.addPost(laptop, 3L, "<p>bob</p>", 0L, System.currentTimeMillis())
+        val host = openPanel(null, bobs.pid)
+        host.click("mod-action-RewardPostCharm")
+        submit(host, "好帖")
+        assertEquals(listOf(10 to false), forum.server.state.charmRewards.map { it.charm to it.revoked })
+
+        openPanel(host, bobs.pid)
+        host.click("mod-action-RevokePostCharmReward")
+        waitFor(host) { host.find("alice +10 魅力  好帖") != null }
+        host.click("alice +10 魅力  好帖")
+        submit(host, "误")
+        assertEquals(listOf(10 to true), forum.server.state.charmRewards.map { it.charm to it.revoked })
+    }
+}
