@@ -1,0 +1,37 @@
+package app.topic
+
+import androidx.compose.ui.tree.ComposeHost
+import app.chat.ForumSession
+import com.pelvenex.pro.ui.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Reading from the start: a floor's in-app link opens the topic it names, and a topic deleted meanwhile says it is gone on refresh. */
+@RunWith(RobolectricTestRunner::class)
+class ReadingFromStartTest {
+    @get:Rule
+    val forum = ForumSession()
+
+    @Test
+    fun aFloorsTopicLinkOpensThatTopicAndItsDeletionShowsOnRefresh() {
+        val laptop = forum.server.state.topics.values.first { it.title == "笔记本电脑开机很慢怎么办" }
+        val topic = forum.server.state.topics.values.first { it.title == "周末做了红烧肉" }
+        val first = forum.server.state.posts.values.filter { it.tid == laptop.tid }.minBy { it.pid }
+        forum.server.state.addPost(topic, 3L,
+            "<p><a href=\"https://forum.example/showtopic.html?topicid=${laptop.tid}&postid=${first.pid}\">看这个</a></p>", 0L, System.currentTimeMillis())
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        fun waitFor(check: () -> Boolean) = forum.waitFor({ host.idle(); host.printTree() }) { host.idle(); check() }
+        waitFor { host.find(topic.title) != null }
+        host.click(topic.title)
+        waitFor { host.find("看这个") != null }
+        host.click("看这个")
+        waitFor { host.find("floor-${first.pid}") != null }
+
+        laptop.deleted = true
+        host.click("topic-fab-refresh")
+        waitFor { host.find("主题不存在或已被删除") != null }
+    }
+}
