@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 
 /**
  * One-argument callbacks chosen by kind; owner and extra change type per kind:
- * Kinds 4, 6, 9 and 23 wait for app.forum.LifecycleObserver and app.ads2.PageAdManager; the full class stays in build/pending-shell/app/crash.
+ * Kinds 4, 6 and 9 wait for app.forum.LifecycleObserver; the full class stays in build/pending-shell/app/crash.
  * <ul>
  * <li>2: reply screen done (owner: the topic view model or null, extra: nav controller) - marks
  * the topic entry for a reload and leaves the screen;</li>
@@ -15,8 +15,9 @@ import androidx.lifecycle.Lifecycle;
  * <li>4, 6, 9: lifecycle effects (owner: lifecycle owner; extra: the stop callback, the
  * ThrottleState, the FeedbackFormState) - observe the lifecycle until the effect leaves;</li>
  * <li>19, 21, 22: upload progress in percent (extra: where the percent goes);</li>
- * <li>23: consent form result (owner: PageAdManager, extra: the activity) - waits for
- * app.ads2.PageAdManager; the full class stays in build/pending-shell/app/crash.</li>
+ * <li>23: consent form result at start (owner: PageAdManager, extra: the activity) - as the
+ * privacy row's result (app.ads.MultiActionLambda kind 8): nothing shows any more, a refresh is
+ * scheduled and the ad state updated.</li>
  * </ul>
  */
 public final class SecondaryListener implements n6.Function1 {
@@ -74,6 +75,12 @@ public final class SecondaryListener implements n6.Function1 {
             case 21:
             case 22:
                 ((kotlin.jvm.functions.Function1) this.extra).invoke(arg);
+                return a6.A_2.a;
+            case 23:
+                app.ads2.PageAdManager manager = (app.ads2.PageAdManager) this.owner;
+                manager.showingState.updateState(null, Boolean.FALSE);
+                manager.scheduleRefresh();
+                manager.updateAdState();
                 return a6.A_2.a;
             default:
                 return a6.A_2.a;

@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -77,6 +78,16 @@ class AdsInListsTest {
                 assertTrue(host.ads().toString(), host.ads().isEmpty())
             }
         }
+    }
+
+    /** The activity hands itself to the ad manager, which asks for the consent information at start. */
+    @Test
+    fun theConsentInformationIsAskedForAtStart() {
+        val info = consentsdk.ConsentSdk.forContext(RuntimeEnvironment.getApplication()).info
+        info.requestStarted = false
+        val host = start()
+        host.waitFor { host.find("ad-HOME_MIDDLE_1") != null }
+        assertTrue(info.requestStarted)
     }
 
     @Test

@@ -1,9 +1,12 @@
 package com.pelvenex.pro.ui;
 
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.tree.ComposeHost;
+import app.ads2.PageAdManager;
+import java.lang.ref.WeakReference;
 
 /**
  * The app's one activity: its content sets the app's root going (D6.B_2 case 3: the theme around
@@ -18,6 +21,12 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The ad manager follows this activity: the consent request, its form and the refreshes run here.
+        PageAdManager ads = PageAdManager.Companion.getInstance(this);
+        ads.activityRef = new WeakReference(this);
+        ads.adContext.lifecycleOwner = this;
+        ads.adContext.connectivityManager = getSystemService(ConnectivityManager.class);
+        ads.requestAds(this);
         D6.B_2 root = new D6.B_2(3, this);
         // setContent: the Compose host of this activity composes the root.
         ComposeHost.setContent(this, (composer, changed) -> root.h(composer, 0));
