@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's result API (the androidx.activity AAR is not served): ActivityResultLauncher (c0 = launch). No picker or other activity answers under the stand-in, so a launch
-// reports what a dismissed picker reports: no item, or an empty list for a multiple pick.
+// reports what a dismissed picker reports: no item, or an empty list for a multiple pick; a permission request is refused.
 package d;
 
 import kotlin.jvm.functions.Function1;
@@ -15,6 +15,7 @@ public class i_2 implements permissions.PermissionRequester, activity.LifecycleO
 
     public final void c0(Object input) {
         boolean multiple = contract instanceof g.b_2 || contract instanceof g.a_2;
-        callback.invoke(multiple ? java.util.Collections.emptyList() : null);
+        boolean permission = contract instanceof androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
+        callback.invoke(permission ? Boolean.FALSE : multiple ? java.util.Collections.emptyList() : null);
     }
 }

@@ -2,7 +2,7 @@ package app.account
 
 import kotlinx.coroutines.CoroutineScope
 
-private class CharmPointsFetcher(
+internal class CharmPointsFetcher(
     private val repository: PostRepository
 ) {
     /**

@@ -4,10 +4,15 @@
 
 package app.ads
 
+import android.content.Context
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.Close
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -15,15 +20,20 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import app.forum.ComposeContentLambda
 import v.l_2
 import v.v_2
 
 /*
  * The list screens' shared pieces: the list-state queries the ad plans read (which row is in view,
- * whether an ad item is in view), the keyed row wrapper, the loading, error and empty views, and an
- * image action. The ad metrics of the same facade (ContentScreensMetrics.kt) are left out
+ * whether an ad item is in view), the keyed row wrapper, the loading, error and empty views, and the
+ * image viewer with its actions. The ad metrics of the same facade (ContentScreensMetrics.kt) are left out
  * (build/excluded-files.txt) until AdSizeController compiles.
  */
 
@@ -165,14 +175,40 @@ fun showDetail(changed: Int, composer: Composer) {
     (content as (Composer, Int) -> Any?)(composer, changed)
 }
 
-/** An image card: the image's link, a button that opens it and one for its actions. */
+/** A page of the image viewer: the image (its link here), which closes the viewer when tapped ([onOpen]), and 更多 for its actions. */
 @Composable
 fun showImageCard(url: String, onOpen: () -> Any?, onActions: () -> Any?) {
     Column {
-        Text(url)
-        Row {
-            Button(onClick = { onOpen() }) { Text("查看") }
-            Button(onClick = { onActions() }) { Text("更多") }
-        }
+        Button(onClick = { onOpen() }, modifier = Modifier.testTag("image-viewer-page")) { Text(url) }
+        Button(onClick = { onActions() }, modifier = Modifier.testTag("image-viewer-actions")) { Text("更多") }
+    }
+}
+
+/**
+ * The image viewer over a post's images: a full-screen dialog holding the pager of
+ * [ImageCarouselContent] on the state's page. [onDismiss] closes it (back, or the close button).
+ */
+fun ImageCarousel(state: CarouselState, onDismiss: () -> Any?, composer: Composer, changed: Int) {
+    g7.b_2.a<Any>(onDismiss, Z0.n_2(false, false), ImageCarouselContent(state, onDismiss), composer, 0)
+}
+
+/** The viewer's close button content (a multifile facade holds no field: Java reads it through its getter). */
+val placeholderLambda: @Composable () -> Unit = { Icon(Icons.Filled.Close, "关闭") }
+
+/**
+ * An image's action sheet (ComposeContentLambda kind 1): save to the gallery, share and copy. Below
+ * Android 10 the save first asks for the storage permission; the answer (MultiActionLambda kind 1)
+ * saves while the save is still pending.
+ */
+@Composable
+fun showSaveImageDialog(imageUrl: String, onDismiss: () -> Any?) {
+    val context = LocalContext.current
+    val pendingSave = remember { mutableStateOf(false) } as runtime.MutableState<*>
+    val onResult = remember(imageUrl) { MultiActionLambda(context, pendingSave, imageUrl, 1) }
+    val launcher = i7.b_2.K(ActivityResultContracts.RequestPermission(), onResult, currentComposer)
+    val onDone = remember(onDismiss) { functions.Function0 { onDismiss() } }
+    ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+        ComposeContentLambda(pendingSave, context as Context, launcher, imageUrl, onDone)
+            .invoke(layouts.ModalSheetScope(), currentComposer, 0)
     }
 }

@@ -74,23 +74,6 @@ fun adSizedItem(metrics: AdSizeController, key: Any?, composer: Composer): AllMo
 }
 
 
-/**
- * The dialog of a post's image (its link [url]): save it to the gallery or share it; either closes
- * the dialog ([onDismiss]), as does dismissing it.
- */
-fun showSaveImageDialog(url: String, onDismiss: Function0<Any?>, composer: Composer, changed: Int) {
-    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-    val save: (Composer, Int) -> Any? = { c, _ ->
-        androidx.compose.ui.tree.UiEmit.button("button", ImageActionRunner(onDismiss, context, url, 0), Modifier, true,
-            { c2: Composer, _: Int -> androidx.compose.ui.tree.UiEmit.text("保存到相册", null) }, c)
-    }
-    val share: (Composer, Int) -> Any? = { c, _ ->
-        androidx.compose.ui.tree.UiEmit.button("button", ImageActionRunner(onDismiss, context, url, 1), Modifier, true,
-            { c2: Composer, _: Int -> androidx.compose.ui.tree.UiEmit.text("分享", null) }, c)
-    }
-    androidx.compose.ui.tree.UiEmit.dialog(onDismiss, arrayOf<Any?>(save, share), composer)
-}
-
 /** Draws [banner] (D6.B_2 kind 4 restarts it); a banner holds nothing the code reads, so nothing is drawn. */
 fun renderBanner(banner: Banner?, composer: Composer, changed: Int) {
 }

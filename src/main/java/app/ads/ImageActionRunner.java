@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class ImageActionRunner implements Function0 {
 
@@ -24,19 +24,19 @@ public final class ImageActionRunner implements Function0 {
  }
 
  /**
-  * kind 0 starts SaveImageJob and any other kind starts ShareImageJob on ImageSource.scope. onDone
+  * kind 0 (the image sheet's 分享) starts ShareImageJob and any other kind (复制图片) CopyImageJob on ImageSource.scope. onDone
   * runs right after u() returns, not when the job ends.
   */
  @Override
  public final Object invoke() {
   switch (this.kind) {
    case 0: {
-    z6.w_2.u(ImageSource.scope, null, null, new SaveImageJob(this.context, this.url, null), 3);
+    z6.w_2.u(ImageSource.scope, null, null, new ShareImageJob(this.context, this.url, null), 3);
     this.onDone.invoke();
     return Unit.INSTANCE;
    }
    default: {
-    z6.w_2.u(ImageSource.scope, null, null, new ShareImageJob(this.context, this.url, null), 3);
+    z6.w_2.u(ImageSource.scope, null, null, new CopyImageJob(this.context, this.url, null), 3);
     this.onDone.invoke();
     return Unit.INSTANCE;
    }

@@ -113,7 +113,7 @@ public final class ImageCarouselContent implements Function2 {
      y.t_2.a(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null,
              X.b_2.b(-570336599, new PageLambda(urls, retry, showMenu$delegate, 1), $composer), $composer, 48);
      h2_2.e(retry, androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, b0.b_2.r), 12), false, null,
-             ContentScreens.placeholderLambda, $composer, 196608, 28);
+             ContentScreens.getPlaceholderLambda(), $composer, 196608, 28);
      // The page label appears only with two or more entries. It shows j() + 1 over the count, e.g.
      // index 0 of 3 gives "1 / 3".
      if (urls.size() > 1) {

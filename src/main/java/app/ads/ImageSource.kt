@@ -2,6 +2,8 @@
 
 package app.ads
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
@@ -12,7 +14,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
 
 /**
- * Saving and sharing a post's image: the scope the jobs run on (it outlives the screen), the
+ * Saving, sharing and copying a post's image: the scope the jobs run on (it outlives the screen), the
  * download (FetchImageBytes) and the write into the gallery (SaveImageToGallery), both off the main
  * thread, and the MIME type a link's extension suggests.
  */
@@ -63,6 +65,12 @@ object ImageSource {
         val chooser = Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(chooser)
     }
+
+    /** Puts the image's link on the clipboard. */
+    fun copy(context: Context, url: String) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("图片链接", url))
+    }
 }
 
 /** Saves a post's image into the gallery (a coroutine body on ImageSource.scope). */
@@ -77,4 +85,11 @@ class ShareImageJob(private val context: Context, private val url: String, conti
     (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         startSuspend(continuation) { ImageSource.share(context, url) }
+}
+
+/** Copies a post's image link (a coroutine body on ImageSource.scope). */
+class CopyImageJob(private val context: Context, private val url: String, continuation: Continuation<*>?) :
+    (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        startSuspend(continuation) { ImageSource.copy(context, url) }
 }

@@ -167,7 +167,7 @@ public final class PageLambda implements n6.Function4 {
                     remembered = new StateUpdater(3, (MutableState) flags);
                     Composer.e0(remembered);
                 }
-                n6.Function0 function0 = (n6.Function0) remembered;
+                n6.a_2 function0 = (n6.a_2) remembered;
                 ContentScreens.showImageCard(
                     authenticId,
                     (n6.Function0) entryKey,

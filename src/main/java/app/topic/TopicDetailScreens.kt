@@ -25,6 +25,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.account.SessionManager
+import app.action.ActionReference
+import app.content.RewardPanelLambda
 import app.content.TopicLinkContext
 import app.content.InternalTopicLink
 import app.content.LinkItem
@@ -38,7 +40,7 @@ import search.SearchActions
 /**
  * The topic screen: the first commit's PostScreenContent (top bar, floors with pull-to-refresh,
  * page bar, floating buttons) over the view model's state, then the dialogs its floors open
- * (report, hide the topic, blacklist), the moderation panel, and the view model's messages. The
+ * (report, hide the topic, blacklist), the reward sheet, the image viewer, the moderation panel, and the view model's messages. The
  * route's effect opens the topic in the view model.
  */
 @Suppress("UNCHECKED_CAST")
@@ -91,6 +93,12 @@ fun TopicDetailScreen(
     ).h(currentComposer, 0)
     }
     FloorDialogs(viewModel, state, floorDialog, reportReason)
+    if (state.rewardDialogOpen) RewardDialog(viewModel, state)
+    // A floor's image click (UrlListAction) sets the viewer's state; closing the viewer clears it.
+    val viewer = imageViewer.value as app.ads.CarouselState?
+    if (viewer != null) {
+        app.ads.ImageCarousel(viewer, n6.Function0 { imageViewer.value = null; Unit }, currentComposer, 0)
+    }
     val target = moderationTarget.value as ModerationTarget?
     if (target != null) {
         ModerationComposablesKt.ModActionSheet(target, state.modPanelGrant, n6.a_2 { moderationTarget.value = null; Unit },
@@ -173,6 +181,25 @@ private fun FloorDialogs(viewModel: TopicDetailViewModel, state: ShowTopicUiStat
             Modifier.testTag("topic-blacklist-dialog"), X.a_2(8, ToolbarActions(busy, floorDialog, 3), false), null,
             X.a_2(9, ButtonLabel("拉黑 " + dialog.floor.post.poster), false), null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0)
     }
+}
+
+/**
+ * The reward sheet the owner floor's 打赏 opens: the balance and the amounts (RewardPanelLambda), 打赏
+ * (confirmReward, ActionReference 26) once the balance is loaded, and 取消 (dismissRewardDialog, 27).
+ * A failed balance load is retried from the sheet (loadSheet).
+ */
+@Composable
+private fun RewardDialog(viewModel: TopicDetailViewModel, state: ShowTopicUiState) {
+    val dismiss = ActionReference(viewModel, 27)
+    val ready = !state.rewardPending && state.rewardBalance.status == LoadStatus.READY
+    val confirm: @Composable () -> Unit = {
+        Button(onClick = { ActionReference(viewModel, 26).b(); Unit }, enabled = ready, modifier = Modifier.testTag("topic-reward-confirm")) { Text("打赏") }
+    }
+    val cancel: @Composable () -> Unit = { Button(onClick = { dismiss.b(); Unit }) { Text("取消") } }
+    val chooseAmount = n6.Function1 { amount -> viewModel.uiState.value = viewModel.uiState.value.copy(rewardAmount = amount as Int); Unit }
+    val panel = RewardPanelLambda(state.rewardBalance, state.rewardPending, n6.Function0 { viewModel.loadSheet() }, state.rewardAmount, chooseAmount)
+    L.h2_2.a<Any>(dismiss, confirm, Modifier.testTag("topic-reward-dialog"), cancel, null, X.a_2(10, ButtonLabel("打赏楼主"), false),
+        panel, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0)
 }
 
 /** A confirmation's 确定: closes the dialog, then runs the action. */

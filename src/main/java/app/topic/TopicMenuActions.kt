@@ -19,7 +19,7 @@ fun floorLink(topicId: Long, pid: Long): String = "https://forum.example/showtop
 
 /**
  * What a floor's menu (FloorFooter, the long-press menu) asks for, as (TopicMenuAction, floor):
- * praise, bookmark the topic, only this author, copy or share the floor's link, report, hide the
+ * praise, follow the poster, reward the topic (its sheet), bookmark the topic, only this author, copy or share the floor's link, report, hide the
  * topic, blacklist, quote, reply, edit and the moderation panel. Report, hide and blacklist open their dialog through
  * floorDialog; the moderation panel opens through moderationTarget. Actions without a login show a
  * toast and run onLoginRequired.
@@ -43,6 +43,22 @@ class TopicMenuActions(
         when (p1 as TopicMenuAction) {
             TopicMenuAction.PRAISE -> viewModel.onPraise(floor)
             TopicMenuAction.BOOKMARK -> viewModel.onBookmark()
+            TopicMenuAction.FOLLOW -> {
+                if (viewModel.requireLoginFor(InteractionType.FOLLOW, floor, post.posterId, "请先登录后再关注")) {
+                    // A missing poster counts as not followed, so the toggle then follows.
+                    val followed = poster != null && poster.isFollowed
+                    viewModel.viewModelScope.launch { toggleFollow(viewModel, post.posterId, followed) }
+                }
+            }
+            TopicMenuAction.REWARD -> {
+                if (!SessionManager.isLoggedIn(viewModel.appContext)) {
+                    viewModel.emitLoginPrompt("请先登录后继续")
+                } else if (state.tid > 0L) {
+                    // The sheet opens on the smallest amount while the balance loads.
+                    viewModel.uiState.value = viewModel.uiState.value.copy(rewardDialogOpen = true, rewardAmount = 5)
+                    viewModel.loadSheet()
+                }
+            }
             TopicMenuAction.VIEW_AUTHOR -> {
                 // Choosing the author already filtered on lists everyone again.
                 if (!state.loading && !state.refreshing && post.posterId > 0L) {
@@ -95,7 +111,6 @@ class TopicMenuActions(
                     Toast.makeText(context, "账号已切换,请重新打开", Toast.LENGTH_SHORT).show()
                 }
             }
-            else -> Unit
         }
         return a6.A_2.a
     }

@@ -82,6 +82,27 @@ class TopicMenuTest {
     }
 
     @Test
+    fun aliceFollowsBobFromHisFloorsMenu() {
+        val (host, bobs) = openBobsFloorMenu()
+        host.click("关注")
+        waitFor(host) { 3L in alice.following && host.find("floor-row-${bobs.pid}") != null }
+        host.click("floor-more-${bobs.pid}")
+        waitFor(host) { host.find("已关注") != null }
+    }
+
+    @Test
+    fun aliceRewardsTheTopicWithFiftyCharmPoints() {
+        val host = openTopic()
+        host.click("打赏")
+        waitFor(host) { host.find("您有120点魅力，打赏楼主") != null }
+        host.click("50")
+        host.click("topic-reward-confirm")
+        waitFor(host) { host.find("topic-reward-dialog") == null && host.find("已打赏") != null }
+        assertEquals(70.0, alice.charmPoints, 0.0)
+        assertEquals(2L to 50, topic.rewards.single())
+    }
+
+    @Test
     fun aFloorsLinkIsCopied() {
         val (host, bobs) = openBobsFloorMenu()
         host.click("链接")

@@ -15,6 +15,7 @@ private class NamedIcon(private val name: String) : ImageVector {
     override fun getName(): String = name
 }
 
+val Icons.Filled.Close: ImageVector get() = NamedIcon("Filled.Close")
 val Icons.Outlined.Folder: ImageVector get() = NamedIcon("Outlined.Folder")
 val Icons.Outlined.Schedule: ImageVector get() = NamedIcon("Outlined.Schedule")
 val Icons.AutoMirrored.Filled.ArrowBack: ImageVector get() = NamedIcon("AutoMirrored.Filled.ArrowBack")

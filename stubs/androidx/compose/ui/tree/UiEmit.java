@@ -116,12 +116,12 @@ public final class UiEmit {
         Ui.within(node, content, Values.scope(), (Composer) composer);
     }
 
-    /** HorizontalPager: a pager node with its current page (the first) composed. */
-    public static void pager(Object modifier, Object pageContent, Object composer) {
+    /** HorizontalPager: a pager node with its current page composed. */
+    public static void pager(Object modifier, int page, Object pageContent, Object composer) {
         UiNode node = Ui.make("pager", modifier);
         UiTree.INSTANCE.push(node);
         try {
-            Ui.runItem(pageContent, Values.scope(), 0, (Composer) composer);
+            Ui.runItem(pageContent, new y.PagerScope(), page, (Composer) composer);
         } finally {
             UiTree.INSTANCE.pop();
         }
