@@ -112,6 +112,29 @@ class TopicMenuTest {
     }
 
     @Test
+    fun aliceSharesTheTopicFromAFloorsMenu() {
+        val (host, bobs) = openBobsFloorMenu()
+        host.click("分享")
+        val chooser = org.robolectric.Shadows.shadowOf(forum.app).nextStartedActivity
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(title, send.getStringExtra(android.content.Intent.EXTRA_SUBJECT))
+        assertEquals("$title\nhttps://forum.example/showtopic.html?topicid=${topic.tid}&postid=${bobs.pid}",
+            send.getStringExtra(android.content.Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun aLongPressOnAFloorCopiesItsText() {
+        val bobs = forum.server.state.addPost(topic, 3L, "<p>第一行</p><p>第二行</p>", 0L, System.currentTimeMillis())
+        val host = openTopic()
+        waitFor(host) { host.find("floor-body-${bobs.pid}") != null }
+        host.longClick("floor-body-${bobs.pid}")
+        host.click("floor-body-menu-COPY_BODY")
+        val clipboard = forum.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("第一行\n第二行", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
     fun aliceOpensTheModerationPanelOnAFloorOfAForumSheModerates() {
         val laptop = forum.server.state.topics.values.first { it.title == "笔记本电脑开机很慢怎么办" }
         val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())

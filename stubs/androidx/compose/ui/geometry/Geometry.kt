@@ -1,7 +1,7 @@
-// Stand-in for Compose's geometry values (Offset, Size): plain data, as this renderer does not lay out.
+// Stand-in for Compose's geometry values (Offset, Size): plain data, as this renderer does not lay out. Offset passes under its short name h0.c_2.
 package androidx.compose.ui.geometry
 
-data class Offset(val x: Float, val y: Float) {
+data class Offset(val x: Float, val y: Float) : h0.c_2() {
     operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
     operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
 

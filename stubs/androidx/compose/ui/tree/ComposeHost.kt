@@ -112,6 +112,15 @@ class ComposeHost(val activity: Activity?) {
         idle()
     }
 
+    /** Long-clicks the node named [key], or the nearest node above it that takes long clicks; then waits until idle. */
+    fun longClick(key: String) {
+        val path = pathTo(key) ?: throw IllegalArgumentException("no node \"$key\" in\n${printTree()}")
+        val target = path.lastOrNull { it.onLongClick != null }
+            ?: throw IllegalArgumentException("node \"$key\" takes no long clicks in\n${printTree()}")
+        target.onLongClick!!.invoke()
+        idle()
+    }
+
     /** Types [value] into the field named [key] (its tag, label, or the text it shows); then waits until idle. */
     fun type(key: String, value: String) {
         val field = fieldShowing(key) ?: (pathTo(key) ?: throw IllegalArgumentException("no node \"$key\" in\n${printTree()}")).let { path ->

@@ -29,7 +29,7 @@ public final class Locals {
     }
 
     /** The application of the process now. */
-    static Context application() {
+    public static Context application() {
         try {
             return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
         } catch (ReflectiveOperationException e) {

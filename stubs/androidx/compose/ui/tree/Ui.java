@@ -22,6 +22,9 @@ public final class Ui {
     /** Modifier.clickable / combinedClickable / selectable. */
     public record Click(boolean enabled, Object onClick) {}
 
+    /** combinedClickable's onLongClick, or a pointerInput block's long press. */
+    public record LongClick(Object onLongClick) {}
+
     /** Modifier.toggleable. */
     public record Toggle(boolean checked, boolean enabled, Object onValueChange) {}
 
@@ -40,7 +43,7 @@ public final class Ui {
         return (AllModifier) mod(modifier).then(Chain.of(element));
     }
 
-    /** Copies the test tag, description, click and toggle of [modifier] onto [node]. */
+    /** Copies the test tag, description, click, long click and toggle of [modifier] onto [node]. */
     public static void apply(UiNode node, Object modifier) {
         if (!(modifier instanceof Modifier m)) return;
         for (Object e : m.elements()) {
@@ -49,6 +52,8 @@ public final class Ui {
             else if (e instanceof Click c) {
                 node.setOnClick(action(c.onClick()));
                 if (!c.enabled()) node.setEnabled(false);
+            } else if (e instanceof LongClick l) {
+                node.setOnLongClick(action(l.onLongClick()));
             } else if (e instanceof Toggle t) {
                 node.setChecked(t.checked());
                 if (!t.enabled()) node.setEnabled(false);

@@ -10,6 +10,7 @@ open class UiNode(var kind: String) {
     var enabled: Boolean = true
     var checked: Boolean? = null
     var onClick: (() -> Unit)? = null
+    var onLongClick: (() -> Unit)? = null
     var onValueChange: ((Any?) -> Unit)? = null
     var onDismiss: (() -> Unit)? = null
     var onImeAction: (() -> Unit)? = null
@@ -26,6 +27,7 @@ open class UiNode(var kind: String) {
         checked?.let { out.append(if (it) " (on)" else " (off)") }
         if (!enabled) out.append(" (disabled)")
         if (onClick != null) out.append(" <click>")
+        if (onLongClick != null) out.append(" <long-click>")
         if (onValueChange != null) out.append(" <input>")
         out.append('\n')
         children.forEach { it.print(out, depth + 1) }
