@@ -257,12 +257,12 @@ public abstract class EmbedContentKt {
             // The view is rebuilt when the embed, theme, starting height, width or state object
             // changes. It uses fFloatValue rather than fFloatValue2, so a new measured height
             // resizes the box without reloading. cacheKey is not part of this key.
-            boolean zChanged4 = ((i3 & 14) == 4) | ((i3 & 112) == 32) | composerStartRestartGroup.changed(fFloatValue);
+            boolean zChanged4 = ((i3 & 14) == 4) | ((i3 & 112) == 32) | composerStartRestartGroup.changed(fFloatValue) | composerStartRestartGroup.changed(mutableState);
             if ((i3 & 7168) != 2048) {
                 z2 = false;
             }
             Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
-            if ((zChanged4 | z2 | composerStartRestartGroup.changed(mutableState)) || objRememberedValue5 == companion.getEmpty()) {
+            if ((zChanged4 | z2) || objRememberedValue5 == companion.getEmpty()) {
                 objRememberedValue5 = new EmbedWebViewFactory(embed, z, fFloatValue, str, i, mutableState);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }

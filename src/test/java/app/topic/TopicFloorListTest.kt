@@ -18,18 +18,26 @@ class TopicFloorListTest {
     val forum = ForumSession()
 
     @Test
-    fun aTopicShowsItsFloorsHotRepliesAVideoAndAVoteReachesTheServer() {
+    fun aTopicShowsItsFloorsHotRepliesItsVideoTweetAndTikTokPlayersAndAVoteReachesTheServer() {
         val state = forum.server.state
         val topic = state.topics.values.first { it.title == "周末做了红烧肉" }
         topic.poll = Poll(1L).apply { options.add(11L to "是"); options.add(12L to "否") }
         val posts = List(3) { state.addPost(topic, 3L, "<p>第 $it 条</p>", 0L, System.currentTimeMillis()) }
         posts[1].praisers.add(4L)
         val video = state.addPost(topic, 3L, "<iframe src=\"https://www.youtube.com/embed/abcdefgh\"></iframe>", 0L, System.currentTimeMillis())
+        val tweet = state.addPost(topic, 3L, "<blockquote class=\"twitter-tweet\"><a href=\"https://twitter.com/a/status/123\">t</a></blockquote>", 0L, System.currentTimeMillis())
+        val tiktok = state.addPost(topic, 3L, "<blockquote class=\"tiktok-embed\" data-video-id=\"456\"><a href=\"https://www.tiktok.com/@a/video/456\">v</a></blockquote>", 0L, System.currentTimeMillis())
         val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         forum.waitFor({ host.printTree() }) { host.find("周末做了红烧肉") != null }
         host.click("周末做了红烧肉")
 
-        forum.waitFor({ host.printTree() }) { (posts + video).all { host.find("floor-row-${it.pid}") != null } }
+        forum.waitFor({ host.printTree() }) { (posts + video + tweet + tiktok).all { host.find("floor-row-${it.pid}") != null } }
+        // The tweet and the TikTok video play in their web players (EmbedCard).
+        val content = host.activity!!.findViewById<android.view.ViewGroup>(android.R.id.content)!!
+        val pages = (0 until content.childCount).mapNotNull { content.getChildAt(it) as? app.content.CustomWebView }
+            .map { org.robolectric.Shadows.shadowOf(it).lastLoadDataWithBaseURL }
+        assertNotNull(pages.find { it.baseUrl == "https://platform.twitter.com/" && "data-tweet-id=\"123\"" in it.data })
+        assertNotNull(pages.find { "https://www.tiktok.com/player/v1/456" in it.data })
         assertNotNull(host.find("topic-hot-${posts[1].pid}"))
         // The video floor draws its embed's player card.
         assertNotNull(host.find("floor-body-${video.pid}")!!.find { it.text == "在 YouTube 打开" })

@@ -85,7 +85,7 @@ class TopicMenuTest {
     fun aliceFollowsBobFromHisFloorsMenu() {
         val (host, bobs) = openBobsFloorMenu()
         host.click("关注")
-        waitFor(host) { 3L in alice.following && host.find("floor-row-${bobs.pid}") != null }
+        waitFor(host) { 3L in alice.following && host.find("floor-more-${bobs.pid}") != null }
         host.click("floor-more-${bobs.pid}")
         waitFor(host) { host.find("已关注") != null }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: Compose AndroidView_androidKt (a = AndroidView(factory, modifier, update), b = AndroidView with onReset/onRelease), under the short name the decompiled code uses.
+// Stand-in for Compose: Compose AndroidView_androidKt (a = AndroidView(factory, modifier, update), b = AndroidView with onRelease: made as a is), under the short name the decompiled code uses.
 // a makes its view once per place (factory on the composition's context), keeps a web view in the activity's window
 // while it is composed (so what the page's bridge posts to the view runs), runs update on each pass and adds a leaf node of kind android-view with the modifier's tag; typing into a web
 // view's node plays the page's script reporting what a person typed (see WebPageInput).
@@ -29,7 +29,7 @@ public class a_2 {
     Ui.leaf(node);
     return (T) null;
   }
-  public static <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { androidx.compose.ui.tree.Ui.leaf(androidx.compose.ui.tree.Ui.make("android-view", p1)); return (T) null; }
+  public static <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { return a(p0, p1, p3, p4, p5, p6); }
   public a_2() {}
 
   /** The view of one place; a web view is in the activity's content while the place is composed. */
