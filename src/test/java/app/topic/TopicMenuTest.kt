@@ -82,12 +82,56 @@ class TopicMenuTest {
     }
 
     @Test
+    fun aliceFollowsBobFromHisFloorsMenu() {
+        val (host, bobs) = openBobsFloorMenu()
+        host.click("关注")
+        waitFor(host) { 3L in alice.following && host.find("floor-more-${bobs.pid}") != null }
+        host.click("floor-more-${bobs.pid}")
+        waitFor(host) { host.find("已关注") != null }
+    }
+
+    @Test
+    fun aliceRewardsTheTopicWithFiftyCharmPoints() {
+        val host = openTopic()
+        host.click("打赏")
+        waitFor(host) { host.find("您有120点魅力，打赏楼主") != null }
+        host.click("50")
+        host.click("topic-reward-confirm")
+        waitFor(host) { host.find("topic-reward-dialog") == null && host.find("已打赏") != null }
+        assertEquals(70.0, alice.charmPoints, 0.0)
+        assertEquals(2L to 50, topic.rewards.single())
+    }
+
+    @Test
     fun aFloorsLinkIsCopied() {
         val (host, bobs) = openBobsFloorMenu()
         host.click("链接")
         val clipboard = forum.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("$title\nhttps://forum.example/showtopic.html?topicid=${topic.tid}&postid=${bobs.pid}",
             clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun aliceSharesTheTopicFromAFloorsMenu() {
+        val (host, bobs) = openBobsFloorMenu()
+        host.click("分享")
+        val chooser = org.robolectric.Shadows.shadowOf(forum.app).nextStartedActivity
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(title, send.getStringExtra(android.content.Intent.EXTRA_SUBJECT))
+        assertEquals("$title\nhttps://forum.example/showtopic.html?topicid=${topic.tid}&postid=${bobs.pid}",
+            send.getStringExtra(android.content.Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun aLongPressOnAFloorCopiesItsText() {
+        val bobs = forum.server.state.addPost(topic, 3L, "<p>第一行</p><p>第二行</p>", 0L, System.currentTimeMillis())
+        val host = openTopic()
+        waitFor(host) { host.find("floor-body-${bobs.pid}") != null }
+        host.longClick("floor-body-${bobs.pid}")
+        host.click("floor-body-menu-COPY_BODY")
+        val clipboard = forum.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("第一行\n第二行", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
