@@ -99,7 +99,7 @@ public abstract class FollowScreensKt {
     public static final X.a_2 blockedActionContent = new X.a_2(-1796254802, new app.profile.ProfileLabel("移出"), false);
     public static final X.a_2 confirmLabel = new X.a_2(-1796254803, new app.profile.ProfileLabel("确定"), false);
     public static final X.a_2 cardTitle = new X.a_2(-1796254804, new UserPageLambdas(0, (byte) 0), false);
-    public static final X.a_2 cardAction = new X.a_2(-1796254805, new app.profile.ProfileLabel("注销"), false);
+    public static final X.a_2 cardAction = new X.a_2(-1796254805, new app.profile.ProfileLabel("返回"), false);
     public static final X.a_2 dismissLabel = new X.a_2(-1796254806, new app.profile.ProfileLabel("返回"), false);
     public static final X.a_2 prevIcon = new X.a_2(-1796254807, new app.profile.ProfileLabel("上一页"), false);
     public static final X.a_2 nextIcon = new X.a_2(-1796254808, new app.profile.ProfileLabel("下一页"), false);
