@@ -1,4 +1,4 @@
-// Stand-in for Google's User Messaging Platform (UMP consent SDK, not served): ConsentInformation. Consent is not required here: ads may always be requested.
+// Stand-in for Google's User Messaging Platform (UMP consent SDK, not served): ConsentInformation. Consent is not required unless a test sets another status; ads may be requested when not required or obtained.
 package consentsdk;
 
 public class ConsentInfo {
@@ -14,7 +14,7 @@ public class ConsentInfo {
     }
 
     public boolean canRequestAds() {
-        return true;
+        return status == NOT_REQUIRED || status == 3;
     }
 
     /** The consent status it reports: not required, unless a test's own call sets another (3: obtained). */

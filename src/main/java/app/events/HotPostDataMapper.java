@@ -175,6 +175,7 @@ public final class HotPostDataMapper implements n6.Function1 {
                         // however many retries follow.
                         if (!pageAdManager.networkCallbackRegistered) {
                             pageAdManager.networkCallbackRegistered = true;
+                            networkWatcher.registered = true;
                             app.ads2.ActionTask actionTask = new app.ads2.ActionTask(pageAdManager, 2);
                             // The watcher keeps a single callback. An existing one is reused
                             // instead of being registered again.

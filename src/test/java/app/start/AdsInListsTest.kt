@@ -90,6 +90,29 @@ class AdsInListsTest {
         assertTrue(info.requestStarted)
     }
 
+    /** With consent required, the consent form shows at start; once the person answers it, the home's ads load. */
+    @Test
+    fun aRequiredConsentIsAskedForAtStartBeforeTheHomesAdsLoad() {
+        val info = consentsdk.ConsentSdk.forContext(RuntimeEnvironment.getApplication()).info
+        val forms = info.sdk.formProvider.get() as consentsdk.FormFactory
+        consentsdk.ConsentForm.lastShown = null
+        try {
+            info.status = 2
+            forms.formHolderRef.set(consentsdk.FormHolder())
+            val host = start()
+            val key = "HOME_MIDDLE_1|home-middle-1|300x250|"
+            fun loaded() = (AdLoaderCache.loaders[key] as SlotAdLoader?)?.adView?.childCount == 1
+            host.waitFor { consentsdk.ConsentForm.lastShown != null }
+            assertTrue(!loaded())
+            info.status = 3
+            (consentsdk.ConsentForm.lastShown!!.onDismissed as runners.ActionRunner).onConsentFormDismissed(null)
+            host.waitFor { loaded() }
+        } finally {
+            info.status = consentsdk.ConsentInfo.NOT_REQUIRED
+            forms.formHolderRef.set(null)
+        }
+    }
+
     @Test
     fun aSlotsFeedbackButtonOpensTheAdFeedbackWithTheSlotsInformation() {
         val host = start()
