@@ -27,13 +27,12 @@ const val NO_ACCOUNT_PAGE = 0
 const val DEREGISTER_PAGE = 1
 
 /**
- * The signed-in account's rows of the profile tab: the reply-notification switches (a dialog over
- * the tab) and the deregister page (set into [page]).
+ * The signed-in account's rows of the profile tab: the deregister page (set into [page]) and the
+ * reply-notification switches, a dialog over the tab while [noticeOpen] holds true (set by the
+ * 回帖通知 row of ForumComposeLambda kind 7).
  */
 @Composable
-fun accountPageRows(page: MutableState<Int>, onLogin: () -> Any?) {
-    val noticeOpen = remember { mutableStateOf(false) }
-    profileMenuRow("回帖通知", "有人回应你的内容时，是否给你发送站内通知") { noticeOpen.value = true }
+fun accountPageRows(page: MutableState<Int>, noticeOpen: MutableState<Boolean>, onLogin: () -> Any?) {
     profileMenuRow("注销账号", "") { page.value = DEREGISTER_PAGE }
     if (noticeOpen.value) replyNoticeDialog({ noticeOpen.value = false }, onLogin)
 }

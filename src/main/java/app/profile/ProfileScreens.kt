@@ -97,6 +97,7 @@ fun profileTab(
 ) {
     val uid = SessionManager.identityFlow.collectAsState().value.uid
     val accountPage = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(app.account.NO_ACCOUNT_PAGE) }
+    val noticeOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     if (app.account.accountPage(accountPage, onLogin)) return
     Column {
         Row {
@@ -110,7 +111,7 @@ fun profileTab(
         } else {
             app.events.ScreenLambda2(account, 14, n6.Function0 { onAddAccount() }).invoke(currentComposer, 0)
             app.events.ScreenLambda2(androidx.compose.runtime.rememberCoroutineScope(), 13, LocalContext.current).invoke(currentComposer, 0)
-            app.account.accountPageRows(accountPage, onLogin)
+            app.account.accountPageRows(accountPage, noticeOpen, onLogin)
         }
         profileSectionHeading("我的内容")
         profileMenuRow("我的主题", "", onMyTopics)
@@ -122,7 +123,7 @@ fun profileTab(
         profileSectionHeading("其他")
         profileMenuRow("浏览历史", "本地记录最近浏览的帖子", onHistory)
         profileMenuRow("问题反馈", "功能异常 / 内容问题 / 建议", onFeedback)
-        profileMenuRow("设置", "", onSettings)
+        app.events.ForumComposeLambda(functions.Function0 { onSettings() }, account, noticeOpen, 7).invoke(currentComposer, 0)
         profileMenuRow("调试", "", onDebug)
         profileVersionLine()
     }
