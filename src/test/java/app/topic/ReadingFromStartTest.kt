@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Reading from the start: a floor's in-app link opens the topic it names, and a topic deleted meanwhile says it is gone on refresh. */
+/** Reading from the start: a floor's in-app link opens the topic it names, and a topic deleted meanwhile says it is gone on refresh; the jump sheet goes to a typed floor. */
 @RunWith(RobolectricTestRunner::class)
 class ReadingFromStartTest {
     @get:Rule
@@ -33,5 +33,21 @@ class ReadingFromStartTest {
         laptop.deleted = true
         host.click("topic-fab-refresh")
         waitFor { host.find("主题不存在或已被删除") != null }
+    }
+
+    @Test
+    fun theJumpSheetTakesAliceToATypedFloorOnTheSecondPage() {
+        val topic = forum.server.state.topics.values.first { it.title == "周末做了红烧肉" }
+        repeat(25) { forum.server.state.addPost(topic, 3L, "<p>第 $it 条</p>", 0L, System.currentTimeMillis()) }
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        fun waitFor(check: () -> Boolean) = forum.waitFor({ host.idle(); host.printTree() }) { host.idle(); check() }
+        waitFor { host.find(topic.title) != null }
+        host.click(topic.title)
+        waitFor { host.find("topic-page-indicator") != null }
+        host.click("topic-page-indicator")
+        waitFor { host.find("topic-jump-floor-field") != null }
+        host.type("topic-jump-floor-field", "24")
+        host.click("topic-jump-floor-go")
+        waitFor { host.find("第 22 条") != null && host.find("第 0 条") == null }
     }
 }
