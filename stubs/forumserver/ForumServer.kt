@@ -48,6 +48,13 @@ class ForumServer private constructor(
                 exchange.sendResponseHeaders(200, body.size.toLong())
                 exchange.responseBody.use { it.write(body) }
             }
+            // The redirect service (the app's pelvenex.redirectUrl names this server): a 302 to the link's hrurl.
+            http.createContext("/redirect.php") { exchange ->
+                val target = exchange.requestURI.rawQuery.orEmpty().split('&').firstOrNull { it.startsWith("hrurl=") }
+                exchange.responseHeaders.add("Location", URLDecoder.decode(target?.substringAfter('=') ?: "/", "UTF-8"))
+                exchange.sendResponseHeaders(302, -1)
+                exchange.close()
+            }
             http.executor = executor
             http.start()
             return ForumServer(http, executor, state)

@@ -176,6 +176,12 @@ public final class B_2 implements n6.d_2 {
                         Http.userAgent = userAgent;
                     }
                 }
+                // A redirect-service link is asked of the base pelvenex.redirectUrl names, when set (read at each call).
+                String redirectBase = System.getProperty("pelvenex.redirectUrl");
+                if (redirectBase != null && app.content.ForumViewModel.needsResolve(str)) {
+                    okhttp3.HttpUrl base = okhttp3.HttpUrl.get(redirectBase);
+                    str = okhttp3.HttpUrl.get(str).newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build().toString();
+                }
                 c4.o_2 requestBuilder = new c4.o_2(6);
                 requestBuilder.I(str);
                 requestBuilder.C("GET", null);

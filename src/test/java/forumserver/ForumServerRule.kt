@@ -54,10 +54,11 @@ open class ForumServerRule : ExternalResource() {
     companion object {
         const val CAPTCHA = "XXXX.DUMMY.TOKEN.XXXX"
 
-        /** Points the home event banner's manifest at [baseUrl], on this machine, a test host of the app's events. */
+        /** Points the home event banner's manifest and the redirect service at [baseUrl], on this machine, a test host of the app's events. */
         @JvmStatic
         fun setEventHosts(baseUrl: String) {
             System.setProperty("pelvenex.eventsUrl", baseUrl)
+            System.setProperty("pelvenex.redirectUrl", baseUrl)
             System.setProperty("pelvenex.eventsTestHosts", "127.0.0.1")
             System.setProperty("pelvenex.eventsHost", "127.0.0.1")
         }

@@ -8,8 +8,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Reading from the start: a floor's in-app link opens the topic it names, and a topic deleted meanwhile says it is gone on refresh; the jump sheet goes to a typed floor. */
+/** Reading from the start: a floor's in-app link opens the topic it names, and a topic deleted meanwhile says it is gone on refresh; an outside link, looked up through the redirect service, opens in the browser; the jump sheet goes to a typed floor. */
 @RunWith(RobolectricTestRunner::class)
 class ReadingFromStartTest {
     @get:Rule
@@ -33,6 +35,19 @@ class ReadingFromStartTest {
         laptop.deleted = true
         host.click("topic-fab-refresh")
         waitFor { host.find("主题不存在或已被删除") != null }
+    }
+
+    @Test
+    fun aFloorsOutsideLinkOpensItsTargetThroughTheRedirectService() {
+        val topic = forum.server.state.topics.values.first { it.title == "周末做了红烧肉" }
+        forum.server.state.addPost(topic, 3L, "<p><a href=\"https://outside.example/page\">外面</a></p>", 0L, System.currentTimeMillis())
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        fun waitFor(check: () -> Boolean) = forum.waitFor({ host.idle(); host.printTree() }) { host.idle(); check() }
+        waitFor { host.find(topic.title) != null }
+        host.click(topic.title)
+        waitFor { host.find("外面") != null }
+        host.click("外面")
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.dataString == "https://outside.example/page" }
     }
 
     @Test
