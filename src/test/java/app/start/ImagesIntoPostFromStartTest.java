@@ -1,6 +1,7 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Random;
 import javax.imageio.ImageIO;
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -58,5 +60,31 @@ public class ImagesIntoPostFromStartTest {
         Files.write(stored.toPath(), upload.getBytes());
         assertEquals("image/jpeg", upload.getContentType());
         assertNull(new ExifInterface(stored.getAbsolutePath()).getAttribute(ExifInterface.TAG_GPS_LATITUDE));
+    }
+
+    /** A photo over the 20 MiB limit loadImageToCacheJob passes is decoded and sent again as a JPEG within it, first by lowering the quality at full size. */
+    @Test
+    public void aPhotoOverTheLimitIsSentWithinIt() throws IOException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        host.idle();
+        if (host.find("知道了") != null) host.click("知道了");
+        host.click("发现");
+        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find("post-forum-checking") == null && host.find("图片").getEnabled(); });
+        BufferedImage noise = new BufferedImage(2600, 2900, BufferedImage.TYPE_INT_RGB);
+        noise.setRGB(0, 0, 2600, 2900, new Random(1).ints(2600 * 2900).toArray(), 0, 2600);
+        File photo = File.createTempFile("large", ".png");
+        ImageIO.write(noise, "png", photo);
+        assertTrue(photo.length() > 20_971_520L);
+        d.i_2.picked = List.of(Uri.fromFile(photo));
+        host.click("图片");
+        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return EditAndToolbarFromStartTest.lastScript(activity).contains("finishUpload"); });
+        forumserver.Upload upload = forum.server.getState().getUploads().values().iterator().next();
+        assertEquals("image/jpeg", upload.getContentType());
+        assertTrue(upload.getBytes().length <= 20_971_520);
+        BufferedImage sent = ImageIO.read(new java.io.ByteArrayInputStream(upload.getBytes()));
+        assertNotNull(sent);
+        assertEquals(2600, sent.getWidth());
+        assertEquals(2900, sent.getHeight());
     }
 }
