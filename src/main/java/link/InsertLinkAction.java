@@ -1,6 +1,6 @@
 package link;
 
-/** A click that hands a value to a callback (kind 18: the recognised video link goes to the link submit). */
+/** A click that hands a value to a callback (kind 18: the recognised video's tag, the first of its (tag, source) pair, goes to the link submit). */
 public final class InsertLinkAction implements n6.a_2 {
     public final Object value;
     public final int kind;
@@ -15,7 +15,7 @@ public final class InsertLinkAction implements n6.a_2 {
     @Override
     public final Object b() {
         if (this.value != null) {
-            this.callback.a(this.value);
+            this.callback.a(((a6.k_2) this.value).p);
         }
         return a6.A_2.a;
     }
