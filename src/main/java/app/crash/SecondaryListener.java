@@ -7,7 +7,6 @@ import androidx.lifecycle.Lifecycle;
 
 /**
  * One-argument callbacks chosen by kind; owner and extra change type per kind:
- * Kinds 4, 6 and 9 wait for app.forum.LifecycleObserver; the full class stays in build/pending-shell/app/crash.
  * <ul>
  * <li>2: reply screen done (owner: the topic view model or null, extra: nav controller) - marks
  * the topic entry for a reload and leaves the screen;</li>
@@ -68,6 +67,16 @@ public final class SecondaryListener implements n6.Function1 {
                         break;
                 }
                 return a6.A_2.a;
+            }
+            case 4:
+            case 6:
+            case 9: {
+                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.owner;
+                int observerKind = this.kind == 4 ? 0 : this.kind == 6 ? 1 : 2;
+                app.forum.LifecycleObserver observer = new app.forum.LifecycleObserver(observerKind, this.extra);
+                Lifecycle lifecycle = lifecycleOwner.i();
+                lifecycle.addObserver(observer);
+                return (P.Disposable) () -> lifecycle.removeObserver(observer);
             }
             case 19:
                 // The editor page shows no per-image percentage; only the end of the upload counts.
