@@ -1,14 +1,17 @@
 package forumserver
 
+import androidx.compose.ui.tree.ComposeHost
 import app.account.AuthLogoutManager
 import app.account.LoginUseCase
 import app.account.SessionManager
 import app.network.ApiProvider
 import app.network.AuthSuccess
 import app.network.RetryState
+import com.pelvenex.pro.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -50,6 +53,23 @@ open class ForumServerRule : ExternalResource() {
             Thread.sleep(20)
         }
     }
+
+    /** Starts MainActivity and closes the "What's new" notes if they show. */
+    fun start(): ComposeHost {
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        host.idle()
+        host.find("知道了")?.let { host.click("知道了") }
+        return host
+    }
+
+    /** [start], once the home feed shows its 热帖. */
+    fun home(): ComposeHost = start().also { waitFor(it, "热帖") }
+
+    /** Runs [host] until a node shows [text] (a text or a tag). */
+    fun waitFor(host: ComposeHost, text: String) = waitFor({ text + "\n" + host.printTree() }) { host.idle(); host.find(text) != null }
+
+    /** Runs [host] until [done] holds. */
+    fun waitFor(host: ComposeHost, done: () -> Boolean) = waitFor({ host.printTree() }) { host.idle(); done() }
 
     companion object {
         const val CAPTCHA = "XXXX.DUMMY.TOKEN.XXXX"

@@ -3,14 +3,12 @@ package app.start
 import androidx.compose.ui.tree.ComposeHost
 import app.account.SessionManager
 import app.chat.ForumSession
-import com.pelvenex.pro.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -21,14 +19,10 @@ class AccountPagesFromStartTest {
     val forum = ForumSession()
 
     private fun profile(): ComposeHost {
-        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        host.idle()
-        host.find("知道了")?.let { host.click("知道了") }
+        val host = forum.start()
         host.click("我的")
         return host
     }
-
-    private fun waitFor(host: ComposeHost, done: () -> Boolean) = forum.waitFor({ host.printTree() }) { host.idle(); done() }
 
     @Test
     fun deregisteringFromTheProfileTabReachesTheServerAndSignsOut() {
@@ -36,7 +30,7 @@ class AccountPagesFromStartTest {
         host.click("注销账号")
         assertNotNull(host.printTree(), host.find("你确定注销吗?"))
         host.click("确定注销")
-        waitFor(host) { forum.server.state.users[2L]!!.deleteRequested != null && host.find("你确定注销吗?") == null }
+        forum.waitFor(host) { forum.server.state.users[2L]!!.deleteRequested != null && host.find("你确定注销吗?") == null }
         assertFalse(SessionManager.hasSession(RuntimeEnvironment.getApplication()))
     }
 
@@ -44,10 +38,10 @@ class AccountPagesFromStartTest {
     fun theReplyNotificationSwitchesAreSavedToTheServer() {
         val host = profile()
         host.click("回帖通知")
-        waitFor(host) { host.find("reply-notice-new-reply") != null }
+        forum.waitFor(host, "reply-notice-new-reply")
         host.click("reply-notice-new-reply")
         host.click("reply-notice-save")
-        waitFor(host) { host.find("reply-notice-dialog") == null }
+        forum.waitFor(host) { host.find("reply-notice-dialog") == null }
         assertEquals(false, forum.server.state.users[2L]!!.noticeNewReply)
     }
 }

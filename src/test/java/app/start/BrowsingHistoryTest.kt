@@ -1,6 +1,5 @@
 package app.start
 
-import androidx.compose.ui.tree.ComposeHost
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.account.AppUtilsKt
@@ -8,7 +7,6 @@ import app.account.HistoryEntry
 import app.account.HistoryRepository
 import app.account.historyDataStore
 import app.chat.ForumSession
-import com.pelvenex.pro.ui.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
@@ -19,7 +17,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Reading a topic records it first in a history of at most 500 entries; the history page clears it. */
@@ -48,22 +45,20 @@ class BrowsingHistoryTest {
         runBlocking {
             forum.app.historyDataStore.edit { it[entriesKey] = Json.encodeToString(ListSerializer(HistoryEntry.Companion.serializer() as kotlinx.serialization.KSerializer<HistoryEntry>), full) }
         }
-        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        host.idle()
-        if (host.find("知道了") != null) host.click("知道了")
-        forum.waitFor({ host.printTree() }) { host.idle(); host.find("笔记本电脑开机很慢怎么办") != null }
+        val host = forum.start()
+        forum.waitFor(host, "笔记本电脑开机很慢怎么办")
         host.click("笔记本电脑开机很慢怎么办")
-        forum.waitFor({ host.printTree() }) { host.idle(); stored().size == 500 && (stored()[0] as HistoryEntry).title == "笔记本电脑开机很慢怎么办" }
+        forum.waitFor(host) { stored().size == 500 && (stored()[0] as HistoryEntry).title == "笔记本电脑开机很慢怎么办" }
         assertEquals("旧帖 499", (stored()[499] as HistoryEntry).title)
 
         host.click("topic-back")
         host.click("我的")
         host.click("浏览历史")
-        forum.waitFor({ host.printTree() }) { host.idle(); host.find("旧帖 499") != null }
+        forum.waitFor(host, "旧帖 499")
         host.click("清空")
         // The dialog's confirm button (its label is empty in the first commit).
         host.findAll { it.onClick != null && it.children.isEmpty() || it.onClick != null && it.children.all { c -> c.text == "" } }
             .last().onClick!!.invoke()
-        forum.waitFor({ host.printTree() }) { host.idle(); stored().isEmpty() && host.find("笔记本电脑开机很慢怎么办") == null }
+        forum.waitFor(host) { stored().isEmpty() && host.find("笔记本电脑开机很慢怎么办") == null }
     }
 }

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertEquals;
 import androidx.compose.ui.tree.ComposeHost;
 import androidx.compose.ui.tree.UiNode;
 import app.chat.ForumSession;
-import com.pelvenex.pro.ui.MainActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Back from a reply with text in it asks first: keeping the draft stays in the editor, discarding it leaves without a post. */
@@ -20,16 +18,13 @@ public class DraftKeepOrDiscardFromStartTest {
 
     @Test
     public void aDraftIsKeptThenDiscarded() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost host = ComposeHost.of(activity);
-        host.idle();
-        if (host.find("知道了") != null) host.click("知道了");
-        waitFor(host, "笔记本电脑开机很慢怎么办");
+        ComposeHost host = forum.start();
+        forum.waitFor(host, "笔记本电脑开机很慢怎么办");
         host.click("笔记本电脑开机很慢怎么办");
-        waitFor(host, "开机要两分钟");
+        forum.waitFor(host, "开机要两分钟");
         int posts = forum.server.getState().getPosts().size();
         host.click("回复");
-        waitFor(host, "粗体");
+        forum.waitFor(host, "粗体");
         host.findAll(n -> n.getKind().equals("android-view")).get(0).getOnValueChange().invoke("写了一半");
         host.idle();
         host.back();
@@ -40,20 +35,16 @@ public class DraftKeepOrDiscardFromStartTest {
         host.back();
         host.idle();
         host.click("放弃");
-        waitFor(host, "开机要两分钟");
+        forum.waitFor(host, "开机要两分钟");
         assertEquals(posts, forum.server.getState().getPosts().size());
         // The reply opened again starts empty.
         host.click("回复");
-        waitFor(host, "粗体");
+        forum.waitFor(host, "粗体");
         assertEquals(false, sendButton(host).getEnabled());
     }
 
     /** The top bar's send button (its label is empty in the first commit). */
     private static UiNode sendButton(ComposeHost host) {
         return host.findAll(n -> n.getKind().equals("button") && n.getChildren().size() == 1 && "".equals(n.getChildren().get(0).getText())).get(0);
-    }
-
-    private void waitFor(ComposeHost host, String text) {
-        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find(text) != null; });
     }
 }

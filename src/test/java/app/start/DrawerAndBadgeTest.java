@@ -4,12 +4,10 @@ import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.tree.ComposeHost;
 import app.chat.ForumSession;
-import com.pelvenex.pro.ui.MainActivity;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Signed in: the messages tab's unread badge, and the drawer's font-size and black-and-white rows. */
@@ -18,20 +16,9 @@ public class DrawerAndBadgeTest {
     @Rule
     public final ForumSession forum = new ForumSession();
 
-    private ComposeHost home() {
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        waitFor(host, "热帖");
-        if (host.find("知道了") != null) host.click("知道了");
-        return host;
-    }
-
-    private void waitFor(ComposeHost host, String text) {
-        forum.waitFor(() -> text + "\n" + host.printTree(), 0L, () -> { host.idle(); return host.find(text) != null; });
-    }
-
     @Test
     public void aMessageThatArrivesLaterShowsItsCountOnTheMessagesTab() {
-        ComposeHost host = home();
+        ComposeHost host = forum.home();
         forum.bobSays("在吗");
         forum.waitFor(host::printTree, 30L, () -> {
             host.idle();
@@ -49,7 +36,7 @@ public class DrawerAndBadgeTest {
 
     @Test
     public void theDrawersFontSizeRowOpensTheScaleThatAPlusRaises() {
-        ComposeHost host = home();
+        ComposeHost host = forum.home();
         host.click("left-drawer-toggle");
         host.click("left-drawer-item-font-size");
         assertNotNull(host.printTree(), host.find("当前 1.0"));
@@ -60,7 +47,7 @@ public class DrawerAndBadgeTest {
 
     @Test
     public void theDrawersBlackAndWhiteRowOpensTheThemeChoice() {
-        ComposeHost host = home();
+        ComposeHost host = forum.home();
         host.click("left-drawer-toggle");
         host.click("left-drawer-item-theme");
         assertNotNull(host.printTree(), host.find("深色"));

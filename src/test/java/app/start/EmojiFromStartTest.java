@@ -6,13 +6,11 @@ import static org.junit.Assert.assertEquals;
 import android.net.Uri;
 import androidx.compose.ui.tree.ComposeHost;
 import app.chat.ForumSession;
-import com.pelvenex.pro.ui.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Emoji into a reply from a topic: a plain emoji, a forum sticker, and a custom pack's image picked from the gallery and uploaded. */
@@ -21,27 +19,22 @@ public class EmojiFromStartTest {
     @Rule
     public final ForumSession forum = new ForumSession();
 
-    private MainActivity activity;
-
     @Test
     public void emojiStickersAndACustomPackGoIntoTheReply() throws java.io.IOException {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost host = ComposeHost.of(activity);
-        host.idle();
-        if (host.find("知道了") != null) host.click("知道了");
-        waitFor(host, () -> host.find("笔记本电脑开机很慢怎么办") != null);
+        ComposeHost host = forum.start();
+        forum.waitFor(host, "笔记本电脑开机很慢怎么办");
         host.click("笔记本电脑开机很慢怎么办");
-        waitFor(host, () -> host.find("开机要两分钟") != null);
+        forum.waitFor(host, "开机要两分钟");
         host.click("回复");
-        waitFor(host, () -> host.find("☺") != null && host.find("☺").getEnabled());
+        forum.waitFor(host, () -> host.find("☺") != null && host.find("☺").getEnabled());
         host.click("☺");
         host.click("emoji-u-0");
-        assertEquals("window.EditorApi && window.EditorApi.insertText(\"😀\")", EditAndToolbarFromStartTest.lastScript(activity));
+        assertEquals("window.EditorApi && window.EditorApi.insertText(\"😀\")", EditAndToolbarFromStartTest.lastScript(host.getActivity()));
         host.click("☺");
         host.click("emoji-tab-wx");
         host.click("emoji-wx-1");
         assertEquals("window.EditorApi && window.EditorApi.insertEmoji(\"\\/static\\/emotion\\/wx\\/wx_01.gif\", \"https:\\/\\/forum.example\\/static\\/emotion\\/wx\\/wx_01.gif\")",
-                EditAndToolbarFromStartTest.lastScript(activity));
+                EditAndToolbarFromStartTest.lastScript(host.getActivity()));
         host.click("☺");
         host.click("emoji-tab-custom1");
         File gif = File.createTempFile("pick", ".gif");
@@ -50,16 +43,12 @@ public class EmojiFromStartTest {
         Files.write(gif.toPath(), bytes);
         d.i_2.picked = Uri.fromFile(gif);
         host.click("emoji-custom-add-1");
-        waitFor(host, () -> host.find("emoji-custom-1-0") != null);
+        forum.waitFor(host, "emoji-custom-1-0");
         host.click("emoji-custom-1-0");
         // The picked image went to the forum's image host as it is, and the pack's new item goes in under its address there.
         forumserver.Upload upload = forum.server.getState().getUploads().values().iterator().next();
         assertArrayEquals(bytes, upload.getBytes());
         String url = org.json.JSONObject.quote(forum.server.getBaseUrl() + "uploads/" + upload.getId() + "/" + upload.getFileName());
-        assertEquals("window.EditorApi && window.EditorApi.insertEmoji(" + url + ", " + url + ")", EditAndToolbarFromStartTest.lastScript(activity));
-    }
-
-    private void waitFor(ComposeHost host, kotlin.jvm.functions.Function0<Boolean> condition) {
-        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return condition.invoke(); });
+        assertEquals("window.EditorApi && window.EditorApi.insertEmoji(" + url + ", " + url + ")", EditAndToolbarFromStartTest.lastScript(host.getActivity()));
     }
 }

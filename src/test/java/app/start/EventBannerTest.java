@@ -3,12 +3,10 @@ package app.start;
 import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.tree.ComposeHost;
-import com.pelvenex.pro.ui.MainActivity;
 import forumserver.ForumServerRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The home event banner: its event from the server's manifest, and the event page opened from its link. */
@@ -19,9 +17,8 @@ public class EventBannerTest {
 
     @Test
     public void theBannerShowsTheServersEventAndOpensItsPage() {
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        server.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find("home-event-banner") != null; });
-        if (host.find("知道了") != null) host.click("知道了");
+        ComposeHost host = server.start();
+        server.waitFor(host, "home-event-banner");
         assertNotNull(host.printTree(), host.find("参加活动"));
         host.click("home-event-link");
         host.idle();

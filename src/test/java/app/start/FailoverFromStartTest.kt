@@ -1,15 +1,12 @@
 package app.start
 
-import androidx.compose.ui.tree.ComposeHost
 import app.network.RetryState
-import com.pelvenex.pro.ui.MainActivity
 import forumserver.ForumServerRule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.net.ServerSocket
 
@@ -31,12 +28,10 @@ class FailoverFromStartTest {
         System.setProperty("pelvenex.baseUrl", "http://localhost:$dead/")
         System.setProperty("pelvenex.backupUrl", forum.server.baseUrl)
 
-        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        host.idle()
-        host.find("知道了")?.let { host.click("知道了") }
-        forum.waitFor({ host.printTree() }) { host.idle(); RetryState.enabledState.value == true }
+        val host = forum.start()
+        forum.waitFor(host) { RetryState.enabledState.value == true }
         host.click("板块")
-        forum.waitFor({ host.printTree() }) { host.idle(); host.find("旅游摄影") != null }
+        forum.waitFor(host, "旅游摄影")
         assertEquals(true, RetryState.enabledState.value)
     }
 }

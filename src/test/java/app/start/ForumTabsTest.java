@@ -3,12 +3,10 @@ package app.start;
 import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.tree.ComposeHost;
-import com.pelvenex.pro.ui.MainActivity;
 import forumserver.ForumServerRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The bottom tabs' screens, driven through MainActivity against the forum server stand-in. */
@@ -17,26 +15,12 @@ public class ForumTabsTest {
     @Rule
     public final ForumServerRule server = new ForumServerRule();
 
-    private ComposeHost start() {
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        host.idle();
-        return host;
-    }
-
-    /** Runs the main looper until [key] shows (the app's requests answer on other threads). */
-    private void waitFor(ComposeHost host, String key) {
-        server.waitFor(() -> key + "\n" + host.printTree(), 0, () -> {
-            host.idle();
-            return host.find(key) != null;
-        });
-    }
-
     /** Opens a topic of the home feed and waits for its first floor. */
     private ComposeHost openFeedTopic() {
-        ComposeHost host = start();
-        waitFor(host, "笔记本电脑开机很慢怎么办");
+        ComposeHost host = server.start();
+        server.waitFor(host, "笔记本电脑开机很慢怎么办");
         host.click("笔记本电脑开机很慢怎么办");
-        waitFor(host, "开机要两分钟");
+        server.waitFor(host, "开机要两分钟");
         return host;
     }
 
@@ -52,24 +36,24 @@ public class ForumTabsTest {
         server.signIn("alice", "alice123");
         ComposeHost host = openFeedTopic();
         host.click("topic-fab-reply");
-        waitFor(host, "取消");
+        server.waitFor(host, "取消");
         assertNotNull(host.printTree(), host.find("fmt-video"));
     }
 
     @Test
     public void aForumOfTheForumsTabListsItsTopics() {
-        ComposeHost host = start();
+        ComposeHost host = server.start();
         host.click("板块");
-        waitFor(host, "旅游摄影");
+        server.waitFor(host, "旅游摄影");
         host.click("美食天地");
-        waitFor(host, "周末做了红烧肉");
+        server.waitFor(host, "周末做了红烧肉");
         assertNotNull(host.printTree(), host.find("forum-compose-fab"));
     }
 
     @Test
     public void theDiscoverTabOpensTheNewTopicEditorForASignedInUser() {
         server.signIn("alice", "alice123");
-        ComposeHost host = start();
+        ComposeHost host = server.start();
         host.click("发现");
         for (String part : new String[] {"create-topic-back", "标题", "选择板块", "正文"}) {
             assertNotNull(part + "\n" + host.printTree(), host.find(part));

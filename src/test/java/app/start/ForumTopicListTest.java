@@ -3,13 +3,11 @@ package app.start;
 import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.tree.ComposeHost;
-import com.pelvenex.pro.ui.MainActivity;
 import forumserver.ForumServerRule;
 import forumserver.ForumState;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A forum's topic list: its pinned topic, its pages from the page bar and the page-number input, and a reload from its title. */
@@ -17,10 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 public class ForumTopicListTest {
     @Rule
     public final ForumServerRule server = new ForumServerRule();
-
-    private void waitFor(ComposeHost host, String text) {
-        server.waitFor(() -> text + "\n" + host.printTree(), 0L, () -> { host.idle(); return host.find(text) != null; });
-    }
 
     /** 美食天地's id, after 20 newer topics have pushed its first topic to page 2. */
     private long twoPages() {
@@ -34,13 +28,11 @@ public class ForumTopicListTest {
 
     /** Opens 美食天地 from the forums tab and waits for [shown]. */
     private ComposeHost openForum(String shown) {
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        host.idle();
-        if (host.find("知道了") != null) host.click("知道了");
+        ComposeHost host = server.start();
         host.click("板块");
-        waitFor(host, "美食天地");
+        server.waitFor(host, "美食天地");
         host.click("美食天地");
-        waitFor(host, shown);
+        server.waitFor(host, shown);
         return host;
     }
 
@@ -53,7 +45,7 @@ public class ForumTopicListTest {
         host.click("展开置顶主题");
         assertNotNull(host.printTree(), host.find("置顶"));
         host.click("forum-pagination-top-page-2");
-        waitFor(host, "周末做了红烧肉");
+        server.waitFor(host, "周末做了红烧肉");
     }
 
     @Test
@@ -62,7 +54,7 @@ public class ForumTopicListTest {
         ComposeHost host = openForum("家常菜第1道");
         host.type("1", "2");
         host.submit("2");
-        waitFor(host, "周末做了红烧肉");
+        server.waitFor(host, "周末做了红烧肉");
     }
 
     @Test
@@ -72,6 +64,6 @@ public class ForumTopicListTest {
         long fid = state.getTopics().values().stream().filter(t -> t.getTitle().equals("周末做了红烧肉")).findFirst().get().getFid();
         state.addTopic(fid, "刚发的新菜", state.userByName("bob").getUid(), "<p>菜</p>", System.currentTimeMillis());
         host.click("forum-title-refresh");
-        waitFor(host, "刚发的新菜");
+        server.waitFor(host, "刚发的新菜");
     }
 }

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.compose.ui.tree.ComposeHost;
 import androidx.compose.ui.tree.UiNode;
-import com.pelvenex.pro.ui.MainActivity;
 import forumserver.ForumServerRule;
 import forumserver.ForumState;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The home feed: the hot-images pager and the forums' tab groups. */
@@ -19,17 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeFeedTest {
     @Rule
     public final ForumServerRule server = new ForumServerRule();
-
-    private ComposeHost home() {
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        waitFor(host, "热帖");
-        if (host.find("知道了") != null) host.click("知道了");
-        return host;
-    }
-
-    private void waitFor(ComposeHost host, String text) {
-        server.waitFor(() -> text + "\n" + host.printTree(), 0L, () -> { host.idle(); return host.find(text) != null; });
-    }
 
     @Test
     public void theHotImagesPagerStepsToTheNextSixImages() {
@@ -39,15 +26,15 @@ public class HomeFeedTest {
             state.addTopic(fid, "热图帖" + i, state.userByName("bob").getUid(),
                     "<p><img src=\"https://imgs.forum.example/p" + i + ".jpg\" /></p>", System.currentTimeMillis() - i * 1000L);
         }
-        ComposeHost host = home();
-        waitFor(host, "1/2");
+        ComposeHost host = server.home();
+        server.waitFor(host, "1/2");
         host.click("home-hot-images-next");
-        waitFor(host, "2/2");
+        server.waitFor(host, "2/2");
     }
 
     @Test
     public void aTabOfAGroupShowsThatForum() {
-        ComposeHost host = home();
+        ComposeHost host = server.home();
         List<UiNode> tabs = host.findAll(n -> "button".equals(n.getKind()) && n.getChildren().stream().anyMatch(c -> "旅游摄影".equals(c.getText())));
         assertEquals(host.printTree(), 1, tabs.size());
         tabs.get(0).getOnClick().invoke();

@@ -7,12 +7,10 @@ import androidx.compose.ui.tree.ComposeHost;
 import android.content.Context;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import app.account.AccountStore;
-import com.pelvenex.pro.ui.MainActivity;
 import forumserver.ForumServerRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -23,14 +21,8 @@ public class LoginFromStartTest {
     @Rule
     public final ForumServerRule forum = new ForumServerRule();
 
-    private void waitFor(ComposeHost host, String key) {
-        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find(key) != null; });
-    }
-
     private ComposeHost loginScreen() {
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        host.idle();
-        if (host.find("知道了") != null) host.click("知道了");
+        ComposeHost host = forum.start();
         host.click("我的");
         host.click("登录 / 注册");
         return host;
@@ -41,17 +33,17 @@ public class LoginFromStartTest {
         ComposeHost host = loginScreen();
         host.type("用户名", "alice");
         host.click("登录");
-        waitFor(host, "请输入用户名和密码");
+        forum.waitFor(host, "请输入用户名和密码");
 
         host.type("密码", "wrong");
         host.click("登录");
-        waitFor(host, "captcha-verify");
+        forum.waitFor(host, "captcha-verify");
         host.click("captcha-verify");
-        waitFor(host, "用户名或密码错误");
+        forum.waitFor(host, "用户名或密码错误");
 
         host.type("密码", "alice123");
         host.click("登录");
-        waitFor(host, "uid 2");
+        forum.waitFor(host, "uid 2");
         assertNull(host.find("captcha-verify"));
         assertEquals(2L, AccountStore.current.getValue().uid);
     }
@@ -64,13 +56,13 @@ public class LoginFromStartTest {
         try {
             ComposeHost host = loginScreen();
             host.click("使用 Google 登录");
-            forum.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find("captcha-verify") != null || host.find("google-bind") != null; });
+            forum.waitFor(host, () -> host.find("captcha-verify") != null || host.find("google-bind") != null);
             if (host.find("captcha-verify") != null) host.click("captcha-verify");
-            waitFor(host, "google-bind");
+            forum.waitFor(host, "google-bind");
             host.type("bind-user", "alice");
             host.type("bind-password", "alice123");
             host.click("bind-submit");
-            waitFor(host, "uid 2");
+            forum.waitFor(host, "uid 2");
             assertEquals("google-alice", forum.server.getState().getUsers().get(2L).getGoogleSub());
         } finally {
             CredentialProviderPlayServicesImpl.setAccount(null);

@@ -8,11 +8,9 @@ import java.util.concurrent.TimeUnit;
 import androidx.compose.ui.tree.ComposeHost;
 import androidx.compose.ui.tree.UiNode;
 import app.chat.ForumSession;
-import com.pelvenex.pro.ui.MainActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,7 +27,7 @@ public class MessagesFromStartTest {
         host.click("发送");
         forum.waitFor(host::printTree, 0L, () -> forum.server.getState().getMessages().stream()
                 .anyMatch(m -> m.getFrom() == 2 && m.getTo() == 3 && m.getContent().equals("你好bob")));
-        waitFor(host, "你好bob");
+        forum.waitFor(host, "你好bob");
     }
 
     @Test
@@ -37,7 +35,7 @@ public class MessagesFromStartTest {
         ComposeHost host = openBobsConversation();
         host.type("输入消息", "在吗");
         host.click("发送");
-        waitFor(host, "在吗");
+        forum.waitFor(host, "在吗");
         forum.bobSays("在的");
         // Steps of the watch (3 s each): at most three, so the heartbeat (12 s) never runs.
         for (int step = 0; step < 3 && host.find("在的") == null; step++) {
@@ -64,30 +62,24 @@ public class MessagesFromStartTest {
         // The star's state is read on the first tap; the next tap stars him.
         host.click("重试收藏状态");
         host.click("更多");
-        waitFor(host, "添加收藏");
+        forum.waitFor(host, "添加收藏");
         host.click("添加收藏");
         host.click("更多");
-        waitFor(host, "已收藏 · 取消");
+        forum.waitFor(host, "已收藏 · 取消");
         assertTrue(forum.server.getState().getUsers().get(2L).getImBookmarks().contains(3L));
         host.click("拉黑用户");
         UiNode dialog = host.findAll(n -> n.getKind().equals("dialog")).get(0);
         dialog.getChildren().stream().filter(n -> n.getOnClick() != null).findFirst().get().getOnClick().invoke();
-        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return forum.server.getState().getUsers().get(2L).getImBlack().containsValue(3L); });
+        forum.waitFor(host, () -> forum.server.getState().getUsers().get(2L).getImBlack().containsValue(3L));
     }
 
     private ComposeHost openBobsConversation() {
         forum.bobSays("hi alice");
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        host.idle();
-        if (host.find("知道了") != null) host.click("知道了");
+        ComposeHost host = forum.start();
         host.click("消息");
-        waitFor(host, "bob");
+        forum.waitFor(host, "bob");
         host.click("bob");
-        waitFor(host, "hi alice");
+        forum.waitFor(host, "hi alice");
         return host;
-    }
-
-    private void waitFor(ComposeHost host, String text) {
-        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find(text) != null; });
     }
 }

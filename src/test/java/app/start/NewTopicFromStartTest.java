@@ -7,12 +7,10 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.tree.ComposeHost;
 import androidx.compose.ui.tree.UiNode;
 import app.chat.ForumSession;
-import com.pelvenex.pro.ui.MainActivity;
 import forumserver.Topic;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** New topics typed into the editor from the 发现 tab (with a forum picked and a poll) and from a forum's compose button. */
@@ -20,13 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 public class NewTopicFromStartTest {
     @Rule
     public final ForumSession forum = new ForumSession();
-
-    private ComposeHost start() {
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        host.idle();
-        if (host.find("知道了") != null) host.click("知道了");
-        return host;
-    }
 
     /** Types the title, the body into the editor's page, and presses the top bar's send button (its label is empty in the first commit). */
     static void writeAndSend(ComposeHost host, String title, String body) {
@@ -46,18 +37,18 @@ public class NewTopicFromStartTest {
 
     @Test
     public void aPollTopicFromTheDiscoverTabReachesTheServer() {
-        ComposeHost host = start();
+        ComposeHost host = forum.start();
         host.click("发现");
-        waitFor(host, () -> host.find("post-forum-checking") == null);
+        forum.waitFor(host, () -> host.find("post-forum-checking") == null);
         host.click("选择板块");
-        waitFor(host, () -> host.find("电脑网络") != null);
+        forum.waitFor(host, "电脑网络");
         host.click("电脑网络");
-        waitFor(host, () -> host.find("post-forum-checking") == null);
+        forum.waitFor(host, () -> host.find("post-forum-checking") == null);
         host.click("投票");
         host.type("poll-option-0", "重装系统");
         host.type("poll-option-1", "换固态硬盘");
         writeAndSend(host, "开机慢怎么解决", "大家选哪个");
-        waitFor(host, () -> host.find("大家选哪个") != null);
+        forum.waitFor(host, "大家选哪个");
         Topic topic = topic("开机慢怎么解决");
         assertEquals(5L, topic.getFid());
         assertNotNull(topic.getPoll());
@@ -66,22 +57,18 @@ public class NewTopicFromStartTest {
 
     @Test
     public void aTopicFromAForumsComposeButtonLandsInThatForum() {
-        ComposeHost host = start();
+        ComposeHost host = forum.start();
         host.click("板块");
         // The 电脑网络 section starts folded (display order above 3): its header unfolds it.
-        waitFor(host, () -> host.find("电脑网络") != null);
+        forum.waitFor(host, "电脑网络");
         host.click("电脑网络");
-        waitFor(host, () -> host.find("笔记本电脑开机很慢怎么办") != null);
+        forum.waitFor(host, "笔记本电脑开机很慢怎么办");
         host.click("笔记本电脑开机很慢怎么办");
-        waitFor(host, () -> host.find("forum-compose-fab") != null);
+        forum.waitFor(host, "forum-compose-fab");
         host.click("forum-compose-fab");
-        waitFor(host, () -> host.find("post-forum-checking") == null);
+        forum.waitFor(host, () -> host.find("post-forum-checking") == null);
         writeAndSend(host, "版内新主题", "版内正文");
-        waitFor(host, () -> host.find("版内正文") != null);
+        forum.waitFor(host, "版内正文");
         assertEquals(5L, topic("版内新主题").getFid());
-    }
-
-    private void waitFor(ComposeHost host, kotlin.jvm.functions.Function0<Boolean> condition) {
-        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return condition.invoke(); });
     }
 }

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import androidx.compose.ui.tree.ComposeHost;
 import androidx.compose.ui.tree.UiNode;
 import app.chat.ForumSession;
-import com.pelvenex.pro.ui.MainActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The profile tab's rows, each opened from the start with alice signed in, then backed out of. */
@@ -20,15 +18,9 @@ public class ProfileRowsTest {
     public final ForumSession forum = new ForumSession();
 
     private ComposeHost profile() {
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        host.idle();
-        if (host.find("知道了") != null) host.click("知道了");
+        ComposeHost host = forum.start();
         host.click("我的");
         return host;
-    }
-
-    private void waitFor(ComposeHost host, String text) {
-        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find(text) != null; });
     }
 
     @Test
@@ -39,7 +31,7 @@ public class ProfileRowsTest {
                 {"问题反馈", "feedback-description"}};
         for (String[] row : rows) {
             host.click(row[0]);
-            waitFor(host, row[1]);
+            forum.waitFor(host, row[1]);
             host.back();
             assertNotNull(row[0] + "\n" + host.printTree(), host.find("切换账号"));
         }
@@ -50,7 +42,7 @@ public class ProfileRowsTest {
         ComposeHost host = profile();
         host.click("设置");
         host.click("深色");
-        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return isChecked(host, "深色"); });
+        forum.waitFor(host, () -> isChecked(host, "深色"));
         assertFalse(isChecked(host, "跟随系统"));
     }
 

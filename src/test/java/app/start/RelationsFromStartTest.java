@@ -9,13 +9,11 @@ import androidx.compose.ui.tree.UiNode;
 import app.chat.ForumSession;
 import app.network.ApiProvider;
 import com.pelvenex.pro.data.model.ImDefriendRequest;
-import com.pelvenex.pro.ui.MainActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The 我的 tab's relation lists from the start: a fan blocked from my fans, a fan's page followed and unfollowed, the blacklist's management. */
@@ -25,9 +23,7 @@ public class RelationsFromStartTest {
     public final ForumSession forum = new ForumSession();
 
     private ComposeHost openProfileRow(String row) {
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        host.idle();
-        if (host.find("知道了") != null) host.click("知道了");
+        ComposeHost host = forum.start();
         host.click("我的");
         host.click(row);
         return host;
@@ -37,12 +33,8 @@ public class RelationsFromStartTest {
     private ComposeHost openBobAsMyFan() {
         forum.server.getState().getUsers().get(3L).getFollowing().put(2L, System.currentTimeMillis());
         ComposeHost host = openProfileRow("我的粉丝");
-        waitFor(host, "fan-block-3");
+        forum.waitFor(host, "fan-block-3");
         return host;
-    }
-
-    private void waitFor(ComposeHost host, String key) {
-        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find(key) != null; });
     }
 
     /** Clicks the dialog's first button (its confirm). */
@@ -57,11 +49,11 @@ public class RelationsFromStartTest {
         ComposeHost host = openBobAsMyFan();
         host.click("fan-block-3");
         confirm(host);
-        waitFor(host, "已拉黑");
+        forum.waitFor(host, "已拉黑");
         assertTrue(forum.server.getState().getUsers().get(2L).getForumBlack().containsValue(3L));
         host.back();
         host.click("黑名单");
-        waitFor(host, "来源：粉丝（本机记录）");
+        forum.waitFor(host, "来源：粉丝（本机记录）");
     }
 
     @Test
@@ -69,12 +61,12 @@ public class RelationsFromStartTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> ApiProvider.getService(forum.app).defriend(new ImDefriendRequest(3L), c));
         ComposeHost host = openProfileRow("黑名单");
-        waitFor(host, "bob");
+        forum.waitFor(host, "bob");
         UiNode row = host.findAll(n -> n.getTag() != null && n.getTag().startsWith("blocked-im:")).get(0);
         assertNotNull(host.printTree(), row.find(n -> "短消息".equals(n.getText())));
         host.click(row.getTag());
         confirm(host);
-        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find("bob") == null; });
+        forum.waitFor(host, () -> host.find("bob") == null);
         assertEquals(0, forum.server.getState().getUsers().get(2L).getImBlack().size());
         assertNotNull(host.printTree(), host.find("此分组没有屏蔽用户"));
     }
@@ -83,11 +75,11 @@ public class RelationsFromStartTest {
     public void aFansPageOpensFromTheListAndItsButtonFollowsThenUnfollows() {
         ComposeHost host = openBobAsMyFan();
         host.click("bob");
-        waitFor(host, "周末做了红烧肉");
+        forum.waitFor(host, "周末做了红烧肉");
         host.click("public-user-follow");
-        waitFor(host, "已关注");
+        forum.waitFor(host, "已关注");
         assertTrue(forum.server.getState().getUsers().get(2L).getFollowing().containsKey(3L));
         host.click("public-user-follow");
-        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return !forum.server.getState().getUsers().get(2L).getFollowing().containsKey(3L); });
+        forum.waitFor(host, () -> !forum.server.getState().getUsers().get(2L).getFollowing().containsKey(3L));
     }
 }

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.compose.ui.tree.ComposeHost;
 import app.chat.ForumSession;
-import com.pelvenex.pro.ui.MainActivity;
 import forumserver.Post;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A reply and a quote-reply typed into the editor of a topic opened from the home feed reach the server, and the topic shows them. */
@@ -19,12 +17,10 @@ public class ReplyFromTopicTest {
     public final ForumSession forum = new ForumSession();
 
     private ComposeHost openTopic() {
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        host.idle();
-        if (host.find("知道了") != null) host.click("知道了");
-        waitFor(host, "笔记本电脑开机很慢怎么办");
+        ComposeHost host = forum.start();
+        forum.waitFor(host, "笔记本电脑开机很慢怎么办");
         host.click("笔记本电脑开机很慢怎么办");
-        waitFor(host, "开机要两分钟");
+        forum.waitFor(host, "开机要两分钟");
         return host;
     }
 
@@ -41,7 +37,7 @@ public class ReplyFromTopicTest {
         ComposeHost host = openTopic();
         host.click("回复");
         NewTopicFromStartTest.writeAndSend(host, null, "同意楼主");
-        waitFor(host, "同意楼主");
+        forum.waitFor(host, "同意楼主");
         assertEquals("<p>同意楼主</p>", lastPost().getBody());
         assertEquals(topic().getTid(), lastPost().getTid());
     }
@@ -52,13 +48,9 @@ public class ReplyFromTopicTest {
         // The quote button of the topic's one floor, which holds the quoted text.
         host.click("引用");
         host.idle();
-        waitFor(host, "移除引用");
+        forum.waitFor(host, "移除引用");
         NewTopicFromStartTest.writeAndSend(host, null, "试试重装系统");
-        waitFor(host, "试试重装系统");
+        forum.waitFor(host, "试试重装系统");
         assertEquals(forum.server.getState().firstPost(topic().getTid()).getPid(), lastPost().getQuotePid());
-    }
-
-    private void waitFor(ComposeHost host, String text) {
-        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find(text) != null; });
     }
 }

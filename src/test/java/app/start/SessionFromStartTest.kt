@@ -1,17 +1,14 @@
 package app.start
 
-import androidx.compose.ui.tree.ComposeHost
 import app.account.AccountStore
 import app.account.SessionManager
 import app.network.ApiProvider
-import com.pelvenex.pro.ui.MainActivity
 import forumserver.ForumServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -31,13 +28,11 @@ class SessionFromStartTest {
         AccountStore.publish(null)
         forum.server.state.sessions.clear()
 
-        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        host.idle()
-        host.find("知道了")?.let { host.click("知道了") }
+        val host = forum.start()
         host.click("消息")
-        forum.waitFor({ host.printTree() }) { host.idle(); SessionManager.loadSession(RuntimeEnvironment.getApplication())?.token != before }
+        forum.waitFor(host) { SessionManager.loadSession(RuntimeEnvironment.getApplication())?.token != before }
         host.click("我的")
-        forum.waitFor({ host.printTree() }) { host.idle(); host.find("uid 2") != null }
+        forum.waitFor(host, "uid 2")
         assertEquals(2L, AccountStore.current.value?.uid)
         assertNotEquals(before, SessionManager.loadSession(RuntimeEnvironment.getApplication())?.token)
     }

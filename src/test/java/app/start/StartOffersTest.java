@@ -23,14 +23,10 @@ public class StartOffersTest {
         return host;
     }
 
-    private void waitFor(ComposeHost host, String text) {
-        server.waitFor(() -> text + "\n" + host.printTree(), 0L, () -> { host.idle(); return host.find(text) != null; });
-    }
-
     @Test
     public void whatsNewShowsOnceForTheInstalledVersion() {
         ComposeHost host = start();
-        waitFor(host, "1.0 更新内容");
+        server.waitFor(host, "1.0 更新内容");
         host.click("知道了");
         assertNull(host.printTree(), start().find("1.0 更新内容"));
     }
@@ -47,7 +43,7 @@ public class StartOffersTest {
             Thread.setDefaultUncaughtExceptionHandler(handler);
         }
         ComposeHost host = start();
-        waitFor(host, "上次运行时应用崩溃了");
+        server.waitFor(host, "上次运行时应用崩溃了");
         host.click("稍后");
         host.idle();
         assertNull(host.printTree(), host.find("crash-report-dialog"));
@@ -55,13 +51,12 @@ public class StartOffersTest {
 
     @Test
     public void theNewTopicButtonOfAGuestShowsWhyPostingIsNotAllowed() {
-        ComposeHost host = start();
-        if (host.find("知道了") != null) host.click("知道了");
+        ComposeHost host = server.start();
         host.click("板块");
-        waitFor(host, "美食天地");
+        server.waitFor(host, "美食天地");
         host.click("美食天地");
-        waitFor(host, "周末做了红烧肉");
+        server.waitFor(host, "周末做了红烧肉");
         host.click("forum-compose-fab");
-        waitFor(host, "请先登录");
+        server.waitFor(host, "请先登录");
     }
 }

@@ -7,14 +7,12 @@ import android.media.MediaFormat;
 import android.net.Uri;
 import androidx.compose.ui.tree.ComposeHost;
 import app.chat.ForumSession;
-import com.pelvenex.pro.ui.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaExtractor;
@@ -28,12 +26,9 @@ public class VideoIntoPostFromStartTest {
 
     @Test
     public void aFailedClipIsRetriedExportedUploadedAndInserted() throws java.io.IOException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost host = ComposeHost.of(activity);
-        host.idle();
-        if (host.find("知道了") != null) host.click("知道了");
+        ComposeHost host = forum.start();
         host.click("发现");
-        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find("post-forum-checking") == null && host.find("fmt-video").getEnabled(); });
+        forum.waitFor(host, () -> host.find("post-forum-checking") == null && host.find("fmt-video").getEnabled());
         File clip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
         Uri uri = Uri.fromFile(clip);
         MediaFormat video = MediaFormat.createVideoFormat("video/avc", 1920, 1080);
@@ -44,8 +39,8 @@ public class VideoIntoPostFromStartTest {
         // The clip is still only in a cloud album: its size can't be read, and the upload fails.
         d.i_2.picked = List.of(uri);
         host.click("video-sheet-album");
-        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find("video-tray-retry-0") != null; });
-        assertTrue(EditAndToolbarFromStartTest.lastScript(activity).contains("\\\"state\\\":\\\"failed\\\""));
+        forum.waitFor(host, "video-tray-retry-0");
+        assertTrue(EditAndToolbarFromStartTest.lastScript(host.getActivity()).contains("\\\"state\\\":\\\"failed\\\""));
         // Downloaded to the device, it is retried from the tray: exported, uploaded, and inserted at the end of the text.
         byte[] bytes = new byte[4096];
         for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) i;
@@ -55,7 +50,7 @@ public class VideoIntoPostFromStartTest {
         forumserver.Upload upload = forum.server.getState().getUploads().values().iterator().next();
         assertArrayEquals(bytes, upload.getBytes());
         host.click("video-tray-insert-all");
-        String script = EditAndToolbarFromStartTest.lastScript(activity);
+        String script = EditAndToolbarFromStartTest.lastScript(host.getActivity());
         assertTrue(script, script.startsWith("window.EditorApi && window.EditorApi.insertVideoCardAtEnd(")
                 && script.contains("[video]" + upload.getId() + "[\\\\\\/video]"));
     }

@@ -2,12 +2,10 @@ package app.topic
 
 import androidx.compose.ui.tree.ComposeHost
 import app.chat.ForumSession
-import com.pelvenex.pro.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The moderation panel's actions from the start, on a forum alice moderates: move a topic, reward and revoke charm, and the local audit log. */
@@ -18,18 +16,16 @@ class ModerationFromStartTest {
 
     private val laptop get() = forum.server.state.topics.values.first { it.title == "笔记本电脑开机很慢怎么办" }
 
-    private fun waitFor(host: ComposeHost, check: () -> Boolean) = forum.waitFor({ host.idle(); host.printTree() }) { host.idle(); check() }
-
     /** Opens the topic, then the panel (all actions shown) on floor [pid]. */
     private fun openPanel(host: ComposeHost?, pid: Long): ComposeHost {
-        val h = host ?: ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also {
-            forum.waitFor({ it.printTree() }) { it.find(laptop.title) != null }
+        val h = host ?: forum.start().also {
+            forum.waitFor(it, laptop.title)
             it.click(laptop.title)
         }
-        waitFor(h) { h.find("floor-more-$pid") != null }
+        forum.waitFor(h, "floor-more-$pid")
         h.click("floor-more-$pid")
         h.click("管理")
-        waitFor(h) { h.find("mod-zone-all") != null }
+        forum.waitFor(h, "mod-zone-all")
         h.click("mod-zone-all")
         return h
     }
@@ -38,7 +34,7 @@ class ModerationFromStartTest {
         host.type("mod-reason", reason)
         host.click("mod-submit")
         host.click("mod-confirm")
-        waitFor(host) { host.find("moderation-panel") == null }
+        forum.waitFor(host) { host.find("moderation-panel") == null }
     }
 
     @Test
@@ -47,13 +43,13 @@ class ModerationFromStartTest {
         val first = forum.server.state.posts.values.filter { it.tid == laptop.tid }.minBy { it.pid }
         val host = openPanel(null, first.pid)
         host.click("mod-action-MoveTopic")
-        waitFor(host) { host.find("旅游摄影(fid 4)") != null }
+        forum.waitFor(host, "旅游摄影(fid 4)")
         host.click("旅游摄影(fid 4)")
         submit(host, "分类")
         assertEquals(4L, laptop.fid)
 
         openPanel(host, first.pid)
-        waitFor(host) { host.find("移动主题 · 成功") != null }
+        forum.waitFor(host, "移动主题 · 成功")
     }
 
     @Test
@@ -66,7 +62,7 @@ class ModerationFromStartTest {
 
         openPanel(host, bobs.pid)
         host.click("mod-action-RevokePostCharmReward")
-        waitFor(host) { host.find("alice +10 魅力  好帖") != null }
+        forum.waitFor(host, "alice +10 魅力  好帖")
         host.click("alice +10 魅力  好帖")
         submit(host, "误")
         assertEquals(listOf(10 to true), forum.server.state.charmRewards.map { it.charm to it.revoked })

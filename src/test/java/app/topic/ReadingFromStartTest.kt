@@ -1,12 +1,9 @@
 package app.topic
 
-import androidx.compose.ui.tree.ComposeHost
 import app.chat.ForumSession
-import com.pelvenex.pro.ui.MainActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,45 +21,42 @@ class ReadingFromStartTest {
         val first = forum.server.state.posts.values.filter { it.tid == laptop.tid }.minBy { it.pid }
         forum.server.state.addPost(topic, 3L,
             "<p><a href=\"https://forum.example/showtopic.html?topicid=${laptop.tid}&postid=${first.pid}\">看这个</a></p>", 0L, System.currentTimeMillis())
-        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        fun waitFor(check: () -> Boolean) = forum.waitFor({ host.idle(); host.printTree() }) { host.idle(); check() }
-        waitFor { host.find(topic.title) != null }
+        val host = forum.start()
+        forum.waitFor(host, topic.title)
         host.click(topic.title)
-        waitFor { host.find("看这个") != null }
+        forum.waitFor(host, "看这个")
         host.click("看这个")
-        waitFor { host.find("floor-${first.pid}") != null }
+        forum.waitFor(host, "floor-${first.pid}")
 
         laptop.deleted = true
         host.click("topic-fab-refresh")
-        waitFor { host.find("主题不存在或已被删除") != null }
+        forum.waitFor(host, "主题不存在或已被删除")
     }
 
     @Test
     fun aFloorsOutsideLinkOpensItsTargetThroughTheRedirectService() {
         val topic = forum.server.state.topics.values.first { it.title == "周末做了红烧肉" }
         forum.server.state.addPost(topic, 3L, "<p><a href=\"https://outside.example/page\">外面</a></p>", 0L, System.currentTimeMillis())
-        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        fun waitFor(check: () -> Boolean) = forum.waitFor({ host.idle(); host.printTree() }) { host.idle(); check() }
-        waitFor { host.find(topic.title) != null }
+        val host = forum.start()
+        forum.waitFor(host, topic.title)
         host.click(topic.title)
-        waitFor { host.find("外面") != null }
+        forum.waitFor(host, "外面")
         host.click("外面")
-        waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.dataString == "https://outside.example/page" }
+        forum.waitFor(host) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.dataString == "https://outside.example/page" }
     }
 
     @Test
     fun theJumpSheetTakesAliceToATypedFloorOnTheSecondPage() {
         val topic = forum.server.state.topics.values.first { it.title == "周末做了红烧肉" }
         repeat(25) { forum.server.state.addPost(topic, 3L, "<p>第 $it 条</p>", 0L, System.currentTimeMillis()) }
-        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        fun waitFor(check: () -> Boolean) = forum.waitFor({ host.idle(); host.printTree() }) { host.idle(); check() }
-        waitFor { host.find(topic.title) != null }
+        val host = forum.start()
+        forum.waitFor(host, topic.title)
         host.click(topic.title)
-        waitFor { host.find("topic-page-indicator") != null }
+        forum.waitFor(host, "topic-page-indicator")
         host.click("topic-page-indicator")
-        waitFor { host.find("topic-jump-floor-field") != null }
+        forum.waitFor(host, "topic-jump-floor-field")
         host.type("topic-jump-floor-field", "24")
         host.click("topic-jump-floor-go")
-        waitFor { host.find("第 22 条") != null && host.find("第 0 条") == null }
+        forum.waitFor(host) { host.find("第 22 条") != null && host.find("第 0 条") == null }
     }
 }

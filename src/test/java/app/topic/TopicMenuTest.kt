@@ -4,13 +4,11 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.tree.ComposeHost
 import app.chat.ForumSession
-import com.pelvenex.pro.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The topic screen's jobs from the start: bookmark, report, hide, blacklist, the floor link, the moderation panel, only this author, the page bar and refresh. */
@@ -24,10 +22,10 @@ class TopicMenuTest {
     private val alice get() = forum.server.state.user(2L)
 
     private fun openTopic(): ComposeHost {
-        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        forum.waitFor({ host.printTree() }) { host.find(title) != null }
+        val host = forum.start()
+        forum.waitFor(host, title)
         host.click(title)
-        forum.waitFor({ host.printTree() }) { host.find("topic-lazy-column") != null && host.find("只看TA") != null }
+        forum.waitFor(host) { host.find("topic-lazy-column") != null && host.find("只看TA") != null }
         return host
     }
 
@@ -35,21 +33,19 @@ class TopicMenuTest {
     private fun openBobsFloorMenu(): Pair<ComposeHost, forumserver.Post> {
         val bobs = forum.server.state.addPost(topic, 3L, "<p>bob</p>", 0L, System.currentTimeMillis())
         val host = openTopic()
-        waitFor(host) { host.find("floor-more-${bobs.pid}") != null }
+        forum.waitFor(host, "floor-more-${bobs.pid}")
         host.click("floor-more-${bobs.pid}")
         return host to bobs
     }
-
-    private fun waitFor(host: ComposeHost, check: () -> Boolean) = forum.waitFor({ host.idle(); host.printTree() }) { host.idle(); check() }
 
     @Test
     fun aliceBookmarksTheTopicFromItsFirstFloorAndTakesTheBookmarkBack() {
         val host = openTopic()
         host.click("收藏")
-        waitFor(host) { host.find("已收藏") != null }
+        forum.waitFor(host, "已收藏")
         assertTrue(topic.tid in alice.bookmarks)
         host.click("已收藏")
-        waitFor(host) { host.find("已收藏") == null && host.find("收藏") != null }
+        forum.waitFor(host) { host.find("已收藏") == null && host.find("收藏") != null }
         assertTrue(topic.tid !in alice.bookmarks)
     }
 
@@ -59,7 +55,7 @@ class TopicMenuTest {
         host.click("举报")
         host.type("举报内容", "广告")
         host.click("确定")
-        waitFor(host) { bobs.reports.isNotEmpty() }
+        forum.waitFor(host) { bobs.reports.isNotEmpty() }
         assertEquals(2L to "广告", bobs.reports.single())
     }
 
@@ -70,7 +66,7 @@ class TopicMenuTest {
         host.click("floor-more-${first.pid}")
         host.click("屏蔽该主题")
         host.click("确定")
-        waitFor(host) { topic.tid in alice.hiddenTopics }
+        forum.waitFor(host) { topic.tid in alice.hiddenTopics }
     }
 
     @Test
@@ -78,26 +74,26 @@ class TopicMenuTest {
         val (host, bobs) = openBobsFloorMenu()
         host.click("拉黑")
         host.click("确定")
-        waitFor(host) { 3L in alice.forumBlack.values }
+        forum.waitFor(host) { 3L in alice.forumBlack.values }
     }
 
     @Test
     fun aliceFollowsBobFromHisFloorsMenu() {
         val (host, bobs) = openBobsFloorMenu()
         host.click("关注")
-        waitFor(host) { 3L in alice.following && host.find("floor-more-${bobs.pid}") != null }
+        forum.waitFor(host) { 3L in alice.following && host.find("floor-more-${bobs.pid}") != null }
         host.click("floor-more-${bobs.pid}")
-        waitFor(host) { host.find("已关注") != null }
+        forum.waitFor(host, "已关注")
     }
 
     @Test
     fun aliceRewardsTheTopicWithFiftyCharmPoints() {
         val host = openTopic()
         host.click("打赏")
-        waitFor(host) { host.find("您有120点魅力，打赏楼主") != null }
+        forum.waitFor(host, "您有120点魅力，打赏楼主")
         host.click("50")
         host.click("topic-reward-confirm")
-        waitFor(host) { host.find("topic-reward-dialog") == null && host.find("已打赏") != null }
+        forum.waitFor(host) { host.find("topic-reward-dialog") == null && host.find("已打赏") != null }
         assertEquals(70.0, alice.charmPoints, 0.0)
         assertEquals(2L to 50, topic.rewards.single())
     }
@@ -127,7 +123,7 @@ class TopicMenuTest {
     fun aLongPressOnAFloorCopiesItsText() {
         val bobs = forum.server.state.addPost(topic, 3L, "<p>第一行</p><p>第二行</p>", 0L, System.currentTimeMillis())
         val host = openTopic()
-        waitFor(host) { host.find("floor-body-${bobs.pid}") != null }
+        forum.waitFor(host, "floor-body-${bobs.pid}")
         host.longClick("floor-body-${bobs.pid}")
         host.click("floor-body-menu-COPY_BODY")
         val clipboard = forum.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -137,27 +133,27 @@ class TopicMenuTest {
     @Test
     fun aliceOpensTheModerationPanelOnAFloorOfAForumSheModerates() {
         val laptop = forum.server.state.topics.values.first { it.title == "笔记本电脑开机很慢怎么办" }
-        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        forum.waitFor({ host.printTree() }) { host.find(laptop.title) != null }
+        val host = forum.start()
+        forum.waitFor(host, laptop.title)
         host.click(laptop.title)
-        forum.waitFor({ host.printTree() }) { host.find("只看TA") != null }
+        forum.waitFor(host, "只看TA")
         val first = forum.server.state.posts.values.filter { it.tid == laptop.tid }.minBy { it.pid }
         host.click("floor-more-${first.pid}")
         host.click("管理")
-        waitFor(host) { host.find("moderation-panel") != null && host.find("mod-action-MoveTopic") != null }
+        forum.waitFor(host) { host.find("moderation-panel") != null && host.find("mod-action-MoveTopic") != null }
     }
 
     @Test
     fun aliceReadsOnlyBobsFloorsAndTurnsToTheNextPage() {
         repeat(25) { forum.server.state.addPost(topic, if (it % 2 == 0) 2L else 3L, "<p>第 $it 条</p>", 0L, System.currentTimeMillis()) }
         val host = openTopic()
-        waitFor(host) { host.find("topic-page-controls") != null }
+        forum.waitFor(host, "topic-page-controls")
         host.click("下一页")
-        waitFor(host) { host.find("第 24 条") != null && host.find("第 0 条") == null }
+        forum.waitFor(host) { host.find("第 24 条") != null && host.find("第 0 条") == null }
         host.click("上一页")
-        waitFor(host) { host.find("第 0 条") != null }
+        forum.waitFor(host, "第 0 条")
         host.click("floor-author-${topic.let { t -> forum.server.state.posts.values.first { it.tid == t.tid && it.posterId == 3L }.pid }}")
-        waitFor(host) { host.find("只看 bob 的回复") != null && host.find("第 0 条") == null && host.find("第 1 条") != null }
+        forum.waitFor(host) { host.find("只看 bob 的回复") != null && host.find("第 0 条") == null && host.find("第 1 条") != null }
     }
 
     @Test
@@ -165,6 +161,6 @@ class TopicMenuTest {
         val host = openTopic()
         forum.server.state.addPost(topic, 3L, "<p>刚写的回复</p>", 0L, System.currentTimeMillis())
         host.click("topic-fab-refresh")
-        waitFor(host) { host.find("刚写的回复") != null }
+        forum.waitFor(host, "刚写的回复")
     }
 }
