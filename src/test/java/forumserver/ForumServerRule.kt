@@ -65,6 +65,9 @@ open class ForumServerRule : ExternalResource() {
     /** [start], once the home feed shows its 热帖. */
     fun home(): ComposeHost = start().also { waitFor(it, "热帖") }
 
+    /** [start], then opens the topic [title] from the home feed. */
+    fun openTopic(title: String): ComposeHost = start().also { waitFor(it, title); it.click(title) }
+
     /** Runs [host] until a node shows [text] (a text or a tag). */
     fun waitFor(host: ComposeHost, text: String) = waitFor({ text + "\n" + host.printTree() }) { host.idle(); host.find(text) != null }
 

@@ -54,7 +54,7 @@ class SearchEntryTest {
         host.setContent(screen as (Composer, Int) -> Any?)
         host.type("search-keyword", "红烧肉")
         host.click("search-submit")
-        forum.waitFor({ host.printTree() }) { host.find("search-row-1005") != null }
+        forum.waitFor(host, "search-row-1005")
         assertEquals("共 1 条结果", host.find("共 1 条结果")?.text)
         host.dispose()
     }

@@ -33,13 +33,13 @@ class CaptchaScreenTest {
 
         host.type("用户名", "alice")
         host.click("登录")
-        forum.waitFor({ host.printTree() }) { host.printTree().contains("请输入用户名和密码") }
+        forum.waitFor(host) { host.printTree().contains("请输入用户名和密码") }
         host.type("用户名", "alice")
         host.type("密码", "alice123")
         host.click("登录")
-        forum.waitFor({ host.printTree() }) { host.find("captcha-verify") != null }
+        forum.waitFor(host, "captcha-verify")
         host.click("captcha-verify")
-        forum.waitFor({ host.printTree() }) { left == 1 }
+        forum.waitFor(host) { left == 1 }
         assertEquals(2L, AccountStore.current.value?.uid)
         host.dispose()
     }
@@ -58,14 +58,14 @@ class CaptchaScreenTest {
         host.type("用户名", " Alice ")
         host.type("密码", "alice123")
         host.click("登录并添加")
-        forum.waitFor({ host.printTree() }) { host.printTree().contains("账号已存在") }
+        forum.waitFor(host) { host.printTree().contains("账号已存在") }
 
         host.type("用户名", "carol")
         host.type("密码", "carol123")
         host.click("登录并添加")
-        forum.waitFor({ host.printTree() }) { host.find("captcha-verify") != null || left == 1 }
+        forum.waitFor(host) { host.find("captcha-verify") != null || left == 1 }
         host.find("captcha-verify")?.let { host.click("captcha-verify") }
-        forum.waitFor({ host.printTree() }) { left == 1 }
+        forum.waitFor(host) { left == 1 }
         assertEquals(4L, AccountStore.current.value?.uid)
         host.dispose()
     }

@@ -78,15 +78,15 @@ class GoogleLoginTest {
         host.setContent(screen as (Composer, Int) -> Any?)
 
         host.click("使用 Google 登录")
-        forum.waitFor({ host.printTree() }) { host.find("captcha-verify") != null || host.find("google-bind") != null }
+        forum.waitFor(host) { host.find("captcha-verify") != null || host.find("google-bind") != null }
         host.find("captcha-verify")?.let { host.click("captcha-verify") }
-        forum.waitFor({ host.printTree() }) { host.find("google-bind") != null }
+        forum.waitFor(host, "google-bind")
         host.type("bind-user", "alice")
         host.type("bind-password", "alice123")
         host.click("bind-submit")
-        forum.waitFor({ host.printTree() }) { host.find("captcha-verify") != null || forum.server.state.users[2L]!!.googleSub != null }
+        forum.waitFor(host) { host.find("captcha-verify") != null || forum.server.state.users[2L]!!.googleSub != null }
         host.find("captcha-verify")?.let { host.click("captcha-verify") }
-        forum.waitFor({ host.printTree() }) { forum.server.state.users[2L]!!.googleSub != null }
+        forum.waitFor(host) { forum.server.state.users[2L]!!.googleSub != null }
         assertEquals("google-alice", forum.server.state.users[2L]!!.googleSub)
         host.dispose()
     }

@@ -17,7 +17,15 @@ public class CrashCaptureTest {
     public void anUncaughtExceptionLeavesAReportForTheNextStart() {
         Application app = RuntimeEnvironment.getApplication();
         assertNull(CrashReportStore.latest(app));
-        // PelvenexApplication.onCreate installed the capturing handler in front of the default one.
+        crash();
+        CrashReport report = CrashReportStore.latest(app);
+        assertNotNull(report);
+        assertTrue(report.text.contains("java.lang.IllegalStateException: boom"));
+        assertTrue(report.file.exists());
+    }
+
+    /** Hands an uncaught "boom" to the handler PelvenexApplication.onCreate installed in front of the default one. */
+    public static void crash() {
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(null);
         try {
@@ -27,9 +35,5 @@ public class CrashCaptureTest {
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(handler);
         }
-        CrashReport report = CrashReportStore.latest(app);
-        assertNotNull(report);
-        assertTrue(report.text.contains("java.lang.IllegalStateException: boom"));
-        assertTrue(report.file.exists());
     }
 }

@@ -29,21 +29,21 @@ class UserPageTest {
     @Test
     fun bobsPageShowsHisTopicAndTheButtonFollowsHim() {
         val host = openBobsPage()
-        forum.waitFor({ host.printTree() }) { host.find("周末做了红烧肉") != null && host.find("public-user-follow")?.enabled == true }
+        forum.waitFor(host) { host.find("周末做了红烧肉") != null && host.find("public-user-follow")?.enabled == true }
 
         host.click("public-user-follow")
-        forum.waitFor({ host.printTree() }) { forum.server.state.users.getValue(2L).following.containsKey(3L) }
+        forum.waitFor(host) { forum.server.state.users.getValue(2L).following.containsKey(3L) }
         host.dispose()
     }
 
     @Test
     fun bobsPageCountsHisPostsAndHisRepliesTabShowsWhenHeReplied() {
         val host = openBobsPage()
-        forum.waitFor({ host.printTree() }) { host.find("周末做了红烧肉") != null && host.find("主题数：1    回复数：1") != null }
+        forum.waitFor(host) { host.find("周末做了红烧肉") != null && host.find("主题数：1    回复数：1") != null }
 
         host.click("TA 的回复")
         // The reply's time comes from the post search by bob's name, not from the reply list itself.
-        forum.waitFor({ host.printTree() }) { host.find("public-user-time-p-1003") != null }
+        forum.waitFor(host, "public-user-time-p-1003")
         host.dispose()
     }
 }

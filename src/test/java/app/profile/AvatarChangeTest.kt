@@ -1,14 +1,11 @@
 package app.profile
 
 import android.net.Uri
-import androidx.compose.ui.tree.ComposeHost
-import com.pelvenex.pro.ui.MainActivity
 import forumserver.ForumServerRule
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.awt.image.BufferedImage
 import java.io.File
@@ -24,15 +21,14 @@ class AvatarChangeTest {
         forum.signIn("alice")
         val file = File.createTempFile("avatar", ".png")
         ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file)
-        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        host.idle()
+        val host = forum.start()
         host.click("我的")
-        forum.waitFor({ host.printTree() }) { host.idle(); host.find("修改头像") != null }
+        forum.waitFor(host, "修改头像")
         d.i_2.picked = Uri.fromFile(file)
         host.click("修改头像")
-        forum.waitFor({ host.printTree() }) { host.idle(); host.find("新头像预览") != null }
+        forum.waitFor(host, "新头像预览")
         host.click("上传头像")
-        forum.waitFor({ host.printTree() }) { host.idle(); host.find("新头像预览") == null }
+        forum.waitFor(host) { host.find("新头像预览") == null }
         assertTrue(forum.server.state.users[2L]!!.avatar.startsWith("uploads/"))
         host.dispose()
     }

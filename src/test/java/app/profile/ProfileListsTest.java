@@ -4,12 +4,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.tree.ComposeHost;
-import com.pelvenex.pro.ui.MainActivity;
 import forumserver.ForumServerRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The 我的 tab's lists open from the start: my following (users and topics) and the blacklist. */
@@ -21,9 +19,7 @@ public class ProfileListsTest {
     @Test
     public void myFollowingAndTheBlacklistOpenFromTheProfileTab() {
         server.signIn("alice", "alice123");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost host = ComposeHost.of(activity);
-        host.idle();
+        ComposeHost host = server.start();
         host.click("我的");
         host.idle();
         host.click("我的关注");
@@ -40,12 +36,11 @@ public class ProfileListsTest {
     @Test
     public void theFansListIsTitledAsTheFansNotTheBlacklist() {
         server.signIn("alice", "alice123");
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        host.idle();
+        ComposeHost host = server.start();
         host.click("我的");
         host.idle();
         host.click("我的粉丝");
-        server.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find("暂时没有粉丝") != null; });
+        server.waitFor(host, "暂时没有粉丝");
         assertNull(host.printTree(), host.find("黑名单"));
     }
 }

@@ -3,14 +3,12 @@ package app.profile
 import androidx.compose.ui.tree.ComposeHost
 import app.account.AccountStore
 import app.account.SessionManager
-import com.pelvenex.pro.ui.MainActivity
 import forumserver.ForumServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -22,11 +20,9 @@ class ProfileTabAccountTest {
     private fun openProfileTab(): ComposeHost {
         forum.signIn("alice")
         forum.signIn("bob")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = ComposeHost.of(activity)
-        host.idle()
+        val host = forum.start()
         host.click("我的")
-        forum.waitFor({ host.printTree() }) { host.printTree().contains("alice") }
+        forum.waitFor(host) { host.printTree().contains("alice") }
         return host
     }
 
@@ -36,7 +32,7 @@ class ProfileTabAccountTest {
         assertEquals(3L, AccountStore.current.value?.uid)
 
         host.click("alice")
-        forum.waitFor({ host.printTree() }) { AccountStore.current.value?.uid == 2L }
+        forum.waitFor(host) { AccountStore.current.value?.uid == 2L }
     }
 
     @Test
@@ -44,8 +40,8 @@ class ProfileTabAccountTest {
         val host = openProfileTab()
 
         host.click("退出登录")
-        forum.waitFor({ host.printTree() }) { !SessionManager.hasSession(RuntimeEnvironment.getApplication()) }
-        forum.waitFor({ host.printTree() }) { host.printTree().contains("登录后可发帖") }
+        forum.waitFor(host) { !SessionManager.hasSession(RuntimeEnvironment.getApplication()) }
+        forum.waitFor(host) { host.printTree().contains("登录后可发帖") }
         assertFalse(host.printTree().contains("退出登录"))
     }
 
@@ -54,8 +50,8 @@ class ProfileTabAccountTest {
         val host = openProfileTab()
 
         host.click("删除")
-        forum.waitFor({ host.printTree() }) { AccountPool.accounts.value.none { it.uid == 2L } }
-        forum.waitFor({ host.printTree() }) { !host.printTree().contains("\"alice\"") }
+        forum.waitFor(host) { AccountPool.accounts.value.none { it.uid == 2L } }
+        forum.waitFor(host) { !host.printTree().contains("\"alice\"") }
         assertEquals(3L, AccountStore.current.value?.uid)
     }
 }

@@ -25,9 +25,9 @@ class CacheScreenTest {
 
         val host = ComposeHost(null)
         host.setContent { c: Composer, _: Int -> CacheScreenKt.CacheScreen(n6.a_2 { a6.A_2.a }, c as P.p_2, 0) }
-        forum.waitFor({ host.printTree() }) { host.find("0.3 MB") != null }
+        forum.waitFor(host, "0.3 MB")
         host.click("立即清除")
-        forum.waitFor({ host.printTree() }) { host.find("清理完毕") != null }
+        forum.waitFor(host, "清理完毕")
 
         assertEquals("已释放 0.3 MB", host.findAll { it.text?.startsWith("已释放") == true }.single().text)
         assertEquals(0L, CacheScreenKt.calculateCacheSize(context))

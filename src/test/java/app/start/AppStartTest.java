@@ -3,12 +3,10 @@ package app.start;
 import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.tree.ComposeHost;
-import com.pelvenex.pro.ui.MainActivity;
 import forumserver.ForumServerRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The start: MainActivity composes the app's root, and the home page shows with its bottom tabs. */
@@ -19,9 +17,7 @@ public class AppStartTest {
 
     @Test
     public void theAppStartsOnItsHomeWithTheBottomTabs() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost host = ComposeHost.of(activity);
-        host.idle();
+        ComposeHost host = server.start();
         for (String tab : new String[] {"首页", "板块", "发现", "消息", "我的"}) {
             assertNotNull(tab + "\n" + host.printTree(), host.find(tab));
         }

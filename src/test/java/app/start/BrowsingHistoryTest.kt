@@ -45,9 +45,7 @@ class BrowsingHistoryTest {
         runBlocking {
             forum.app.historyDataStore.edit { it[entriesKey] = Json.encodeToString(ListSerializer(HistoryEntry.Companion.serializer() as kotlinx.serialization.KSerializer<HistoryEntry>), full) }
         }
-        val host = forum.start()
-        forum.waitFor(host, "笔记本电脑开机很慢怎么办")
-        host.click("笔记本电脑开机很慢怎么办")
+        val host = forum.openTopic("笔记本电脑开机很慢怎么办")
         forum.waitFor(host) { stored().size == 500 && (stored()[0] as HistoryEntry).title == "笔记本电脑开机很慢怎么办" }
         assertEquals("旧帖 499", (stored()[499] as HistoryEntry).title)
 

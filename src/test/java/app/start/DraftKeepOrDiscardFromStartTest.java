@@ -18,9 +18,7 @@ public class DraftKeepOrDiscardFromStartTest {
 
     @Test
     public void aDraftIsKeptThenDiscarded() {
-        ComposeHost host = forum.start();
-        forum.waitFor(host, "笔记本电脑开机很慢怎么办");
-        host.click("笔记本电脑开机很慢怎么办");
+        ComposeHost host = forum.openTopic("笔记本电脑开机很慢怎么办");
         forum.waitFor(host, "开机要两分钟");
         int posts = forum.server.getState().getPosts().size();
         host.click("回复");

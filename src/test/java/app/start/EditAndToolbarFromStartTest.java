@@ -22,9 +22,7 @@ public class EditAndToolbarFromStartTest {
 
     @Test
     public void alicesOwnReplyIsEdited() {
-        ComposeHost host = forum.start();
-        forum.waitFor(host, "论坛新版客户端上线公告");
-        host.click("论坛新版客户端上线公告");
+        ComposeHost host = forum.openTopic("论坛新版客户端上线公告");
         Post post = forum.server.getState().getPosts().values().stream().filter(p -> p.getPosterId() == 2).findFirst().get();
         forum.waitFor(host, () -> host.find("floor-more-" + post.getPid()) != null);
         host.click("floor-more-" + post.getPid());

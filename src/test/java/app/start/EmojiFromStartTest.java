@@ -21,9 +21,7 @@ public class EmojiFromStartTest {
 
     @Test
     public void emojiStickersAndACustomPackGoIntoTheReply() throws java.io.IOException {
-        ComposeHost host = forum.start();
-        forum.waitFor(host, "笔记本电脑开机很慢怎么办");
-        host.click("笔记本电脑开机很慢怎么办");
+        ComposeHost host = forum.openTopic("笔记本电脑开机很慢怎么办");
         forum.waitFor(host, "开机要两分钟");
         host.click("回复");
         forum.waitFor(host, () -> host.find("☺") != null && host.find("☺").getEnabled());

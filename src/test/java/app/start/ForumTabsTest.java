@@ -17,9 +17,7 @@ public class ForumTabsTest {
 
     /** Opens a topic of the home feed and waits for its first floor. */
     private ComposeHost openFeedTopic() {
-        ComposeHost host = server.start();
-        server.waitFor(host, "笔记本电脑开机很慢怎么办");
-        host.click("笔记本电脑开机很慢怎么办");
+        ComposeHost host = server.openTopic("笔记本电脑开机很慢怎么办");
         server.waitFor(host, "开机要两分钟");
         return host;
     }

@@ -27,9 +27,7 @@ public class HistoryRowTest {
 
     @Test
     public void theHistoryRowOfAReadTopicOpensIt() {
-        ComposeHost host = forum.start();
-        forum.waitFor(host, "笔记本电脑开机很慢怎么办");
-        host.click("笔记本电脑开机很慢怎么办");
+        ComposeHost host = forum.openTopic("笔记本电脑开机很慢怎么办");
         forum.waitFor(host, "开机要两分钟");
         // The view model writes the history entry (then marks the topic read) after the floors show;
         // leaving before that would cancel the write.

@@ -25,7 +25,7 @@ public class MessagesFromStartTest {
         ComposeHost host = openBobsConversation();
         host.type("输入消息", "你好bob");
         host.click("发送");
-        forum.waitFor(host::printTree, 0L, () -> forum.server.getState().getMessages().stream()
+        forum.waitFor(host, () -> forum.server.getState().getMessages().stream()
                 .anyMatch(m -> m.getFrom() == 2 && m.getTo() == 3 && m.getContent().equals("你好bob")));
         forum.waitFor(host, "你好bob");
     }

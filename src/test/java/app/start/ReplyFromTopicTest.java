@@ -17,9 +17,7 @@ public class ReplyFromTopicTest {
     public final ForumSession forum = new ForumSession();
 
     private ComposeHost openTopic() {
-        ComposeHost host = forum.start();
-        forum.waitFor(host, "笔记本电脑开机很慢怎么办");
-        host.click("笔记本电脑开机很慢怎么办");
+        ComposeHost host = forum.openTopic("笔记本电脑开机很慢怎么办");
         forum.waitFor(host, "开机要两分钟");
         return host;
     }

@@ -17,7 +17,8 @@ public class StartOffersTest {
     @Rule
     public final ForumServerRule server = new ForumServerRule();
 
-    private ComposeHost start() {
+    /** Starts MainActivity and leaves what it offers open (the rule's start() closes "What's new"). */
+    private ComposeHost startOpen() {
         ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         host.idle();
         return host;
@@ -25,24 +26,16 @@ public class StartOffersTest {
 
     @Test
     public void whatsNewShowsOnceForTheInstalledVersion() {
-        ComposeHost host = start();
+        ComposeHost host = startOpen();
         server.waitFor(host, "1.0 更新内容");
         host.click("知道了");
-        assertNull(host.printTree(), start().find("1.0 更新内容"));
+        assertNull(host.printTree(), startOpen().find("1.0 更新内容"));
     }
 
     @Test
     public void aCrashOfTheLastRunIsOfferedAtTheNextStart() {
-        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler(null);
-        try {
-            handler.uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
-        } catch (RuntimeException rethrownByThePreviousHandler) {
-            // the report is written before the previous handler runs
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(handler);
-        }
-        ComposeHost host = start();
+        app.crash.CrashCaptureTest.crash();
+        ComposeHost host = startOpen();
         server.waitFor(host, "上次运行时应用崩溃了");
         host.click("稍后");
         host.idle();

@@ -46,7 +46,7 @@ public class VideoIntoPostFromStartTest {
         for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) i;
         Files.write(clip.toPath(), bytes);
         host.click("video-tray-retry-0");
-        forum.waitFor(host::printTree, 0L, () -> { host.idle(); androidx.compose.ui.tree.UiNode all = host.find("video-tray-insert-all"); return all != null && all.getEnabled(); });
+        forum.waitFor(host, () -> { androidx.compose.ui.tree.UiNode all = host.find("video-tray-insert-all"); return all != null && all.getEnabled(); });
         forumserver.Upload upload = forum.server.getState().getUploads().values().iterator().next();
         assertArrayEquals(bytes, upload.getBytes());
         host.click("video-tray-insert-all");

@@ -3,16 +3,13 @@ package app.topic
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import androidx.compose.ui.tree.ComposeHost
 import app.chat.ForumSession
-import com.pelvenex.pro.ui.MainActivity
 import forumserver.Upload
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -30,10 +27,8 @@ class ImageViewerTest {
         state.uploads["u1"] = Upload("u1", "b.png", "image/png", byteArrayOf(1, 2, 3))
         val url = forum.server.baseUrl + "uploads/u1/b.png"
         val post = state.addPost(topic, 3L, "<p>看图</p><img src=\"https://img.example/a.png\"><img src=\"$url\">", 0L, System.currentTimeMillis())
-        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        forum.waitFor({ host.printTree() }) { host.find("周末做了红烧肉") != null }
-        host.click("周末做了红烧肉")
-        forum.waitFor({ host.printTree() }) { host.find("floor-row-${post.pid}") != null }
+        val host = forum.openTopic("周末做了红烧肉")
+        forum.waitFor(host, "floor-row-${post.pid}")
         host.findAll { it.tag == "post-image" }.last().onClick!!.invoke()
         host.idle()
         assertNotNull(host.find("2 / 2"))
@@ -42,7 +37,7 @@ class ImageViewerTest {
         host.click("image-viewer-actions")
         host.click("复制图片")
         val clipboard = forum.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        forum.waitFor({ host.idle(); host.printTree() }) { host.idle(); clipboard.primaryClip != null }
+        forum.waitFor(host) { clipboard.primaryClip != null }
         assertEquals(url, clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         host.click("image-viewer-actions")
@@ -53,7 +48,7 @@ class ImageViewerTest {
 
         host.click("image-viewer-actions")
         host.click("保存到相册")
-        forum.waitFor({ host.idle(); host.printTree() }) { host.idle(); ShadowToast.getTextOfLatestToast() != null }
+        forum.waitFor(host) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
     }
 }

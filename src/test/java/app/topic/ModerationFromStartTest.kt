@@ -18,10 +18,7 @@ class ModerationFromStartTest {
 
     /** Opens the topic, then the panel (all actions shown) on floor [pid]. */
     private fun openPanel(host: ComposeHost?, pid: Long): ComposeHost {
-        val h = host ?: forum.start().also {
-            forum.waitFor(it, laptop.title)
-            it.click(laptop.title)
-        }
+        val h = host ?: forum.openTopic(laptop.title)
         forum.waitFor(h, "floor-more-$pid")
         h.click("floor-more-$pid")
         h.click("管理")

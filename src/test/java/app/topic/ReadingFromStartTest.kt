@@ -21,9 +21,7 @@ class ReadingFromStartTest {
         val first = forum.server.state.posts.values.filter { it.tid == laptop.tid }.minBy { it.pid }
         forum.server.state.addPost(topic, 3L,
             "<p><a href=\"https://forum.example/showtopic.html?topicid=${laptop.tid}&postid=${first.pid}\">看这个</a></p>", 0L, System.currentTimeMillis())
-        val host = forum.start()
-        forum.waitFor(host, topic.title)
-        host.click(topic.title)
+        val host = forum.openTopic(topic.title)
         forum.waitFor(host, "看这个")
         host.click("看这个")
         forum.waitFor(host, "floor-${first.pid}")
@@ -37,9 +35,7 @@ class ReadingFromStartTest {
     fun aFloorsOutsideLinkOpensItsTargetThroughTheRedirectService() {
         val topic = forum.server.state.topics.values.first { it.title == "周末做了红烧肉" }
         forum.server.state.addPost(topic, 3L, "<p><a href=\"https://outside.example/page\">外面</a></p>", 0L, System.currentTimeMillis())
-        val host = forum.start()
-        forum.waitFor(host, topic.title)
-        host.click(topic.title)
+        val host = forum.openTopic(topic.title)
         forum.waitFor(host, "外面")
         host.click("外面")
         forum.waitFor(host) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.dataString == "https://outside.example/page" }
@@ -49,9 +45,7 @@ class ReadingFromStartTest {
     fun theJumpSheetTakesAliceToATypedFloorOnTheSecondPage() {
         val topic = forum.server.state.topics.values.first { it.title == "周末做了红烧肉" }
         repeat(25) { forum.server.state.addPost(topic, 3L, "<p>第 $it 条</p>", 0L, System.currentTimeMillis()) }
-        val host = forum.start()
-        forum.waitFor(host, topic.title)
-        host.click(topic.title)
+        val host = forum.openTopic(topic.title)
         forum.waitFor(host, "topic-page-indicator")
         host.click("topic-page-indicator")
         forum.waitFor(host, "topic-jump-floor-field")

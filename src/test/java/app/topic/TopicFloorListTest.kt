@@ -1,15 +1,12 @@
 package app.topic
 
-import androidx.compose.ui.tree.ComposeHost
 import app.chat.ForumSession
-import com.pelvenex.pro.ui.MainActivity
 import forumserver.Poll
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,11 +24,9 @@ class TopicFloorListTest {
         val video = state.addPost(topic, 3L, "<iframe src=\"https://www.youtube.com/embed/abcdefgh\"></iframe>", 0L, System.currentTimeMillis())
         val tweet = state.addPost(topic, 3L, "<blockquote class=\"twitter-tweet\"><a href=\"https://twitter.com/a/status/123\">t</a></blockquote>", 0L, System.currentTimeMillis())
         val tiktok = state.addPost(topic, 3L, "<blockquote class=\"tiktok-embed\" data-video-id=\"456\"><a href=\"https://www.tiktok.com/@a/video/456\">v</a></blockquote>", 0L, System.currentTimeMillis())
-        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        forum.waitFor({ host.printTree() }) { host.find("周末做了红烧肉") != null }
-        host.click("周末做了红烧肉")
+        val host = forum.openTopic("周末做了红烧肉")
 
-        forum.waitFor({ host.printTree() }) { (posts + video + tweet + tiktok).all { host.find("floor-row-${it.pid}") != null } }
+        forum.waitFor(host) { (posts + video + tweet + tiktok).all { host.find("floor-row-${it.pid}") != null } }
         // The tweet and the TikTok video play in their web players (EmbedCard).
         val content = host.activity!!.findViewById<android.view.ViewGroup>(android.R.id.content)!!
         val pages = (0 until content.childCount).mapNotNull { content.getChildAt(it) as? app.content.CustomWebView }
@@ -44,7 +39,7 @@ class TopicFloorListTest {
 
         host.click("poll-option-12")
         host.click("poll-vote-${topic.tid}")
-        forum.waitFor({ host.idle(); host.printTree() }) { topic.poll!!.votes[2L] != null }
+        forum.waitFor(host) { topic.poll!!.votes[2L] != null }
         assertEquals(setOf(12L), topic.poll!!.votes[2L])
     }
 }

@@ -22,9 +22,7 @@ class TopicMenuTest {
     private val alice get() = forum.server.state.user(2L)
 
     private fun openTopic(): ComposeHost {
-        val host = forum.start()
-        forum.waitFor(host, title)
-        host.click(title)
+        val host = forum.openTopic(title)
         forum.waitFor(host) { host.find("topic-lazy-column") != null && host.find("只看TA") != null }
         return host
     }
@@ -133,9 +131,7 @@ class TopicMenuTest {
     @Test
     fun aliceOpensTheModerationPanelOnAFloorOfAForumSheModerates() {
         val laptop = forum.server.state.topics.values.first { it.title == "笔记本电脑开机很慢怎么办" }
-        val host = forum.start()
-        forum.waitFor(host, laptop.title)
-        host.click(laptop.title)
+        val host = forum.openTopic(laptop.title)
         forum.waitFor(host, "只看TA")
         val first = forum.server.state.posts.values.filter { it.tid == laptop.tid }.minBy { it.pid }
         host.click("floor-more-${first.pid}")
