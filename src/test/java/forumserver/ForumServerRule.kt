@@ -33,8 +33,11 @@ open class ForumServerRule : ExternalResource() {
         RetryState.consecutiveFailures.set(0)
     }
 
+    /** Ends the session, the backup domain a test named and the failover it turned on, then the server. */
     override fun after() {
         SessionManager.clearSession(RuntimeEnvironment.getApplication())
+        System.clearProperty("pelvenex.backupUrl")
+        RetryState.enabledState.l(null, false)
         server.stop()
     }
 

@@ -148,18 +148,13 @@ class AccountJobsTest {
         val dead = ServerSocket(0).use { it.localPort }
         System.setProperty("pelvenex.baseUrl", "http://localhost:$dead/")
         System.setProperty("pelvenex.backupUrl", server.baseUrl)
-        try {
-            val api = ApiProvider.getService(context)
-            val home = ApiProvider.baseUrl() + "api/v5/v51-home"
-            // The second failure in a row probes the backup domain, which answers.
-            repeat(2) { assertTrue(runCatching { api.fetch(home, null) }.isFailure) }
+        val api = ApiProvider.getService(context)
+        val home = ApiProvider.baseUrl() + "api/v5/v51-home"
+        // The second failure in a row probes the backup domain, which answers.
+        repeat(2) { assertTrue(runCatching { api.fetch(home, null) }.isFailure) }
 
-            assertEquals(true, RetryState.enabledState.value)
-            assertEquals(200, api.fetch(home, null).code())
-        } finally {
-            System.clearProperty("pelvenex.backupUrl")
-            RetryState.enabledState.l(null, false)
-        }
+        assertEquals(true, RetryState.enabledState.value)
+        assertEquals(200, api.fetch(home, null).code())
     }
 
     @Test
@@ -179,8 +174,6 @@ class AccountJobsTest {
             assertEquals(true, RetryState.enabledState.value)
         } finally {
             main.stop(0)
-            System.clearProperty("pelvenex.backupUrl")
-            RetryState.enabledState.l(null, false)
         }
     }
 

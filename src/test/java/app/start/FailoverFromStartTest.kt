@@ -2,7 +2,6 @@ package app.start
 
 import app.network.RetryState
 import forumserver.ForumServerRule
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -15,12 +14,6 @@ import java.net.ServerSocket
 class FailoverFromStartTest {
     @get:Rule
     val forum = ForumServerRule()
-
-    @After
-    fun noBackup() {
-        System.clearProperty("pelvenex.backupUrl")
-        RetryState.enabledState.l(null, false)
-    }
 
     @Test
     fun theBoardsLoadFromTheBackupDomainWhenTheMainOneIsDown() {
