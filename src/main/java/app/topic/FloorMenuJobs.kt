@@ -1,7 +1,6 @@
 package app.topic
 
 import androidx.lifecycle.viewModelScope
-import app.account.CharmPointsFetcher
 import app.account.LoadError
 import app.account.UserRelationActions
 import app.account.VoteFailureResult
@@ -35,20 +34,12 @@ suspend fun toggleFollow(viewModel: TopicDetailViewModel, posterId: Long, follow
 
 /**
  * Loads the reader's charm-point balance for the open reward sheet: LOADING under a new epoch, then
- * READY with the balance or FAILED (the sheet's retry runs this again). An answer for an older epoch
- * is dropped.
+ * the first commit's pageCountUpdateTask sets READY with the balance or FAILED (the sheet's retry
+ * runs this again).
  */
 fun TopicDetailViewModel.loadSheet() {
     val balance = uiState.value.rewardBalance
     val epoch = balance.epoch + 1
     uiState.value = uiState.value.copy(rewardBalance = RewardBalanceState(balance.value, epoch, LoadStatus.LOADING))
-    viewModelScope.launch {
-        val points = with(CharmPointsFetcher(repository)) { fetchCharmPoints() }
-        val now = uiState.value
-        if (now.rewardBalance.epoch == epoch) {
-            val loaded = if (points != null) RewardBalanceState(points, epoch, LoadStatus.READY)
-            else RewardBalanceState(now.rewardBalance.value, epoch, LoadStatus.FAILED)
-            uiState.value = now.copy(rewardBalance = loaded)
-        }
-    }
+    viewModelScope.launch { pageCountUpdateTask(this@loadSheet, epoch) }
 }

@@ -2,7 +2,7 @@ package app.topic
 
 import app.account.ErrorResult
 import app.account.PollInfoResult
-import app.error.errorTypeOf
+import app.network.ResponseMapper
 import app.ads.AdSlotToken
 
 /**
@@ -30,7 +30,7 @@ suspend fun loadTopicPageTask(
     try {
         viewModel.uiState.value =
             viewModel.uiState.value
-                .copy(isLoading = true, message = null)
+                .copy(isLoading = true, error = null)
         var page = slotDef.page
         var fetch = viewModel.repository.fetchTopic(slotDef.topicId, page, slotDef.onlyUid, true)
         if (fetch is PollInfoResult) {
@@ -61,8 +61,8 @@ suspend fun loadTopicPageTask(
                         viewModel.uiState.value
                             .copy(
                                 isLoading = false,
-                                message = fetch.message,
-                                errorType = errorTypeOf(fetch.kind),
+                                error = fetch.message,
+                                recoverable = ResponseMapper.isRecoverable(fetch.kind),
                             )
             }
         }

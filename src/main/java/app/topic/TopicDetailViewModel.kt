@@ -627,8 +627,11 @@ fun TopicDetailViewModel.openTopic(tid: Long, layer: Int, rfid: Long, poster: Lo
     }
     if (refreshAfterReply != 0L && refreshAfterReply != handledReplyRefresh) {
         handledReplyRefresh = refreshAfterReply
-        // The page the reply landed on is the last one; the re-entry refresh that follows is skipped.
-        requestPage(state.maxPage, null, bypassThrottle = true, bypassCache = true)
+        // The page the reply landed on is the last one (loadTopicPageTask goes on to it); the
+        // re-entry refresh that follows is skipped.
+        val token = refreshGate.acquireShared(TopicKeys.requestKey(state))
+        val epoch = lastRefreshTime
+        viewModelScope.launch { loadTopicPageTask(this@openTopic, state, token, epoch) }
         refreshPending = true
         return
     }

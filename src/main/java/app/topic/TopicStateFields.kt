@@ -1,8 +1,12 @@
 package app.topic
 
+import app.account.CharmPointsFetcher
 import app.account.ErrorResult
 import app.account.LoadResult
 import app.account.PostRepository
+import app.account.ShowTopicResult
+import app.ads.AdSlotGate
+import app.ads.AdSlotToken
 import app.ads.NoticeEvent
 import app.network.FailureKind
 import com.pelvenex.pro.data.model.ShowTopicData
@@ -10,6 +14,7 @@ import app.model.ModPanelGrant
 import com.pelvenex.pro.data.model.CurrentTopic
 import com.pelvenex.pro.data.model.RewardLogEntry
 import com.pelvenex.pro.data.model.TopicPollInfo
+import kotlinx.coroutines.coroutineScope
 
 /*
  * TopicDetailViewModel and its jobs name the fields of ShowTopicUiState in their own words
@@ -65,6 +70,28 @@ val ShowTopicUiState.listState: TopicListState
 val ErrorResult.error: String get() = message
 val ErrorResult.cause: FailureKind get() = kind
 
+/** The reward sheet's balance job (pageCountUpdateTask) names the sheet flag and the balance so. */
+val ShowTopicUiState.rewardDialogVisible: Boolean get() = rewardDialogOpen
+val ShowTopicUiState.liveCharm: RewardBalanceState get() = rewardBalance
+val RewardBalanceState.version: Int get() = epoch
+val RewardBalanceState.points: Int? get() = value
+fun RewardBalanceState.copy(points: Int? = value, status: LoadStatus = this.status) = RewardBalanceState(points, epoch, status)
+typealias LoadStatus2 = LoadStatus
+
+/** The last-page load (loadTopicPageTask) names the state, its poster filter, the gate and the page apply so. */
+typealias ShowTopicState = ShowTopicUiState
+val ShowTopicUiState.onlyUid: Long? get() = posterFilterUid
+val TopicDetailViewModel.requestTracker: AdSlotGate get() = refreshGate
+fun AdSlotGate.finish(token: AdSlotToken?) { if (token != null) release(token) }
+fun AdSlotGate.isActive(token: AdSlotToken?): Boolean = token != null && isCurrent(token)
+suspend fun TopicDetailViewModel.handleTopicSuccess(
+    result: ShowTopicResult, page: Int, scrollTargetIndex: Int?, targetFloor: Int?, recordHistory: Boolean,
+    keepPendingMarks: Boolean, requestSeq: Long,
+) = loadTopicPage(result, page, scrollTargetIndex, targetFloor, recordHistory, keepPendingMarks, requestSeq)
+
+/** The reader's charm-point balance, or null when it can't be had (CharmPointsFetcher). */
+suspend fun PostRepository.fetchCount(): Int? = coroutineScope { with(CharmPointsFetcher(this@fetchCount)) { fetchCharmPoints() } }
+
 /** The topic's first page (its opening post is the floor of layer 0), unfiltered. */
 suspend fun PostRepository.fetchTopicInfo(tid: Long): LoadResult<ShowTopicData> = fetchTopic(tid)
 
@@ -111,6 +138,7 @@ fun ShowTopicUiState.copy(
     hasRewarded: Boolean = this.hasRewarded,
     rewardDisplay: List<Any?> = this.rewardDisplay as List<Any?>,
     rewardBalance: RewardBalanceState = this.rewardBalance,
+    liveCharm: RewardBalanceState = rewardBalance,
     inlineEchoes: Map<Any?, Any?> = this.inlineEchoes as Map<Any?, Any?>,
     scrollToPid: Long? = this.scrollToPid,
     pollInfo: TopicPollInfo? = this.pollInfo,
@@ -154,5 +182,5 @@ fun ShowTopicUiState.copy(
     loadError, recoverable, shouldRequireLogin, pageIndex, cachedPid, markedOwner, mainPostPid,
     ownerName, currentUserId, pendingAction, message, bookmarked, bookmarkPending, moveTopicEvent,
     replyDisabled, closed, replyBlockedMessage, rewardDialogOpen, rewardAmount, rewardPending,
-    viewerRewarded, rewardLogs, rewardBalance, ownerMarks, targetPid, pollInfo, modGrant,
+    viewerRewarded, rewardLogs, liveCharm, ownerMarks, targetPid, pollInfo, modGrant,
 )
