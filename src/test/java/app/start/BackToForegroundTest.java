@@ -27,7 +27,7 @@ public class BackToForegroundTest {
         if (host.find("知道了") != null) host.click("知道了");
         host.click("我的");
         host.click("我的回复");
-        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find("论坛新版客户端上线公告") != null; });
+        forum.waitFor(host, "论坛新版客户端上线公告");
         ForumState state = forum.server.getState();
         forumserver.Topic topic = state.addTopic(state.getTopics().values().iterator().next().getFid(), "回来后才看到的回复",
                 state.userByName("bob").getUid(), "<p>主楼</p>", System.currentTimeMillis());
@@ -35,6 +35,6 @@ public class BackToForegroundTest {
         controller.pause().stop();
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
         controller.start().resume();
-        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find("回来后才看到的回复") != null; });
+        forum.waitFor(host, "回来后才看到的回复");
     }
 }
