@@ -1,14 +1,17 @@
 package forumserver
 
+import androidx.compose.ui.tree.ComposeHost
 import app.account.AuthLogoutManager
 import app.account.LoginUseCase
 import app.account.SessionManager
 import app.network.ApiProvider
 import app.network.AuthSuccess
 import app.network.RetryState
+import com.pelvenex.pro.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -30,8 +33,11 @@ open class ForumServerRule : ExternalResource() {
         RetryState.consecutiveFailures.set(0)
     }
 
+    /** Ends the session, the backup domain a test named and the failover it turned on, then the server. */
     override fun after() {
         SessionManager.clearSession(RuntimeEnvironment.getApplication())
+        System.clearProperty("pelvenex.backupUrl")
+        RetryState.enabledState.l(null, false)
         server.stop()
     }
 
@@ -50,6 +56,26 @@ open class ForumServerRule : ExternalResource() {
             Thread.sleep(20)
         }
     }
+
+    /** Starts MainActivity and closes the "What's new" notes if they show. */
+    fun start(): ComposeHost {
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        host.idle()
+        host.find("知道了")?.let { host.click("知道了") }
+        return host
+    }
+
+    /** [start], once the home feed shows its 热帖. */
+    fun home(): ComposeHost = start().also { waitFor(it, "热帖") }
+
+    /** [start], then opens the topic [title] from the home feed. */
+    fun openTopic(title: String): ComposeHost = start().also { waitFor(it, title); it.click(title) }
+
+    /** Runs [host] until a node shows [text] (a text or a tag). */
+    fun waitFor(host: ComposeHost, text: String) = waitFor({ text + "\n" + host.printTree() }) { host.idle(); host.find(text) != null }
+
+    /** Runs [host] until [done] holds. */
+    fun waitFor(host: ComposeHost, done: () -> Boolean) = waitFor({ host.printTree() }) { host.idle(); done() }
 
     companion object {
         const val CAPTCHA = "XXXX.DUMMY.TOKEN.XXXX"
