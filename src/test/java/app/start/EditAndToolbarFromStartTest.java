@@ -1,6 +1,8 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -60,5 +62,25 @@ public class EditAndToolbarFromStartTest {
         host.idle();
         host.click("确定");
         assertEquals("window.EditorApi && window.EditorApi.insertUbbTag(\"[UserCP=100]只给高手看[\\/UserCP]\")", lastScript(host.getActivity()));
+    }
+
+    /** A picture's address and a video page's link go into the page: the picture as an image, the video as its embed card. */
+    @Test
+    public void aPictureAddressAndAVideoLinkGoIn() {
+        ComposeHost host = forum.start();
+        host.click("发现");
+        forum.waitFor(host, () -> host.find("post-forum-checking") == null && host.find("fmt-video").getEnabled());
+        host.click("🖼");
+        host.type("image-url-input", "https://pics.example/a.png");
+        host.click("image-url-confirm");
+        assertEquals("window.EditorApi && window.EditorApi.insertImage(\"{\\\"src\\\":\\\"https:\\\\\\/\\\\\\/pics.example\\\\\\/a.png\\\",\\\"aid\\\":\\\"\\\"}\")", lastScript(host.getActivity()));
+        host.click("fmt-video");
+        host.click("video-sheet-link");
+        host.type("video-link-input", "https://youtu.be/abc123");
+        assertEquals("已识别:YouTube · 将在光标处插入视频卡片", host.find("video-link-hint").getText());
+        host.click("video-link-insert");
+        String script = lastScript(host.getActivity());
+        assertTrue(script, script.startsWith("window.EditorApi && window.EditorApi.insertVideoCard(") && script.contains("[youtube]abc123[\\\\\\/youtube]"));
+        assertNull(host.find("video-insert-sheet"));
     }
 }

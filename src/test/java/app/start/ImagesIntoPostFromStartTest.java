@@ -65,12 +65,9 @@ public class ImagesIntoPostFromStartTest {
     /** A photo over the 20 MiB limit loadImageToCacheJob passes is decoded and sent again as a JPEG within it, first by lowering the quality at full size. */
     @Test
     public void aPhotoOverTheLimitIsSentWithinIt() throws IOException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost host = ComposeHost.of(activity);
-        host.idle();
-        if (host.find("知道了") != null) host.click("知道了");
+        ComposeHost host = forum.start();
         host.click("发现");
-        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find("post-forum-checking") == null && host.find("图片").getEnabled(); });
+        forum.waitFor(host, () -> host.find("post-forum-checking") == null && host.find("图片").getEnabled());
         BufferedImage noise = new BufferedImage(2600, 2900, BufferedImage.TYPE_INT_RGB);
         noise.setRGB(0, 0, 2600, 2900, new Random(1).ints(2600 * 2900).toArray(), 0, 2600);
         File photo = File.createTempFile("large", ".png");
@@ -78,7 +75,7 @@ public class ImagesIntoPostFromStartTest {
         assertTrue(photo.length() > 20_971_520L);
         d.i_2.picked = List.of(Uri.fromFile(photo));
         host.click("图片");
-        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return EditAndToolbarFromStartTest.lastScript(activity).contains("finishUpload"); });
+        forum.waitFor(host, () -> EditAndToolbarFromStartTest.lastScript(host.getActivity()).contains("finishUpload"));
         forumserver.Upload upload = forum.server.getState().getUploads().values().iterator().next();
         assertEquals("image/jpeg", upload.getContentType());
         assertTrue(upload.getBytes().length <= 20_971_520);
