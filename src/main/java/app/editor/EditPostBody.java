@@ -3,7 +3,6 @@ package app.editor;
 import L.t5_2;
 import app.content.ForumScreenContent;
 import com.pelvenex.pro.data.model.EditQuotePost;
-import com.pelvenex.pro.data.model.TopicCategory;
 import java.util.List;
 
 /**
@@ -95,34 +94,9 @@ public final class EditPostBody implements n6.e {
         return a6.A_2.a;
     }
 
-    /** The fields above the editor. */
+    /** The fields above the editor: the first commit's title and category editor (first post only), then the quoted post. */
     private void fields(P.p_2 composer) {
-        if (this.firstPost) {
-            n6.b_2 onTitleChange = value -> {
-                this.titleState.setValue(value);
-                return a6.A_2.a;
-            };
-            L.u3_2.b(this.titleState.getValue(), onTitleChange, androidx.compose.ui.platform.a_2.a(b0.n_2.p, "edit-title"),
-                    true, null, null, X.b_2.b(-1204871533, (n6.d_2) (c, f) -> {
-                        t5_2.b("\u6807\u9898", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                (P.p_2) c, 0, 0, 131070);
-                        return a6.A_2.a;
-                    }, composer), null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-        }
-        if (!this.options.isEmpty()) {
-            int typeId = ((Number) this.typeState.getValue()).intValue();
-            String selected = "";
-            for (Object option : this.options) {
-                if (((TopicCategory) option).getId() == typeId) {
-                    selected = ((TopicCategory) option).getName();
-                }
-            }
-            n6.b_2 onSelect = option -> {
-                this.typeState.setValue(((TopicCategory) option).getId());
-                return a6.A_2.a;
-            };
-            PostComposeKt.CategoryPicker(this.options, 0L, selected, onSelect, composer, 0);
-        }
+        new app.content.TopicEditContent(this.firstPost, this.titleState, this.options, this.typeState, this.uiState).h(composer, 0);
         EditQuotePost quote = this.quotePost;
         if (quote != null) {
             PostComposeKt.QuotedPostPreview(quote.getPoster(), quote.getPostTime(), quote.getMessage(), true, composer, 0);

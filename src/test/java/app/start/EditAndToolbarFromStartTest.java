@@ -34,6 +34,22 @@ public class EditAndToolbarFromStartTest {
         forum.waitFor(host, () -> post.getBody().equals("<p>问题请发在反馈版块</p>"));
     }
 
+    @Test
+    public void alicesOwnTopicGetsANewTitleAndCategory() {
+        forumserver.Topic topic = forum.server.getState().addTopic(5L, "alice的主题", 2L, "<p>原来的正文</p>", System.currentTimeMillis());
+        long pid = forum.server.getState().firstPost(topic.getTid()).getPid();
+        ComposeHost host = forum.openTopic("alice的主题");
+        forum.waitFor(host, "floor-more-" + pid);
+        host.click("floor-more-" + pid);
+        host.click("编辑");
+        forum.waitFor(host, "edit-category-picker");
+        host.click("edit-category-picker");
+        host.click("edit-category-option-4");
+        NewTopicFromStartTest.writeAndSend(host, "alice的新标题", "新的正文");
+        forum.waitFor(host, () -> topic.getTypeId() == 4);
+        assertEquals("alice的新标题", topic.getTitle());
+    }
+
     static String lastScript(android.app.Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         for (int i = 0; i < content.getChildCount(); i++) {
