@@ -51,9 +51,15 @@ public class EditAndToolbarFromStartTest {
     }
 
     static String lastScript(android.app.Activity activity) {
+        WebView page = page(activity);
+        return page == null ? null : Shadows.shadowOf(page).getLastEvaluatedJavascript();
+    }
+
+    /** The editor's page (Robolectric runs no script: a test answers for it through its AndroidBridge). */
+    static WebView page(android.app.Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof WebView page) return Shadows.shadowOf(page).getLastEvaluatedJavascript();
+            if (content.getChildAt(i) instanceof WebView page) return page;
         }
         return null;
     }

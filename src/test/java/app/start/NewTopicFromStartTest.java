@@ -19,10 +19,10 @@ public class NewTopicFromStartTest {
     @Rule
     public final ForumSession forum = new ForumSession();
 
-    /** Types the title, the body into the editor's page, and presses the top bar's send button (its label is empty in the first commit). */
+    /** Types the title, the body into the editor's page (unless the page has it), and presses the top bar's send button (its label is empty in the first commit). */
     static void writeAndSend(ComposeHost host, String title, String body) {
         if (title != null) host.findAll(n -> n.getKind().equals("field")).get(0).getOnValueChange().invoke(title);
-        host.findAll(n -> n.getKind().equals("android-view")).get(0).getOnValueChange().invoke(body);
+        if (body != null) host.findAll(n -> n.getKind().equals("android-view")).get(0).getOnValueChange().invoke(body);
         host.idle();
         UiNode send = host.findAll(n -> n.getKind().equals("button") && n.getChildren().size() == 1
                 && "".equals(n.getChildren().get(0).getText())).get(0);
@@ -67,8 +67,12 @@ public class NewTopicFromStartTest {
         forum.waitFor(host, "forum-compose-fab");
         host.click("forum-compose-fab");
         forum.waitFor(host, () -> host.find("post-forum-checking") == null);
-        writeAndSend(host, "版内新主题", "版内正文");
+        // The page reports a paragraph its alignment menu centred (Quill's class); the post carries the alignment as a style too.
+        ((app.editor.EditorJsBridge) org.robolectric.Shadows.shadowOf(EditAndToolbarFromStartTest.page(host.getActivity()))
+                .getJavascriptInterface("AndroidBridge")).onChanged("<p class=\"ql-align-center\">版内正文</p>");
+        writeAndSend(host, "版内新主题", null);
         forum.waitFor(host, "版内正文");
         assertEquals(5L, topic("版内新主题").getFid());
+        assertEquals("<p class=\"ql-align-center\" style=\"text-align:center\">版内正文</p>", forum.server.getState().firstPost(topic("版内新主题").getTid()).getBody());
     }
 }
