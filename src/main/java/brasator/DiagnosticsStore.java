@@ -11,17 +11,25 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import state.ReadOnlyStateFlow;
 
 /**
- * The ad diagnostics of the running app: one record of counters per slot (published as a map
- * through flow), the latest load events (at most 200, kept by the callers) and the log writer.
+ * The ad diagnostics of the running app: one record of counters per slot, from the start one for
+ * every slot of FloorStyle.ALL (published as a map through flow; the diagnostics body reads each), the latest load events (at most 200, kept by the callers) and the log writer.
  * Callers lock the store while they read, update and write a record.
  */
 public final class DiagnosticsStore {
-    private final MutableStateFlow records = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+    private final MutableStateFlow records = StateFlowKt.MutableStateFlow(allSlots());
     public final Object flow = new ReadOnlyStateFlow(records);
     public final Object events = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final Object logger = NativeLogWriter.writer;
 
     public DiagnosticsStore(int capacity) {
+    }
+
+    private static Map<FloorStyle, AdDiagnosticRecord> allSlots() {
+        Map<FloorStyle, AdDiagnosticRecord> all = new LinkedHashMap<>();
+        for (FloorStyle slot : FloorStyle.ALL) {
+            all.put(slot, new AdDiagnosticRecord());
+        }
+        return Collections.unmodifiableMap(all);
     }
 
     @SuppressWarnings("unchecked")

@@ -258,6 +258,8 @@ public final class ActionDispatcher implements Function1 {
                 i7.b_2.o(navGraphBuilder, "permission_doctor", (List) null, new X.a_2(-644081627, new ForumRoutes(14, navigator), true), 254);
                 i7.b_2.o(navGraphBuilder, "feedback", (List) null, new X.a_2(-1019915098, new ForumRoutes(15, navigator), true), 254);
                 i7.b_2.o(navGraphBuilder, "feedback_ad", (List) null, new X.a_2(-1395748569, new ForumRoutes(16, navigator), true), 254);
+                // The ad diagnostics body stands in the feedback form (its 广告诊断 section): "debug" opens that form.
+                i7.b_2.o(navGraphBuilder, "debug", (List) null, new X.a_2(-1771582040, new ForumRoutes(15, navigator), true), 254);
                 return unit;
             // Binds the shared ad loader to this effect: installs the listener, mirrors the
             // loader's current result, error and size into state, then refreshes it if stale.

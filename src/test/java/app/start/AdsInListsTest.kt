@@ -139,4 +139,19 @@ class AdsInListsTest {
         host.waitFor { loader.adView!!.childCount == 1 && host.slot("ad-HOME_MIDDLE_1").find { it.onClick != null } != null }
         assertEquals(1, loader.retryIndex)
     }
+
+    /** 我的 -> 调试 shows each slot's ad diagnostics, the home's first slot with its load; back returns to 我的. */
+    @Test
+    fun theProfilesDebugRowShowsEachSlotsDiagnostics() {
+        val host = start()
+        host.waitFor { (AdLoaderCache.loaders["HOME_MIDDLE_1|home-middle-1|300x250|"] as SlotAdLoader?)?.adView?.childCount == 1 }
+        host.click("我的")
+        host.click("调试")
+        host.waitFor { host.find("HOME_MIDDLE_1") != null }
+        val summary = host.findAll { n -> n.children.any { it.text == "HOME_MIDDLE_1" } }.single().children.last().text!!
+        assertTrue(summary, summary.startsWith("最近一次结局：成功") && Regex("累计：成功 [1-9]").containsMatchIn(summary))
+        assertTrue(host.find("FLOOR_FOUR") != null)
+        host.back()
+        host.waitFor { host.find("调试") != null && host.find("HOME_MIDDLE_1") == null }
+    }
 }

@@ -69,8 +69,6 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.Updater;
 
-import sections.StateSectionContent;
-
 import semantics.Semantics;
 
 import shapes.RoundedCornerShape;
@@ -276,7 +274,7 @@ public final class HomeScreenContent implements Function3 {
                         Surfaces.surface(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), diagnosisShape,
                                 diagnosisColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.rememberComposableLambda(-1321022936,
-                                        new StateSectionContent(2, (MutableState) other), composer),
+                                        new app.content.ForumScreenContent(2, (P.X_2) other), composer),
                                 composer, 12582918, 120);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, largeGap));
                         // A blank description disables the button. For example, "   " gives
