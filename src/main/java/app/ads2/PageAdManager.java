@@ -331,9 +331,8 @@ public final class PageAdManager {
         showConsentForm();
     }
 
-    /** A failed request is retried: the next delay of the table, then a refresh at the deadline. */
+    /** A failed request is retried: a refresh at the deadline (the request that goes out then is counted). */
     public final void scheduleRetry() {
-        this.requestCount++;
         scheduleRefresh();
     }
 
