@@ -471,22 +471,25 @@ internal class TopicRoutes(private val s: ForumState) {
         val topics = s.visibleTopics(me).filter { canSee(me, it) && (fids == null || it.fid in fids) }.associateBy { it.tid }
         var candidates = s.posts.values.filter { p -> topics.containsKey(p.tid) && !p.masked && (!p.isolated || p.posterId == me?.uid) }
             .filter { p -> (start == null || p.created >= start) && (end == null || p.created <= end) }
-        candidates = when {
-            filter.contains("topic") || filter.contains("thread") || filter == "1" -> candidates.filter { it.layer == 0 }
-            filter.contains("repl") || filter.contains("post") || filter == "2" -> candidates.filter { it.layer > 0 }
-            else -> candidates
-        }
         val byAuthor = type.contains("user") || type.contains("author") || type.contains("poster")
-        val byTitle = !byAuthor && (type.isEmpty() || type.contains("title") || type == "0")
+        val topicOnly = filter.contains("topic") || filter.contains("thread") || filter == "1"
+        val bodyOnly = filter.contains("repl") || filter.contains("post") || filter == "2"
+        // By user name the filter keeps their topics or their replies; by keyword it searches the title or the bodies.
+        if (byAuthor && (topicOnly || bodyOnly)) candidates = candidates.filter { (it.layer == 0) == topicOnly }
+        val byTitle = !byAuthor && topicOnly
         val hits = candidates.filter { p ->
             val t = topics[p.tid]!!
             when {
                 byAuthor -> s.users[p.posterId]?.userName?.contains(kw, true) == true
                 byTitle -> p.layer == 0 && t.title.contains(kw, true)
+                bodyOnly -> s.brief(p.body).contains(kw, true)
                 else -> t.title.contains(kw, true) && p.layer == 0 || s.brief(p.body).contains(kw, true)
             }
         }
-        val sorted = if (req.q("SortOrder") == "1") hits.sortedBy { it.created } else hits.sortedByDescending { it.created }
+        // SortOrder 1 = newest first (always by user name); else the most matches of the keyword first.
+        val matches = { p: Post -> Regex(Regex.escape(kw), RegexOption.IGNORE_CASE).findAll((if (p.layer == 0 && !bodyOnly) topics[p.tid]!!.title else "") + s.brief(p.body)).count() }
+        val newest = hits.sortedByDescending { it.created }
+        val sorted = if (byAuthor || req.q("SortOrder") == "1") newest else newest.sortedByDescending(matches)
         val (rows, pages) = sorted.page(req.q("PageNumber")?.toIntOrNull(), 60)
         return Envelopes.ok(Json.obj(
             "dataList" to rows.map { p ->

@@ -25,14 +25,20 @@ class SearchFiltersFromStartTest {
         click("search-filter-apply")
     }
 
-    @Test
-    fun aForumItsTimeAndTheUserNameNarrowTheSearch() {
+    /** Opens the search from the home bar and runs [keyword]. */
+    private fun searchFromHome(keyword: String): ComposeHost {
         val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         host.idle()
         if (host.find("知道了") != null) host.click("知道了")
         host.click("搜索")
-        host.type("search-keyword", "红烧肉")
+        host.type("search-keyword", keyword)
         host.click("search-submit")
+        return host
+    }
+
+    @Test
+    fun aForumItsTimeAndTheUserNameNarrowTheSearch() {
+        val host = searchFromHome("红烧肉")
         host.waitFor { host.find("search-row-1005") != null }
 
         // A forum with no such topic empties the list; its sibling under the same section finds it again.
@@ -61,5 +67,24 @@ class SearchFiltersFromStartTest {
         host.click("搜索")
         host.click("清空")
         host.waitFor { host.find("红烧肉") == null }
+    }
+
+    @Test
+    fun theScopeAndTheSortChangeWhatTheSearchFinds() {
+        // An older topic naming the dish twice in its body (not its title), beside the seeded one naming it in its title.
+        val older = server.server.state.addTopic(3, "家常菜做法", 2, "<p>红烧肉要小火,红烧肉才入味</p>", System.currentTimeMillis() - 8 * 86_400_000L).tid
+        val rows = { host: ComposeHost -> host.findAll { it.tag?.startsWith("search-row-") == true }.map { it.tag!!.removePrefix("search-row-") } }
+        val host = searchFromHome("红烧肉")
+        // Title and body, the most matches first; then newest first.
+        host.waitFor { rows(host) == listOf("$older", "1005") }
+        host.pick("sort", "最新")
+        host.waitFor { rows(host) == listOf("1005", "$older") }
+        assertEquals("最新", host.find("search-filter-sort")!!.children.single().children.single().text)
+        // The title alone, then the bodies with their replies.
+        host.pick("content", "仅标题")
+        host.waitFor { rows(host) == listOf("1005") }
+        host.pick("content", "正文(含回复)")
+        host.waitFor { rows(host) == listOf("$older") }
+        assertEquals("正文(含回复)", host.find("search-filter-content")!!.children.single().children.single().text)
     }
 }

@@ -1,8 +1,12 @@
 package app.start
 
 import androidx.compose.ui.tree.ComposeHost
+import app.account.AccountRepository
+import app.account.ThemeMode
 import app.chat.ForumSession
 import com.pelvenex.pro.ui.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -59,6 +63,17 @@ class SettingsFromStartTest {
         host.click("简洁模式")
         host.waitFor { host.switchOf("简洁模式") == true }
         assertEquals(false, host.switchOf("热门回复"))
+    }
+
+    @Test
+    fun theThemeModeIsSavedAndMarked() {
+        val host = settings()
+        val marked = { title: String -> host.findAll { n -> n.children.any { it.text == title } }.firstNotNullOf { n -> n.children.firstNotNullOfOrNull { it.checked } } }
+        host.click("深色")
+        host.waitFor { marked("深色") && !marked("跟随系统") }
+        assertEquals(ThemeMode.DARK, runBlocking { AccountRepository(activity).themeModeFlow.first() })
+        host.click("跟随系统")
+        host.waitFor { marked("跟随系统") && !marked("深色") }
     }
 
     @Test
