@@ -38,14 +38,17 @@ class SearchFiltersFromStartTest {
 
     @Test
     fun aForumItsTimeAndTheUserNameNarrowTheSearch() {
+        // A sub-forum of 美食天地 with bob's topic on the dish.
+        server.server.state.forums[6L] = forumserver.Forum(6, 3, "家常菜", 6, emptyList())
+        val inSub = server.server.state.addTopic(6, "红烧肉的火候", 3, "<p>小火慢炖</p>", System.currentTimeMillis() - 3_600_000L).tid
         val host = searchFromHome("红烧肉")
         host.waitFor { host.find("search-row-1005") != null }
 
-        // A forum with no such topic empties the list; its sibling under the same section finds it again.
+        // A forum with no such topic empties the list; its sibling under the same section finds it again, and its sub-forum's.
         host.pick("forum", "生活休闲，展开", "旅游摄影")
         host.waitFor { host.find("search-row-1005") == null && host.find("正在搜索…") == null }
         host.pick("forum", "生活休闲，展开", "美食天地")
-        host.waitFor { host.find("search-row-1005") != null }
+        host.waitFor { host.find("search-row-1005") != null && host.find("search-row-$inSub") != null }
         assertEquals("美食天地", host.find("search-filter-forum")!!.children.single().children.single().text)
 
         // By user name, newest first, over any time: bob's posts in that forum.
@@ -70,9 +73,9 @@ class SearchFiltersFromStartTest {
     }
 
     @Test
-    fun theScopeAndTheSortChangeWhatTheSearchFinds() {
-        // An older topic naming the dish twice in its body (not its title), beside the seeded one naming it in its title.
-        val older = server.server.state.addTopic(3, "家常菜做法", 2, "<p>红烧肉要小火,红烧肉才入味</p>", System.currentTimeMillis() - 8 * 86_400_000L).tid
+    fun theScopeTheSortAndTheDatesChangeWhatTheSearchFinds() {
+        // A topic of 40 days ago naming the dish twice in its body (not its title), beside the seeded one naming it in its title.
+        val older = server.server.state.addTopic(3, "家常菜做法", 2, "<p>红烧肉要小火,红烧肉才入味</p>", System.currentTimeMillis() - 40 * 86_400_000L).tid
         val rows = { host: ComposeHost -> host.findAll { it.tag?.startsWith("search-row-") == true }.map { it.tag!!.removePrefix("search-row-") } }
         val host = searchFromHome("红烧肉")
         // Title and body, the most matches first; then newest first.
@@ -86,5 +89,9 @@ class SearchFiltersFromStartTest {
         host.pick("content", "正文(含回复)")
         host.waitFor { rows(host) == listOf("$older") }
         assertEquals("正文(含回复)", host.find("search-filter-content")!!.children.single().children.single().text)
+        // Both again, over the last month only.
+        host.pick("content", "全部内容")
+        host.pick("time", "近1个月")
+        host.waitFor { rows(host) == listOf("1005") }
     }
 }
