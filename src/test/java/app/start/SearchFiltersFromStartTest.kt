@@ -1,14 +1,12 @@
 package app.start
 
 import androidx.compose.ui.tree.ComposeHost
-import com.pelvenex.pro.ui.MainActivity
 import forumserver.ForumServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The search screen's filter chips, each opening its sheet, run from the home bar's search box; then its history. */
@@ -27,9 +25,7 @@ class SearchFiltersFromStartTest {
 
     /** Opens the search from the home bar and runs [keyword]. */
     private fun searchFromHome(keyword: String): ComposeHost {
-        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        host.idle()
-        if (host.find("知道了") != null) host.click("知道了")
+        val host = server.start()
         host.click("搜索")
         host.type("search-keyword", keyword)
         host.click("search-submit")
