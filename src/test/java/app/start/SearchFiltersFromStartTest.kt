@@ -8,6 +8,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
 
 /** The search screen's filter chips, each opening its sheet, run from the home bar's search box; then its history. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,9 +86,13 @@ class SearchFiltersFromStartTest {
         host.pick("content", "正文(含回复)")
         host.waitFor { rows(host) == listOf("$older") }
         assertEquals("正文(含回复)", host.find("search-filter-content")!!.children.single().children.single().text)
-        // Both again, over the last month only.
+        // Both again, over typed dates from 50 to 20 days ago.
         host.pick("content", "全部内容")
-        host.pick("time", "近1个月")
-        host.waitFor { rows(host) == listOf("1005") }
+        host.click("search-filter-time")
+        host.click("自定义")
+        host.type("search-start-date", LocalDate.now().minusDays(50).toString())
+        host.type("search-end-date", LocalDate.now().minusDays(20).toString())
+        host.click("search-filter-apply")
+        host.waitFor { rows(host) == listOf("$older") }
     }
 }
