@@ -11,7 +11,7 @@ public final class ConversationUiContinuation extends ContinuationBase {
     public Lock continuationState;
     public boolean isFirstCall;
     public boolean isSecondCall;
-    public final LifecycleState owner;
+    public final MessagesViewModel owner;
     public Object result;
     public long spillValue;
     public int spillCount;
@@ -19,7 +19,7 @@ public final class ConversationUiContinuation extends ContinuationBase {
     public int spillOffset;
     public int spillIndex;
 
-    public ConversationUiContinuation(LifecycleState lifecycleState, ContinuationBase continuationBase) {
+    public ConversationUiContinuation(MessagesViewModel lifecycleState, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = lifecycleState;
     }

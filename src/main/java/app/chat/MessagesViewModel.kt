@@ -77,6 +77,8 @@ class MessagesViewModel(app: Application) : AndroidViewModel(app) {
      * loadMutex keeps loads from overlapping. A pageLimit of zero or less means no peer, so
      * nothing loads.
      */
+    // sync: the name its frame, ConversationUiContinuation, calls.
+    @JvmName("sync")
     internal suspend fun loadMessages(showLoading: Boolean, replace: Boolean) {
         loadMutex.withLock {
             val uid = pageLimit
