@@ -3,6 +3,6 @@
 // (functions.Function2 too).
 package X;
 
-public final class a_2 extends lambdas.ComposableLambda implements functions.Function2 {
+public final class a_2 extends lambdas.ComposableLambda implements functions.ContentLambda {
     public a_2(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

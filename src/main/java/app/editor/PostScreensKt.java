@@ -744,7 +744,7 @@ public abstract class PostScreensKt {
             // The handler captures the coroutine scope, the store, the Context and the upload,
             // pending-image and version states. A change to any of the first four replaces it.
             if (launcherChanged || cachedResult == empty) {
-                R5.s_2 onResult = new R5.s_2(onCustomImage, coroutineScope, uploadCounter, store, context, uploadMessage,
+                app.follow.RelationListContent onResult = new app.follow.RelationListContent(onCustomImage, coroutineScope, uploadCounter, store, context, uploadMessage,
                         pendingImage, version, 1);
                 composer.e0(onResult);
                 cachedResult = onResult;

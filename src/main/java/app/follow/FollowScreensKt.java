@@ -1439,7 +1439,7 @@ public abstract class FollowScreensKt {
                         | composer.h(metrics) | (0x70000 & dirty) == 131072 | (dirty & 0xe000) == 16384;
                 Object listContent = composer.K();
                 if (changed || listContent == P.l_2.a) {
-                    listContent = new TopicListBuilder(state, header, metrics, adSize, onBlock2, onOpen, onRetry,
+                    listContent = new RelationListContent(state, header, metrics, adSize, onBlock2, onOpen, onRetry,
                             onLoadMore, 0);
                     composer.e0(listContent);
                 }

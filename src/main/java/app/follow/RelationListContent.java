@@ -42,39 +42,39 @@ public final class RelationListContent implements functions.Callback {
                 TopicsUiState topicsUiState = (TopicsUiState) this.state;
                 // The error header is added without a key, ahead of all other items.
                 if (topicsUiState.error != null) {
-                    headers.HeaderLambda header = new headers.HeaderLambda(10, topicsUiState);
+                    app.content.ChatComposeLambdas header = new app.content.ChatComposeLambdas(10, topicsUiState);
                     lazy.ListScope.item(listScope, null, new lambdas.UiLambda(-89212316, header, true), 3);
                 }
                 functions.ContentLambda headerAd = (functions.ContentLambda) this.adHost;
                 // The header ad appears only when a content lambda is supplied.
                 if (headerAd != null) {
-                    HeaderAdContent headerAdContent = new HeaderAdContent(headerAd, 0);
+                    GoogleBindStep headerAdContent = new GoogleBindStep(headerAd, 0);
                     lazy.ListScope.item(listScope, "misc-header-ad", new lambdas.UiLambda(-1333858597, headerAdContent, true), 2);
                 }
-                misc.KeyFactory keyFactory = new misc.KeyFactory(17, (byte) 0);
-                List list = topicsUiState.items;
+                app.profile.UserPageLambdas keyFactory = new app.profile.UserPageLambdas(17, (byte) 0);
+                List list = topicsUiState.rows;
                 int size = list.size();
-                itemkeys.KeyLambda keys = new itemkeys.KeyLambda(keyFactory, 13, list);
-                itemtypes.ContentTypeLambda contentTypes = new itemtypes.ContentTypeLambda(list, 13);
-                functions.Callback itemClick = (functions.Callback) this.onItemClick;
-                functions.Callback adClick = (functions.Callback) this.onAdClick;
-                ads.AdController adController = (ads.AdController) this.adBottomState;
+                M.b0_2 keys = new M.b0_2(keyFactory, 13, list);
+                app.drawer.ListItemLookup contentTypes = new app.drawer.ListItemLookup(list, 13);
+                n6.b_2 itemClick = (n6.b_2) this.onItemClick;
+                n6.b_2 adClick = (n6.b_2) this.onAdClick;
+                app.ads.AdSizeController adController = (app.ads.AdSizeController) this.adBottomState;
                 // In kind 0 the listState field carries the bottom ad slot and adBottomState
                 // carries the ad controller.
-                placement.AdSlot bottomSlot = (placement.AdSlot) this.listState;
-                widgets.ItemLambda itemContent = new widgets.ItemLambda(list, adController, bottomSlot, itemClick, adClick, 2);
+                app.ads2.Plan bottomSlot = (app.ads2.Plan) this.listState;
+                forum.ui.ListItemContent itemContent = new forum.ui.ListItemContent(list, adController, bottomSlot, itemClick, adClick, 2);
                 listScope.items(size, keys, contentTypes, new lambdas.UiLambda(-1091073711, itemContent, true));
                 // The bottom ad item is added only while its slot is visible.
-                if (bottomSlot.visible) {
-                    lazy.ListScope.item(listScope, "misc-list-bottom-ad", SharedContent.BOTTOM_AD_ITEM, 2);
+                if (bottomSlot.showsTailAd) {
+                    lazy.ListScope.item(listScope, "misc-list-bottom-ad", FollowScreensKt.cachedLambda11, 2);
                 }
                 // A failed load-more with an error shows the retry item instead of the loader.
                 // Otherwise the loader shows while more pages remain or a load is running, for
                 // example page 2 of 5.
-                if (topicsUiState.loadMoreFailed && topicsUiState.error != null) {
+                if (topicsUiState.needLogin && topicsUiState.error != null) {
                     ForumUiState forumUiState = new ForumUiState(topicsUiState, (functions.Action) this.loadMoreError, 0);
                     lazy.ListScope.item(listScope, "misc-list-loadmore-error", new lambdas.UiLambda(-1641404707, forumUiState, true), 2);
-                } else if (topicsUiState.page < topicsUiState.pageCount || topicsUiState.loadingMore) {
+                } else if (topicsUiState.page < topicsUiState.pageCount || topicsUiState.requesting) {
                     ForumUiState forumUiState2 = new ForumUiState(topicsUiState, (functions.Action) this.loadMore, 1);
                     lazy.ListScope.item(listScope, "misc-list-loadmore", new lambdas.UiLambda(-72756666, forumUiState2, true), 2);
                 }
@@ -86,10 +86,10 @@ public final class RelationListContent implements functions.Callback {
                 int intValue = ((Number) ((runtime.StateHolder) this.listState).getValue()).intValue();
                 // Nothing happens if the Uri or the callback is null.
                 if (uri != null) {
-                    functions.ContentSlot callback = (functions.ContentSlot) this.state;
+                    n6.e callback = (n6.e) this.state;
                     if (callback != null) {
                         runtime.StateHolder loadMoreState = (runtime.StateHolder) this.loadMore;
-                        media.MediaModel mediaModel = (media.MediaModel) this.adBottomState;
+                        app.editor.CustomQuoteStore mediaModel = (app.editor.CustomQuoteStore) this.adBottomState;
                         Context context = (Context) this.onItemClick;
                         runtime.StateHolder adClickState = (runtime.StateHolder) this.onAdClick;
                         runtime.StateHolder errorState = (runtime.StateHolder) this.loadMoreError;
