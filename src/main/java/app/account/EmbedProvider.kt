@@ -5,6 +5,7 @@ import app.network.StateEmitter
 /**
  * A collector step. Mode 0 hands on each history list as the set of its topic ids (the read topics
  * that HistoryRepository.historyCache gives the lists) to the StateEmitter in target. resolve is its emit.
+ * WrapperFlow and the Execute/Retry/Upload continuations name it MappingCollector (modes 3 and 4, which nothing builds).
  */
 class EmbedProvider(private val target: Any?, private val mode: Int) : StateEmitter {
     override suspend fun emit(value: Any?) {

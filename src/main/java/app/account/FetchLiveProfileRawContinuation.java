@@ -2,7 +2,7 @@ package app.account;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation state for EditRepository.fetchLiveProfileRaw
+// Continuation state for EditRepository.submit (its first-commit name here: fetchLiveProfileRaw)
 public final class FetchLiveProfileRawContinuation extends ContinuationImpl {
     /**
      * first keeps a value across suspensions of fetchLiveProfileRaw.
@@ -22,6 +22,6 @@ public final class FetchLiveProfileRawContinuation extends ContinuationImpl {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         // The call is re-entered with null. Resumption relies on label and the fields saved here.
-        return this.owner.fetchLiveProfileRaw(null, this);
+        return this.owner.submit(null, this);
     }
 }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class RetryContinuation extends g6.c_2 {
     public Object result;
     public int label;
-    public final MappingCollector collector;
+    public final EmbedProvider collector;
 
-    public RetryContinuation(MappingCollector collector, Continuation continuation) {
+    public RetryContinuation(EmbedProvider collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }
