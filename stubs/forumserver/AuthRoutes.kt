@@ -193,6 +193,7 @@ internal class AuthRoutes(private val s: ForumState) {
     }
 
     private fun refresh(req: Request): Reply {
+        if (s.refreshMaintenance) return Reply(503, "维护中".toByteArray(), "text/plain; charset=utf-8", headers = mapOf("x-maintenance" to "on"))
         val rt = req.cookies["rt"]?.let { s.refreshes[it] }
         if (rt == null || rt.expiresAt <= Clock.now()) {
             rt?.let { s.refreshes.remove(it.rt) }

@@ -142,6 +142,7 @@ internal class Reply(
     val body: ByteArray,
     val contentType: String = "application/json; charset=utf-8",
     val cookies: List<String> = emptyList(),
+    val headers: Map<String, String> = emptyMap(),
 )
 
 /** A failure that the router turns into an Envelope error body with the given HTTP status. */
@@ -199,6 +200,7 @@ internal class Router(private val state: ForumState) {
             return Reply(200, if (request.method == "HEAD") ByteArray(0) else "forum".toByteArray(), "text/plain; charset=utf-8")
         }
         Signature.check(request)
+        if (request.path in state.failing) throw ApiError(500, "500", "服务器内部错误")
         val key = "${request.method} ${request.path}"
         val handler = routes[key]
             ?: if (request.method == "POST" && request.path.startsWith("api/supervise/")) routes["POST api/supervise/*"] else null
@@ -221,6 +223,7 @@ internal class Router(private val state: ForumState) {
     private fun write(exchange: HttpExchange, reply: Reply) {
         exchange.responseHeaders.add("Content-Type", reply.contentType)
         reply.cookies.forEach { exchange.responseHeaders.add("Set-Cookie", it) }
+        reply.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
         val length = if (reply.body.isEmpty()) -1L else reply.body.size.toLong()
         exchange.sendResponseHeaders(reply.status, length)
         exchange.responseBody.use { if (reply.body.isNotEmpty()) it.write(reply.body) }

@@ -128,6 +128,10 @@ class ForumState {
 
     var tokenSeconds = (System.getProperty("forumserver.tokenSeconds") ?: "3600").toLong()
     val refreshSeconds = 30L * 24 * 3600
+    /** While set, the session refresh answers with the maintenance page (503, x-maintenance: on). */
+    var refreshMaintenance = false
+    /** Paths (lower case, as routed) that answer 500 while listed. */
+    val failing = HashSet<String>()
     val captchaCacheSeconds = 30L * 60
 
     private var nextId = 1000L

@@ -42,7 +42,7 @@ class ActionRunner(
         }
         val result: ApiResult<HomeData> = ResponseMapper.requestWithReauth(context) {
             @Suppress("UNCHECKED_CAST")
-            RequestErrorHandler { api().getHome(null, if (forceRefresh) "no-cache" else null) }
+            RequestErrorHandler { api().getHome(if (it) "1" else null, if (forceRefresh) "no-cache" else null) }
                 .invoke(kotlinx.coroutines.GlobalScope) as app.network.CallOutcome<HomeData>
         }
         return when (result) {

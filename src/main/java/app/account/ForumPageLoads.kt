@@ -16,7 +16,7 @@ fun ForumFetchTask(loader: ResultLoader, fid: Long, page: Int, noCache: Boolean)
         coroutineScope {
             @Suppress("UNCHECKED_CAST")
             RequestErrorHandler {
-                ApiProvider.getService(loader.appContext).showForum(fid, page, null, if (noCache) "no-cache" else null)
+                ApiProvider.getService(loader.appContext).showForum(fid, page, if (it) "1" else null, if (noCache) "no-cache" else null)
             }.invoke(this) as CallOutcome<ShowForumData>
         }
     }

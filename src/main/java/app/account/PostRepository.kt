@@ -43,7 +43,7 @@ class PostRepository(private val appContext: Context, val api: ForumApi) {
 
     suspend fun fetchTopic(tid: Long, pageNum: Int = 1, redirectTo: Long? = null, isRefresh: Boolean = false): LoadResult<ShowTopicData> {
         return when (val result = ResponseMapper.requestWithReauth(appContext) {
-            fetchTopicRequest(this, tid, pageNum, redirectTo, isRefresh)
+            fetchTopicRequest(this, tid, pageNum, redirectTo, isRefresh, it)
         }) {
             is AuthSuccess -> TopicLoaded(result.data)
             is AuthFailure -> if (!ResponseMapper.isAuthError(result.kind)) {

@@ -52,7 +52,7 @@ typealias PostModel = Any
 
 /**
  * One request for a topic page: [posterId] keeps only that author's floors, [noCache] asks the
- * server past any cache.
+ * server past any cache, [guestRetry] (the repeat after a failed renewal) asks as a guest.
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun fetchTopicRequest(
@@ -61,9 +61,10 @@ internal suspend fun fetchTopicRequest(
     page: Int,
     posterId: Long?,
     noCache: Boolean,
+    guestRetry: Boolean = false,
 ): CallOutcome<ShowTopicData> = coroutineScope {
     val outcome: AuthOutcome = RequestErrorHandler {
-        repository.api.showTopicPage(tid, page, posterId, null, if (noCache) "no-cache" else null)
+        repository.api.showTopicPage(tid, page, posterId, if (guestRetry) "1" else null, if (noCache) "no-cache" else null)
     }.invoke(this)
     outcome as CallOutcome<ShowTopicData>
 }

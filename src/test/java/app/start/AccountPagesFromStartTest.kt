@@ -1,6 +1,7 @@
 package app.start
 
 import androidx.compose.ui.tree.ComposeHost
+import app.account.AccountStore
 import app.account.SessionManager
 import app.chat.ForumSession
 import com.pelvenex.pro.ui.MainActivity
@@ -14,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The profile tab's account pages, from the start with alice signed in. */
+/** The profile tab's account pages, from the start with alice signed in: deregister, reply notices, another account. */
 @RunWith(RobolectricTestRunner::class)
 class AccountPagesFromStartTest {
     @get:Rule
@@ -49,5 +50,19 @@ class AccountPagesFromStartTest {
         host.click("reply-notice-save")
         waitFor(host) { host.find("reply-notice-dialog") == null }
         assertEquals(false, forum.server.state.users[2L]!!.noticeNewReply)
+    }
+
+    @Test
+    fun anAccountAddedFromTheProfileTabIsSignedInAndJoinsThePool() {
+        val host = profile()
+        host.click("添加账号")
+        waitFor(host) { host.find("用户名") != null }
+        host.type("用户名", "bob")
+        host.type("密码", "bob123")
+        host.click("登录并添加")
+        waitFor(host) { host.find("captcha-verify") != null || AccountStore.current.value?.uid == 3L }
+        host.find("captcha-verify")?.let { host.click("captcha-verify") }
+        waitFor(host) { AccountStore.current.value?.uid == 3L }
+        assertEquals(setOf(2L, 3L), forum.server.state.pools.values.single().keys)
     }
 }

@@ -1,5 +1,6 @@
 package app.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.tree.ComposeHost;
@@ -12,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Signed in: the messages tab's unread badge, and the drawer's font-size and black-and-white rows. */
+/** Signed in: the messages tab's unread badge, and the drawer's font-size and black-and-white rows and a favourite forum. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerAndBadgeTest {
     @Rule
@@ -64,5 +65,18 @@ public class DrawerAndBadgeTest {
         host.click("left-drawer-toggle");
         host.click("left-drawer-item-theme");
         assertNotNull(host.printTree(), host.find("深色"));
+    }
+
+    @Test
+    public void aFavouriteForumInTheDrawerOpensThatForum() {
+        // Favourite marks that earlier tests of this process left stand over the server's answer.
+        app.account.SessionManager.flags.flow.setValue(java.util.Collections.emptyMap());
+        forum.server.getState().getUsers().get(2L).getFavForums().add(3L);
+        ComposeHost host = home();
+        host.click("left-drawer-toggle");
+        waitFor(host, "left-drawer-fav-3");
+        host.click("left-drawer-fav-3");
+        waitFor(host, "forum-title-refresh");
+        assertEquals(host.printTree(), "美食天地", host.find("forum-title-refresh").getText());
     }
 }

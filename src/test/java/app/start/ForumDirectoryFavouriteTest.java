@@ -31,8 +31,10 @@ public class ForumDirectoryFavouriteTest {
         waitFor(host, () -> host.find("旅游摄影") != null);
         host.click("收藏");
         waitFor(host, () -> host.find("收藏板块 (1)") != null && host.find("取消收藏") != null);
+        waitFor(host, () -> forum.server.getState().getUsers().get(2L).getFavForums().size() == 1);
         host.click("取消收藏");
         waitFor(host, () -> host.find("收藏板块 (1)") == null && host.find("取消收藏") == null);
+        waitFor(host, () -> forum.server.getState().getUsers().get(2L).getFavForums().isEmpty());
         assertNotNull(host.printTree(), host.find("旅游摄影"));
     }
 

@@ -1,8 +1,12 @@
 package app.start;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
+import android.net.ConnectivityManager;
 import androidx.compose.ui.tree.ComposeHost;
+import app.ads2.AdsConfigRepository;
+import app.ads2.AvailabilityState;
 import com.pelvenex.pro.ui.MainActivity;
 import forumserver.ForumServerRule;
 import forumserver.ForumState;
@@ -11,8 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetwork;
 
-/** A forum's topic list: its pinned topic, its pages from the page bar and the page-number input, and a reload from its title. */
+/** A forum's topic list: its pinned topic, its pages from the page bar and the page-number input, a reload from its title, thumbnails, and the ad switch asked again once the network is back. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumTopicListTest {
     @Rule
@@ -73,5 +81,46 @@ public class ForumTopicListTest {
         state.addTopic(fid, "刚发的新菜", state.userByName("bob").getUid(), "<p>菜</p>", System.currentTimeMillis());
         host.click("forum-title-refresh");
         waitFor(host, "刚发的新菜");
+    }
+
+    @Test
+    public void aTopicWithAnImageShowsItsThumbnail() {
+        ForumState state = server.server.getState();
+        long fid = state.getTopics().values().stream().filter(t -> t.getTitle().equals("周末做了红烧肉")).findFirst().get().getFid();
+        // A one-pixel PNG the server serves, so that the thumbnail loads (a failed one hides for a minute).
+        state.getUploads().put("dish", new forumserver.Upload("dish", "dish.png", "image/png", java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==")));
+        state.addTopic(fid, "晒晒今天的菜", state.userByName("bob").getUid(), "<p><img src=\"" + server.server.getBaseUrl() + "uploads/dish/dish.png\" /></p>", System.currentTimeMillis());
+        ComposeHost host = openForum("晒晒今天的菜");
+        waitFor(host, server.server.getBaseUrl() + "uploads/dish/dish.png");
+    }
+
+    @Test
+    public void theAdSwitchThatFailedOfflineIsAskedAgainWhenTheNetworkComesBack() throws Exception {
+        java.lang.reflect.Field states = AdsConfigRepository.class.getDeclaredField("states");
+        states.setAccessible(true);
+        ((java.util.Map<?, ?>) states.get(null)).clear();
+        ShadowConnectivityManager network = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
+        network.setDefaultNetworkActive(false);
+        server.server.getState().getFailing().add("api/v5/ads-enable");
+        ComposeHost host = openForum("周末做了红烧肉");
+        // The next load after an unanswered ad switch (here the title's reload) waits for the network.
+        long[] nextReload = {0L};
+        server.waitFor(host::printTree, 0L, () -> {
+            host.idle();
+            if (network.getNetworkCallbacks().stream().anyMatch(c -> c.getClass().getName().startsWith("forum.ui2"))) return true;
+            if (System.currentTimeMillis() > nextReload[0]) {
+                host.click("forum-title-refresh");
+                nextReload[0] = System.currentTimeMillis() + 1000L;
+            }
+            return false;
+        });
+        assertNull(AdsConfigRepository.stateFor(3L));
+        server.server.getState().getFailing().clear();
+        network.setDefaultNetworkActive(true);
+        for (ConnectivityManager.NetworkCallback callback : new java.util.ArrayList<>(network.getNetworkCallbacks())) {
+            if (callback.getClass().getName().startsWith("forum.ui2")) callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
+        server.waitFor(host::printTree, 0L, () -> { host.idle(); return AdsConfigRepository.stateFor(3L) == AvailabilityState.ENABLED; });
     }
 }

@@ -9,6 +9,7 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import app.account.AccountStore;
 import com.pelvenex.pro.ui.MainActivity;
 import forumserver.ForumServerRule;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The login a guest reaches from the profile tab: the captcha page, the form's messages, and the cached pass. */
+/** The login a guest reaches from the profile tab: the captcha page, the form's messages, the cached pass, and Google sign-in and bind. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFromStartTest {
     @Rule
@@ -56,24 +57,37 @@ public class LoginFromStartTest {
         assertEquals(2L, AccountStore.current.getValue().uid);
     }
 
-    @Test
-    public void anUnboundGoogleAccountIsBoundToTheTypedForumAccountWhichIsThenSignedIn() {
+    @After
+    public void noGoogleAccount() {
+        CredentialProviderPlayServicesImpl.setAccount(null);
+    }
+
+    /** Signs in with the Google account [account] ("sub,email,name") from the login screen, past a captcha, until [shown] shows. */
+    private ComposeHost googleSignIn(String account, String shown) {
         // The device's own credential service never answers here, so Credential Manager asks the Google provider.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).setSystemService(Context.CREDENTIAL_SERVICE, null);
-        CredentialProviderPlayServicesImpl.setAccount("google-alice,alice@example.com,Alice");
-        try {
-            ComposeHost host = loginScreen();
-            host.click("使用 Google 登录");
-            forum.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find("captcha-verify") != null || host.find("google-bind") != null; });
-            if (host.find("captcha-verify") != null) host.click("captcha-verify");
-            waitFor(host, "google-bind");
-            host.type("bind-user", "alice");
-            host.type("bind-password", "alice123");
-            host.click("bind-submit");
-            waitFor(host, "uid 2");
-            assertEquals("google-alice", forum.server.getState().getUsers().get(2L).getGoogleSub());
-        } finally {
-            CredentialProviderPlayServicesImpl.setAccount(null);
-        }
+        CredentialProviderPlayServicesImpl.setAccount(account);
+        ComposeHost host = loginScreen();
+        host.click("使用 Google 登录");
+        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find("captcha-verify") != null || host.find(shown) != null; });
+        if (host.find("captcha-verify") != null) host.click("captcha-verify");
+        waitFor(host, shown);
+        return host;
+    }
+
+    @Test
+    public void anUnboundGoogleAccountIsBoundToTheTypedForumAccountWhichIsThenSignedIn() {
+        ComposeHost host = googleSignIn("google-alice,alice@example.com,Alice", "google-bind");
+        host.type("bind-user", "alice");
+        host.type("bind-password", "alice123");
+        host.click("bind-submit");
+        waitFor(host, "uid 2");
+        assertEquals("google-alice", forum.server.getState().getUsers().get(2L).getGoogleSub());
+    }
+
+    @Test
+    public void theGoogleButtonSignsInTheForumAccountThatGoogleAccountIsBoundTo() {
+        ComposeHost host = googleSignIn("google-carol,carol@example.com,Carol", "uid 4");
+        assertNull(host.find("google-bind"));
     }
 }

@@ -8,6 +8,7 @@ import com.pelvenex.pro.ui.MainActivity
 import forumserver.ForumServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +41,19 @@ class SessionFromStartTest {
         forum.waitFor({ host.printTree() }) { host.idle(); host.find("uid 2") != null }
         assertEquals(2L, AccountStore.current.value?.uid)
         assertNotEquals(before, SessionManager.loadSession(RuntimeEnvironment.getApplication())?.token)
+    }
+
+    @Test
+    fun whileTheRenewalIsUnderMaintenanceTheHomeLoadsAsAGuestAndTheSessionIsKept() {
+        forum.signIn("alice")
+        ApiProvider.client = null
+        ApiProvider.cookieJar = null
+        AccountStore.publish(null)
+        forum.server.state.sessions.clear()
+        forum.server.state.refreshMaintenance = true
+
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        forum.waitFor({ host.printTree() }) { host.idle(); host.find("笔记本电脑开机很慢怎么办") != null }
+        assertTrue(SessionManager.hasSession(RuntimeEnvironment.getApplication()))
     }
 }
