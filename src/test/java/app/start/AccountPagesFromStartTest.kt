@@ -4,14 +4,12 @@ import androidx.compose.ui.tree.ComposeHost
 import app.account.AccountStore
 import app.account.SessionManager
 import app.chat.ForumSession
-import com.pelvenex.pro.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -22,14 +20,10 @@ class AccountPagesFromStartTest {
     val forum = ForumSession()
 
     private fun profile(): ComposeHost {
-        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        host.idle()
-        host.find("知道了")?.let { host.click("知道了") }
+        val host = forum.start()
         host.click("我的")
         return host
     }
-
-    private fun waitFor(host: ComposeHost, done: () -> Boolean) = forum.waitFor({ host.printTree() }) { host.idle(); done() }
 
     @Test
     fun deregisteringFromTheProfileTabReachesTheServerAndSignsOut() {
@@ -37,7 +31,7 @@ class AccountPagesFromStartTest {
         host.click("注销账号")
         assertNotNull(host.printTree(), host.find("你确定注销吗?"))
         host.click("确定注销")
-        waitFor(host) { forum.server.state.users[2L]!!.deleteRequested != null && host.find("你确定注销吗?") == null }
+        forum.waitFor(host) { forum.server.state.users[2L]!!.deleteRequested != null && host.find("你确定注销吗?") == null }
         assertFalse(SessionManager.hasSession(RuntimeEnvironment.getApplication()))
     }
 
@@ -45,10 +39,10 @@ class AccountPagesFromStartTest {
     fun theReplyNotificationSwitchesAreSavedToTheServer() {
         val host = profile()
         host.click("回帖通知")
-        waitFor(host) { host.find("reply-notice-new-reply") != null }
+        forum.waitFor(host, "reply-notice-new-reply")
         host.click("reply-notice-new-reply")
         host.click("reply-notice-save")
-        waitFor(host) { host.find("reply-notice-dialog") == null }
+        forum.waitFor(host) { host.find("reply-notice-dialog") == null }
         assertEquals(false, forum.server.state.users[2L]!!.noticeNewReply)
     }
 
@@ -56,13 +50,13 @@ class AccountPagesFromStartTest {
     fun anAccountAddedFromTheProfileTabIsSignedInAndJoinsThePool() {
         val host = profile()
         host.click("添加账号")
-        waitFor(host) { host.find("用户名") != null }
+        forum.waitFor(host, "用户名")
         host.type("用户名", "bob")
         host.type("密码", "bob123")
         host.click("登录并添加")
-        waitFor(host) { host.find("captcha-verify") != null || AccountStore.current.value?.uid == 3L }
+        forum.waitFor(host) { host.find("captcha-verify") != null || AccountStore.current.value?.uid == 3L }
         host.find("captcha-verify")?.let { host.click("captcha-verify") }
-        waitFor(host) { AccountStore.current.value?.uid == 3L }
+        forum.waitFor(host) { AccountStore.current.value?.uid == 3L }
         assertEquals(setOf(2L, 3L), forum.server.state.pools.values.single().keys)
     }
 }

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.tree.ComposeHost;
 import app.chat.ForumSession;
-import com.pelvenex.pro.ui.MainActivity;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Signed in: the messages tab's unread badge, and the drawer's font-size and black-and-white rows and a favourite forum. */
@@ -19,20 +17,9 @@ public class DrawerAndBadgeTest {
     @Rule
     public final ForumSession forum = new ForumSession();
 
-    private ComposeHost home() {
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        waitFor(host, "热帖");
-        if (host.find("知道了") != null) host.click("知道了");
-        return host;
-    }
-
-    private void waitFor(ComposeHost host, String text) {
-        forum.waitFor(() -> text + "\n" + host.printTree(), 0L, () -> { host.idle(); return host.find(text) != null; });
-    }
-
     @Test
     public void aMessageThatArrivesLaterShowsItsCountOnTheMessagesTab() {
-        ComposeHost host = home();
+        ComposeHost host = forum.home();
         forum.bobSays("在吗");
         forum.waitFor(host::printTree, 30L, () -> {
             host.idle();
@@ -50,7 +37,7 @@ public class DrawerAndBadgeTest {
 
     @Test
     public void theDrawersFontSizeRowOpensTheScaleThatAPlusRaises() {
-        ComposeHost host = home();
+        ComposeHost host = forum.home();
         host.click("left-drawer-toggle");
         host.click("left-drawer-item-font-size");
         assertNotNull(host.printTree(), host.find("当前 1.0"));
@@ -61,7 +48,7 @@ public class DrawerAndBadgeTest {
 
     @Test
     public void theDrawersBlackAndWhiteRowOpensTheThemeChoice() {
-        ComposeHost host = home();
+        ComposeHost host = forum.home();
         host.click("left-drawer-toggle");
         host.click("left-drawer-item-theme");
         assertNotNull(host.printTree(), host.find("深色"));
@@ -72,11 +59,11 @@ public class DrawerAndBadgeTest {
         // Favourite marks that earlier tests of this process left stand over the server's answer.
         app.account.SessionManager.flags.flow.setValue(java.util.Collections.emptyMap());
         forum.server.getState().getUsers().get(2L).getFavForums().add(3L);
-        ComposeHost host = home();
+        ComposeHost host = forum.home();
         host.click("left-drawer-toggle");
-        waitFor(host, "left-drawer-fav-3");
+        forum.waitFor(host, "left-drawer-fav-3");
         host.click("left-drawer-fav-3");
-        waitFor(host, "forum-title-refresh");
+        forum.waitFor(host, "forum-title-refresh");
         assertEquals(host.printTree(), "美食天地", host.find("forum-title-refresh").getText());
     }
 }

@@ -7,13 +7,11 @@ import android.net.ConnectivityManager;
 import androidx.compose.ui.tree.ComposeHost;
 import app.ads2.AdsConfigRepository;
 import app.ads2.AvailabilityState;
-import com.pelvenex.pro.ui.MainActivity;
 import forumserver.ForumServerRule;
 import forumserver.ForumState;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -25,10 +23,6 @@ import org.robolectric.shadows.ShadowNetwork;
 public class ForumTopicListTest {
     @Rule
     public final ForumServerRule server = new ForumServerRule();
-
-    private void waitFor(ComposeHost host, String text) {
-        server.waitFor(() -> text + "\n" + host.printTree(), 0L, () -> { host.idle(); return host.find(text) != null; });
-    }
 
     /** 美食天地's id, after 20 newer topics have pushed its first topic to page 2. */
     private long twoPages() {
@@ -42,13 +36,11 @@ public class ForumTopicListTest {
 
     /** Opens 美食天地 from the forums tab and waits for [shown]. */
     private ComposeHost openForum(String shown) {
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        host.idle();
-        if (host.find("知道了") != null) host.click("知道了");
+        ComposeHost host = server.start();
         host.click("板块");
-        waitFor(host, "美食天地");
+        server.waitFor(host, "美食天地");
         host.click("美食天地");
-        waitFor(host, shown);
+        server.waitFor(host, shown);
         return host;
     }
 
@@ -61,7 +53,7 @@ public class ForumTopicListTest {
         host.click("展开置顶主题");
         assertNotNull(host.printTree(), host.find("置顶"));
         host.click("forum-pagination-top-page-2");
-        waitFor(host, "周末做了红烧肉");
+        server.waitFor(host, "周末做了红烧肉");
     }
 
     @Test
@@ -70,7 +62,7 @@ public class ForumTopicListTest {
         ComposeHost host = openForum("家常菜第1道");
         host.type("1", "2");
         host.submit("2");
-        waitFor(host, "周末做了红烧肉");
+        server.waitFor(host, "周末做了红烧肉");
     }
 
     @Test
@@ -80,7 +72,7 @@ public class ForumTopicListTest {
         long fid = state.getTopics().values().stream().filter(t -> t.getTitle().equals("周末做了红烧肉")).findFirst().get().getFid();
         state.addTopic(fid, "刚发的新菜", state.userByName("bob").getUid(), "<p>菜</p>", System.currentTimeMillis());
         host.click("forum-title-refresh");
-        waitFor(host, "刚发的新菜");
+        server.waitFor(host, "刚发的新菜");
     }
 
     @Test
@@ -92,7 +84,7 @@ public class ForumTopicListTest {
                 "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==")));
         state.addTopic(fid, "晒晒今天的菜", state.userByName("bob").getUid(), "<p><img src=\"" + server.server.getBaseUrl() + "uploads/dish/dish.png\" /></p>", System.currentTimeMillis());
         ComposeHost host = openForum("晒晒今天的菜");
-        waitFor(host, server.server.getBaseUrl() + "uploads/dish/dish.png");
+        server.waitFor(host, server.server.getBaseUrl() + "uploads/dish/dish.png");
     }
 
     @Test
@@ -106,8 +98,7 @@ public class ForumTopicListTest {
         ComposeHost host = openForum("周末做了红烧肉");
         // The next load after an unanswered ad switch (here the title's reload) waits for the network.
         long[] nextReload = {0L};
-        server.waitFor(host::printTree, 0L, () -> {
-            host.idle();
+        server.waitFor(host, () -> {
             if (network.getNetworkCallbacks().stream().anyMatch(c -> c.getClass().getName().startsWith("forum.ui2"))) return true;
             if (System.currentTimeMillis() > nextReload[0]) {
                 host.click("forum-title-refresh");
@@ -121,6 +112,6 @@ public class ForumTopicListTest {
         for (ConnectivityManager.NetworkCallback callback : new java.util.ArrayList<>(network.getNetworkCallbacks())) {
             if (callback.getClass().getName().startsWith("forum.ui2")) callback.onAvailable(ShadowNetwork.newInstance(1));
         }
-        server.waitFor(host::printTree, 0L, () -> { host.idle(); return AdsConfigRepository.stateFor(3L) == AvailabilityState.ENABLED; });
+        server.waitFor(host, () -> AdsConfigRepository.stateFor(3L) == AvailabilityState.ENABLED);
     }
 }

@@ -1,10 +1,8 @@
 package app.start
 
-import androidx.compose.ui.tree.ComposeHost
 import app.account.AccountStore
 import app.account.SessionManager
 import app.network.ApiProvider
-import com.pelvenex.pro.ui.MainActivity
 import forumserver.ForumServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -12,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -32,13 +29,11 @@ class SessionFromStartTest {
         AccountStore.publish(null)
         forum.server.state.sessions.clear()
 
-        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        host.idle()
-        host.find("知道了")?.let { host.click("知道了") }
+        val host = forum.start()
         host.click("消息")
-        forum.waitFor({ host.printTree() }) { host.idle(); SessionManager.loadSession(RuntimeEnvironment.getApplication())?.token != before }
+        forum.waitFor(host) { SessionManager.loadSession(RuntimeEnvironment.getApplication())?.token != before }
         host.click("我的")
-        forum.waitFor({ host.printTree() }) { host.idle(); host.find("uid 2") != null }
+        forum.waitFor(host, "uid 2")
         assertEquals(2L, AccountStore.current.value?.uid)
         assertNotEquals(before, SessionManager.loadSession(RuntimeEnvironment.getApplication())?.token)
     }
@@ -52,8 +47,8 @@ class SessionFromStartTest {
         forum.server.state.sessions.clear()
         forum.server.state.refreshMaintenance = true
 
-        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        forum.waitFor({ host.printTree() }) { host.idle(); host.find("笔记本电脑开机很慢怎么办") != null }
+        val host = forum.start()
+        forum.waitFor(host, "笔记本电脑开机很慢怎么办")
         assertTrue(SessionManager.hasSession(RuntimeEnvironment.getApplication()))
     }
 }
