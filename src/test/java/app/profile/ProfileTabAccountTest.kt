@@ -6,6 +6,7 @@ import app.account.SessionManager
 import forumserver.ForumServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,11 @@ class ProfileTabAccountTest {
 
         host.click("alice")
         forum.waitFor(host) { AccountStore.current.value?.uid == 2L }
+        // The switch keeps alice's own cookies: once the server forgets her session, the renewal is hers.
+        forum.server.state.sessions.clear()
+        host.click("消息")
+        forum.waitFor(host) { forum.server.state.sessions.isNotEmpty() }
+        assertEquals(setOf(2L), forum.server.state.sessions.values.map { it.uid }.toSet())
     }
 
     @Test
@@ -41,6 +47,7 @@ class ProfileTabAccountTest {
 
         host.click("退出登录")
         forum.waitFor(host) { !SessionManager.hasSession(RuntimeEnvironment.getApplication()) }
+        assertTrue(forum.server.state.sessions.values.none { it.uid == 3L })
         forum.waitFor(host) { host.printTree().contains("登录后可发帖") }
         assertFalse(host.printTree().contains("退出登录"))
     }
