@@ -71,4 +71,29 @@ class ModerationFromStartTest {
         submit(host, "误")
         assertEquals(listOf(10 to true), forum.server.state.charmRewards.map { it.charm to it.revoked })
     }
+
+    @Test
+    fun aliceSticksHighlightsTagsBansBobAndDeletesTheTopic() {
+        val bobs = forum.server.state.addPost(laptop, 3L, "<p>bob</p>", 0L, System.currentTimeMillis())
+        val first = forum.server.state.posts.values.filter { it.tid == laptop.tid }.minBy { it.pid }
+        val host = openPanel(null, first.pid)
+        host.click("mod-action-StickyTopic")
+        submit(host, "置顶")
+        assertEquals(1, laptop.sticky)
+        openPanel(host, first.pid).click("mod-action-HighlightTopic")
+        submit(host, "高亮")
+        assertEquals("color:#2B65B7;font-weight:bold", laptop.highlight)
+        openPanel(host, first.pid).click("mod-action-TagTopic")
+        waitFor(host) { host.find("mod-tag-dropdown") != null }
+        host.click("mod-tag-dropdown")
+        host.click("mod-tag-2")
+        submit(host, "转载")
+        assertEquals(2, laptop.identify)
+        openPanel(host, bobs.pid).click("mod-action-DisableUserSpeak")
+        submit(host, "刷屏")
+        assertEquals(4, forum.server.state.user(3L).groupId)
+        openPanel(host, first.pid).click("mod-action-DeleteSingleTopic")
+        submit(host, "重复")
+        assertEquals(true, laptop.deleted)
+    }
 }
