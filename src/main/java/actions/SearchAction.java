@@ -3,8 +3,8 @@ package actions;
 import app.chat.ContactsViewModel;
 
 /**
- * The conversation title bar's submit (kind 6): the contacts are loaded again for the search term
- * that the query field wrote into the model's state.
+ * The conversation title bar's submit (kind 6): BackgroundTask kind 6 under the name this caller
+ * uses (opens the first contact the search term leaves, else looks the term up as a user name).
  */
 public final class SearchAction implements n6.a_2 {
     public final Object callback;
@@ -21,7 +21,6 @@ public final class SearchAction implements n6.a_2 {
 
     @Override
     public final Object b() {
-        viewModel.reload();
-        return a6.A_2.a;
+        return new app.progress.BackgroundTask(callback, viewModel, state, kind).b();
     }
 }

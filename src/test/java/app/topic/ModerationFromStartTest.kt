@@ -77,7 +77,7 @@ class ModerationFromStartTest {
         submit(host, "高亮")
         assertEquals("color:#2B65B7;font-weight:bold", laptop.highlight)
         openPanel(host, first.pid).click("mod-action-TagTopic")
-        waitFor(host) { host.find("mod-tag-dropdown") != null }
+        forum.waitFor(host, "mod-tag-dropdown")
         host.click("mod-tag-dropdown")
         host.click("mod-tag-2")
         submit(host, "转载")

@@ -53,4 +53,17 @@ class ReadingFromStartTest {
         host.click("topic-jump-floor-go")
         forum.waitFor(host) { host.find("第 22 条") != null && host.find("第 0 条") == null }
     }
+
+    @Test
+    fun theJumpSheetTakesAliceToATypedPage() {
+        val topic = forum.server.state.topics.values.first { it.title == "周末做了红烧肉" }
+        repeat(25) { forum.server.state.addPost(topic, 3L, "<p>第 $it 条</p>", 0L, System.currentTimeMillis()) }
+        val host = forum.openTopic(topic.title)
+        forum.waitFor(host, "topic-page-indicator")
+        host.click("topic-page-indicator")
+        forum.waitFor(host, "topic-jump-page-field")
+        host.type("topic-jump-page-field", "2")
+        host.click("topic-jump-page-go")
+        forum.waitFor(host) { host.find("第 24 条") != null && host.find("第 0 条") == null }
+    }
 }
