@@ -66,7 +66,8 @@ class ModerationFromStartTest {
     }
 
     @Test
-    fun aliceSticksHighlightsTagsBansBobAndDeletesTheTopic() {
+    fun theAdminSticksHighlightsTagsRatesBansBobAndDeletesTheTopic() {
+        forum.signIn("admin")
         val bobs = forum.server.state.addPost(laptop, 3L, "<p>bob</p>", 0L, System.currentTimeMillis())
         val first = forum.server.state.posts.values.filter { it.tid == laptop.tid }.minBy { it.pid }
         val host = openPanel(null, first.pid)
@@ -74,6 +75,7 @@ class ModerationFromStartTest {
         submit(host, "置顶")
         assertEquals(1, laptop.sticky)
         openPanel(host, first.pid).click("mod-action-HighlightTopic")
+        forum.waitFor(host, "mod-tag-dropdown")
         submit(host, "高亮")
         assertEquals("color:#2B65B7;font-weight:bold", laptop.highlight)
         openPanel(host, first.pid).click("mod-action-TagTopic")
@@ -82,6 +84,11 @@ class ModerationFromStartTest {
         host.click("mod-tag-2")
         submit(host, "转载")
         assertEquals(2, laptop.identify)
+        forum.waitFor(openPanel(host, bobs.pid), "mod-action-RatePost")
+        host.click("mod-action-RatePost")
+        host.click("+")
+        submit(host, "有用")
+        assertEquals(31.0, forum.server.state.user(3L).charmPoints, 0.0)
         openPanel(host, bobs.pid).click("mod-action-DisableUserSpeak")
         submit(host, "刷屏")
         assertEquals(4, forum.server.state.user(3L).groupId)
