@@ -9,7 +9,8 @@ import runner.ActionRunner
 
 /**
  * The request block of [ContextCall]: one page of forum [fid]'s topic list through [runner]'s
- * context; [forceRefresh] asks the server past any cache. The continuation is never used.
+ * context; [forceRefresh] asks the server past any cache, and the repeat after a failed renewal
+ * asks as a guest. The continuation is never used.
  */
 fun WebLoginStep(
     runner: ActionRunner,
@@ -21,7 +22,7 @@ fun WebLoginStep(
     coroutineScope {
         @Suppress("UNCHECKED_CAST")
         RequestErrorHandler {
-            ApiProvider.getService(runner.context).showForum(fid, page, null, if (forceRefresh) "no-cache" else null)
+            ApiProvider.getService(runner.context).showForum(fid, page, if (it) "1" else null, if (forceRefresh) "no-cache" else null)
         }.invoke(this) as CallOutcome<ShowForumData>
     }
 }

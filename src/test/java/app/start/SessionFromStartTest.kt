@@ -39,7 +39,7 @@ class SessionFromStartTest {
     }
 
     @Test
-    fun whileTheRenewalIsUnderMaintenanceTheHomeLoadsAsAGuestAndTheSessionIsKept() {
+    fun whileTheRenewalIsUnderMaintenanceTheHomeAndAForumLoadAsAGuestAndTheSessionIsKept() {
         forum.signIn("alice")
         ApiProvider.client = null
         ApiProvider.cookieJar = null
@@ -49,6 +49,10 @@ class SessionFromStartTest {
 
         val host = forum.start()
         forum.waitFor(host, "笔记本电脑开机很慢怎么办")
+        host.click("板块")
+        forum.waitFor(host, "美食天地")
+        host.click("美食天地")
+        forum.waitFor(host, "周末做了红烧肉")
         assertTrue(SessionManager.hasSession(RuntimeEnvironment.getApplication()))
     }
 }
