@@ -23,8 +23,10 @@ public class ForumDirectoryFavouriteTest {
         forum.waitFor(host, "旅游摄影");
         host.click("收藏");
         forum.waitFor(host, () -> host.find("收藏板块 (1)") != null && host.find("取消收藏") != null);
+        forum.waitFor(host, () -> forum.server.getState().getUsers().get(2L).getFavForums().size() == 1);
         host.click("取消收藏");
         forum.waitFor(host, () -> host.find("收藏板块 (1)") == null && host.find("取消收藏") == null);
+        forum.waitFor(host, () -> forum.server.getState().getUsers().get(2L).getFavForums().isEmpty());
         assertNotNull(host.printTree(), host.find("旅游摄影"));
     }
 

@@ -6,6 +6,7 @@ import app.network.ApiProvider
 import forumserver.ForumServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,5 +36,23 @@ class SessionFromStartTest {
         forum.waitFor(host, "uid 2")
         assertEquals(2L, AccountStore.current.value?.uid)
         assertNotEquals(before, SessionManager.loadSession(RuntimeEnvironment.getApplication())?.token)
+    }
+
+    @Test
+    fun whileTheRenewalIsUnderMaintenanceTheHomeAndAForumLoadAsAGuestAndTheSessionIsKept() {
+        forum.signIn("alice")
+        ApiProvider.client = null
+        ApiProvider.cookieJar = null
+        AccountStore.publish(null)
+        forum.server.state.sessions.clear()
+        forum.server.state.refreshMaintenance = true
+
+        val host = forum.start()
+        forum.waitFor(host, "笔记本电脑开机很慢怎么办")
+        host.click("板块")
+        forum.waitFor(host, "美食天地")
+        host.click("美食天地")
+        forum.waitFor(host, "周末做了红烧肉")
+        assertTrue(SessionManager.hasSession(RuntimeEnvironment.getApplication()))
     }
 }
