@@ -2,6 +2,7 @@ package app.start;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.net.Uri;
 import androidx.compose.ui.tree.ComposeHost;
@@ -13,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Emoji into a reply from a topic: a plain emoji, a forum sticker, and a custom pack's image picked from the gallery and uploaded. */
+/** Emoji into a reply from a topic: a plain emoji, a forum sticker, and a custom pack's image picked from the gallery and uploaded; the settings choose the packs the panel shows. */
 @RunWith(RobolectricTestRunner.class)
 public class EmojiFromStartTest {
     @Rule
@@ -48,5 +49,13 @@ public class EmojiFromStartTest {
         assertArrayEquals(bytes, upload.getBytes());
         String url = org.json.JSONObject.quote(forum.server.getBaseUrl() + "uploads/" + upload.getId() + "/" + upload.getFileName());
         assertEquals("window.EditorApi && window.EditorApi.insertEmoji(" + url + ", " + url + ")", EditAndToolbarFromStartTest.lastScript(host.getActivity()));
+        // The settings take one forum pack off the panel and put another on.
+        host.click("☺");
+        host.click("emoji-settings");
+        host.click("emoji-pack-toggle-yoci");
+        host.click("emoji-pack-toggle-ali");
+        host.click("emoji-settings-done");
+        assertNull(host.find("emoji-tab-yoci"));
+        assertEquals("阿狸", host.find("emoji-tab-ali").getText());
     }
 }
