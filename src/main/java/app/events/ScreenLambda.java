@@ -39,7 +39,7 @@ import java.util.List;
 // Two-argument lambda whose body is picked by id: composable slots, context folds and savers.
 public final class ScreenLambda implements Function2 {
     /**
-     * Selects the body run by invoke. Ids outside 0 to 28 fall to the default branch, which only
+     * Selects the body run by invoke. Ids outside 0 to 29 fall to the default branch, which only
      * handles skipping.
      */
     public final int id;
@@ -521,6 +521,18 @@ public final class ScreenLambda implements Function2 {
                         Text.show("\u6e05\u7a7a\u540e\u4e0d\u80fd\u6062\u590d,\u786e\u5b9a\u6e05\u7a7a\u5168\u90e8\u6d4f\u89c8\u8bb0\u5f55\u5417?",
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);
+                    }
+                    return unit;
+                }
+            case 29:
+                {
+                    // The confirm button of the clear-history dialog (ForumComposeLambda kind 5).
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Text.show("\u786e\u5b9a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }

@@ -54,9 +54,7 @@ class BrowsingHistoryTest {
         host.click("浏览历史")
         forum.waitFor(host, "旧帖 499")
         host.click("清空")
-        // The dialog's confirm button (its label is empty in the first commit).
-        host.findAll { it.onClick != null && it.children.isEmpty() || it.onClick != null && it.children.all { c -> c.text == "" } }
-            .last().onClick!!.invoke()
+        host.click("确定")
         forum.waitFor(host) { stored().isEmpty() && host.find("笔记本电脑开机很慢怎么办") == null }
     }
 }

@@ -1,8 +1,11 @@
 package app.start;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import org.robolectric.Shadows;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import androidx.compose.ui.tree.ComposeHost;
 import androidx.compose.ui.tree.UiNode;
 import app.chat.ForumSession;
@@ -38,12 +41,23 @@ public class ProfileRowsTest {
     }
 
     @Test
-    public void theSettingsRowSavesTheDarkTheme() {
+    public void theDarkThemeReachesTheEditorPage() {
         ComposeHost host = profile();
         host.click("设置");
         host.click("深色");
         forum.waitFor(host, () -> isChecked(host, "深色"));
-        assertFalse(isChecked(host, "跟随系统"));
+        host.back();
+        host.click("发现");
+        forum.waitFor(host, () -> editorPage(host) != null);
+        assertEquals(0xFF1D1F21, Shadows.shadowOf(editorPage(host)).getBackgroundColor());
+    }
+
+    private static WebView editorPage(ComposeHost host) {
+        ViewGroup content = host.getActivity().findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof WebView page) return page;
+        }
+        return null;
     }
 
     /** Whether the radio beside the option [label] is on. */
