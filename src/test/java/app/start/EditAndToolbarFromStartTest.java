@@ -1,6 +1,8 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -32,6 +34,22 @@ public class EditAndToolbarFromStartTest {
         forum.waitFor(host, () -> post.getBody().equals("<p>问题请发在反馈版块</p>"));
     }
 
+    @Test
+    public void alicesOwnTopicGetsANewTitleAndCategory() {
+        forumserver.Topic topic = forum.server.getState().addTopic(5L, "alice的主题", 2L, "<p>原来的正文</p>", System.currentTimeMillis());
+        long pid = forum.server.getState().firstPost(topic.getTid()).getPid();
+        ComposeHost host = forum.openTopic("alice的主题");
+        forum.waitFor(host, "floor-more-" + pid);
+        host.click("floor-more-" + pid);
+        host.click("编辑");
+        forum.waitFor(host, "edit-category-picker");
+        host.click("edit-category-picker");
+        host.click("edit-category-option-4");
+        NewTopicFromStartTest.writeAndSend(host, "alice的新标题", "新的正文");
+        forum.waitFor(host, () -> topic.getTypeId() == 4);
+        assertEquals("alice的新标题", topic.getTitle());
+    }
+
     static String lastScript(android.app.Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         for (int i = 0; i < content.getChildCount(); i++) {
@@ -60,5 +78,25 @@ public class EditAndToolbarFromStartTest {
         host.idle();
         host.click("确定");
         assertEquals("window.EditorApi && window.EditorApi.insertUbbTag(\"[UserCP=100]只给高手看[\\/UserCP]\")", lastScript(host.getActivity()));
+    }
+
+    /** A picture's address and a video page's link go into the page: the picture as an image, the video as its embed card. */
+    @Test
+    public void aPictureAddressAndAVideoLinkGoIn() {
+        ComposeHost host = forum.start();
+        host.click("发现");
+        forum.waitFor(host, () -> host.find("post-forum-checking") == null && host.find("fmt-video").getEnabled());
+        host.click("🖼");
+        host.type("image-url-input", "https://pics.example/a.png");
+        host.click("image-url-confirm");
+        assertEquals("window.EditorApi && window.EditorApi.insertImage(\"{\\\"src\\\":\\\"https:\\\\\\/\\\\\\/pics.example\\\\\\/a.png\\\",\\\"aid\\\":\\\"\\\"}\")", lastScript(host.getActivity()));
+        host.click("fmt-video");
+        host.click("video-sheet-link");
+        host.type("video-link-input", "https://youtu.be/abc123");
+        assertEquals("已识别:YouTube · 将在光标处插入视频卡片", host.find("video-link-hint").getText());
+        host.click("video-link-insert");
+        String script = lastScript(host.getActivity());
+        assertTrue(script, script.startsWith("window.EditorApi && window.EditorApi.insertVideoCard(") && script.contains("[youtube]abc123[\\\\\\/youtube]"));
+        assertNull(host.find("video-insert-sheet"));
     }
 }

@@ -1,15 +1,14 @@
 package app.start
 
 import androidx.compose.ui.tree.ComposeHost
-import com.pelvenex.pro.ui.MainActivity
 import forumserver.ForumServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
 
 /** The search screen's filter chips, each opening its sheet, run from the home bar's search box; then its history. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,21 +24,28 @@ class SearchFiltersFromStartTest {
         click("search-filter-apply")
     }
 
+    /** Opens the search from the home bar and runs [keyword]. */
+    private fun searchFromHome(keyword: String): ComposeHost {
+        val host = server.start()
+        host.click("搜索")
+        host.type("search-keyword", keyword)
+        host.click("search-submit")
+        return host
+    }
+
     @Test
     fun aForumItsTimeAndTheUserNameNarrowTheSearch() {
-        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        host.idle()
-        if (host.find("知道了") != null) host.click("知道了")
-        host.click("搜索")
-        host.type("search-keyword", "红烧肉")
-        host.click("search-submit")
+        // A sub-forum of 美食天地 with bob's topic on the dish.
+        server.server.state.forums[6L] = forumserver.Forum(6, 3, "家常菜", 6, emptyList())
+        val inSub = server.server.state.addTopic(6, "红烧肉的火候", 3, "<p>小火慢炖</p>", System.currentTimeMillis() - 3_600_000L).tid
+        val host = searchFromHome("红烧肉")
         host.waitFor { host.find("search-row-1005") != null }
 
-        // A forum with no such topic empties the list; its sibling under the same section finds it again.
+        // A forum with no such topic empties the list; its sibling under the same section finds it again, and its sub-forum's.
         host.pick("forum", "生活休闲，展开", "旅游摄影")
         host.waitFor { host.find("search-row-1005") == null && host.find("正在搜索…") == null }
         host.pick("forum", "生活休闲，展开", "美食天地")
-        host.waitFor { host.find("search-row-1005") != null }
+        host.waitFor { host.find("search-row-1005") != null && host.find("search-row-$inSub") != null }
         assertEquals("美食天地", host.find("search-filter-forum")!!.children.single().children.single().text)
 
         // By user name, newest first, over any time: bob's posts in that forum.
@@ -61,5 +67,32 @@ class SearchFiltersFromStartTest {
         host.click("搜索")
         host.click("清空")
         host.waitFor { host.find("红烧肉") == null }
+    }
+
+    @Test
+    fun theScopeTheSortAndTheDatesChangeWhatTheSearchFinds() {
+        // A topic of 40 days ago naming the dish twice in its body (not its title), beside the seeded one naming it in its title.
+        val older = server.server.state.addTopic(3, "家常菜做法", 2, "<p>红烧肉要小火,红烧肉才入味</p>", System.currentTimeMillis() - 40 * 86_400_000L).tid
+        val rows = { host: ComposeHost -> host.findAll { it.tag?.startsWith("search-row-") == true }.map { it.tag!!.removePrefix("search-row-") } }
+        val host = searchFromHome("红烧肉")
+        // Title and body, the most matches first; then newest first.
+        host.waitFor { rows(host) == listOf("$older", "1005") }
+        host.pick("sort", "最新")
+        host.waitFor { rows(host) == listOf("1005", "$older") }
+        assertEquals("最新", host.find("search-filter-sort")!!.children.single().children.single().text)
+        // The title alone, then the bodies with their replies.
+        host.pick("content", "仅标题")
+        host.waitFor { rows(host) == listOf("1005") }
+        host.pick("content", "正文(含回复)")
+        host.waitFor { rows(host) == listOf("$older") }
+        assertEquals("正文(含回复)", host.find("search-filter-content")!!.children.single().children.single().text)
+        // Both again, over typed dates from 50 to 20 days ago.
+        host.pick("content", "全部内容")
+        host.click("search-filter-time")
+        host.click("自定义")
+        host.type("search-start-date", LocalDate.now().minusDays(50).toString())
+        host.type("search-end-date", LocalDate.now().minusDays(20).toString())
+        host.click("search-filter-apply")
+        host.waitFor { rows(host) == listOf("$older") }
     }
 }
