@@ -82,4 +82,15 @@ public class RelationsFromStartTest {
         host.click("public-user-follow");
         forum.waitFor(host, () -> !forum.server.getState().getUsers().get(2L).getFollowing().containsKey(3L));
     }
+
+    @Test
+    public void aUserOnTheForumBlacklistComesOffIt() {
+        forum.server.getState().getUsers().get(2L).getForumBlack().put(77L, 3L);
+        ComposeHost host = openProfileRow("黑名单");
+        // Its button turns on once the list has loaded.
+        forum.waitFor(host, () -> host.find("blocked-forum:77") != null && host.find("blocked-forum:77").find(n -> n.getOnClick() != null).getEnabled());
+        host.click("blocked-forum:77");
+        confirm(host);
+        forum.waitFor(host, () -> forum.server.getState().getUsers().get(2L).getForumBlack().isEmpty() && host.find("blocked-forum:77") == null);
+    }
 }
