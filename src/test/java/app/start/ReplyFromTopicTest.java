@@ -51,4 +51,13 @@ public class ReplyFromTopicTest {
         forum.waitFor(host, "试试重装系统");
         assertEquals(forum.server.getState().firstPost(topic().getTid()).getPid(), lastPost().getQuotePid());
     }
+
+    @Test
+    public void aReplyToALongTopicShowsOnItsLastPage() {
+        for (int i = 0; i < 25; i++) forum.server.getState().addPost(topic(), 3L, "<p>第 " + i + " 条</p>", 0L, System.currentTimeMillis());
+        ComposeHost host = openTopic();
+        host.click("回复");
+        NewTopicFromStartTest.writeAndSend(host, null, "同意楼主");
+        forum.waitFor(host, () -> host.find("同意楼主") != null && host.find("开机要两分钟") == null);
+    }
 }
