@@ -63,7 +63,7 @@ class ImTaskLambda(
         }
         8 -> {
             val row = input as UserContentRow
-            ContactRepository(owner as Context, 0).getPostLayer(tid = row.tid, pid = row.pid!!)
+            (owner as ForumApi).loadTopicPage(tid = row.tid, pid = row.pid!!)
         }
         1 -> (owner as app.account.ContactRepository).api.findUser(request = ImFindUserRequest(input as String))
         2 -> (owner as app.account.EditRepository).api.uploadVideo(input as MultipartBody.Part)

@@ -15,7 +15,7 @@ public final class VotePollOptionRequest {
      * reads each build a serializer, and one is kept.
      */
     public static final Lazy[] pollOptionsSerializers = {
-            null, a6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1))
+            null, a6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(1))
     };
     public final long tid;
     public final List<VotePollOption> pollOptions;

@@ -25,7 +25,7 @@ internal suspend fun ForumViewModel.loadForumTopics(
             s.copy(
                 loading = false, header = load.data.currentForum,
                 topTopics = if (mode == 1) load.data.topTopicList else emptyList(),
-                topics = filterTopics(load.data.topicList, mode, activeFilter, excluded),
+                topics = TopicUtils.filterTopics(load.data.topicList, mode, activeFilter, excluded),
                 contentBatch = s.contentBatch + 1,
                 page = mode, pageCount = load.data.pageCount.coerceAtLeast(1),
                 error = null, fromCache = load.fromCache, pageLoadError = null,

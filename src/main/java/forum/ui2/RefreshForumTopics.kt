@@ -33,7 +33,7 @@ internal suspend fun ForumViewModel.refreshForumTopics(
                     loading = false,
                     header = load.data.currentForum,
                     topTopics = if (page == 1) load.data.topTopicList else emptyList(),
-                    topics = filterTopics(load.data.topicList, page, null, emptySet()),
+                    topics = TopicUtils.filterTopics(load.data.topicList, page, null, emptySet<Int>()),
                     contentBatch = s.contentBatch + 1,
                     page = page, pageCount = load.data.pageCount.coerceAtLeast(1),
                     error = null, fromCache = load.fromCache, refreshing = false,
