@@ -74,8 +74,8 @@ open class ForumServerRule : ExternalResource() {
     /** Runs [host] until a node shows [text] (a text or a tag). */
     fun waitFor(host: ComposeHost, text: String) = waitFor({ text + "\n" + host.printTree() }) { host.idle(); host.find(text) != null }
 
-    /** Runs [host] until [done] holds. */
-    fun waitFor(host: ComposeHost, done: () -> Boolean) = waitFor({ host.printTree() }) { host.idle(); done() }
+    /** Runs [host] until [done] holds; [done] reads the server's state under the lock its requests take. */
+    fun waitFor(host: ComposeHost, done: () -> Boolean) = waitFor({ host.printTree() }) { host.idle(); synchronized(server.state) { done() } }
 
     companion object {
         const val CAPTCHA = "XXXX.DUMMY.TOKEN.XXXX"
