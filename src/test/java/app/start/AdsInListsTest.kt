@@ -5,7 +5,6 @@ import app.ads2.AdLoaderCache
 import app.ads2.AdsConfigRepository
 import app.ads2.SlotAdLoader
 import com.google.android.gms.ads.LoadAdError
-import com.pelvenex.pro.ui.MainActivity
 import forumserver.ForumServerRule
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +13,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -29,7 +27,7 @@ class AdsInListsTest {
     @get:Rule
     val server = ForumServerRule()
 
-    private fun ComposeHost.waitFor(condition: () -> Boolean) = server.waitFor({ printTree() }) { idle(); condition() }
+    private fun ComposeHost.waitFor(condition: () -> Boolean) = server.waitFor(this, condition)
 
     /** The server's answers are kept per forum for the process; this test's come from its own server. */
     @Before
@@ -38,13 +36,6 @@ class AdsInListsTest {
         (AdsConfigRepository::class.java.getDeclaredField("states").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         AdLoaderCache.loaders.clear()
         V3.j_2.failWith = null
-    }
-
-    private fun start(): ComposeHost {
-        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        host.idle()
-        if (host.find("知道了") != null) host.click("知道了")
-        return host
     }
 
     private fun ComposeHost.ads() = findAll { it.tag?.startsWith("ad-") == true }.map { it.tag }
@@ -59,12 +50,12 @@ class AdsInListsTest {
         for (fid in listOf(3L, 4L)) for (i in 1..30) state.addTopic(fid, "版块 $fid 第 $i 帖", bob, "<p>正文</p>", forumserver.Clock.now())
         state.forum(4).adsEnabled = false
 
-        val home = start()
+        val home = server.start()
         home.waitFor { home.find("ad-HOME_MIDDLE_1") != null }
 
         // The server's answer on the forum's ads applies from the list's next load on (here a refresh from its title).
         for ((forum, fid) in listOf("美食天地" to 3L, "旅游摄影" to 4L)) {
-            val host = start()
+            val host = server.start()
             host.click("板块")
             host.waitFor { host.find(forum) != null }
             host.click(forum)
@@ -85,7 +76,7 @@ class AdsInListsTest {
     fun theConsentInformationIsAskedForAtStart() {
         val info = consentsdk.ConsentSdk.forContext(RuntimeEnvironment.getApplication()).info
         info.requestStarted = false
-        val host = start()
+        val host = server.start()
         host.waitFor { host.find("ad-HOME_MIDDLE_1") != null }
         assertTrue(info.requestStarted)
     }
@@ -99,7 +90,7 @@ class AdsInListsTest {
         try {
             info.status = 2
             forms.formHolderRef.set(consentsdk.FormHolder())
-            val host = start()
+            val host = server.start()
             val key = "HOME_MIDDLE_1|home-middle-1|300x250|"
             fun loaded() = (AdLoaderCache.loaders[key] as SlotAdLoader?)?.adView?.childCount == 1
             host.waitFor { consentsdk.ConsentForm.lastShown != null }
@@ -115,7 +106,7 @@ class AdsInListsTest {
 
     @Test
     fun aSlotsFeedbackButtonOpensTheAdFeedbackWithTheSlotsInformation() {
-        val host = start()
+        val host = server.start()
         host.waitFor { host.find("ad-HOME_MIDDLE_1") != null }
         host.slot("ad-HOME_MIDDLE_1").find { it.onClick != null }!!.onClick!!.invoke()
         host.waitFor { host.find("feedback-type-AD") != null }
@@ -127,7 +118,7 @@ class AdsInListsTest {
     @Test
     fun anAdThatFailsLeavesItsListAsItWasAndIsAskedForAgainFifteenSecondsLater() {
         V3.j_2.failWith = LoadAdError(3, "no fill")
-        val host = start()
+        val host = server.start()
         val key = "HOME_MIDDLE_1|home-middle-1|300x250|"
         host.waitFor { (AdLoaderCache.loaders[key] as SlotAdLoader?)?.lastErrorMessage != null }
         val loader = AdLoaderCache.loaders[key] as SlotAdLoader
@@ -143,7 +134,7 @@ class AdsInListsTest {
     /** 我的 -> 调试 shows each slot's ad diagnostics, the home's first slot with its load; back returns to 我的. */
     @Test
     fun theProfilesDebugRowShowsEachSlotsDiagnostics() {
-        val host = start()
+        val host = server.start()
         host.waitFor { (AdLoaderCache.loaders["HOME_MIDDLE_1|home-middle-1|300x250|"] as SlotAdLoader?)?.adView?.childCount == 1 }
         host.click("我的")
         host.click("调试")
