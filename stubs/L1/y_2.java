@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's result API (the androidx.activity AAR is not served): the single-item ActivityResultContracts (kind: GetContent, PickVisualMedia, ...).
+// Stand-in for androidx.activity's result API (the androidx.activity AAR is not served): ActivityResultContracts by kind (1: one image, 3: one video, their result a Uri; 2: several images, a list).
 package L1;
 
 public class y_2 {

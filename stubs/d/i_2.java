@@ -18,7 +18,7 @@ public class i_2 implements permissions.PermissionRequester, activity.LifecycleO
     public static Object picked;
 
     public final void c0(Object input) {
-        boolean multiple = contract instanceof g.b_2 || contract instanceof g.a_2;
+        boolean multiple = contract instanceof g.b_2 || contract instanceof g.a_2 || contract instanceof L1.y_2 && ((L1.y_2) contract).kind == 2;
         boolean permission = contract instanceof androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
         Object answer = picked;
         picked = null;

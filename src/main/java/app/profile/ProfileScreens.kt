@@ -142,7 +142,7 @@ fun profileHeader(account: Account?, onLogin: () -> Any?, onAddAccount: () -> An
     val states = androidx.compose.runtime.remember { List(7) { androidx.compose.runtime.mutableStateOf<Any?>(if (it < 2 || it == 6) false else null) } }
     val (loading, uploading, image) = states
     val pick = androidx.compose.runtime.remember(account) { app.events.ActionDispatcher(account, scope as E6.c_2, loading, image, context) }
-    val launcher = i7.b_2.K(L1.y_2(2), pick, currentComposer)
+    val launcher = i7.b_2.K(L1.y_2(1), pick, currentComposer)
     val card = ProfileHeaderScreen(
         account, functions.Function0 { onLogin() }, loading as runtime.MutableState, uploading as runtime.MutableState,
         image as runtime.MutableState, launcher, app.account.AccountRepository3(context), functions.Function0 { onAddAccount() },

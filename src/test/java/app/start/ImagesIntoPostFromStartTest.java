@@ -84,4 +84,15 @@ public class ImagesIntoPostFromStartTest {
         assertEquals(2600, sent.getWidth());
         assertEquals(2900, sent.getHeight());
     }
+
+    /** A picker dismissed without a pick leaves the post as it was. */
+    @Test
+    public void aDismissedPickerSendsNothing() {
+        ComposeHost host = forum.start();
+        host.click("发现");
+        forum.waitFor(host, () -> host.find("post-forum-checking") == null && host.find("插入图片").getEnabled());
+        host.click("插入图片");
+        host.idle();
+        assertTrue(forum.server.getState().getUploads().isEmpty());
+    }
 }
