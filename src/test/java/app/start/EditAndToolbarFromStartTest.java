@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import androidx.compose.ui.tree.ComposeHost;
 import androidx.compose.ui.tree.UiNode;
 import app.chat.ForumSession;
+import forumserver.ForumServerRule;
 import forumserver.Post;
 import org.junit.Rule;
 import org.junit.Test;
@@ -50,6 +51,14 @@ public class EditAndToolbarFromStartTest {
         assertEquals("alice的新标题", topic.getTitle());
     }
 
+    /** The discover tab's new-post editor, once its forum check is done and [tool] of its toolbar is enabled. */
+    static ComposeHost newPost(ForumServerRule forum, String tool) {
+        ComposeHost host = forum.start();
+        host.click("发现");
+        forum.waitFor(host, () -> host.find("post-forum-checking") == null && host.find(tool).getEnabled());
+        return host;
+    }
+
     static String lastScript(android.app.Activity activity) {
         WebView page = page(activity);
         return page == null ? null : Shadows.shadowOf(page).getLastEvaluatedJavascript();
@@ -66,9 +75,7 @@ public class EditAndToolbarFromStartTest {
 
     @Test
     public void theToolbarSendsItsCommandsToTheEditorPage() {
-        ComposeHost host = forum.start();
-        host.click("发现");
-        forum.waitFor(host, () -> host.find("post-forum-checking") == null && host.find("粗体").getEnabled());
+        ComposeHost host = newPost(forum, "粗体");
         host.click("粗体");
         assertEquals("window.EditorApi && window.EditorApi.toggleFormat(\"bold\")", lastScript(host.getActivity()));
         host.click("left");
@@ -89,9 +96,7 @@ public class EditAndToolbarFromStartTest {
     /** A picture's address and a video page's link go into the page: the picture as an image, the video as its embed card. */
     @Test
     public void aPictureAddressAndAVideoLinkGoIn() {
-        ComposeHost host = forum.start();
-        host.click("发现");
-        forum.waitFor(host, () -> host.find("post-forum-checking") == null && host.find("fmt-video").getEnabled());
+        ComposeHost host = newPost(forum, "fmt-video");
         host.click("🖼");
         host.type("image-url-input", "https://pics.example/a.png");
         host.click("image-url-confirm");

@@ -9,7 +9,6 @@ import android.media.ExifInterface;
 import android.net.Uri;
 import androidx.compose.ui.tree.ComposeHost;
 import app.chat.ForumSession;
-import com.pelvenex.pro.ui.MainActivity;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
@@ -21,7 +20,6 @@ import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Images picked from the gallery in a new topic's editor: each is uploaded without its location tags and goes into the page in place of its placeholder. */
@@ -32,12 +30,8 @@ public class ImagesIntoPostFromStartTest {
 
     @Test
     public void aPickedPhotoIsUploadedWithoutItsLocation() throws IOException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost host = ComposeHost.of(activity);
-        host.idle();
-        if (host.find("知道了") != null) host.click("知道了");
-        host.click("发现");
-        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return host.find("post-forum-checking") == null && host.find("图片").getEnabled(); });
+        ComposeHost host = EditAndToolbarFromStartTest.newPost(forum, "图片");
+        android.app.Activity activity = host.getActivity();
         File photo = File.createTempFile("photo", ".jpg");
         ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", photo);
         ExifInterface exif = new ExifInterface(photo.getAbsolutePath());
@@ -51,7 +45,7 @@ public class ImagesIntoPostFromStartTest {
         String uploading = EditAndToolbarFromStartTest.lastScript(activity);
         assertTrue(uploading, uploading.startsWith("window.EditorApi && window.EditorApi.insertUploading(\"{\\\"id\\\":\\\"up-"));
         String id = uploading.split("\\\\\"")[3];
-        forum.waitFor(host::printTree, 0L, () -> { host.idle(); return EditAndToolbarFromStartTest.lastScript(activity).contains("finishUpload"); });
+        forum.waitFor(host, () -> EditAndToolbarFromStartTest.lastScript(activity).contains("finishUpload"));
         forumserver.Upload upload = forum.server.getState().getUploads().values().iterator().next();
         String url = forum.server.getBaseUrl() + "uploads/" + upload.getId() + "/" + upload.getFileName();
         assertEquals("window.EditorApi && window.EditorApi.finishUpload(" + JSONObject.quote(id) + ", " + JSONObject.quote(url) + ", \"" + upload.getId() + "\")",
@@ -65,9 +59,7 @@ public class ImagesIntoPostFromStartTest {
     /** A photo over the 20 MiB limit loadImageToCacheJob passes is decoded and sent again as a JPEG within it, first by lowering the quality at full size. */
     @Test
     public void aPhotoOverTheLimitIsSentWithinIt() throws IOException {
-        ComposeHost host = forum.start();
-        host.click("发现");
-        forum.waitFor(host, () -> host.find("post-forum-checking") == null && host.find("图片").getEnabled());
+        ComposeHost host = EditAndToolbarFromStartTest.newPost(forum, "图片");
         BufferedImage noise = new BufferedImage(2600, 2900, BufferedImage.TYPE_INT_RGB);
         noise.setRGB(0, 0, 2600, 2900, new Random(1).ints(2600 * 2900).toArray(), 0, 2600);
         File photo = File.createTempFile("large", ".png");
@@ -88,9 +80,7 @@ public class ImagesIntoPostFromStartTest {
     /** A picker dismissed without a pick leaves the post as it was. */
     @Test
     public void aDismissedPickerSendsNothing() {
-        ComposeHost host = forum.start();
-        host.click("发现");
-        forum.waitFor(host, () -> host.find("post-forum-checking") == null && host.find("插入图片").getEnabled());
+        ComposeHost host = EditAndToolbarFromStartTest.newPost(forum, "插入图片");
         host.click("插入图片");
         host.idle();
         assertTrue(forum.server.getState().getUploads().isEmpty());

@@ -26,9 +26,7 @@ public class VideoIntoPostFromStartTest {
 
     @Test
     public void aFailedClipIsRetriedExportedUploadedAndInserted() throws java.io.IOException {
-        ComposeHost host = forum.start();
-        host.click("发现");
-        forum.waitFor(host, () -> host.find("post-forum-checking") == null && host.find("fmt-video").getEnabled());
+        ComposeHost host = EditAndToolbarFromStartTest.newPost(forum, "fmt-video");
         File clip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
         Uri uri = Uri.fromFile(clip);
         MediaFormat video = MediaFormat.createVideoFormat("video/avc", 1920, 1080);

@@ -1,5 +1,6 @@
 package app.topic
 
+import androidx.compose.ui.tree.ComposeHost
 import app.chat.ForumSession
 import org.junit.Rule
 import org.junit.Test
@@ -41,29 +42,28 @@ class ReadingFromStartTest {
         forum.waitFor(host) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.dataString == "https://outside.example/page" }
     }
 
-    @Test
-    fun theJumpSheetTakesAliceToATypedFloorOnTheSecondPage() {
+    /** A topic of 26 floors, opened, with [value] typed into its jump sheet's [kind] ("floor" or "page") field and sent. */
+    private fun jumpTo(kind: String, value: String): ComposeHost {
         val topic = forum.server.state.topics.values.first { it.title == "周末做了红烧肉" }
         repeat(25) { forum.server.state.addPost(topic, 3L, "<p>第 $it 条</p>", 0L, System.currentTimeMillis()) }
         val host = forum.openTopic(topic.title)
         forum.waitFor(host, "topic-page-indicator")
         host.click("topic-page-indicator")
-        forum.waitFor(host, "topic-jump-floor-field")
-        host.type("topic-jump-floor-field", "24")
-        host.click("topic-jump-floor-go")
+        forum.waitFor(host, "topic-jump-$kind-field")
+        host.type("topic-jump-$kind-field", value)
+        host.click("topic-jump-$kind-go")
+        return host
+    }
+
+    @Test
+    fun theJumpSheetTakesAliceToATypedFloorOnTheSecondPage() {
+        val host = jumpTo("floor", "24")
         forum.waitFor(host) { host.find("第 22 条") != null && host.find("第 0 条") == null }
     }
 
     @Test
     fun theJumpSheetTakesAliceToATypedPage() {
-        val topic = forum.server.state.topics.values.first { it.title == "周末做了红烧肉" }
-        repeat(25) { forum.server.state.addPost(topic, 3L, "<p>第 $it 条</p>", 0L, System.currentTimeMillis()) }
-        val host = forum.openTopic(topic.title)
-        forum.waitFor(host, "topic-page-indicator")
-        host.click("topic-page-indicator")
-        forum.waitFor(host, "topic-jump-page-field")
-        host.type("topic-jump-page-field", "2")
-        host.click("topic-jump-page-go")
+        val host = jumpTo("page", "2")
         forum.waitFor(host) { host.find("第 24 条") != null && host.find("第 0 条") == null }
     }
 }
