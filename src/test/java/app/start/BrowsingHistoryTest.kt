@@ -29,10 +29,17 @@ class BrowsingHistoryTest {
     @Suppress("UNCHECKED_CAST")
     private val entriesKey = AppUtilsKt.entriesKey as Preferences.Key<String>
 
-    /** The history store is one per process; a store an earlier test opened points at that test's files. */
+    /**
+     * The history and settings stores are one per process; a store an earlier test opened points at that test's files,
+     * and one that test's late work made again on its still-open file fails every read and write (the topic's load
+     * writes the settings store before the history). Both are made here, at once, on this test's files.
+     */
     @Before
     fun freshHistoryStore() {
         F1.b_2::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(app.account.HistoryStore.historyStore, null)
+        forum.app.historyDataStore
+        app.account.PreferencesStore::class.java.getDeclaredField("store").apply { isAccessible = true }.set(null, null)
+        app.account.PreferencesStore.dataStore(forum.app)
     }
 
     private fun stored(): List<*> = runBlocking {
