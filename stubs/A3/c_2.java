@@ -21,6 +21,11 @@ public class c_2 {
         this(save, restore);
     }
 
+    /** The same short name also stands for a Play services Api (name, client builder, client key) in Fido2Client; nothing reads it. */
+    public c_2(String apiName, Object clientBuilder, Object clientKey) {
+        this(null, null);
+    }
+
     public Object save(Object scope, Object value) { return ((Function2) saveBlock).invoke(scope, value); }
 
     public Object restore(Object saved) { return ((Function1) restoreBlock).invoke(saved); }

@@ -36,9 +36,9 @@ public final class CredentialSavingClient extends h_2
 		// queryLocalInterface gives a non-null object only when the service lives in this process.
 		IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.auth.api.identity.internal.ICredentialSavingService");
 		// A local stub is reused as is; any other local type falls through to a new wrapper.
-		if (localInterface instanceof CredentialSavingStub) return (CredentialSavingStub) localInterface;
+		if (localInterface instanceof SavingServiceProxy) return (SavingServiceProxy) localInterface;
 
-		return new CredentialSavingStub(binder, "com.google.android.gms.auth.api.identity.internal.ICredentialSavingService", 0);
+		return new SavingServiceProxy(binder, "com.google.android.gms.auth.api.identity.internal.ICredentialSavingService", 0);
 	}
 
 	@Override

@@ -12,7 +12,9 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
         private set
 
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = requestScrollToItem(index, scrollOffset)
+
+    fun requestScrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
         firstVisibleItemScrollOffset = scrollOffset
     }
