@@ -10,7 +10,7 @@ import app.account.fetchLoginInfo
 import app.network.ApiRequest
 import app.network.NetResult
 
-private suspend fun loadUserProfileCoroutine(
+internal suspend fun loadUserProfileCoroutine(
     context: Context,
     userId: Long,
     userNameState: MutableState<String?>,

@@ -131,7 +131,7 @@ fun profileTab(
 
 /**
  * The profile tab's head: [account]'s card (or the guest's, with the login entry running [onLogin]) through
- * [ProfileHeaderScreen], whose avatar picker hands the picked image to ActionDispatcher (kind 3); a picked image waits
+ * [ProfileHeaderScreen] (its name and avatar read through loadUserProfileCoroutine), whose avatar picker hands the picked image to ActionDispatcher (kind 3); a picked image waits
  * in [AvatarPreviewDialog] for its upload.
  */
 @Suppress("UNCHECKED_CAST")
@@ -139,7 +139,9 @@ fun profileTab(
 fun profileHeader(account: Account?, onLogin: () -> Any?, onAddAccount: () -> Any?) {
     val context = LocalContext.current
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val states = androidx.compose.runtime.remember { List(7) { androidx.compose.runtime.mutableStateOf<Any?>(if (it < 2 || it == 6) false else null) } }
+    val states = androidx.compose.runtime.remember(account?.uid) { List(7) { androidx.compose.runtime.mutableStateOf<Any?>(if (it < 2 || it == 6) false else null) } }
+    // The card's name (state 5) and avatar URL (state 3) are read from the forum when the card opens for an account.
+    if (account != null) LaunchedEffect(account.uid) { loadUserProfileCoroutine(context, account.uid, states[5] as MutableState<String?>, states[3] as MutableState<String?>) }
     val (loading, uploading, image) = states
     val pick = androidx.compose.runtime.remember(account) { app.events.ActionDispatcher(account, scope as E6.c_2, loading, image, context) }
     val launcher = i7.b_2.K(L1.y_2(1), pick, currentComposer)

@@ -22,4 +22,14 @@ class ProfileHeaderTest {
         assertNotNull(host.printTree(), host.find("profile-avatar"))
         host.dispose()
     }
+
+    @Test
+    fun theCardShowsTheAvatarTheForumHasWhenTheTabOpens() {
+        forum.signIn("alice")
+        forum.server.state.users[2L]!!.avatar = "uploads/alice.png"
+        val host = forum.start()
+        host.click("我的")
+        forum.waitFor(host) { host.findAll { it.text?.endsWith("uploads/alice.png") == true }.isNotEmpty() }
+        host.dispose()
+    }
 }
