@@ -25,6 +25,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.account.SessionManager
+import app.ads2.AdsConfigRepository
+import app.ads2.AvailabilityState
+import app.ads2.LoadStateHolder
 import app.action.ActionReference
 import app.content.RewardPanelLambda
 import app.content.TopicLinkContext
@@ -80,12 +83,17 @@ fun TopicDetailScreen(
     }
     // The floors' menus offer 管理 while the moderation grant the view model loaded is this reader's.
     val moderator = state.modPanelGrant?.matches(SessionManager.currentIdentity(context)) == true
+    // The server's ad switch for the topic's forum (ReminderScheduler); the list's ads show once it answers ENABLED.
+    val fid = state.topic?.fid ?: state.forumFid
+    val adState = remember(fid) { LoadStateHolder(AdsConfigRepository.stateFor(fid) ?: AvailabilityState.PENDING) }
+    LaunchedEffect(adState) { ReminderScheduler(uiState, context, fid, adState)(this) }
     CompositionLocalProvider(FloorComponentsKt.getFollowedLocal() provides moderator) {
     PostScreenContent(
         uiState, n6.a_2 { onBack() }, viewModel, false, n6.a_2 { viewModel.refresh(ReentryMode.MANUAL) }, refreshing,
         context, n6.a_2 { onLogin() }, onReply as n6.i_2, buttonsHeight, n6.a_2 { onBack() },
         n6.d_2 { fid, name -> onOpenForum(fid, name) }, onMenuAction,
-        state.topic == null && state.error == null && state.rows.isEmpty(), true, listShown, contentHeight,
+        state.topic == null && state.error == null && state.rows.isEmpty(), adState.latestState.value == AvailabilityState.ENABLED,
+        listShown, contentHeight,
         pageState.channel, true, listState, hotReplyCount, keyedRows, rowHeights,
         TopicLinkContext(state.tid, state.topic?.fid ?: state.forumFid, state.referrerFid),
         n6.b_2 { url -> openLink(context, state, url as String, viewModel, openTopic); Unit }, state.topic?.title ?: "",
