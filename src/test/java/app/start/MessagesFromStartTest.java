@@ -1,5 +1,6 @@
 package app.start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The messages tab with alice signed in: bob's conversation opens from the list, a reply reaches the server, his answers come in (the watch after a send, the heartbeat), its menu stars and blacklists him. */
+/** The messages tab with alice signed in: bob's conversation opens from the list, a reply reaches the server, his answers come in (the watch after a send, the heartbeat), its menu stars and un-stars him, then blacklists him. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesFromStartTest {
     @Rule
@@ -56,7 +57,7 @@ public class MessagesFromStartTest {
     }
 
     @Test
-    public void theMenuStarsBobThenPutsHimOnTheMessageBlacklist() {
+    public void theMenuStarsAndUnstarsBobThenPutsHimOnTheMessageBlacklist() {
         ComposeHost host = openBobsConversation();
         host.click("更多");
         // The star's state is read on the first tap; the next tap stars him.
@@ -67,6 +68,10 @@ public class MessagesFromStartTest {
         host.click("更多");
         forum.waitFor(host, "已收藏 · 取消");
         assertTrue(forum.server.getState().getUsers().get(2L).getImBookmarks().contains(3L));
+        host.click("已收藏 · 取消");
+        host.click("更多");
+        forum.waitFor(host, "添加收藏");
+        assertFalse(forum.server.getState().getUsers().get(2L).getImBookmarks().contains(3L));
         host.click("拉黑用户");
         UiNode dialog = host.findAll(n -> n.getKind().equals("dialog")).get(0);
         dialog.getChildren().stream().filter(n -> n.getOnClick() != null).findFirst().get().getOnClick().invoke();
