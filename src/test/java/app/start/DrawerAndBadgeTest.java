@@ -52,6 +52,10 @@ public class DrawerAndBadgeTest {
         host.click("left-drawer-toggle");
         host.click("left-drawer-item-theme");
         assertNotNull(host.printTree(), host.find("深色"));
+        // Picking 深色 saves the mode, which the app's theme and this page read back.
+        host.click("深色");
+        forum.waitFor(host, () -> host.findAll(n -> n.getChildren().stream().anyMatch(c -> "深色".equals(c.getText()))).get(0)
+                .getChildren().stream().anyMatch(c -> Boolean.TRUE.equals(c.getChecked())));
     }
 
     @Test
