@@ -9,6 +9,7 @@ import consentsdk.ConsentSdk
 import consentsdk.FormFactory
 import consentsdk.FormHolder
 import forumserver.ForumServerRule
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -18,10 +19,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.concurrent.TimeUnit
 
-/** With consent required, a consent request that fails on the network is sent again 5 s later, then 30 s after that; answered, it shows the form. */
+/** With consent required, a consent request that fails on the network is sent again 5 s later, then 30 s after that (at once when the network comes back); answered, it shows the form. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentRetryFromStartTest {
     @get:Rule
@@ -54,6 +56,38 @@ class ConsentRetryFromStartTest {
         } finally {
             info.status = ConsentInfo.NOT_REQUIRED
             forms.formHolderRef.set(null)
+            ConsentAction.failWith = null
+        }
+    }
+
+    @Test
+    fun aConsentRequestThatFailedOfflineIsSentAgainAsSoonAsTheNetworkComesBack() {
+        val info = ConsentSdk.forContext(RuntimeEnvironment.getApplication()).info
+        try {
+            info.status = 2
+            ConsentAction.failWith = ConsentError(2, "offline")
+            // The device is offline: its network has neither internet nor validation.
+            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+            server.start()
+            // The 5 s retry finds no network and is dropped.
+            info.requestStarted = false
+            ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS)
+            assertFalse(info.requestStarted)
+            ConsentAction.failWith = null
+            // A new network comes up and is validated, long before the 30 s step.
+            val back = ShadowNetwork.newInstance(7)
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(12)
+            shadowOf(capabilities).addCapability(16)
+            for (callback in shadowOf(connectivity).networkCallbacks.filter { it.javaClass.name.startsWith("app.ads2") }) {
+                callback.onAvailable(back)
+                callback.onCapabilitiesChanged(back, capabilities)
+            }
+            ShadowLooper.idleMainLooper()
+            assertTrue(info.requestStarted)
+        } finally {
+            info.status = ConsentInfo.NOT_REQUIRED
             ConsentAction.failWith = null
         }
     }
