@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetwork;
 
-/** A forum's topic list: its pinned topic, its pages from the page bar and the page-number input, a reload from its title, thumbnails, and the ad switch asked again once the network is back. */
+/** A forum's topic list: its pinned topic, its pages from the page bar and the page-number input, a reload from its title, thumbnails, a retry after a failed load, and the ad switch asked again once the network is back. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumTopicListTest {
     @Rule
@@ -85,6 +85,15 @@ public class ForumTopicListTest {
         state.addTopic(fid, "晒晒今天的菜", state.userByName("bob").getUid(), "<p><img src=\"" + server.server.getBaseUrl() + "uploads/dish/dish.png\" /></p>", System.currentTimeMillis());
         ComposeHost host = openForum("晒晒今天的菜");
         server.waitFor(host, server.server.getBaseUrl() + "uploads/dish/dish.png");
+    }
+
+    @Test
+    public void aForumWhoseTopicsFailedLoadsThemFromTheRetryOnceTheServerAnswersAgain() {
+        server.server.getState().getFailing().add("api/v5/showforum");
+        ComposeHost host = openForum("重试");
+        server.server.getState().getFailing().clear();
+        host.click("重试");
+        server.waitFor(host, "周末做了红烧肉");
     }
 
     @Test
