@@ -1,9 +1,13 @@
 package forumserver
 
+import android.content.Context
 import androidx.compose.ui.tree.ComposeHost
 import app.account.AuthLogoutManager
+import app.account.HistoryStore
 import app.account.LoginUseCase
+import app.account.PreferencesStore
 import app.account.SessionManager
+import app.account.historyDataStore
 import app.network.ApiProvider
 import app.network.AuthSuccess
 import app.network.RetryState
@@ -24,6 +28,7 @@ open class ForumServerRule : ExternalResource() {
     lateinit var server: ForumServer
 
     override fun before() {
+        freshStores(RuntimeEnvironment.getApplication())
         server = ForumServer.start()
         System.setProperty("pelvenex.baseUrl", server.baseUrl)
         setEventHosts(server.baseUrl)
@@ -31,6 +36,22 @@ open class ForumServerRule : ExternalResource() {
         ApiProvider.cookieJar = null
         RetryState.enabledState.l(null, false)
         RetryState.consecutiveFailures.set(0)
+    }
+
+    /**
+     * The settings and history stores are one per process and keep the files of the test that made them; one that an
+     * earlier test's late work made again on its still-open file fails every read and write. Both are made here, on this
+     * test's files, before its app starts, under the lock their makers take.
+     */
+    private fun freshStores(app: Context) {
+        synchronized(PreferencesStore) {
+            PreferencesStore::class.java.getDeclaredField("store").apply { isAccessible = true }.set(null, null)
+            PreferencesStore.dataStore(app)
+        }
+        synchronized(HistoryStore.historyStore) {
+            F1.b_2::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(HistoryStore.historyStore, null)
+            app.historyDataStore
+        }
     }
 
     /** Ends the session, the backup domain a test named and the failover it turned on, then the server. */

@@ -13,7 +13,6 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,19 +27,6 @@ class BrowsingHistoryTest {
 
     @Suppress("UNCHECKED_CAST")
     private val entriesKey = AppUtilsKt.entriesKey as Preferences.Key<String>
-
-    /**
-     * The history and settings stores are one per process; a store an earlier test opened points at that test's files,
-     * and one that test's late work made again on its still-open file fails every read and write (the topic's load
-     * writes the settings store before the history). Both are made here, at once, on this test's files.
-     */
-    @Before
-    fun freshHistoryStore() {
-        F1.b_2::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(app.account.HistoryStore.historyStore, null)
-        forum.app.historyDataStore
-        app.account.PreferencesStore::class.java.getDeclaredField("store").apply { isAccessible = true }.set(null, null)
-        app.account.PreferencesStore.dataStore(forum.app)
-    }
 
     private fun stored(): List<*> = runBlocking {
         HistoryRepository.parseHistory(HistoryRepository(forum.app), forum.app.historyDataStore.data.first()[entriesKey])

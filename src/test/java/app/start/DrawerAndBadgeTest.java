@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.tree.ComposeHost;
 import app.chat.ForumSession;
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,14 +24,6 @@ public class DrawerAndBadgeTest {
             host.idle();
             return !host.findAll(n -> "badge".equals(n.getKind()) && n.getChildren().stream().anyMatch(c -> "1".equals(c.getText()))).isEmpty();
         });
-    }
-
-    /** The settings store is one per process and keeps this test's files dir, which goes when the test ends. */
-    @After
-    public void dropTheSettingsStore() throws Exception {
-        java.lang.reflect.Field store = app.account.PreferencesStore.class.getDeclaredField("store");
-        store.setAccessible(true);
-        store.set(null, null);
     }
 
     @Test

@@ -16,21 +16,9 @@ public class HistoryRowTest {
     @Rule
     public final ForumSession forum = new ForumSession();
 
-    /**
-     * The history and settings stores are one per process; a store an earlier test opened points at that test's files,
-     * and one that test's late work made again on its still-open file fails every read and write (the topic's load
-     * writes the settings store before the history). Both are made here, at once, on this test's files.
-     */
+    /** The read marks are one per process; an earlier test's mark would pass the wait below at once. */
     @Before
-    public void freshHistoryStore() throws Exception {
-        java.lang.reflect.Field instance = F1.b_2.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(app.account.HistoryStore.historyStore, null);
-        app.account.HistoryDataStoreKtKt.getHistoryDataStore(forum.getApp());
-        java.lang.reflect.Field store = app.account.PreferencesStore.class.getDeclaredField("store");
-        store.setAccessible(true);
-        store.set(null, null);
-        app.account.PreferencesStore.dataStore(forum.getApp());
+    public void noTopicRead() {
         app.topic.ReadTopics.readTopicIds.setValue(java.util.Collections.emptySet());
     }
 

@@ -7,11 +7,9 @@ import app.chat.ForumSession
 import com.pelvenex.pro.ui.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,13 +23,6 @@ import java.io.File
 class SettingsFromStartTest {
     @get:Rule
     val forum = ForumSession()
-
-    /** The settings store is one per process; a store an earlier test opened points at that test's files, and this one's goes with it. */
-    @Before
-    @After
-    fun freshSettingsStore() {
-        app.account.PreferencesStore::class.java.getDeclaredField("store").apply { isAccessible = true }.set(null, null)
-    }
 
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
