@@ -24,8 +24,9 @@ class ForumServer private constructor(
 ) {
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/"
 
+    /** Lets the exchanges in progress finish (up to a second): a request cut off here fails in the app after its test. */
     fun stop() {
-        http.stop(0)
+        http.stop(1)
         executor.shutdownNow()
     }
 
