@@ -3,6 +3,7 @@ package forumserver
 import android.content.Context
 import androidx.compose.ui.tree.ComposeHost
 import app.account.AuthLogoutManager
+import app.ads2.AdsConfigRepository
 import app.account.HistoryStore
 import app.account.LoginUseCase
 import app.account.PreferencesStore
@@ -29,6 +30,8 @@ open class ForumServerRule : ExternalResource() {
 
     override fun before() {
         freshStores(RuntimeEnvironment.getApplication())
+        // The ad switch's answers are kept per forum for the process; this test's come from its own server.
+        (AdsConfigRepository::class.java.getDeclaredField("states").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         server = ForumServer.start()
         System.setProperty("pelvenex.baseUrl", server.baseUrl)
         setEventHosts(server.baseUrl)

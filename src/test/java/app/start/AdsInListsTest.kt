@@ -29,11 +29,10 @@ class AdsInListsTest {
 
     private fun ComposeHost.waitFor(condition: () -> Boolean) = server.waitFor(this, condition)
 
-    /** The server's answers are kept per forum for the process; this test's come from its own server. */
+    /** The loaders (and a failure a test set) are kept for the process; this test's load from its own server. */
     @Before
     @After
-    fun forgetTheServersAnswers() {
-        (AdsConfigRepository::class.java.getDeclaredField("states").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    fun forgetTheLoaders() {
         AdLoaderCache.loaders.clear()
         V3.j_2.failWith = null
     }

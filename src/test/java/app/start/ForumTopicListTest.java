@@ -98,9 +98,6 @@ public class ForumTopicListTest {
 
     @Test
     public void theAdSwitchThatFailedOfflineIsAskedAgainWhenTheNetworkComesBack() throws Exception {
-        java.lang.reflect.Field states = AdsConfigRepository.class.getDeclaredField("states");
-        states.setAccessible(true);
-        ((java.util.Map<?, ?>) states.get(null)).clear();
         ShadowConnectivityManager network = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
         network.setDefaultNetworkActive(false);
         server.server.getState().getFailing().add("api/v5/ads-enable");

@@ -2,9 +2,7 @@ package app.start
 
 import app.ads2.AdsConfigRepository
 import forumserver.ForumServerRule
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,12 +13,6 @@ import org.robolectric.RobolectricTestRunner
 class TopicAdsFromStartTest {
     @get:Rule
     val server = ForumServerRule()
-
-    @Before
-    @After
-    fun forgetTheServersAnswers() {
-        (AdsConfigRepository::class.java.getDeclaredField("states").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
 
     @Test
     fun aTopicShowsItsTailAdUnlessTheServerSwitchedItsForumOff() {
