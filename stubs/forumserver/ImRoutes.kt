@@ -96,7 +96,7 @@ internal class ImRoutes(private val s: ForumState) {
         ))
     }
 
-    /** Page 1 is the newest rows; rowId > 0 asks for the rows older than that message. */
+    /** Page 1 is the newest rows; rowId > 0 asks for the rows older than that message. A page lists its rows newest first, as the app reads it. */
     private fun logs(req: Request): Reply {
         val me = s.me(req)
         val b = req.json
@@ -112,7 +112,7 @@ internal class ImRoutes(private val s: ForumState) {
             val end = (all.size - (page - 1) * rows).coerceAtLeast(0)
             all.subList((end - rows).coerceAtLeast(0), end)
         }
-        return Envelopes.ok(Json.obj("pageCount" to pageCount, "msgsCount" to all.size, "msgs" to slice.map { m ->
+        return Envelopes.ok(Json.obj("pageCount" to pageCount, "msgsCount" to all.size, "msgs" to slice.asReversed().map { m ->
             val from = s.users[m.from]
             Json.obj("msgType" to "text", "username" to (from?.userName ?: ""), "avatar" to (from?.let { s.avatarUrl(it, req.origin) } ?: ""),
                 "id" to m.id, "type" to "friend", "content" to m.content, "cid" to other.uid, "mine" to (m.from == me.uid),

@@ -1,10 +1,13 @@
 package app.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import androidx.compose.ui.tree.ComposeHost;
 import androidx.compose.ui.tree.UiNode;
@@ -15,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The messages tab with alice signed in: bob's conversation opens from the list, a reply reaches the server, his answers come in (the watch after a send, the heartbeat), its menu stars and un-stars him, then blacklists him. */
+/** The messages tab with alice signed in: bob's conversation opens from the list oldest first, a reply reaches the server, his answers come in (the watch after a send, the heartbeat), its menu stars and un-stars him, then blacklists him. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesFromStartTest {
     @Rule
@@ -23,7 +26,7 @@ public class MessagesFromStartTest {
 
     @Test
     public void aReplyInBobsConversationReachesTheServer() {
-        ComposeHost host = openBobsConversation();
+        ComposeHost host = openBobsConversation("hi alice");
         host.type("输入消息", "你好bob");
         host.click("发送");
         forum.waitFor(host, () -> forum.server.getState().getMessages().stream()
@@ -32,8 +35,18 @@ public class MessagesFromStartTest {
     }
 
     @Test
+    public void bobsMessagesReadInTheOrderHeSentThemWithAlicesReplyLast() {
+        ComposeHost host = openBobsConversation("周六下午三点在图书馆见", "记得带上那本《三体》");
+        host.type("输入消息", "好的,不见不散");
+        host.click("发送");
+        forum.waitFor(host, "好的,不见不散");
+        List<String> said = List.of("周六下午三点在图书馆见", "记得带上那本《三体》", "好的,不见不散");
+        assertEquals(said, host.findAll(n -> n.getText() != null && said.contains(n.getText())).stream().map(UiNode::getText).collect(Collectors.toList()));
+    }
+
+    @Test
     public void afterASendTheWatchShowsBobsAnswer() throws Exception {
-        ComposeHost host = openBobsConversation();
+        ComposeHost host = openBobsConversation("hi alice");
         host.type("输入消息", "在吗");
         host.click("发送");
         forum.waitFor(host, "在吗");
@@ -51,14 +64,14 @@ public class MessagesFromStartTest {
 
     @Test
     public void theHeartbeatShowsAMessageBobSendsWhileTheConversationIsOpen() {
-        ComposeHost host = openBobsConversation();
+        ComposeHost host = openBobsConversation("hi alice");
         forum.bobSays("还在吗");
         forum.waitFor(host::printTree, 12L, () -> { host.idle(); return host.find("还在吗") != null; });
     }
 
     @Test
     public void theMenuStarsAndUnstarsBobThenPutsHimOnTheMessageBlacklist() {
-        ComposeHost host = openBobsConversation();
+        ComposeHost host = openBobsConversation("hi alice");
         host.click("更多");
         // The star's state is read on the first tap; the next tap stars him.
         host.click("重试收藏状态");
@@ -78,13 +91,16 @@ public class MessagesFromStartTest {
         forum.waitFor(host, () -> forum.server.getState().getUsers().get(2L).getImBlack().containsValue(3L));
     }
 
-    private ComposeHost openBobsConversation() {
-        forum.bobSays("hi alice");
+    /** bob says each of [said], then alice opens his conversation from the messages tab once the last is in. */
+    private ComposeHost openBobsConversation(String... said) {
+        for (String text : said) {
+            forum.bobSays(text);
+        }
         ComposeHost host = forum.start();
         host.click("消息");
         forum.waitFor(host, "bob");
         host.click("bob");
-        forum.waitFor(host, "hi alice");
+        forum.waitFor(host, said[said.length - 1]);
         return host;
     }
 }
