@@ -162,7 +162,10 @@ internal class ApiError(
         fun forbidden(msg: String) = ApiError(403, "403", msg)
         fun notFound(msg: String) = ApiError(404, "404", msg)
 
-        /** A refusal that the app shows as it is (HTTP 200, success false). */
+        /**
+         * A refusal that the app shows as it is (HTTP 200, success false). The endpoints that the app reads through
+         * PostRepository (praise, report, reward, follow, forum blacklist) refuse with [forbidden]: it takes any 2xx as done.
+         */
         fun business(msg: String, code: String = "500") = ApiError(200, code, msg)
     }
 }

@@ -28,7 +28,7 @@ internal class SocialRoutes(private val s: ForumState) {
         r.on("POST", "api/follow/FollowTa") { req ->
             val me = s.me(req)
             val target = s.user(req.json.needLong("followUID"))
-            if (target.uid == me.uid) throw ApiError.business("不能关注自己")
+            if (target.uid == me.uid) throw ApiError.forbidden("不能关注自己")
             val followed = me.following.remove(target.uid) == null
             if (followed) me.following[target.uid] = Clock.now()
             Envelopes.ok(Json.obj("isFollowed" to followed), if (followed) "关注成功" else "取消关注成功")
@@ -52,8 +52,8 @@ internal class SocialRoutes(private val s: ForumState) {
         r.on("POST", "api/user/addMyBlackUser") { req ->
             val me = s.me(req)
             val target = s.user(req.json.needLong("uid"))
-            if (target.uid == me.uid) throw ApiError.business("不能把自己加入黑名单")
-            if (me.forumBlack.containsValue(target.uid)) throw ApiError.business("该用户已在黑名单中")
+            if (target.uid == me.uid) throw ApiError.forbidden("不能把自己加入黑名单")
+            if (me.forumBlack.containsValue(target.uid)) throw ApiError.forbidden("该用户已在黑名单中")
             me.forumBlack[s.newId()] = target.uid
             Envelopes.ok(true, "已加入黑名单")
         }

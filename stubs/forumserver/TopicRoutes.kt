@@ -406,7 +406,7 @@ internal class TopicRoutes(private val s: ForumState) {
     private fun praise(req: Request): Reply {
         val me = s.me(req)
         val p = s.post(req.json.needLong("pid", "Pid"))
-        if (p.posterId == me.uid) throw ApiError.business("不能给自己的帖子点赞")
+        if (p.posterId == me.uid) throw ApiError.forbidden("不能给自己的帖子点赞")
         val added = p.praisers.add(me.uid)
         if (!added) p.praisers.remove(me.uid)
         // The app reads the count as the change: one up for a praise, one down for taking it back.
@@ -420,7 +420,7 @@ internal class TopicRoutes(private val s: ForumState) {
         val content = b.needStr("reportContent").trim()
         if (content.isEmpty()) throw ApiError.param("reportContent", "", "请填写举报理由")
         if (me.flags["report"] == false) throw ApiError.forbidden("你已被禁止举报")
-        if (p.reports.any { it.first == me.uid }) throw ApiError.business("你已经举报过这个帖子")
+        if (p.reports.any { it.first == me.uid }) throw ApiError.forbidden("你已经举报过这个帖子")
         p.reports.add(me.uid to content)
         return Envelopes.ok(true, "举报已提交")
     }
@@ -447,8 +447,8 @@ internal class TopicRoutes(private val s: ForumState) {
         val t = s.topic(b.needLong("tid"))
         val points = b.needLong("charmPoints").toInt()
         if (points <= 0) throw ApiError.param("charmPoints", points.toString(), "魅力值必须大于 0")
-        if (t.posterId == me.uid) throw ApiError.business("不能打赏自己的主题")
-        if (me.charmPoints < points) throw ApiError.business("魅力值不足")
+        if (t.posterId == me.uid) throw ApiError.forbidden("不能打赏自己的主题")
+        if (me.charmPoints < points) throw ApiError.forbidden("魅力值不足")
         val poster = s.user(t.posterId)
         me.charmPoints -= points
         poster.charmPoints += points
