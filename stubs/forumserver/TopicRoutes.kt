@@ -193,7 +193,8 @@ internal class TopicRoutes(private val s: ForumState) {
             "pollOptions" to poll.options.map { (id, text) ->
                 val n = poll.votes.values.count { id in it }
                 Json.obj("pollOptionId" to id, "optionContent" to text, "votesCount" to n,
-                    "percentage" to (if (total == 0) 0.0 else Math.round(n * 1000.0 / total) / 10.0))
+                    // A share of one (0.5 for a half): the poll shows it times 100 with a %.
+                    "percentage" to (if (total == 0) 0.0 else n.toDouble() / total))
             },
         )
     }

@@ -19,10 +19,11 @@ class PollVoteTest {
     @get:Rule
     val forum = ForumSession()
 
+    /** With bob's vote for 是 in, alice's for 否 counts once, each option then holding a half (0.5: the poll shows it times 100). */
     @Test
     fun aVoteCountsOnceAndASecondIsRefused() = runBlocking {
         val topic = forum.server.state.topics.values.first { it.fid == 1L }
-        topic.poll = Poll(1L).apply { options.add(11L to "是"); options.add(12L to "否") }
+        topic.poll = Poll(1L).apply { options.add(11L to "是"); options.add(12L to "否"); votes[3L] = setOf(11L) }
         val repository = PostRepository(forum.app)
         val success = mutableStateOf(false)
         val selection = mutableStateOf<Any>(setOf(12L))
@@ -36,6 +37,7 @@ class PollVoteTest {
         val info = poll.value as TopicPollInfo
         assertTrue(info.hasVoted)
         assertEquals(1, info.pollOptions!!.first { it.pollOptionId == 12L }.votesCount)
+        assertEquals(listOf(0.5, 0.5), info.pollOptions!!.map { it.percentage })
         assertFalse(submitting.value)
 
         success.value = false
