@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 class User(
     val uid: Long,
@@ -198,7 +199,10 @@ class ForumState {
     }
 
     companion object {
-        /** Reads data.json: forums, accounts (with passwords), identify tags and opening topics. */
+        /**
+         * Reads data.json: forums (with their ad switch), accounts (with passwords), identify tags and opening topics
+         * (pinned by their sticky level, with a poll).
+         */
         fun load(text: String): ForumState {
             val s = ForumState()
             val root = Json.parse(text).jsonObject
@@ -206,6 +210,7 @@ class ForumState {
             root["forums"]?.jsonArray?.forEach { f ->
                 val types = (f.field("topicTypes") as? JsonArray)?.map { it.int("id")!! to it.str("name")!! }.orEmpty()
                 val forum = Forum(f.needLong("fid"), f.long("parentId") ?: 0, f.needStr("name"), f.int("displayOrder") ?: 0, types)
+                f.bool("adsEnabled")?.let { forum.adsEnabled = it }
                 s.forums[forum.fid] = forum
             }
             root["users"]?.jsonArray?.forEach { u ->
@@ -225,6 +230,16 @@ class ForumState {
                 time += 3600_000
                 val topic = s.addTopic(t.needLong("fid"), t.needStr("title"), t.needLong("poster"), t.needStr("message"), time)
                 topic.views = t.int("views") ?: 0
+                topic.sticky = t.int("sticky") ?: 0
+                topic.poll = t.field("poll")?.let { p ->
+                    Poll(s.newId()).apply {
+                        (p.field("options") as? JsonArray)?.forEach { options.add(s.newId() to it.jsonPrimitive.content) }
+                        maxChoices = p.int("maxChoices") ?: 1
+                        deadline = Clock.parse(p.str("deadline"), endOfDay = true) ?: Long.MAX_VALUE
+                        showVoter = p.bool("showVoter") ?: false
+                        showResultAfterVoted = p.bool("showResultAfterVoted") ?: false
+                    }
+                }
                 (t.field("replies") as? JsonArray)?.forEach { r ->
                     time += 600_000
                     s.addPost(topic, r.needLong("poster"), r.needStr("message"), 0, time)

@@ -22,17 +22,18 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * Runs the forum server for one test and points the app at it. The app keeps its API client, cookie jar, retry
- * counters and session for the whole process, so what an earlier test left there is dropped first.
+ * Runs the forum server for one test and points the app at it, from stubs/forumserver/data.json or the test data
+ * resource [data] names. The app keeps its API client, cookie jar, retry counters and session for the whole process,
+ * so what an earlier test left there is dropped first.
  */
-open class ForumServerRule : ExternalResource() {
+open class ForumServerRule @JvmOverloads constructor(private val data: String? = null) : ExternalResource() {
     lateinit var server: ForumServer
 
     override fun before() {
         freshStores(RuntimeEnvironment.getApplication())
         // The ad switch's answers are kept per forum for the process; this test's come from its own server.
         (AdsConfigRepository::class.java.getDeclaredField("states").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        server = ForumServer.start()
+        server = data?.let { ForumServer.start(javaClass.getResourceAsStream(it)!!) } ?: ForumServer.start()
         System.setProperty("pelvenex.baseUrl", server.baseUrl)
         setEventHosts(server.baseUrl)
         ApiProvider.client = null
