@@ -67,7 +67,7 @@ fun deregisterPage(onBack: () -> Any?, onDone: () -> Any?, onExpired: () -> Any?
             message.value?.let { Text(it, Modifier.testTag("deregister-message")) }
             val confirm = app.ads.ScopedContentLambda(
                 scope, context, n6.Function0 { onDone() }, n6.Function0 { onExpired() },
-                busy as P.X_2<*>, refreshing as P.X_2<*>, message as P.X_2<*>, 1,
+                busy as P.X_2<*>, message as P.X_2<*>, refreshing as P.X_2<*>, 1,
             )
             (confirm as (Composer, Int) -> Any?)(currentComposer, 0)
         }

@@ -90,7 +90,7 @@ fun CaptchaScreen(
             action = state.captchaAction,
             siteKey = null,
             onVerified = { token -> viewModel.submit(state.captchaAttemptId, token) },
-            onDismiss = { viewModel.clearError() },
+            onDismiss = { CaptchaAction(viewModel, 3).invoke() },
         )
     }
 }

@@ -47,15 +47,16 @@ internal class x_2Effect(
     override suspend fun invoke() = viewModel.openConversation(chatId, reversed)
 }
 
-/** While the conversation takes input, reads whether the peer is a starred contact (the top bar's star). */
+/**
+ * Reads whether the peer is a starred contact (the top bar's star) as the conversation opens, after the
+ * load effect set its uid; [enabled] is the route's bookmarked flag, which keys the effect with the uid.
+ */
 internal class EnabledEffect(
     private val viewModel: MessagesViewModel,
-    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendJob() {
-    override suspend fun invoke() {
-        if (enabled) RetryLoop(viewModel)
-    }
+    override suspend fun invoke() = RetryLoop(viewModel)
 }
 
 /** Shows a new sign-in event once: its message as a toast, then [onEvent] (the login page); the event is then used up. */

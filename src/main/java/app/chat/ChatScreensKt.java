@@ -45,10 +45,11 @@ public abstract class ChatScreensKt {
      * These composable lambdas are created once and shared by every call that uses them.
      */
     public static final X.a_2 contactGroupLabelLambda = new X.a_2(-1384260394, new ContentItemLambda(24), false);
-    public static final X.a_2 buttonLabel = new X.a_2(-1384260395, new app.profile.ProfileLabel("取消"), false);
     public static final X.a_2 contactLambdaA = new X.a_2(942901976, new ContentItemLambda(25), false);
     public static final X.a_2 friendGroupLambda = new X.a_2(1366338141, new HomeScreenLambda(16, (byte) 0), false);
     public static final X.a_2 loginPromptLambda = new X.a_2(-2050844885, new HomeScreenLambda(17, (byte) 0), false);
+    /** The conversation top bar's back icon (DrawerScreenLambdas kind 6) under the name its caller uses. */
+    public static final X.a_2 buttonLabel = loginPromptLambda;
     public static final X.a_2 chatListLambda = new X.a_2(1675385850, new HomeScreenLambda(18, (byte) 0), false);
     public static final X.a_2 conversationLambda = new X.a_2(-1836464839, new HomeScreenLambda(19, (byte) 0), false);
     public static final X.a_2 contactKeyLambda = new X.a_2(1262364156, new HomeScreenLambda(20, (byte) 0), false);
@@ -364,15 +365,16 @@ public abstract class ChatScreensKt {
             }
             P.d_2.X(composer, columnModifier, A0.k_2.d);
             DrawerScreens.titleBar("消息", onMenu, composer, dirty2 >> 3 & 0x70 | 6);
-            // Branch order decides which page shows. A logged-in user with no items gets the
-            // notice page even when errorMessage is set. The error page appears only when not
-            // logged in, still loading, and items are empty.
+            // Branch order decides which page shows: the login prompt once no session is found,
+            // the loading indicator while a load runs with no items, the error page when a load
+            // failed with none; else the list, whose search row and empty note a signed-in user
+            // with no conversation sees.
             if (!((MessagesUiState) uiState.getValue()).loading && !((MessagesUiState) uiState.getValue()).loggedIn) {
                 composer.U(-545961575);
                 X.a_2 content = X.b_2.b(920681820, new DrawerScreenLambdas(7, onOpenLogin), composer);
                 AdSlotComposables.statePage(FloorStyle.MESSAGES, "messages-state", false, content, composer, 3126, 4);
                 composer.p(false);
-            } else if (((MessagesUiState) uiState.getValue()).loggedIn && ((MessagesUiState) uiState.getValue()).allGroups.isEmpty()) {
+            } else if (((MessagesUiState) uiState.getValue()).loading && ((MessagesUiState) uiState.getValue()).allGroups.isEmpty()) {
                 composer.U(-545956532);
                 X.a_2 composableLambda = loginNoticeLambda;
                 AdSlotComposables.statePage(FloorStyle.MESSAGES, "messages-state", false, composableLambda, composer, 3126, 4);

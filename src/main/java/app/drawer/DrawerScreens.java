@@ -14,7 +14,8 @@ public abstract class DrawerScreens {
     /**
      * The app's drawer around the page. Menu items of type "tab" go to onTab with their target,
      * "external" items to onExternal with their url; favourite forums open through onOpenForum;
-     * the boards entry opens the forum directory. Rows are disabled while forums load.
+     * the boards entry opens the forum directory. isLoading (an unread message count above zero)
+     * shows the messages row's mark.
      */
     public static final void DrawerContent(List sections, boolean loggedIn, List favorites, boolean isTopLevel,
             n6.a_2 onRefresh, n6.d_2 onOpenForum, n6.a_2 onOpenBoards, n6.b_2 onExternal, n6.b_2 onTab,
@@ -22,7 +23,7 @@ public abstract class DrawerScreens {
         P.p_2 composer = (P.p_2) composerArg;
         composer.W(-1380770012);
         DrawerScreensKt.DrawerScaffold(sections, loggedIn, favorites, isTopLevel, onRefresh, onOpenForum, onOpenBoards,
-                onTab, onExternal, !isLoading, content, composer, 0);
+                onTab, onExternal, isLoading, content, composer, 0);
         m0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (n6.d_2) (c, f) -> {

@@ -4,8 +4,9 @@ package app.home;
  * Text labels that depend on one flag, by kind: 3 the captcha screen's title, 6 the chat input's
  * emoji/keyboard switch (flag: the emoji panel is shown), 7 the relation list's title (flag: the
  * blacklist, else the fans), 10 the captcha's refresh button (flag: enabled), 11 the post editor's quote switch (flag: the
- * quote is shown), 12 its image picker (flag: an upload runs), 13 the post editor's title (flag: an
- * existing post is edited). The callers name this one class under several names, which extend it.
+ * quote is shown), 12 its image picker (flag: an upload runs), 13 the edit page's title (flag: the
+ * edited post is the topic's first; a reply is edited under the same title). The callers name this
+ * one class under several names, which extend it.
  */
 public class FlagLabel implements n6.d_2 {
     public final boolean flag;
@@ -31,7 +32,7 @@ public class FlagLabel implements n6.d_2 {
             case 12:
                 return this.flag ? "上传中" : "图片";
             default:
-                return this.flag ? "编辑帖子" : "发表帖子";
+                return "编辑帖子";
         }
     }
 

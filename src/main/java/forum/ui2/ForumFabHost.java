@@ -117,7 +117,7 @@ public final class ForumFabHost implements n6.Function2 {
                             composerRef.p(false);
                         }
                         b0.q_2 fabModifier = androidx.compose.ui.platform.a_2.a(b0.n_2.p, "forum-compose-fab");
-                        X.a_2 editAction = TopicUtils.editAction;
+                        X.a_2 editAction = TopicUtils.confirmAction;
                         X.a_2 deleteAction = TopicUtils.deleteAction;
                         // Every value given to ForumFabClickAction is checked here. If one were
                         // left out, a change to it would keep the action K already holds, with its

@@ -36,6 +36,15 @@ class AccountPagesFromStartTest {
     }
 
     @Test
+    fun aRefusedDeregisterShowsTheServersMessage() {
+        forum.server.state.users[2L]!!.deleteRequested = 1L
+        val host = profile()
+        host.click("注销账号")
+        host.click("确定注销")
+        forum.waitFor(host, "已经提交过注销申请")
+    }
+
+    @Test
     fun theReplyNotificationSwitchesAreSavedToTheServer() {
         val host = profile()
         host.click("回帖通知")

@@ -2,6 +2,7 @@ package app.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.tree.ComposeHost;
 import app.chat.ForumSession;
@@ -10,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Signed in: the messages tab's unread badge, and the drawer's font-size and black-and-white rows and a favourite forum. */
+/** Signed in: the messages tab's unread badge and the drawer's new-message mark, and the drawer's font-size and black-and-white rows and a favourite forum. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerAndBadgeTest {
     @Rule
@@ -23,6 +24,18 @@ public class DrawerAndBadgeTest {
         forum.waitFor(host::printTree, 30L, () -> {
             host.idle();
             return !host.findAll(n -> "badge".equals(n.getKind()) && n.getChildren().stream().anyMatch(c -> "1".equals(c.getText()))).isEmpty();
+        });
+    }
+
+    @Test
+    public void theDrawersNewMessageMarkShowsOnlyWithAnUnreadMessage() {
+        ComposeHost host = forum.home();
+        host.click("left-drawer-toggle");
+        assertNull(host.printTree(), host.find("新消息"));
+        forum.bobSays("在吗");
+        forum.waitFor(host::printTree, 30L, () -> {
+            host.idle();
+            return host.find("新消息") != null;
         });
     }
 

@@ -1,6 +1,7 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -31,6 +32,7 @@ public class EditAndToolbarFromStartTest {
         host.click("floor-more-" + post.getPid());
         host.click("编辑");
         forum.waitFor(host, () -> host.find("topic-top-bar") == null && !host.findAll(n -> n.getKind().equals("android-view")).isEmpty());
+        assertNotNull(host.printTree(), host.find("编辑帖子"));
         NewTopicFromStartTest.writeAndSend(host, null, "问题请发在反馈版块");
         forum.waitFor(host, () -> post.getBody().equals("<p>问题请发在反馈版块</p>"));
     }

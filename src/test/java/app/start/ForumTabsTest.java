@@ -1,5 +1,6 @@
 package app.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.tree.ComposeHost;
@@ -45,7 +46,7 @@ public class ForumTabsTest {
         server.waitFor(host, "旅游摄影");
         host.click("美食天地");
         server.waitFor(host, "周末做了红烧肉");
-        assertNotNull(host.printTree(), host.find("forum-compose-fab"));
+        assertEquals(host.printTree(), "发帖", host.find("forum-compose-fab").getChildren().get(0).getText());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.tree.ComposeHost;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The login a guest reaches from the profile tab: the captcha page, the form's messages, the cached pass, and Google sign-in and bind. */
+/** The login a guest reaches from the profile tab: the captcha page and its cancel, the form's messages, the cached pass, and Google sign-in and bind. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFromStartTest {
     @Rule
@@ -47,6 +48,18 @@ public class LoginFromStartTest {
         forum.waitFor(host, "uid 2");
         assertNull(host.find("captcha-verify"));
         assertEquals(2L, AccountStore.current.getValue().uid);
+    }
+
+    @Test
+    public void cancellingTheCaptchaClosesItsPageAndLeavesTheForm() {
+        ComposeHost host = loginScreen();
+        host.type("用户名", "alice");
+        host.type("密码", "alice123");
+        host.click("登录");
+        forum.waitFor(host, "captcha-verify");
+        host.click("captcha-cancel");
+        forum.waitFor(host, () -> host.find("captcha-page") == null);
+        assertNotNull(host.printTree(), host.find("login-screen"));
     }
 
     @After

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The messages tab with alice signed in: bob's conversation opens from the list, a reply reaches the server, his answers come in (the watch after a send, the heartbeat), its menu stars and un-stars him, then blacklists him. */
+/** The messages tab with alice signed in: with no conversation its search row; bob's conversation opens from the list showing his star, a reply reaches the server, his answers come in (the watch after a send, the heartbeat), its menu stars and un-stars him, then blacklists him. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesFromStartTest {
     @Rule
@@ -29,6 +29,8 @@ public class MessagesFromStartTest {
         forum.waitFor(host, () -> forum.server.getState().getMessages().stream()
                 .anyMatch(m -> m.getFrom() == 2 && m.getTo() == 3 && m.getContent().equals("你好bob")));
         forum.waitFor(host, "你好bob");
+        host.click("返回");
+        forum.waitFor(host, "搜索或输入用户名…");
     }
 
     @Test
@@ -60,9 +62,6 @@ public class MessagesFromStartTest {
     public void theMenuStarsAndUnstarsBobThenPutsHimOnTheMessageBlacklist() {
         ComposeHost host = openBobsConversation();
         host.click("更多");
-        // The star's state is read on the first tap; the next tap stars him.
-        host.click("重试收藏状态");
-        host.click("更多");
         forum.waitFor(host, "添加收藏");
         host.click("添加收藏");
         host.click("更多");
@@ -76,6 +75,26 @@ public class MessagesFromStartTest {
         UiNode dialog = host.findAll(n -> n.getKind().equals("dialog")).get(0);
         dialog.getChildren().stream().filter(n -> n.getOnClick() != null).findFirst().get().getOnClick().invoke();
         forum.waitFor(host, () -> forum.server.getState().getUsers().get(2L).getImBlack().containsValue(3L));
+    }
+
+    @Test
+    public void bobStarredAfterTheListLoadedOpensShowingTheStar() {
+        forum.bobSays("hi alice");
+        ComposeHost host = forum.start();
+        host.click("消息");
+        forum.waitFor(host, "bob");
+        // The list still says bob is not starred; the conversation reads the star when it opens.
+        forum.server.getState().getUsers().get(2L).getImBookmarks().add(3L);
+        host.click("bob");
+        host.click("更多");
+        forum.waitFor(host, "已收藏 · 取消");
+    }
+
+    @Test
+    public void aUserWithNoConversationGetsTheSearchRow() {
+        ComposeHost host = forum.start();
+        host.click("消息");
+        forum.waitFor(host, "搜索或输入用户名…");
     }
 
     private ComposeHost openBobsConversation() {
