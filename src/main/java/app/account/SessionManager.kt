@@ -66,6 +66,7 @@ object SessionManager {
         if (!loaded) {
             loaded = true
             mutableIdentity.value = SessionIdentity(generation, account?.uid)
+            SettingsStore.INSTANCE.setState(mutableIdentity.value)
             AccountStore.publish(account)
         }
         return account
@@ -142,6 +143,7 @@ object SessionManager {
         generation++
         loaded = true
         mutableIdentity.value = SessionIdentity(generation, uid)
+        SettingsStore.INSTANCE.setState(mutableIdentity.value)
         AccountStore.publish(account)
     }
 }

@@ -607,7 +607,7 @@ public final class ForumScreenContent implements HeightListener {
                             composer.e0(onClick);
                         }
                         h2_2.i((n6.a_2) onClick, null, false, null, null, null,
-                                app.settings.SettingsComposables.secondIconButtonContent, composer, 805306374, 510);
+                                app.topic.TopicComposables.getSecondIconButtonContent(), composer, 805306374, 510);
                     }
                     return a6.A_2.a;
                 }
@@ -623,7 +623,7 @@ public final class ForumScreenContent implements HeightListener {
                             composer.e0(onClick);
                         }
                         h2_2.i((n6.a_2) onClick, null, false, null, null, null,
-                                app.settings.SettingsComposables.thirdIconButtonContent, composer, 805306374, 510);
+                                app.topic.TopicComposables.getSecondIconButtonContent(), composer, 805306374, 510);
                     }
                     return a6.A_2.a;
                 }

@@ -320,7 +320,7 @@ public final class ForumComposeLambda implements Function2 {
                         onClick = new BackgroundTask(onBlock, blockEntry, (MutableState) second, 9);
                         composer.updateRememberedValue(onClick);
                     }
-                    ActionButton.button((Function0) onClick, null, false, null, null, null, FollowScreensKt.blockButtonContent, composer, 805306368, 510);
+                    ActionButton.button((Function0) onClick, null, false, null, null, null, FollowScreensKt.blockedActionContent, composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();

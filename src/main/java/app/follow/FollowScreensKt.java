@@ -95,7 +95,6 @@ public abstract class FollowScreensKt {
     public static final X.a_2 cachedLambda42;
 
     /** The labels and icons other screens' buttons show. */
-    public static final X.a_2 blockButtonContent = new X.a_2(-1796254801, new app.profile.ProfileLabel("拉黑"), false);
     public static final X.a_2 blockedActionContent = new X.a_2(-1796254802, new app.profile.ProfileLabel("移出"), false);
     public static final X.a_2 confirmLabel = new X.a_2(-1796254803, new app.profile.ProfileLabel("确定"), false);
     public static final X.a_2 cardTitle = new X.a_2(-1796254804, new UserPageLambdas(0, (byte) 0), false);

@@ -257,7 +257,7 @@ public final class HistoryListContent implements n6.e {
                 // composer.B() is true.
                 if ((iIntValue2 & 17) != 16 || !composer4.B()) {
                     R0_2 state = this.topicsState;
-                    List topics = ((ForumUiState) state.getValue()).topics;
+                    List topics = ((ForumUiState) state.getValue()).topTopics;
                     TopicScreens.TopicList(((ForumUiState) state.getValue()).thumbRetryGeneration, 0, composer4, topics, this.onOpenTopic);
                 } else {
                     composer4.O();

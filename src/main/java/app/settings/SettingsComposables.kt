@@ -6,7 +6,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-// The three settings dialogs' confirm buttons (each closes its dialog).
+// The followed user's detail dialog's button (it closes the dialog); the block and unblock dialogs' dismiss
+// buttons read app.topic.TopicComposables.secondIconButtonContent.
 @Suppress("UNCHECKED_CAST")
 private fun buttonLabel(text: String): X.a_2 {
     val content: @Composable RowScope.() -> Unit = { Text(text) }
@@ -14,7 +15,3 @@ private fun buttonLabel(text: String): X.a_2 {
 }
 
 @JvmField val firstIconButtonContent: X.a_2 = buttonLabel("确定")
-
-@JvmField val secondIconButtonContent: X.a_2 = buttonLabel("确定")
-
-@JvmField val thirdIconButtonContent: X.a_2 = buttonLabel("确定")

@@ -112,12 +112,9 @@ fun TopicDetailScreen(
         ModerationComposablesKt.ModActionSheet(target, state.modPanelGrant, n6.a_2 { moderationTarget.value = null; Unit },
             n6.b_2 { moderationTarget.value = null; viewModel.refresh(ReentryMode.MANUAL); Unit }, currentComposer as P.p_2, 0)
     }
-    val message = state.event as? Message2
-    if (message != null) {
-        Row(Modifier.fillMaxWidth().testTag("topic-message")) {
-            Text(message.text)
-            Button(onClick = { viewModel.consumeMessage(message.id) }) { Text("知道了") }
-        }
+    // The event's message (ActionResultEffect): a hidden topic leaves the screen, a login prompt opens the login.
+    LaunchedEffect(state.event) {
+        ActionResultEffect(viewModel, n6.a_2 { onBack() }, context, n6.a_2 { onLogin() }, uiState, floorDialog, reportReason, null).h(this, null)
     }
     val blocked = state.blockedNotice
     if (blocked != null) {

@@ -3,8 +3,8 @@ package forum.ui2
 import app.account.SettingsStore
 
 /**
- * The view model's second coroutine: every set of ids that SettingsStore publishes goes to
- * [ForumStateCollector] kind 1, which refetches the current page when the set names this forum.
+ * The view model's second coroutine: every set of hidden topic ids that SettingsStore publishes goes to
+ * [ForumStateCollector] kind 1, which refetches the current page when the set names one of its topics.
  */
 class ErrorType(
     viewModel: ForumViewModel,

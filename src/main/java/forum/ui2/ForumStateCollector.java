@@ -5,6 +5,11 @@ import C6.Z_2;
 
 import kotlin.Unit;
 
+import com.pelvenex.pro.data.model.TopicRow;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -12,7 +17,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Collects two kinds of flow, chosen by kind. Kind 0 takes a map from forum id to favorite flag;
- * any other kind takes a set of forum ids.
+ * any other kind takes the set of topic ids hidden in this session (SettingsStore).
  */
 public final class ForumStateCollector implements FlowCollector {
     public final int kind;
@@ -54,9 +59,13 @@ public final class ForumStateCollector implements FlowCollector {
                 ForumViewModel forumViewModel = this.viewModel;
                 Z_2 uiState = forumViewModel.uiState;
                 long forumId = ((ForumUiState) uiState.getValue()).forumId;
-                // A set that names this forum refetches its current page, unless a load is already
+                ArrayList tids = new ArrayList();
+                for (TopicRow row : (List<TopicRow>) ((ForumUiState) uiState.getValue()).topics) {
+                    tids.add(row.getTid());
+                }
+                // A set that names a topic of this page refetches the page, unless a load is already
                 // running.
-                if (forumId > 0L && set.contains(new Long(forumId)) && !((ForumUiState) uiState.getValue()).loading) {
+                if (forumId > 0L && !Collections.disjoint(set, tids) && !((ForumUiState) uiState.getValue()).loading) {
                     forumViewModel.fetchPage(((ForumUiState) uiState.getValue()).page);
                 }
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Reading from the start: a floor's in-app link opens the topic it names, and a topic deleted meanwhile says it is gone on refresh; an outside link, looked up through the redirect service, opens in the browser; the jump sheet goes to a typed floor. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +30,7 @@ class ReadingFromStartTest {
 
         laptop.deleted = true
         host.click("topic-fab-refresh")
-        forum.waitFor(host, "主题不存在或已被删除")
+        forum.waitFor(host) { ShadowToast.getTextOfLatestToast() == "主题不存在或已被删除" }
     }
 
     @Test
