@@ -1,11 +1,14 @@
 package launcher;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
 import forumserver.ForumServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -39,6 +42,10 @@ public class LauncherSession {
                     },
                     () -> {
                         ShadowLooper.idleMainLooper();
+                        // As the device does: an intent the app sent to its own (singleTop) activity reaches it.
+                        Intent next = Shadows.shadowOf(current[0].get()).getNextStartedActivity();
+                        ComponentName target = next == null ? null : next.resolveActivity(current[0].get().getPackageManager());
+                        if (target != null && target.getClassName().equals(mainActivity.getName())) current[0].newIntent(next);
                         return kotlin.Unit.INSTANCE;
                     },
                     System.in, System.out);

@@ -64,7 +64,7 @@ object ForumViewModel {
         val url = buildString {
             append("https://forum.example/showtopic.html?topicid=").append(target.tid)
             target.pid?.let { append("&postid=").append(it) }
-            target.layer?.let { append("#floor").append(it) }
+            target.layer?.let { append("#floor").append(it + 1) }
         }
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             .setPackage(context.packageName)

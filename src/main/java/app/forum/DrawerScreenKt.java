@@ -192,6 +192,8 @@ public abstract class DrawerScreenKt {
                 composer.e0(sessionEffect);
             }
             P.d_2.f(composer, navController, (n6.d_2) sessionEffect);
+            // A topic link that MainActivity was started or reached with opens its topic.
+            P.d_2.f(composer, navController, new TopicLinkContinuation(context, navController, null));
             boolean collectChanged = composer.h(lifecycleOwner2) | composer.h(forumViewModel);
             Object collectEffect = composer.K();
             if (collectChanged || collectEffect == empty) {

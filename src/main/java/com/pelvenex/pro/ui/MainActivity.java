@@ -1,11 +1,14 @@
 package com.pelvenex.pro.ui;
 
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.tree.ComposeHost;
 import app.ads2.PageAdManager;
+import app.brasator.AdUtils;
+import app.content.InternalTopicLink;
 import java.lang.ref.WeakReference;
 
 /**
@@ -17,6 +20,10 @@ public final class MainActivity extends ComponentActivity {
     /** Stability markers that the composables read. */
     public static final int stable = 0;
     public static final int defaultValue = 0;
+
+    /** The topic of the link this activity was started or reached with (ForumViewModel.tryOpen's); TopicLinkContinuation opens it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<InternalTopicLink> topicLink =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,5 +37,17 @@ public final class MainActivity extends ComponentActivity {
         D6.B_2 root = new D6.B_2(3, this);
         // setContent: the Compose host of this activity composes the root.
         ComposeHost.setContent(this, (composer, changed) -> root.h(composer, 0));
+        readTopicLink(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        readTopicLink(intent);
+    }
+
+    private void readTopicLink(Intent intent) {
+        String link = intent.getDataString();
+        if (link != null) topicLink.setValue(AdUtils.parseShowTopicUrl(0L, link));
     }
 }
