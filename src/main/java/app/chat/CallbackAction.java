@@ -6,7 +6,7 @@ import functions.Function0;
 /**
  * Zero-argument callback into the view model. Kind 0 loads more, and any other kind reloads.
  */
-public final class CallbackAction implements n6.a_2 {
+public final class CallbackAction implements n6.Function0 {
     public final int kind;
     public final ContactsViewModel owner;
 

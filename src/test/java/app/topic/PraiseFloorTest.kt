@@ -8,6 +8,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PraiseFloorTest {
@@ -45,7 +46,7 @@ class PraiseFloorTest {
         val (host, post) = openWithFloorOf(2L)
         forum.waitFor(host) { host.praise(post.pid) != null }
         host.praise(post.pid)!!.onClick!!()
-        forum.waitFor(host, "不能给自己的帖子点赞")
+        forum.waitFor(host) { ShadowToast.getTextOfLatestToast() == "不能给自己的帖子点赞" }
         assertTrue(post.praisers.isEmpty())
     }
 }
