@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's result API (the androidx.activity AAR is not served): ActivityResultLauncher (c0 = launch). No picker or other activity answers under the stand-in, so a launch
-// reports what a dismissed picker reports (no item, or an empty list for a multiple pick) unless a pick was set; a permission
-// request is refused.
+// reports what a dismissed picker reports (no item, or an empty list for a multiple pick) unless a pick was set (by the
+// launcher's pick step or a test); a permission request is refused.
 package d;
 
 import kotlin.jvm.functions.Function1;
@@ -22,6 +22,8 @@ public class i_2 implements permissions.PermissionRequester, activity.LifecycleO
         boolean permission = contract instanceof androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
         Object answer = picked;
         picked = null;
+        // A single pick answers the first of the files picked.
+        if (!multiple && answer instanceof java.util.List) answer = ((java.util.List<?>) answer).isEmpty() ? null : ((java.util.List<?>) answer).get(0);
         callback.invoke(answer != null ? answer : permission ? Boolean.FALSE : multiple ? java.util.Collections.emptyList() : null);
     }
 }

@@ -39,6 +39,8 @@ class ComposeHost(val activity: Activity?) {
     private var scheduled = false
     private var disposed = false
     private val listener = StateObservation.Listener { schedule() }
+    /** What the device shows over the content (a system dialog such as the consent form), last in every pass's tree. */
+    private val dialogs = ArrayList<UiNode>()
 
     /** Sets the content and composes it now. */
     fun setContent(content: (Composer, Int) -> Any?) {
@@ -62,6 +64,7 @@ class ComposeHost(val activity: Activity?) {
         composer.startPass(locals as Map<CompositionLocal<*>, Any>)
         try {
             StateObservation.observe(listener) { body(composer, 0) }
+            fresh.children.addAll(dialogs)
         } finally {
             root = fresh
             passes++
@@ -78,6 +81,11 @@ class ComposeHost(val activity: Activity?) {
     }
 
     val isScheduled: Boolean get() = scheduled
+
+    /** Shows [dialog] over the content from the next pass on, until [closeDialog]. */
+    fun showDialog(dialog: UiNode) { dialogs.add(dialog); schedule() }
+
+    fun closeDialog(dialog: UiNode) { dialogs.remove(dialog); schedule() }
 
     fun dispose() {
         disposed = true
@@ -126,6 +134,7 @@ class ComposeHost(val activity: Activity?) {
         val field = fieldShowing(key) ?: (pathTo(key) ?: throw IllegalArgumentException("no node \"$key\" in\n${printTree()}")).let { path ->
             path.lastOrNull { it.onValueChange != null } ?: path.last().find { it.onValueChange != null }
         } ?: throw IllegalArgumentException("node \"$key\" takes no input in\n${printTree()}")
+        check(field.enabled) { "node \"$key\" is disabled" }
         field.onValueChange!!.invoke(value)
         idle()
     }
@@ -162,10 +171,13 @@ class ComposeHost(val activity: Activity?) {
         } while (scheduled && rounds < 100)
     }
 
+    /** The path to the node named [key]: its text, tag or description, or `@n`, the n-th control of the printed tree. */
     private fun pathTo(key: String): List<UiNode>? {
+        val control = if (key.startsWith("@")) key.substring(1).toIntOrNull()?.let { findAll { it.isControl }.getOrNull(it - 1) } else null
         fun search(n: UiNode, path: ArrayList<UiNode>, exact: Boolean): Boolean {
             path.add(n)
-            val hit = if (exact) n.text == key || n.tag == key || n.description == key else n.text?.contains(key) == true
+            val hit = if (control != null) n === control
+                else if (exact) n.text == key || n.tag == key || n.description == key else n.text?.contains(key) == true
             if (hit || n.children.any { search(it, path, exact) }) return true
             path.removeAt(path.size - 1)
             return false

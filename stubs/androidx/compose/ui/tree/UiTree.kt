@@ -19,7 +19,10 @@ open class UiNode(var kind: String) {
     fun find(predicate: (UiNode) -> Boolean): UiNode? =
         if (predicate(this)) this else children.firstNotNullOfOrNull { it.find(predicate) }
 
-    fun print(out: StringBuilder = StringBuilder(), depth: Int = 0): StringBuilder {
+    /** A node that takes a click or input: the printed tree numbers these in order (`@1`, `@2`, ...). */
+    val isControl: Boolean get() = onClick != null || onLongClick != null || onValueChange != null
+
+    fun print(out: StringBuilder = StringBuilder(), depth: Int = 0, controls: IntArray = intArrayOf(0)): StringBuilder {
         out.append("  ".repeat(depth)).append(kind)
         text?.let { out.append(" \"").append(it).append('"') }
         tag?.let { out.append(" #").append(it) }
@@ -29,8 +32,9 @@ open class UiNode(var kind: String) {
         if (onClick != null) out.append(" <click>")
         if (onLongClick != null) out.append(" <long-click>")
         if (onValueChange != null) out.append(" <input>")
+        if (isControl) out.append(" @").append(++controls[0])
         out.append('\n')
-        children.forEach { it.print(out, depth + 1) }
+        children.forEach { it.print(out, depth + 1, controls) }
         return out
     }
 }
