@@ -10,7 +10,7 @@ import android.content.Context;
 
 import kotlinx.coroutines.Job;
 
-public final class ViewModelActions implements n6.a_2 {
+public final class ViewModelActions implements n6.Function0 {
     public final int kind;
     public final ForumViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class ViewModelActions implements n6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         ForumViewModel forumViewModel = this.viewModel;
         switch (kind) {
