@@ -1,10 +1,12 @@
 // Stand-in for androidx.navigation:navigation-compose (no Android build is served): NavHost builds the graph once,
-// then on each pass shows the top entry of the controller's back stack; composable() adds a destination whose
-// content gets the entry (with its path and query arguments in entry.arguments); back pops the stack.
+// then on each pass shows the top entry of the controller's back stack, which is the LocalViewModelStoreOwner (Q1.b_2)
+// of its destination's content; composable() adds a destination whose content gets the entry (with its path and query
+// arguments in entry.arguments); back pops the stack, and a popped entry's view models are cleared.
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.RuntimeStatics
 import androidx.compose.runtime.cache
 import androidx.compose.ui.tree.ComposeHost
@@ -57,10 +59,12 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
         composer.startMovableGroup(-1849237411, entry.id)
         val node = UiNode("nav")
         node.tag = destination.route
+        (composer as ComposerImpl).startProviders(arrayOf(Q1.b_2.b.a(entry)))
         UiTree.node(node) {
             @Suppress("UNCHECKED_CAST")
             (destination.content as? androidx.compose.runtime.internal.ComposableLambda ?: destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(n.j_2(), entry, composer, 0)
         }
+        composer.endProviders()
         composer.endMovableGroup()
     }
     composer.endReplaceGroup()
