@@ -1,4 +1,4 @@
-// Stand-in for Compose: R8-merged static facade: activity-compose BackHandler (a(5)), icon fields (d_3, e_2, b, c), kotlin Integer.highestOneBit-like helper (y), misc, under the short name the decompiled code uses.
+// Stand-in for Compose: R8-merged static facade: activity-compose BackHandler (a(5)), icon fields (d_3, e_2, b, c), kotlin.math roundToInt(Double) (y), misc, under the short name the decompiled code uses.
 package q6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -18,7 +18,7 @@ public class a_2 {
   }
   public static int g(Object p0, Object p1) { return ((android.content.Context) p0).checkPermission((String) p1, android.os.Process.myPid(), android.os.Process.myUid()); } // ContextCompat.checkSelfPermission
   public static <T> T w(Object p0, Object p1, int p2) { return (T) null; }
-  public static int y(double p0) { return 0; }
+  public static int y(double p0) { return kotlin.math.MathKt.roundToInt(p0); } // kotlin.math roundToInt(Double)
   public static int z(float p0) { return kotlin.math.MathKt.roundToInt(p0); } // kotlin.math roundToInt(Float)
   public <T> T B(boolean p0) { return (T) null; }
   public <T> T C(boolean p0) { return (T) null; }
