@@ -2,7 +2,7 @@
 package unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Density extends V0.b_2 {
+public class Density extends metrics.Density {
   public static long toSp(float p0) { return 0; }
   /** a text size (TextUnit) in pixels, as e0 */
   public float toPx(long p0) { return e0(p0); }

@@ -87,7 +87,7 @@ public abstract class AdLabelsKt {
             // value of 12. Only the skip path passes the caller's own values to the restart.
             newAlign = b0.n_2.p;
             jL = V1.f_2.L(12);
-            CappedFontScale(X.b_2.b(699217288, new AdTextLambda(jL, name, list, otherList), composer), composer, 6);
+            CappedFontScale(X.b_2.b(699217288, new ContentAction(jL, name, list, otherList), composer), composer, 6);
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
@@ -106,11 +106,11 @@ public abstract class AdLabelsKt {
             // As in AdTitle, the passed alignment and l are overwritten whenever the body runs.
             alignment = b0.n_2.p;
             l = V1.f_2.L(12);
-            CappedFontScale(X.b_2.b(1684595041, new AdDescriptionContent(l, lead, list), composer), composer, 6);
+            CappedFontScale(X.b_2.b(1684595041, new TextWidthMeasurer(l, lead, list), composer), composer, 6);
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AdTextLambda(lead, list, alignment, l, i);
+            scope.d = new ContentAction(lead, list, (ui.ModifierCompanion) alignment, l, i);
         }
     }
 

@@ -85,7 +85,7 @@ public final class ContentAction implements functions.Function2 {
                     // lambda is recreated.
                     lambda.ComposableLambda content = lambda.ComposableLambdaKt.rememberComposableLambda(
                             -1723383950,
-                            new EventConfig(
+                            new MetaRowBoxContent(
                                     this.label,
                                     (List) this.payload,
                                     (List) this.extra,

@@ -19,7 +19,7 @@ public final class Locals {
     public static final P.S0_2 CLIPBOARD = new P.S0_2(() -> new B0.h_2());
     public static final P.S0_2 INDICATION = new P.S0_2(() -> null);
     public static final P.S0_2 CONTENT_COLOR = new P.S0_2(() -> new i0.v_2(0L));
-    public static final P.S0_2 TEXT_STYLE = new P.S0_2(() -> new J0.L_2(0L, 0L, null, 0L, 0, 0L, 0));
+    public static final P.S0_2 TEXT_STYLE = new P.S0_2(() -> new typography.TextStyle(0L, 0L, null, 0L, 0, 0L, 0));
 
     /** The activity of the composition under way, else the application. */
     static Context context() {
