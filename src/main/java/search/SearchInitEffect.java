@@ -1,7 +1,8 @@
 package search;
 
 /**
- * One-time setup of the view model from the given uid and name, followed by the first search.
+ * The search screen's entry: once per view model, the entry forum (uid) and its name, the saved
+ * options, then the forum directory.
  */
 public final class SearchInitEffect extends g6.i_2 implements n6.d_2 {
 
@@ -33,18 +34,18 @@ public final class SearchInitEffect extends g6.i_2 implements n6.d_2 {
         a6.a_2.e(obj);
         SearchViewModel2 searchViewModel2 = this.viewModel;
         String str = this.name;
-        // The initialized flag makes this run once per view model, even if the effect is launched
+        // The forumsRequested flag makes this run once per view model, even if the effect is launched
         // again.
-        if (!searchViewModel2.initialized) {
-            searchViewModel2.initialized = true;
+        if (!searchViewModel2.forumsRequested) {
+            searchViewModel2.forumsRequested = true;
             Long l = this.uid;
-            // A null or non-positive uid is stored as null. For example, 0 gives null and 42 gives
+            // A null or non-positive forum id is stored as null. For example, 0 gives null and 42 gives
             // 42.
-            searchViewModel2.uid = l != null && l.longValue() > 0 ? l : null;
-            searchViewModel2.userName = str;
-            // The user filter is applied before the first search is started.
-            searchViewModel2.applyUserFilter();
-            searchViewModel2.search();
+            searchViewModel2.entryForumId = l != null && l.longValue() > 0 ? l : null;
+            searchViewModel2.entryName = str;
+            // The saved options are restored before the forum directory is loaded.
+            searchViewModel2.restoreOptions();
+            searchViewModel2.loadForums();
         }
         return a6.A_2.a;
     }

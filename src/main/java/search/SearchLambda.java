@@ -12,7 +12,7 @@ public final class SearchLambda extends o6.i_2 implements n6.e {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         String name = (String) obj;
-        n6.d_2 callback = (n6.d_2) obj2;
+        kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) obj2;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         SearchViewModel searchViewModel = (SearchViewModel) this.q;
         // Fails with NullPointerException if the receiver is null, before any lookup starts.

@@ -37,10 +37,6 @@ public final class SearchViewModel2 extends AndroidViewModel {
     // Bumped to invalidate a running user search
     public long userSearchGeneration;
     public Long entryForumId;
-    // Set once by the entry effect that scopes the search to a user (SearchInitEffect).
-    public boolean initialized;
-    public Long uid;
-    public String userName;
     public final ContactRepository repository;
     public final ActionRunner storage;
     public final kotlin.jvm.functions.Function0 clock;
@@ -78,6 +74,11 @@ public final class SearchViewModel2 extends AndroidViewModel {
 
     public final void updateOptions(SearchOptions options) {
         applyOptions(options);
+    }
+
+    /** The search panel's 搜索全部版块: the same options without the forum. */
+    public final void searchAllForums() {
+        applyOptions(((SearchOptions) this.mutableOptions.getValue()).resetForum());
     }
 
     public final void clearSavedOptions() {
@@ -476,26 +477,6 @@ public final class SearchViewModel2 extends AndroidViewModel {
             }
         }
         return identity;
-    }
-
-    /**
-     * Scopes the options to the entry user: with a name given, the keyword is matched against the
-     * poster's full name.
-     */
-    public final void applyUserFilter() {
-        String name = this.userName;
-        if (name == null || w6.n_2.D(name)) {
-            return;
-        }
-        SearchOptions options = (SearchOptions) this.mutableOptions.getValue();
-        this.mutableOptions.setValue(SearchOptions.copy$default(options, KeywordType.USERNAME, null, null, null, null, null, null, null, null, false, 1022));
-    }
-
-    /** Searches the entry user's name under the user filter, else the last keyword, with the current options. */
-    public final void search() {
-        SearchOptions options = (SearchOptions) this.mutableOptions.getValue();
-        String keyword = options.keywordType == KeywordType.USERNAME && this.userName != null ? this.userName : ((SearchUiState) this.mutableUiState.getValue()).keyword;
-        search(keyword, options);
     }
 
     // Rethrows a checked exception without declaring it

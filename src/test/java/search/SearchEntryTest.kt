@@ -6,16 +6,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.tree.ComposeHost
 import androidx.compose.ui.tree.Values
 import app.chat.ForumSession
-import com.pelvenex.pro.data.model.SearchResultRow
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A search opened for a user (SearchInitEffect), and the history header of the search list (SearchItemContent). */
+/** The search screen's list, and the history header of the search list (SearchItemContent). */
 @RunWith(RobolectricTestRunner::class)
 class SearchEntryTest {
     @get:Rule
@@ -23,33 +20,10 @@ class SearchEntryTest {
 
     private fun SearchViewModel2.state() = uiState.value as SearchUiState
 
-    @Suppress("UNCHECKED_CAST")
-    private fun SearchViewModel2.enter(uid: Long, name: String) = runBlocking {
-        (SearchInitEffect(this@enter, uid, name, null) as suspend (CoroutineScope) -> Any?).invoke(this)
-    }
-
-    @Test
-    fun aUsersSearchFindsTheirPostsByNameAndRunsOnce() {
-        val vm = SearchViewModel2(forum.app)
-        vm.enter(3, "bob")
-        forum.waitFor({ vm.state().statusText }) { vm.state().searched && !vm.state().loading }
-        @Suppress("UNCHECKED_CAST")
-        val rows = vm.state().rows as List<SearchResultRow>
-        assertEquals(KeywordType.USERNAME, (vm.optionsState.value as SearchOptions).keywordType)
-        assertEquals(setOf("bob"), rows.map { it.poster }.toSet())
-        assert(rows.any { it.title == "周末做了红烧肉" })
-
-        // A search by user name stays out of the history, as the list's history note says.
-        assertEquals(emptyList<String>(), vm.entriesState.value)
-
-        vm.enter(4, "carol")
-        assertEquals("bob", vm.userName)
-    }
-
     @Test
     fun theSearchScreensListShowsTheFoundTopic() {
         val host = ComposeHost(null)
-        val screen: @Composable () -> Unit = { SearchScreen({ null }, { null }, { null }, null, null, null, { null }) }
+        val screen: @Composable () -> Unit = { SearchScreen({ null }, { null }, { null }, null, null, "", { null }) }
         @Suppress("UNCHECKED_CAST")
         host.setContent(screen as (Composer, Int) -> Any?)
         host.type("search-keyword", "红烧肉")

@@ -23,7 +23,6 @@ import forum.ui.ForumViewModel;
 import forum.ui.RefreshForumsSafeCoroutine;
 import forum.ui2.ForumUiState;
 import forum.ui2.ToggleForumFollow;
-import search.SearchOptions;
 import search.SearchRequestKey;
 import search.SearchUiState;
 import search.SearchViewModel2;
@@ -149,11 +148,9 @@ public final class ActionReference extends o6.i_2 implements n6.a_2 {
 				}
 				return a6.A_2.a;
 			}
-			case 13: {
-				SearchViewModel2 vm = (SearchViewModel2) this.q;
-				vm.updateOptions(((SearchOptions) vm.filterState.getValue()).resetForum());
+			case 13:
+				((SearchViewModel2) this.q).searchAllForums();
 				return a6.A_2.a;
-			}
 			case 14:
 				((SearchViewModel2) this.q).clearSavedOptions();
 				return a6.A_2.a;
@@ -203,11 +200,9 @@ public final class ActionReference extends o6.i_2 implements n6.a_2 {
 			case 21:
 				((SearchViewModel2) this.q).clearSavedOptions();
 				return a6.A_2.a;
-			case 22: {
-				SearchViewModel2 vm = (SearchViewModel2) this.q;
-				vm.updateOptions(((SearchOptions) vm.filterState.getValue()).resetForum());
+			case 22:
+				((SearchViewModel2) this.q).searchAllForums();
 				return a6.A_2.a;
-			}
 			case 23:
 				((SearchViewModel2) this.q).loadUsersIfEmpty();
 				return a6.A_2.a;

@@ -455,7 +455,7 @@ public final class ScreenLambda2 implements n6.Function2 {
                     remembered15 = new SearchCallbacks((SearchViewModel2) payload, 0);
                     composer19.updateRememberedValue(remembered15);
                 }
-                ScopeChips.chip(postsSelected, (n6.Function0) remembered15, TestTagKt.testTag(modifierCompanion, "search-scope-posts"), false, SearchFilterKt.filterLambda10, 0L, 0L, composer19, 24960, 488);
+                ScopeChips.chip(postsSelected, (kotlin.jvm.functions.Function0) remembered15, TestTagKt.testTag(modifierCompanion, "search-scope-posts"), false, SearchFilterKt.filterLambda10, 0L, 0L, composer19, 24960, 488);
                 boolean usersSelected = ((ContentType) composeState4.getValue()) == ContentType.USERS;
                 boolean changed7 = composer19.changedInstance((SearchViewModel2) payload);
                 Object remembered16 = composer19.rememberedValue();
@@ -463,7 +463,7 @@ public final class ScreenLambda2 implements n6.Function2 {
                     remembered16 = new SearchCallbacks((SearchViewModel2) payload, 1);
                     composer19.updateRememberedValue(remembered16);
                 }
-                ScopeChips.chip(usersSelected, (n6.Function0) remembered16, TestTagKt.testTag(modifierCompanion, "search-scope-users"), false, SearchFilterKt.filterLambda11, 0L, 0L, composer19, 24960, 488);
+                ScopeChips.chip(usersSelected, (kotlin.jvm.functions.Function0) remembered16, TestTagKt.testTag(modifierCompanion, "search-scope-users"), false, SearchFilterKt.filterLambda11, 0L, 0L, composer19, 24960, 488);
                 return unit;
             case 19:
                 Composer composer20 = (Composer) composerObj;

@@ -26,7 +26,7 @@ public final class SearchFieldContent implements n6.d_2 {
         }
         String hint = this.tabState.getValue() == app.account.ContentType.POSTS ? "搜索帖子" : "搜索用户";
         L.u3_2.b((String) this.query.getValue(), new QueryChange(this.query),
-                androidx.compose.ui.platform.a_2.a(b0.n_2.p, "search-field"), false, null, null,
+                androidx.compose.ui.platform.a_2.a(b0.n_2.p, "search-keyword"), false, null, null,
                 X.b_2.b(1907587831, new widgets.TextLabel(9, hint), composer), null, null, null, null, null, true, 1, 1,
                 null, null, composer, 0, 0, 8126328);
         return a6.A_2.a;

@@ -778,7 +778,10 @@ public final class ForumRoutes implements Function4 {
                composer.e0(rememberedDrawer10);
             }
 
-            SearchScreenKt.SearchScreen(heightBridge7, drawerItem9, heightBridge8, null, fid, name, (Function1)rememberedDrawer10, composer, 0);
+            // The search's view model is its back-stack entry's (as the reply route gets the topic's), so the
+            // results, keyword and filters are there again when a topic opened from them is closed.
+            Z_2 searchModel = A3.f_2.G(Reflection.getOrCreateKotlinClass(search.SearchViewModel2.class), entry, null, null, entry.e(), composer);
+            SearchScreenKt.SearchScreen(heightBridge7, drawerItem9, heightBridge8, (search.SearchViewModel2)searchModel, fid, name, (Function1)rememberedDrawer10, composer, 0);
             return Unit.INSTANCE;
          }
          case 7: {

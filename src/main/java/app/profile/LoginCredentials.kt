@@ -7,12 +7,15 @@ import kotlinx.coroutines.CompletableDeferred
 /**
  * What a screen hands to a repository call that may need a captcha: [captchaHost] is the screen's
  * prompt state (scene, answer) that it shows as a captcha dialog. Kind 4 is the search screen's.
- * Without a host (the logout event's) no captcha can be shown.
+ * Without a host (the logout event's) no captcha can be shown. Called with a scene, it waits for that
+ * captcha's token (the user lookup's captcha step).
  */
 class LoginCredentials @JvmOverloads constructor(
     @JvmField val kind: Int = 0,
     @JvmField val captchaHost: MutableState<Any?>? = null,
-) {
+) : suspend (String) -> Any? {
+    override suspend fun invoke(scene: String): Any? = awaitCaptchaToken(captchaHost, scene)
+
     companion object {
         /** Kind of the AccountEvent posted when the signed-in set of accounts was replaced. */
         @JvmField

@@ -19,7 +19,6 @@ import app.model.TopicLoader;
 import app.search.SearchComposableSingletons;
 import search.SearchOptions;
 import search.SearchViewModel2;
-import app.shared.ForumFilterChips;
 import app.chat.StateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,9 +61,9 @@ public final class ModPanel implements Function2 {
      * @param onBack        作用：返回按钮回调。
      * @param onAction      作用：提交搜索回调。
      * @param query         作用：当前关键词态。
-     * @param searchText    作用：搜索界面状态。
-     * @param forumsMap     作用：版块筛选用的映射。
-     * @param onForumSelect 作用：选择版块回调。
+     * @param searchText    作用：筛选条件（SearchOptions）态。
+     * @param forumsMap     作用：各筛选维度的焦点请求器映射。
+     * @param onForumSelect 作用：选择筛选维度回调（打开该维度的面板）。
      */
     public ModPanel(P.X_2 tabState,
                     SearchViewModel2 viewModel,
@@ -348,7 +347,7 @@ public final class ModPanel implements Function2 {
                         // The chips content is built once here and placed by whichever branch
                         // below runs.
                         X.a_2 chips = X.b_2.b(94523467,
-                                new ForumFilterChips((Map) forumsMap, onForumSelect, searchState, 10), composer);
+                                new app.events.ForumComposeLambda(forumsMap, searchState, onForumSelect, 10), composer);
                         // 字体缩放不小于 1.3 时改用限高的另一种布局
                         if (((V0.b_2) composer.k(B0.B0_2.f)).s() >= 1.3F) {
                             composer.U(-759428140);

@@ -10,7 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** The search screen's filter chips, each opening its sheet, run from the home bar's search box; then its history. */
+/**
+ * The search screen's filter chips, each opening its sheet, run from the home bar's search box; then its history; the
+ * results kept under a topic opened from them; the filters kept for the next search; the user scope's lookup.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SearchFiltersFromStartTest {
     @get:Rule
@@ -56,11 +59,14 @@ class SearchFiltersFromStartTest {
         host.waitFor { host.find("search-row-1005") != null }
         assertNull(host.printTree(), host.find("alice"))
 
-        // The next search offers the keyword (not the user name) under 最近搜索, runs it again from there; 清空 clears it.
+        // The next search keeps these filters and offers the keyword (not the user name) under 最近搜索; by keyword over
+        // the whole site it runs that again from there; 清空 clears it.
         host.click("返回")
         host.click("搜索")
-        host.waitFor { host.find("最近搜索") != null && host.find("红烧肉") != null }
+        host.waitFor { host.find("最近搜索") != null && host.find("红烧肉") != null && host.chip("keyword") == "用户名" }
         assertNull(host.find("bob"))
+        host.pick("keyword", "关键词")
+        host.pick("forum", "全站")
         host.click("红烧肉")
         host.waitFor { host.find("search-row-1005") != null }
         host.click("返回")
@@ -94,5 +100,50 @@ class SearchFiltersFromStartTest {
         host.type("search-end-date", LocalDate.now().minusDays(20).toString())
         host.click("search-filter-apply")
         host.waitFor { rows(host) == listOf("$older") }
+    }
+
+    private val ComposeHost.rows get() = findAll { it.tag?.startsWith("search-row-") == true }.map { it.tag!! }
+
+    private fun ComposeHost.chip(name: String) = find("search-filter-$name")!!.children.single().children.single().text
+
+    @Test
+    fun aResultOpenedAndClosedLeavesTheSameResults() {
+        val other = server.server.state.addTopic(4, "红烧肉配米饭", 2, "<p>好吃</p>", System.currentTimeMillis() - 3_600_000L).tid
+        val host = searchFromHome("红烧肉")
+        host.pick("sort", "最新")
+        host.waitFor { host.rows == listOf("search-row-$other", "search-row-1005") }
+        host.click("search-row-1005")
+        server.waitFor(host, "topic-top-title")
+        host.back()
+        host.waitFor { host.find("search-screen") != null }
+        assertEquals(listOf("search-row-$other", "search-row-1005"), host.rows)
+        assertEquals("红烧肉", host.find("search-keyword")!!.text)
+        assertEquals("最新", host.chip("sort"))
+    }
+
+    @Test
+    fun theFiltersSetAreThereOnTheNextVisit() {
+        val host = server.start()
+        host.click("搜索")
+        host.pick("time", "近1周")
+        host.pick("sort", "最新")
+        host.click("返回")
+        host.click("搜索")
+        host.waitFor { host.chip("time") == "近1周" && host.chip("sort") == "最新" }
+    }
+
+    @Test
+    fun aUserNameInTheUserScopeOpensThatUserAndAnUnknownNameIsSaidSo() {
+        server.signIn("bob")
+        val host = server.start()
+        host.click("搜索")
+        host.click("search-scope-users")
+        host.type("search-keyword", "alice")
+        host.click("search-submit")
+        host.waitFor { host.find("user/{uid}") != null && host.find("alice") != null }
+        host.back()
+        host.type("search-keyword", "nobody")
+        host.click("search-submit")
+        server.waitFor(host, "没有找到用户「nobody」")
     }
 }
