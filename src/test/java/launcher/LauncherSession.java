@@ -27,6 +27,8 @@ public class LauncherSession {
         forumserver.ForumServerRule.setEventHosts(server.getBaseUrl());
         System.out.println("forum server at " + server.getBaseUrl() + "; type 'help' for the steps");
         ActivityController<?>[] current = new ActivityController<?>[1];
+        // The device's clock runs with real time, so what the main looper holds for later (a debounce, a delay) runs once due.
+        long[] lastIdle = {System.currentTimeMillis()};
         try {
             Launcher.run(
                     () -> {
@@ -38,7 +40,9 @@ public class LauncherSession {
                         return kotlin.Unit.INSTANCE;
                     },
                     () -> {
-                        ShadowLooper.idleMainLooper();
+                        long now = System.currentTimeMillis();
+                        ShadowLooper.idleMainLooper(now - lastIdle[0], java.util.concurrent.TimeUnit.MILLISECONDS);
+                        lastIdle[0] = now;
                         return kotlin.Unit.INSTANCE;
                     },
                     System.in, System.out);

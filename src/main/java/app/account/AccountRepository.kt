@@ -38,11 +38,11 @@ class AccountRepository(context: Context) {
     /** Hot replies shown (on unless switched off). */
     val toggleFlow: Flow<Boolean> = store.data.map { it[SettingsKeys.themeModeKey] ?: true }
 
-    /** Hot replies as a compact list (off unless switched on). */
+    /** 简洁模式, the lists' compact rows (off unless switched on). */
     val secondToggleFlow: Flow<Boolean> = store.data.map { it[SettingsKeys.hrCompactListKey] ?: false }
 
-    /** Whether someone is signed in. */
-    val statusFlow: Flow<Boolean> = SessionManager.identityFlow.map { it.uid != null }
+    /** 简洁模式 under the name the drawer reads it by to provide LocalCompactTopics. */
+    val statusFlow: Flow<Boolean> = secondToggleFlow
 
     /** The signed-in account, or null. */
     val currentAccount: Flow<Account?> = SessionManager.identityFlow.map { SessionManager.loadSession(appContext) }

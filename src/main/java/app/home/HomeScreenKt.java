@@ -86,8 +86,8 @@ public abstract class HomeScreenKt {
         pageSaver = new P.x_2(pageSaverFactory);
         // The compact-rows flag that DrawerScaffold provides is pageSaver; list screens read it under this name.
         LocalCompactTopics = pageSaver;
-        // Whether a forum list is turning pages; nothing provides it, so it reads false.
-        LocalIsPaginating = new P.x_2(new ServiceProvider(22));
+        // The forum list reads the same compact-rows flag under this name (its rows' compact form).
+        LocalIsPaginating = pageSaver;
         // Used by HotImagesPager for its row of page buttons.
         pageButtonSpacing = 40;
         loadingComposition = a6.a_2.d(new ServiceProvider(23));

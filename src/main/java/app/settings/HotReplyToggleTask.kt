@@ -6,8 +6,8 @@ import androidx.datastore.preferences.core.edit
 import app.account.AccountRepository
 import app.account.FlagSettingWriter
 import app.account.PreferencesStore
+import app.account.SessionManager
 import app.ads.PrefReconciler
-import kotlinx.coroutines.flow.first
 
 /**
  * The hot-replies switch's push: saves the choice on the device, then syncs it to the signed-in account
@@ -24,6 +24,7 @@ class HotReplyToggleTask(
     suspend fun push(enabled: Boolean, isLatest: () -> Boolean) {
         @Suppress("UNCHECKED_CAST")
         PreferencesStore.dataStore(repository.appContext).edit(FlagSettingWriter(enabled, null) as suspend (MutablePreferences) -> Unit)
-        syncAccountSettings(repository, reconciler, context, { onLogout.b() }, repository.statusFlow.first(), isLatest)
+        val signedIn = SessionManager.currentIdentity(context).uid != null
+        syncAccountSettings(repository, reconciler, context, { onLogout.b() }, signedIn, isLatest)
     }
 }

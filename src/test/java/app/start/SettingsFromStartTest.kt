@@ -8,6 +8,8 @@ import com.pelvenex.pro.ui.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -45,6 +47,8 @@ class SettingsFromStartTest {
 
     @Test
     fun fontScaleHotRepliesAndTheCompactListAreSaved() {
+        // bob likes carol's reply to his topic, a hot reply.
+        forum.server.state.posts[1007L]!!.praisers.add(3L)
         val host = settings()
         host.click("A+")
         host.waitFor { host.find("当前 1.05") != null }
@@ -54,6 +58,46 @@ class SettingsFromStartTest {
         host.click("简洁模式")
         host.waitFor { host.switchOf("简洁模式") == true }
         assertEquals(false, host.switchOf("热门回复"))
+        // Hot replies stay off when the settings are opened again and after a restart, and the topic shows none.
+        host.back()
+        host.click("设置")
+        host.waitFor { host.switchOf("热门回复") == false }
+        val again = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        again.idle()
+        again.click("我的")
+        again.click("设置")
+        again.waitFor { again.switchOf("热门回复") == false }
+        again.back()
+        again.click("首页")
+        again.waitFor { again.find("周末做了红烧肉") != null }
+        again.click("周末做了红烧肉")
+        again.waitFor { again.find("floor-row-1007") != null }
+        assertNull(again.find("topic-hot-replies"))
+    }
+
+    @Test
+    fun aForumsRowsAreCompactOnlyWithTheCompactListOn() {
+        val host = ComposeHost.of(activity)
+        host.idle()
+        if (host.find("知道了") != null) host.click("知道了")
+        val metaLine = { host.findAll { it.text?.startsWith("bob 20") == true }.isNotEmpty() }
+        val openForum = {
+            host.click("板块")
+            host.waitFor { host.find("美食天地") != null }
+            host.click("美食天地")
+            host.waitFor { host.find("周末做了红烧肉") != null }
+        }
+        // Signed in, off: the full rows.
+        openForum()
+        assertTrue(host.printTree(), metaLine())
+        host.back()
+        host.click("我的")
+        host.click("设置")
+        host.click("简洁模式")
+        host.waitFor { host.switchOf("简洁模式") == true }
+        host.back()
+        openForum()
+        assertFalse(host.printTree(), metaLine())
     }
 
     @Test
