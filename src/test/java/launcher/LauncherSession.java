@@ -53,6 +53,7 @@ public class LauncherSession implements Launcher.Device {
     private int insertsSeen;
     private boolean clipChanged;
     private final List<Intent> started = new ArrayList<>();
+    private long lastIdle = System.currentTimeMillis();
 
     @Test
     public void session() throws Exception {
@@ -96,7 +97,10 @@ public class LauncherSession implements Launcher.Device {
 
     @Override
     public void idle() {
-        ShadowLooper.idleMainLooper();
+        // The device's clock runs with real time, so what the main looper holds for later (a debounce, a delay) runs once due.
+        long now = System.currentTimeMillis();
+        ShadowLooper.idleMainLooper(now - lastIdle, TimeUnit.MILLISECONDS);
+        lastIdle = now;
         // As the device does: an intent the app sent to its own (singleTop) activity reaches it; others are shown.
         for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
             ComponentName target = intent.resolveActivity(app.getPackageManager());
