@@ -1,8 +1,6 @@
 package account
 
-import app.drawer.buttonLabel
-
-/** The account dialogs' fixed button contents. */
+/** The forum page's top bar navigation button content (DrawerScreenLambdas kind 21, which goes back): the back icon. */
 object AccountLambdas {
-    @JvmField val confirmLabel: X.a_2 = buttonLabel("确定")
+    @JvmField val confirmLabel: X.a_2 = app.chat.ChatScreensKt.loginPromptLambda
 }

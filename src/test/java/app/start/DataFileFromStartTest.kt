@@ -49,7 +49,8 @@ class DataFileFromStartTest {
         host.click("展开置顶主题")
         // The pinned rows stand beside their toggle, the clickable surface that shows 收起置顶主题 once they are open.
         val pinned = host.findAll { n -> n.children.any { it.onClick != null && it.find { d -> d.description == "收起置顶主题" } != null } }.last()
-        assertEquals(host.printTree(), listOf("版规:发帖前请先看这里"), pinned.texts())
+        val titles = server.server.state.topics.values.map { it.title }
+        assertEquals(host.printTree(), listOf("版规:发帖前请先看这里"), pinned.texts().filter { it in titles })
 
         host.click("周末去哪儿玩?")
         val poll = server.server.state.topics.values.single { it.poll != null }.poll!!

@@ -47,6 +47,8 @@ public class ForumTabsTest {
         host.click("美食天地");
         server.waitFor(host, "周末做了红烧肉");
         assertEquals(host.printTree(), "发帖", host.find("forum-compose-fab").getChildren().get(0).getText());
+        host.click("返回");
+        server.waitFor(host, "旅游摄影");
     }
 
     @Test

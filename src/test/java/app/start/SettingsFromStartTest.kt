@@ -80,7 +80,7 @@ class SettingsFromStartTest {
         val host = ComposeHost.of(activity)
         host.idle()
         if (host.find("知道了") != null) host.click("知道了")
-        val metaLine = { host.findAll { it.text?.startsWith("bob 20") == true }.isNotEmpty() }
+        val metaLine = { host.find("list-meta-row") != null }
         val openForum = {
             host.click("板块")
             host.waitFor { host.find("美食天地") != null }
