@@ -2,6 +2,7 @@ package forumserver
 
 import android.content.Context
 import androidx.compose.ui.tree.ComposeHost
+import app.account.AccountStore
 import app.account.AuthLogoutManager
 import app.ads2.AdsConfigRepository
 import app.account.HistoryStore
@@ -70,6 +71,17 @@ open class ForumServerRule @JvmOverloads constructor(private val data: String? =
     fun signIn(user: String = "alice", password: String = user + "123") {
         val result = runBlocking { LoginUseCase(AuthLogoutManager(RuntimeEnvironment.getApplication()), user, password, false, CAPTCHA).login() }
         assertTrue(result.toString(), result is AuthSuccess<*>)
+    }
+
+    /** Logs [user] (password user + "123", uid [uid]) in from the login form that shows, past the captcha, with [button]. */
+    fun logIn(host: ComposeHost, user: String, uid: Long, button: String = "登录") {
+        waitFor(host, "用户名")
+        host.type("用户名", user)
+        host.type("密码", user + "123")
+        host.click(button)
+        waitFor(host) { host.find("captcha-verify") != null || AccountStore.current.value?.uid == uid }
+        host.find("captcha-verify")?.let { host.click("captcha-verify") }
+        waitFor(host) { AccountStore.current.value?.uid == uid }
     }
 
     /** Runs the main looper (moving its clock on by [advanceSeconds] a step) until [condition] holds. */

@@ -1,7 +1,6 @@
 package app.start
 
 import androidx.compose.ui.tree.ComposeHost
-import app.account.AccountStore
 import app.account.SessionManager
 import app.chat.ForumSession
 import org.junit.Assert.assertEquals
@@ -59,13 +58,7 @@ class AccountPagesFromStartTest {
     fun anAccountAddedFromTheProfileTabIsSignedInAndJoinsThePool() {
         val host = profile()
         host.click("添加账号")
-        forum.waitFor(host, "用户名")
-        host.type("用户名", "bob")
-        host.type("密码", "bob123")
-        host.click("登录并添加")
-        forum.waitFor(host) { host.find("captcha-verify") != null || AccountStore.current.value?.uid == 3L }
-        host.find("captcha-verify")?.let { host.click("captcha-verify") }
-        forum.waitFor(host) { AccountStore.current.value?.uid == 3L }
+        forum.logIn(host, "bob", 3L, "登录并添加")
         assertEquals(setOf(2L, 3L), forum.server.state.pools.values.single().keys)
     }
 }

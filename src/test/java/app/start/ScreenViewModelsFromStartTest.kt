@@ -1,7 +1,6 @@
 package app.start
 
 import androidx.compose.ui.tree.ComposeHost
-import app.account.AccountStore
 import forumserver.ForumServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -16,15 +15,10 @@ class ScreenViewModelsFromStartTest {
     @get:Rule
     val forum = ForumServerRule()
 
-    /** Logs [user] in from the login form that shows, past the captcha, with [button]. */
+    /** Logs [user] in from the login form that shows, until the profile shows its uid. */
     private fun logIn(host: ComposeHost, user: String, uid: Long, button: String = "登录") {
-        forum.waitFor(host, "用户名")
-        host.type("用户名", user)
-        host.type("密码", user + "123")
-        host.click(button)
-        forum.waitFor(host) { host.find("captcha-verify") != null || AccountStore.current.value?.uid == uid }
-        host.find("captcha-verify")?.let { host.click("captcha-verify") }
-        forum.waitFor(host) { AccountStore.current.value?.uid == uid && host.find("uid $uid") != null }
+        forum.logIn(host, user, uid, button)
+        forum.waitFor(host, "uid $uid")
     }
 
     private fun bobOnTheProfileTab(): ComposeHost {
