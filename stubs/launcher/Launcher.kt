@@ -43,6 +43,8 @@ object Launcher {
         fun network(up: Boolean)
         /** What the device showed outside the tree since the last call: toasts, started activities, the clipboard, the gallery. */
         fun news(): List<String>
+        /** Lets the device's media reader know the tracks of the files the next picker answers with. */
+        fun picked(files: List<File>)
     }
 
     @JvmStatic
@@ -80,6 +82,7 @@ object Launcher {
                         val files = arg.split(' ').filter { it.isNotEmpty() }.map { File(it).absoluteFile }
                         files.firstOrNull { !it.isFile }?.let { throw IllegalArgumentException("no file $it") }
                         d.i_2.picked = files.map(Uri::fromFile).ifEmpty { null }
+                        device.picked(files)
                         out.println("the next pick answers ${files.size} file(s)")
                         continue
                     }

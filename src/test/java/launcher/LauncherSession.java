@@ -8,17 +8,30 @@ import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaFormat;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.widget.Toast;
+import com.drew.imaging.ImageMetadataReader;
+import com.drew.imaging.ImageProcessingException;
+import com.drew.lang.Rational;
+import com.drew.metadata.Metadata;
+import com.drew.metadata.mp4.Mp4Directory;
+import com.drew.metadata.mp4.media.Mp4SoundDirectory;
+import com.drew.metadata.mp4.media.Mp4VideoDirectory;
 import forumserver.ForumServer;
+import java.io.File;
+import java.io.IOException;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +44,9 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -53,6 +68,7 @@ public class LauncherSession implements Launcher.Device {
     private int insertsSeen;
     private boolean clipChanged;
     private final List<Intent> started = new ArrayList<>();
+    private final Set<File> readTracks = new HashSet<>();
     private long lastIdle = System.currentTimeMillis();
 
     @Test
@@ -66,7 +82,8 @@ public class LauncherSession implements Launcher.Device {
         deviceNetwork = new DeviceNetwork(URI.create(server.getBaseUrl()).getPort());
         // A main address given on the command line stays (a dead one makes the app fail over to the backup).
         if (System.getProperty("pelvenex.baseUrl") == null) System.setProperty("pelvenex.baseUrl", deviceNetwork.baseUrl);
-        System.setProperty("pelvenex.backupUrl", deviceNetwork.baseUrl);
+        // The backup is the same server under another host name: RetryInterceptor tells the backup's replies by their host.
+        System.setProperty("pelvenex.backupUrl", deviceNetwork.baseUrl.replace("127.0.0.1", "localhost"));
         forumserver.ForumServerRule.setEventHosts(deviceNetwork.baseUrl);
         // The framework's credential service never answers here, so Credential Manager asks the Google ID stand-in (-Dgoogleid.account).
         shadowOf(app).setSystemService(Context.CREDENTIAL_SERVICE, null);
@@ -150,6 +167,48 @@ public class LauncherSession implements Launcher.Device {
             }
         }
         return news;
+    }
+
+    /**
+     * As the device's media reader: a picked MP4 file's video track (and sound track), as the file's own boxes give them
+     * (metadata-extractor), are known to MediaExtractor; a file with no video track has no tracks there.
+     */
+    @Override
+    public void picked(List<? extends File> files) {
+        for (File file : files) {
+            Metadata metadata;
+            try {
+                metadata = ImageMetadataReader.readMetadata(file);
+            } catch (ImageProcessingException | IOException unreadable) {
+                continue;
+            }
+            Mp4VideoDirectory video = metadata.getFirstDirectoryOfType(Mp4VideoDirectory.class);
+            if (video == null || !readTracks.add(file) || !video.containsTag(Mp4VideoDirectory.TAG_WIDTH)) continue;
+            DataSource source = DataSource.toDataSource(app, Uri.fromFile(file), null);
+            MediaFormat format = MediaFormat.createVideoFormat(mime("video/", video.getString(Mp4VideoDirectory.TAG_COMPRESSION_TYPE_RAW)),
+                    video.getInteger(Mp4VideoDirectory.TAG_WIDTH), video.getInteger(Mp4VideoDirectory.TAG_HEIGHT));
+            Mp4Directory movie = metadata.getFirstDirectoryOfType(Mp4Directory.class);
+            Rational seconds = movie.getRational(Mp4Directory.TAG_DURATION_SECONDS);
+            if (seconds != null) format.setLong(MediaFormat.KEY_DURATION, seconds.getNumerator() * 1_000_000L / seconds.getDenominator());
+            if (movie.containsTag(Mp4Directory.TAG_ROTATION)) format.setInteger(MediaFormat.KEY_ROTATION, Math.round(movie.getFloatObject(Mp4Directory.TAG_ROTATION)));
+            ShadowMediaExtractor.addTrack(source, format, new byte[0]);
+            Mp4SoundDirectory sound = metadata.getFirstDirectoryOfType(Mp4SoundDirectory.class);
+            if (sound != null && sound.containsTag(Mp4SoundDirectory.TAG_AUDIO_SAMPLE_RATE)) {
+                ShadowMediaExtractor.addTrack(source, MediaFormat.createAudioFormat(mime("audio/", sound.getString(Mp4SoundDirectory.TAG_AUDIO_FORMAT_RAW)),
+                        Math.round(sound.getFloatObject(Mp4SoundDirectory.TAG_AUDIO_SAMPLE_RATE)), sound.getInteger(Mp4SoundDirectory.TAG_NUMBER_OF_CHANNELS)), new byte[0]);
+            }
+        }
+    }
+
+    /** The media type the device's reader names a sample entry (an MP4 four-character code) by. */
+    private static String mime(String kind, String fourcc) {
+        switch (String.valueOf(fourcc)) {
+            case "avc1": case "avc3": return MediaFormat.MIMETYPE_VIDEO_AVC;
+            case "hvc1": case "hev1": return MediaFormat.MIMETYPE_VIDEO_HEVC;
+            case "mp4v": return MediaFormat.MIMETYPE_VIDEO_MPEG4;
+            case "mp4a": return MediaFormat.MIMETYPE_AUDIO_AAC;
+            default: return kind + fourcc;
+        }
     }
 
     /** An intent's action, data, component and extras (an intent among them described the same way). */
