@@ -1,4 +1,4 @@
-// Stand-in for Compose: R8-merged static facade: Compose TextUnit sp (L), rememberScrollState (T), verticalScroll (X), icon field e_2; also kotlinx SerialDescriptor builder (j), under the short name the decompiled code uses.
+// Stand-in for Compose: R8-merged static facade: Compose TextUnit sp (L), rememberScrollState (T), verticalScroll (X), icon field e_2; AnimatedContent (a); also kotlinx SerialDescriptor builder (j), under the short name the decompiled code uses.
 package V1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -17,7 +17,14 @@ public class f_2 {
   public static p.B0_2 T(Object p0) { P.p_2 c = (P.p_2) p0; Object v = c.K(); if (v == P.l_2.a) { v = new p.B0_2(); c.e0(v); } return (p.B0_2) v; }
   public static <T> T W(Object p0, Object p1) { return (T) null; }
   public static androidx.compose.ui.tree.AllModifier X(Object p0, Object p1) { return androidx.compose.ui.tree.Values.modifier(); }
-  public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) { return (T) null; }
+  /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): composes the content for the target state, in a group keyed by contentKey(targetState) (the state itself without one), as the settled AnimatedContent does. */
+  public static <T> T a(Object targetState, Object p1, Object p2, Object p3, Object p4, Object contentKey, Object content, Object composer, int p8) {
+    P.p_2 c = (P.p_2) composer;
+    c.startMovableGroup(-1, contentKey instanceof kotlin.jvm.functions.Function1 key ? key.invoke(targetState) : targetState);
+    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(new n.AnimatedContentScope(), targetState, c, 0);
+    c.endMovableGroup();
+    return (T) null;
+  }
   public static <T> T l(long p0) { return (T) null; }
   /** buildSerialDescriptor(name, kind, typeParameters) { builder }: the builder runs on a K6.ClassSerialDescriptorBuilder. */
   public static K6.g_2 i(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {

@@ -248,7 +248,7 @@ public final class PageLambda implements n6.Function4 {
                         request,
                         null,
                         modifier,
-                        (n6.Function1) onResult,
+                        (n6.b_2) onResult,
                         null,
                         contentScale,
                         Composer,

@@ -15,7 +15,7 @@ public final class Locals {
     public static final P.S0_2 DENSITY = new P.S0_2(() -> new V0.Density());
     public static final P.S0_2 FOCUS = new P.S0_2(() -> new g0.h_2() {});
     public static final P.S0_2 KEYBOARD = new P.S0_2(() -> new B0.C0());
-    public static final P.S0_2 URI_HANDLER = new P.S0_2(() -> null);
+    public static final P.S0_2 URI_HANDLER = new P.S0_2(() -> new B0.p0_2());
     public static final P.S0_2 CLIPBOARD = new P.S0_2(() -> new B0.h_2());
     public static final P.S0_2 INDICATION = new P.S0_2(() -> null);
     public static final P.S0_2 CONTENT_COLOR = new P.S0_2(() -> new i0.v_2(0L));
