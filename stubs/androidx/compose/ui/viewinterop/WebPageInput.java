@@ -1,16 +1,21 @@
 // Stand-in for the script of a page shown in a WebView (Robolectric runs no JavaScript): what a person types into the
 // page is reported, as a page's editor does, to the onChanged(String html) method of the objects the app added with
 // addJavascriptInterface, as one paragraph of HTML. Where the device hands it the app's scripts (the launcher does), the
-// page also keeps what the app inserts through window.EditorApi (text, images, emoji, finished uploads) after that
-// paragraph, and reports it the same way.
+// page also keeps what the app inserts through window.EditorApi (text, images, emoji, finished uploads, video cards) after that
+// paragraph, and reports it the same way, the cards to onVideoCards. As the page does at its caret, toggleFormat turns
+// a typing style on or off (the paragraph typed next takes it: <b>, <i>, <u>, <strike>), setAlignment marks the typed
+// paragraph with its ql-align class, and the styles and alignment in force go to onFormatChanged when they change.
 package androidx.compose.ui.viewinterop;
 
 import android.text.TextUtils;
 import android.webkit.WebView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -25,9 +30,23 @@ public final class WebPageInput {
   private static final Map<WebView, Map<String, String>> pages = new WeakHashMap<>();
   private static final Pattern CALL = Pattern.compile("window\\.EditorApi\\.(\\w+)\\((.*)\\)$", Pattern.DOTALL);
   private static int inserts;
+  /** Each page's typing styles in force, the alignment of its paragraph, its video cards by id and what it reported last. */
+  private static final Map<WebView, Format> formats = new WeakHashMap<>();
+  private static final Map<String, String> TAGS = Map.of("bold", "b", "italic", "i", "underline", "u", "strike", "strike");
+  private static final String[] CARD_FIELDS = {"id", "kind", "state", "ubb", "cover", "duration", "label", "progress", "sent", "total", "note", "err"};
+
+  private static final class Format {
+    final Set<String> on = new LinkedHashSet<>();
+    String alignment = "left";
+    final Map<String, JSONObject> cards = new HashMap<>();
+    String reported;
+    String cardsReported = "[]";
+  }
 
   public static void typed(WebView view, String text) {
-    page(view).put("text", "<p>" + TextUtils.htmlEncode(text) + "</p>");
+    String html = TextUtils.htmlEncode(text);
+    for (String format : format(view).on) html = "<" + TAGS.get(format) + ">" + html + "</" + TAGS.get(format) + ">";
+    page(view).put("text", aligned("<p>" + html + "</p>", format(view).alignment));
     changed(view);
   }
 
@@ -46,12 +65,33 @@ public final class WebPageInput {
         case "insertUploading" -> page.put(new JSONObject(args.getString(0)).getString("id"), "");
         case "finishUpload" -> page.replace(args.getString(0), image(args.getString(1), args.optString(2)));
         case "failUpload" -> page.remove(args.getString(0));
+        case "toggleFormat" -> { if (TAGS.containsKey(args.getString(0)) && !format(view).on.remove(args.getString(0))) format(view).on.add(args.getString(0)); }
+        case "setAlignment" -> page.put("text", aligned(page.get("text"), format(view).alignment = args.getString(0)));
+        case "insertVideoCard", "insertVideoCardAtEnd" -> card(view, new JSONObject(args.getString(0)));
+        case "updateVideoCard" -> { if (format(view).cards.containsKey(args.getString(0))) card(view, new JSONObject(args.getString(1)).put("id", args.getString(0))); }
         default -> { return; }
       }
     } catch (JSONException e) {
       throw new IllegalStateException("the page cannot read " + script, e);
     }
     changed(view);
+  }
+
+  /** The first paragraph of [html] with the ql-align class of [alignment] (none for left), as the page marks a block. */
+  private static String aligned(String html, String alignment) {
+    return html.replaceFirst("^<p( class=\"ql-align-\\w+\")?>", alignment.equals("left") ? "<p>" : "<p class=\"ql-align-" + alignment + "\">");
+  }
+
+  /** Inserts the card (after the content, where the caret is), or updates the card of its id; the post holds an inserted card's code as a paragraph. */
+  private static void card(WebView view, JSONObject data) throws JSONException {
+    JSONObject card = format(view).cards.computeIfAbsent(data.getString("id"), id -> new JSONObject());
+    for (String field : CARD_FIELDS) if (data.has(field)) card.put(field, data.isNull(field) ? "" : String.valueOf(data.get(field)));
+    String ubb = card.optString("ubb");
+    page(view).put("card:" + card.getString("id"), card.optString("state").equals("inserted") && !ubb.isEmpty() ? "<p>" + TextUtils.htmlEncode(ubb) + "</p>" : "");
+  }
+
+  private static Format format(WebView view) {
+    return formats.computeIfAbsent(view, v -> new Format());
   }
 
   private static String image(String src, String aid) {
@@ -64,6 +104,21 @@ public final class WebPageInput {
 
   private static void changed(WebView view) {
     String html = String.join("", page(view).values());
+    Format format = format(view);
+    String state = format.on.contains("bold") + "," + format.on.contains("italic") + "," + format.on.contains("underline") + "," + format.alignment;
+    JSONArray cards = new JSONArray();
+    String after = "";
+    for (Map.Entry<String, String> part : page(view).entrySet()) {
+      JSONObject card = part.getKey().startsWith("card:") ? format.cards.get(part.getKey().substring(5)) : null;
+      String text = part.getValue().replaceAll("<[^>]*>", "").replaceAll("\\s+", " ").trim();
+      if (card == null && !text.isEmpty()) after = text.length() > 16 ? text.substring(0, 16) + "\u2026" : text;
+      if (card != null) {
+        Map<String, String> report = new LinkedHashMap<>();
+        for (String field : new String[] {"id", "kind", "state", "ubb"}) report.put(field, card.optString(field));
+        report.put("after", after);
+        cards.put(new JSONObject(report));
+      }
+    }
     try {
       Object shadow = Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class).invoke(null, view);
       Field field = Class.forName("org.robolectric.shadows.ShadowWebView").getDeclaredField("javascriptInterfaces");
@@ -71,9 +126,14 @@ public final class WebPageInput {
       for (Object bridge : ((Map<?, ?>) field.get(shadow)).values()) {
         Method onChanged = bridge.getClass().getMethod("onChanged", String.class);
         onChanged.invoke(bridge, html);
+        if (!cards.toString().equals(format.cardsReported)) bridge.getClass().getMethod("onVideoCards", String.class).invoke(bridge, cards.toString());
+        if (!state.equals(format.reported)) bridge.getClass().getMethod("onFormatChanged", boolean.class, boolean.class, boolean.class, String.class)
+            .invoke(bridge, format.on.contains("bold"), format.on.contains("italic"), format.on.contains("underline"), format.alignment);
       }
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException("the page takes no input", e);
     }
+    format.cardsReported = cards.toString();
+    format.reported = state;
   }
 }
