@@ -152,10 +152,15 @@ class ComposeHost(val activity: Activity?) {
     /** The field whose tag is [key] or which shows [key] (before any other node of that name). */
     private fun fieldShowing(key: String): UiNode? = findAll { it.onValueChange != null && (it.tag == key || it.text == key) }.firstOrNull()
 
-    /** Presses back: the last enabled BackHandler of the last pass, else the activity's own back. */
+    /**
+     * Presses back. As on a phone, the topmost open dialog, menu or sheet takes it first: the last enabled BackHandler
+     * inside it, else its dismiss handler. With none open, the last enabled BackHandler of the last pass, else the
+     * activity's own back.
+     */
     fun back() {
-        val cb = backDispatcher.callbacks.lastOrNull { it.enabled() }
-        if (cb != null) cb.onBack() else activity?.onBackPressed()
+        val overlay = findAll { it.onDismiss != null && it.kind in OVERLAYS }.lastOrNull()
+        val cb = backDispatcher.callbacks.lastOrNull { it.enabled() && (overlay == null || overlay.find { n -> n === it.node } != null) }
+        if (cb != null) cb.onBack() else if (overlay != null) overlay.onDismiss!!.invoke() else activity?.onBackPressed()
         idle()
     }
 
@@ -189,15 +194,18 @@ class ComposeHost(val activity: Activity?) {
         return null
     }
 
-    class BackCallback(val enabled: () -> Boolean, val onBack: () -> Unit)
+    /** A back callback and the node it was composed under. */
+    class BackCallback(val enabled: () -> Boolean, val onBack: () -> Unit, val node: UiNode? = null)
 
     class BackDispatcher {
         val callbacks = ArrayList<BackCallback>()
         /** Registers a back callback for this pass (BackHandler calls it on each pass while it is composed). */
-        fun register(enabled: () -> Boolean, onBack: () -> Unit) { callbacks.add(BackCallback(enabled, onBack)) }
+        fun register(enabled: () -> Boolean, onBack: () -> Unit) { callbacks.add(BackCallback(enabled, onBack, UiTree.current)) }
     }
 
     companion object {
+        /** The kinds of node that stand over the screen as their own window (a dialog, a dropdown menu, a bottom sheet). */
+        private val OVERLAYS = setOf("dialog", "menu", "sheet")
         private val hosts = WeakHashMap<Activity, ComposeHost>()
 
         /** The host whose pass is under way (for BackHandler and the UI stand-ins). */
