@@ -20,16 +20,20 @@ public class l_2 {
   public static java.util.ArrayList Q(Object p0) { return new java.util.ArrayList(java.util.Arrays.asList((Object[]) p0)); }
   /** rememberSaveable(inputs, saver, init) without the trailing flags: as W */
   public static <T> T V(Object p0, Object p1, Object p2, Object p3) { return W(p0, p1, p2, p3, 0, 0); }
-  /** rememberSaveable(inputs, saver, key, init): remembered at its place, made again when an input changes; nothing outlives the process here */
+  /** rememberSaveable(inputs, saver, key, init): remembered at its place, made again when an input changes; a NavHost
+   *  entry's values are given back when it shows again; nothing outlives the process here */
   public static <T> T W(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
+    androidx.navigation.compose.EntrySaveableState saved = (androidx.navigation.compose.EntrySaveableState) composer.consume(androidx.navigation.compose.NavHostKt.LocalEntrySaveableState);
+    String place = saved != null ? saved.place(composer.getCompoundKeyHash()) : null;
     boolean invalid = false;
     for (Object input : (Object[]) p0) invalid |= composer.changed(input);
     Object value = composer.rememberedValue();
     if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-      value = ((kotlin.jvm.functions.Function0) p2).invoke();
+      value = saved != null ? saved.restore(place, (kotlin.jvm.functions.Function0) p2) : ((kotlin.jvm.functions.Function0) p2).invoke();
       composer.updateRememberedValue(value);
     }
+    if (saved != null) saved.keep(place, value);
     return (T) value;
   }
   public static <T> T Y() { return (T) null; }

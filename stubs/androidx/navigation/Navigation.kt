@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation's common and runtime parts (navigation-common is not served as a JVM jar): a
 // controller with a back stack of entries over a graph of route patterns such as "topic/{tid}?layer={layer}".
-// Each entry is a lifecycle, view-model-store and saved-state owner with its arguments typed by NavType.
+// Each entry is a lifecycle, view-model-store and saved-state owner with its arguments typed by NavType; as in
+// Navigation, its lifecycle follows the host's (the lifecycle owner NavHost gives the controller), up to RESUMED on top
+// of the back stack and CREATED under another entry, and DESTROYED once popped.
 // The NavHost stand-in adds the graph's destinations (addDestination) and shows the current entry.
 package androidx.navigation
 
@@ -8,6 +10,8 @@ import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
@@ -113,8 +117,13 @@ open class NavBackStackEntry(
     private val store = ViewModelStore()
     @JvmField val savedStateHandle = SavedStateHandle()
     @JvmField val id: String = java.util.UUID.randomUUID().toString()
+    /** The host's state and the most this entry may reach where it stands on the back stack; it is the lesser of both. */
+    @JvmField var hostLifecycleState: Lifecycle.State = Lifecycle.State.RESUMED
+    @JvmField var maxLifecycle: Lifecycle.State = Lifecycle.State.RESUMED
 
-    init { registry.currentState = Lifecycle.State.RESUMED }
+    fun updateState() {
+        if (registry.currentState != Lifecycle.State.DESTROYED) registry.currentState = minOf(hostLifecycleState, maxLifecycle)
+    }
 
     override val lifecycle: Lifecycle get() = registry
     override val viewModelStore: ViewModelStore get() = store
@@ -128,6 +137,7 @@ open class NavBackStackEntry(
     }
 
     internal fun destroy() {
+        if (registry.currentState == Lifecycle.State.INITIALIZED) registry.currentState = Lifecycle.State.CREATED
         registry.currentState = Lifecycle.State.DESTROYED
         store.clear()
     }
@@ -157,6 +167,9 @@ open class NavController(@JvmField val context: Context?) {
     @JvmField var graph: NavGraph = NavGraph(null)
     @JvmField val backQueue: ArrayDeque<NavBackStackEntry> = ArrayDeque()
     private val current = MutableStateFlow<NavBackStackEntry?>(null)
+    private var hostOwner: LifecycleOwner? = null
+    private var hostState = Lifecycle.State.RESUMED
+    private val hostObserver = LifecycleEventObserver { _, event -> hostState = event.targetState; updateBackStackLifecycle() }
 
     val currentBackStackEntryFlow: StateFlow<NavBackStackEntry?> get() = current
     val currentBackStackEntry: NavBackStackEntry? get() = backQueue.lastOrNull()
@@ -168,11 +181,29 @@ open class NavController(@JvmField val context: Context?) {
         if (backQueue.isEmpty() && destination == graph.startDestination) push(destination, destination.matchRoute(destination.route!!))
     }
 
+    /** The host whose lifecycle the entries follow (NavHost gives it LocalLifecycleOwner); without one they count as resumed. */
+    fun setLifecycleOwner(owner: LifecycleOwner) {
+        if (owner === hostOwner) return
+        hostOwner?.lifecycle?.removeObserver(hostObserver)
+        hostOwner = owner
+        owner.lifecycle.addObserver(hostObserver)
+    }
+
+    /** The top entry may be resumed, those under it created; each follows the host within that. */
+    private fun updateBackStackLifecycle() {
+        backQueue.forEachIndexed { i, entry ->
+            entry.hostLifecycleState = hostState
+            entry.maxLifecycle = if (i == backQueue.lastIndex) Lifecycle.State.RESUMED else Lifecycle.State.CREATED
+            entry.updateState()
+        }
+    }
+
     protected open fun newEntry(destination: NavDestination, args: Bundle?, app: android.app.Application?) =
         NavBackStackEntry(destination, args, app)
 
     private fun push(destination: NavDestination, args: Bundle?) {
         backQueue.addLast(newEntry(destination, args, context?.applicationContext as? android.app.Application))
+        updateBackStackLifecycle()
         current.value = backQueue.last()
     }
 
@@ -195,6 +226,7 @@ open class NavController(@JvmField val context: Context?) {
                 }
             }
             if (options.launchSingleTop && backQueue.lastOrNull()?.destination == d) {
+                updateBackStackLifecycle()
                 current.value = backQueue.last()
                 return
             }
@@ -207,6 +239,7 @@ open class NavController(@JvmField val context: Context?) {
     fun popBackStack(): Boolean {
         if (backQueue.size <= 1) return false
         backQueue.removeLast().destroy()
+        updateBackStackLifecycle()
         current.value = backQueue.lastOrNull()
         return true
     }
@@ -214,6 +247,7 @@ open class NavController(@JvmField val context: Context?) {
     /** Back to the start destination alone. */
     fun reset() {
         while (backQueue.size > 1) backQueue.removeLast().destroy()
+        updateBackStackLifecycle()
         current.value = backQueue.lastOrNull()
     }
 }

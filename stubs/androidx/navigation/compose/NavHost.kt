@@ -1,7 +1,9 @@
 // Stand-in for androidx.navigation:navigation-compose (no Android build is served): NavHost builds the graph once,
 // then on each pass shows the top entry of the controller's back stack, which is the LocalViewModelStoreOwner (Q1.b_2)
-// of its destination's content; composable() adds a destination whose content gets the entry (with its path and query
-// arguments in entry.arguments); back pops the stack, and a popped entry's view models are cleared.
+// and LocalLifecycleOwner (O1.f_2) of its destination's content, whose rememberSaveable values it keeps while the entry
+// is on the back stack (as Navigation's SaveableStateHolder does); composable() adds a destination whose content gets
+// the entry (with its path and query arguments in entry.arguments); back pops the stack, and a popped entry's view
+// models are cleared.
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
 
@@ -30,7 +32,36 @@ fun NavGraphBuilder.composable(route: String, arguments: List<NamedNavArgument>?
     addDestination(destination)
 }
 
-private class GraphHolder(val controller: NavHostController)
+private class GraphHolder(val controller: NavHostController) {
+    /** The saveable values of the entries on the back stack, by entry id; and the entry the last pass showed. */
+    val saved = HashMap<String, EntrySaveableState>()
+    var shown: String? = null
+}
+
+/**
+ * The rememberSaveable values of one entry (Y6.l_2.W reads them through [LocalEntrySaveableState]) by their place: the
+ * group's key hash and the call's order in it on the pass. When the entry shows again, a value made afresh at a place
+ * takes the one the entry held there when it last showed.
+ */
+class EntrySaveableState {
+    private var values = HashMap<String, Any?>()
+    private var restoring = HashMap<String, Any?>()
+    private val counts = HashMap<Int, Int>()
+
+    internal fun startPass(returning: Boolean) {
+        counts.clear()
+        restoring = if (returning) values else HashMap()
+        values = HashMap()
+    }
+
+    fun place(hash: Int): String = hash.toString() + ":" + (counts.merge(hash, 1, Int::plus)!! - 1)
+
+    fun restore(place: String, init: () -> Any?): Any? = if (restoring.containsKey(place)) restoring.remove(place) else init()
+
+    fun keep(place: String, value: Any?) { if (value !is androidx.compose.runtime.RememberObserver) values[place] = value }
+}
+
+@JvmField val LocalEntrySaveableState = P.S0_2 { null }
 
 /**
  * NavHost(navController, startDestination, modifier, ..., builder) in the explicit-composer form the Java files use:
@@ -40,6 +71,7 @@ private class GraphHolder(val controller: NavHostController)
 fun NavHost(navController: NavHostController, startDestination: String, modifier: Any?, builder: (NavGraphBuilder) -> Any?, composer: Composer) {
     composer.startReplaceGroup(-1849237410)
     val holder = composer.cache(false) { GraphHolder(navController) }
+    (composer.consume(O1.f_2.a) as? androidx.lifecycle.LifecycleOwner)?.let { navController.setLifecycleOwner(it) }
     val graphBuilder = NavGraphBuilder(startDestination, null)
     builder(graphBuilder)
     if (holder.controller.graph.nodes.isEmpty()) {
@@ -59,7 +91,11 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
         composer.startMovableGroup(-1849237411, entry.id)
         val node = UiNode("nav")
         node.tag = destination.route
-        (composer as ComposerImpl).startProviders(arrayOf(Q1.b_2.b.a(entry)))
+        holder.saved.keys.retainAll(navController.backQueue.map { it.id }.toSet())
+        val saved = holder.saved.getOrPut(entry.id) { EntrySaveableState() }
+        saved.startPass(holder.shown != entry.id)
+        holder.shown = entry.id
+        (composer as ComposerImpl).startProviders(arrayOf(Q1.b_2.b.a(entry), O1.f_2.a.a(entry), LocalEntrySaveableState.a(saved)))
         UiTree.node(node) {
             @Suppress("UNCHECKED_CAST")
             (destination.content as? androidx.compose.runtime.internal.ComposableLambda ?: destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(n.j_2(), entry, composer, 0)

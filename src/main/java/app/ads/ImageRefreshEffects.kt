@@ -56,9 +56,10 @@ class ThrottleResultEffect(
 }
 
 /**
- * PullToRefresh's lifecycle observer: when the screen resumes after the app came back to the
- * foreground (ThrottleState.lastTime moved on since this screen last saw it), it pulls and then
- * refreshes, at most once per 10 s, unless it is off or already refreshing.
+ * PullToRefresh's lifecycle observer: each time the screen resumes (back on top, or the app back in
+ * the foreground) it refreshes, at most once per 10 s, unless it is off or already refreshing; when
+ * the app came back to the foreground (ThrottleState.lastTime moved on since this screen last saw
+ * it) it pulls first.
  */
 class PullToRefreshEffect(
     private val owner: t_2?,
@@ -74,12 +75,11 @@ class PullToRefreshEffect(
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME && state != null) {
                 val generation = state.lastTime
-                if (generation != (seenGeneration.value as Number).toLong()) {
-                    seenGeneration.value = generation
-                    if (enabled && refreshing.value != true) {
-                        (onPull.value as () -> Any?).invoke()
-                        ImageRefreshHelpers.throttleRefresh(lastRefreshTime, onRefresh)
-                    }
+                val cameBack = generation != (seenGeneration.value as Number).toLong()
+                if (cameBack) seenGeneration.value = generation
+                if (enabled && refreshing.value != true) {
+                    if (cameBack) (onPull.value as () -> Any?).invoke()
+                    ImageRefreshHelpers.throttleRefresh(lastRefreshTime, onRefresh)
                 }
             }
         }
