@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function7;
 
 /**
  * The content of FollowScreensKt.repliesList: the view model's topics in the list that the screen lays out
- * (modifier, plan, metrics, header ad, list state); empty, it shows emptyText. A row opens its topic, or its
- * reply through onOpenReply when the screen has one; retry and load more go to the view model.
+ * (modifier, plan, metrics, header ad, list state); empty, it shows emptyText. A row hands its topic id to
+ * onOpenTopic, or, when the screen has onOpenReply, the row itself (the list's row-callback slot), so that its
+ * reply opens; retry and load more go to the view model.
  */
 public final class RepliesListContent implements Function7 {
     public final TopicsViewModel viewModel;
@@ -34,10 +35,9 @@ public final class RepliesListContent implements Function7 {
         P.p_2 composer = (P.p_2) p5;
         n6.a_2 onRetry = new ActionReference(0, this.viewModel, TopicsViewModel.class, "retry", "retry()V", 0, 7);
         n6.a_2 onLoadMore = new ActionReference(0, this.viewModel, TopicsViewModel.class, "loadMore", "loadMore()V", 0, 8);
-        n6.b_2 onOpen = this.onOpenReply != null ? this.onOpenReply : this.onOpenTopic;
-        FollowScreensKt.FollowedUsersScreens((TopicsUiState) this.topicsState.getValue(), this.emptyText, onOpen, onRetry,
-                onLoadMore, this.onOpenLogin, (b0.q_2) p0, (Plan) p1, (AdSizeController) p2, (n6.d_2) p3, (v.v_2) p4,
-                null, composer, 0, 0, 2048);
+        FollowScreensKt.FollowedUsersScreens((TopicsUiState) this.topicsState.getValue(), this.emptyText,
+                this.onOpenTopic, onRetry, onLoadMore, this.onOpenLogin, (b0.q_2) p0, (Plan) p1, (AdSizeController) p2,
+                (n6.d_2) p3, (v.v_2) p4, this.onOpenReply, composer, 0, 0, 0);
         return a6.A_2.a;
     }
 }
