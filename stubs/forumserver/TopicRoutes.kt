@@ -225,7 +225,8 @@ internal class TopicRoutes(private val s: ForumState) {
         val forum = s.forums[t.fid]
         return Envelopes.ok(Json.obj(
             "postList" to rows.map { postJson(it, t, me, hot) },
-            "hotPostList" to (if (hotOn) hotList.map { postJson(it, t, me, hot) } else null),
+            // The hot list counts its layers from 1 at the main post; the app moves each down by one.
+            "hotPostList" to (if (hotOn) hotList.map { JsonObject(postJson(it, t, me, hot) + ("layer" to Json.of(it.layer + 1))) } else null),
             "posterList" to posters.associate { it.uid.toString() to s.poster(it, me, req.origin) },
             "pagination" to Json.obj(
                 "currentTopic" to Json.obj("tid" to t.tid, "fid" to t.fid, "title" to t.title, "poster" to (starter?.userName ?: ""),

@@ -251,8 +251,9 @@ private fun JumpSheet(pageCount: Int, onPage: (Any?) -> Any?, jumpToFloor: (Any?
 }
 
 /**
- * The hot replies above the first page's floors; a tap on one opens its floor. Its Java callers
- * pass one changed word after the composer, so this form runs the list as a composable lambda.
+ * The head of the hot replies' section (the list's "hot-replies" item), which TopicListContent
+ * follows with the hot floors themselves (the rows after the page's). Its Java callers pass one
+ * changed word after the composer, so this form runs the head as a composable lambda.
  */
 @Suppress("UNCHECKED_CAST")
 fun CommentList(
@@ -272,22 +273,15 @@ fun CommentList(
     composer: Composer,
     changed: Int,
 ) {
-    val list: @Composable () -> Unit = { HotReplyList(hotReplies, onItemClick) }
+    val list: @Composable () -> Unit = { HotReplyList(hotReplies) }
     (list as (Composer, Int) -> Any?)(composer, changed)
 }
 
 @Composable
-private fun HotReplyList(hotReplies: List<*>, onItemClick: (Any?) -> Any?) {
+private fun HotReplyList(hotReplies: List<*>) {
     if (hotReplies.isEmpty()) return
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).testTag("topic-hot-replies")) {
         Text("热门回复")
-        for (item in hotReplies) {
-            if (item is PostWithPoster) {
-                Button(onClick = { onItemClick(item); Unit }, modifier = Modifier.testTag("topic-hot-${item.post.pid}")) {
-                    Text("#${item.post.layer} ${item.post.poster}: ${item.post.message}")
-                }
-            }
-        }
     }
 }
 

@@ -33,7 +33,11 @@ class TopicFloorListTest {
             .map { org.robolectric.Shadows.shadowOf(it).lastLoadDataWithBaseURL }
         assertNotNull(pages.find { it.baseUrl == "https://platform.twitter.com/" && "data-tweet-id=\"123\"" in it.data })
         assertNotNull(pages.find { "https://www.tiktok.com/player/v1/456" in it.data })
-        assertNotNull(host.find("topic-hot-${posts[1].pid}"))
+        // The liked reply shows once more below the hot replies' head, as a floor: its text rendered, its floor number the page's.
+        val hot = host.findAll { it.tag == "floor-row-${posts[1].pid}" }
+        assertEquals(2, hot.size)
+        hot.forEach { row -> assertNotNull(row.find { it.text == "#${posts[1].layer + 1}" }); assertNotNull(row.find { it.text == "第 1 条" }) }
+        assertEquals(emptyList<Any>(), host.findAll { it.text?.contains("<p>") == true })
         // The video floor draws its embed's player card.
         assertNotNull(host.find("floor-body-${video.pid}")!!.find { it.text == "在 YouTube 打开" })
 
