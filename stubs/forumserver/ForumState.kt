@@ -25,6 +25,8 @@ class User(
     var signature: String = ""
     var avatar: String = ""
     var lastActivity: Long = joined
+    /** 威望, which a [Power=n] block asks of a viewer (as charmPoints is 魅力 for [UserCP=n]). */
+    var power = 0.0
     var enableHotPost = true
     var noticeNewReply = true
     /** The other profile and display settings, by the keys the app's settings screen reads and sends. */
@@ -184,12 +186,44 @@ class ForumState {
 
     fun avatarUrl(u: User, origin: String): String = if (u.avatar.isEmpty()) "" else origin + u.avatar
 
-    /** Quote header markup as the app's rich-text parser reads it, then the post's own text. */
-    fun message(p: Post): String {
+    /** Quote header markup as the app's rich-text parser reads it, then the post's own text, both as [viewer] sees them. */
+    fun message(p: Post, viewer: User?, origin: String): String {
         if (p.masked) return "<p>该帖已被屏蔽</p>"
-        val quoted = posts[p.quotePid] ?: return p.body
+        val quoted = posts[p.quotePid] ?: return render(p, viewer, origin)
         val author = users[quoted.posterId]?.userName ?: ""
-        return "<blockquote><span data-quote-pid=\"${quoted.pid}\">$author</span><br/>${quoted.body}</blockquote>" + p.body
+        return "<blockquote><span data-quote-pid=\"${quoted.pid}\">$author</span><br/>${render(quoted, viewer, origin)}</blockquote>" +
+            render(p, viewer, origin)
+    }
+
+    private val hiddenBlock = Regex("\\[(UserCP|Power)=(\\d+)](.*?)\\[/\\1]", RegexOption.DOT_MATCHES_ALL)
+    private val embedCode = Regex("(<p(?:\\s[^>]*)?>\\s*)?\\[(video|youtube|twitterFeed|tiktokFeed)]([^\\[\\]\\r\\n<>]+)\\[/\\2](\\s*</p>)?")
+
+    /**
+     * A post's body with the codes the app's editor writes rendered as the reader reads them: a [UserCP=n] / [Power=n]
+     * block shows to its poster and to a viewer whose 魅力 / 威望 reaches n, a notice to others; [youtube], [video] (an
+     * upload), [twitterFeed] and [tiktokFeed] become the iframe, video and blockquotes its embed renderer recognises, out
+     * of the paragraph that the editor puts each in.
+     */
+    fun render(p: Post, viewer: User?, origin: String): String {
+        fun reveal(html: String): String = hiddenBlock.replace(html) { m ->
+            val charm = m.groupValues[1] == "UserCP"
+            val need = m.groupValues[2].toDouble()
+            val has = viewer?.let { if (charm) it.charmPoints else it.power }
+            if (viewer?.uid == p.posterId || (has != null && has >= need)) reveal(m.groupValues[3])
+            else "此处为隐藏内容,${if (charm) "魅力" else "威望"}达到 ${m.groupValues[2]} 可见"
+        }
+        return embedCode.replace(reveal(p.body)) { m ->
+            val (open, tag, code, close) = m.destructured
+            val value = code.trim().replace("\"", "&quot;")
+            val embed = when (tag) {
+                "youtube" -> "<iframe class=\"video-youtube\" src=\"https://www.youtube.com/embed/$value\" allowfullscreen></iframe>"
+                "video" -> uploads[value]?.let { "<video src=\"${origin}uploads/${it.id}/${it.fileName}\" controls></video>" }
+                "twitterFeed" -> "<blockquote class=\"twitter-tweet\"><a href=\"$value\">$value</a></blockquote>"
+                else -> "<blockquote class=\"tiktok-embed\" cite=\"$value\" data-video-id=\"${Regex("/video/(\\d+)").find(value)?.groupValues?.get(1) ?: ""}\">" +
+                    "<a href=\"$value\">$value</a></blockquote>"
+            } ?: return@replace m.value
+            if (open.isNotEmpty() && close.isNotEmpty()) embed else open + embed + close
+        }
     }
 
     internal fun serveUpload(request: Request): Reply {
@@ -219,6 +253,7 @@ class ForumState {
                     u.str("email") ?: "", u.str("googleSub"), (u.long("charmPoints") ?: 0).toDouble(), start,
                 )
                 user.gender = s.genders[u.str("gender")] ?: 0
+                user.power = (u.long("power") ?: 0).toDouble()
                 (u.field("moderates") as? JsonArray)?.forEach { user.moderates.add(it.toString().toLong()) }
                 s.users[user.uid] = user
             }
@@ -276,9 +311,9 @@ class ForumState {
     fun topicRow(t: Topic, origin: String, pid: Long? = null): JsonObject {
         val poster = users[t.posterId]
         val forum = forums[t.fid]
-        val first = firstPost(t.tid)
-        val imgs = Regex("<img[^>]*>").findAll(first?.body ?: "").map { it.value }.toList()
-        val video = Regex("<(?:video|iframe)[^>]*src=\"([^\"]+)\"").find(first?.body ?: "")?.groupValues?.get(1) ?: ""
+        val first = firstPost(t.tid)?.let { render(it, null, origin) }
+        val imgs = Regex("<img[^>]*>").findAll(first ?: "").map { it.value }.toList()
+        val video = Regex("<(?:video|iframe)[^>]*src=\"([^\"]+)\"").find(first ?: "")?.groupValues?.get(1) ?: ""
         return Json.obj(
             "tid" to t.tid, "title" to t.title,
             "poster" to (poster?.userName ?: ""), "posterId" to t.posterId,
@@ -291,7 +326,7 @@ class ForumState {
             "highlight" to t.highlight, "identify" to t.identify,
             "identifyFileName" to (identifyTags.firstOrNull { it.first == t.identify }?.third ?: ""),
             "closed" to t.closed, "digest" to (if (t.digest > 0) t.digest.toString() else ""),
-            "brief" to brief(first?.body ?: ""), "imgs" to imgs.joinToString(""), "imgList" to imgs,
+            "brief" to brief(first ?: ""), "imgs" to imgs.joinToString(""), "imgList" to imgs,
             "video" to video, "topicType" to (forum?.topicTypes?.firstOrNull { it.first == t.typeId }?.second ?: ""),
             "isIsolated" to t.isolated, "pid" to pid,
         )

@@ -8,6 +8,8 @@ import kotlinx.serialization.json.JsonObject
 
 internal class TopicRoutes(private val s: ForumState) {
     private val rowsPerPage = 20
+    /** The origin of the topic page being answered (handlers run one at a time), for the uploads its posts show. */
+    private var origin = ""
 
     fun register(r: Router) {
         r.on("GET", "api/v5/v51-home") { home(it) }
@@ -175,7 +177,7 @@ internal class TopicRoutes(private val s: ForumState) {
     private fun postJson(p: Post, t: Topic, me: User?, hot: Set<Long>): JsonObject = Json.obj(
         "pid" to p.pid, "tid" to p.tid, "fid" to t.fid,
         "poster" to (s.users[p.posterId]?.userName ?: ""), "posterId" to p.posterId,
-        "title" to (if (p.layer == 0) t.title else p.title), "message" to s.message(p),
+        "title" to (if (p.layer == 0) t.title else p.title), "message" to s.message(p, me, origin),
         "postTime" to Clock.text(p.created), "layer" to p.layer, "enableQuote" to p.enableQuote,
         "praiseCount" to p.praisers.size, "devalueCount" to 0,
         "hotLevel" to p.hotLevel.ifEmpty { if (p.pid in hot) "热" else "" },
@@ -208,6 +210,7 @@ internal class TopicRoutes(private val s: ForumState) {
         val t = s.topic(tid)
         if (!canSee(me, t)) throw ApiError.notFound("主题不存在或已被删除")
         t.views++
+        origin = req.origin
         val isMod = me != null && s.isModerator(me, t.fid)
         val posterId = req.q("PosterId")?.toLongOrNull()
         val all = s.postsOf(tid).filter { !it.isolated || isMod || it.posterId == me?.uid }
@@ -516,14 +519,14 @@ internal class TopicRoutes(private val s: ForumState) {
             s.posts.values.filter { it.posterId == user.uid && it.layer > 0 && !it.isolated && s.topics[it.tid]?.let { t -> canSee(me, t) && !t.deleted } == true }
                 .sortedByDescending { it.created }.map { p ->
                     val t = s.topics[p.tid]!!
-                    Json.obj("tid" to t.tid, "pid" to p.pid, "topicTitle" to t.title, "message" to s.brief(s.message(p)),
+                    Json.obj("tid" to t.tid, "pid" to p.pid, "topicTitle" to t.title, "message" to s.brief(s.message(p, me, req.origin)),
                         "forumName" to s.forums[t.fid]?.name, "topicPostTime" to Clock.text(t.created), "views" to t.views.toString(),
                         "replies" to (s.postsOf(t.tid).size - 1), "topicAuthorUserName" to s.users[t.posterId]?.userName,
                         "postUserName" to user.userName)
                 }
         } else {
             s.liveTopics().filter { it.posterId == user.uid && canSee(me, it) }.sortedByDescending { it.created }.map { t ->
-                Json.obj("tid" to t.tid, "pid" to null, "topicTitle" to t.title, "message" to s.brief(s.firstPost(t.tid)?.body ?: ""),
+                Json.obj("tid" to t.tid, "pid" to null, "topicTitle" to t.title, "message" to s.brief(s.firstPost(t.tid)?.let { s.render(it, me, req.origin) } ?: ""),
                     "forumName" to s.forums[t.fid]?.name, "topicPostTime" to Clock.text(t.created), "views" to t.views.toString(),
                     "replies" to (s.postsOf(t.tid).size - 1), "topicAuthorUserName" to user.userName, "postUserName" to null)
             }

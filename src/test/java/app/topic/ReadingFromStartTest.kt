@@ -2,6 +2,8 @@ package app.topic
 
 import androidx.compose.ui.tree.ComposeHost
 import app.chat.ForumSession
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Reading from the start: a floor's in-app link opens the topic it names, and a topic deleted meanwhile says it is gone on refresh; an outside link, looked up through the redirect service, opens in the browser; the jump sheet goes to a typed floor. */
+/** Reading from the start: a floor's in-app link opens the topic it names, and a topic deleted meanwhile says it is gone on refresh; an outside link, looked up through the redirect service, opens in the browser; the jump sheet goes to a typed floor; a floor's 🔗 block shows by the reader's 魅力, its video codes as the reader's embed and video. */
 @RunWith(RobolectricTestRunner::class)
 class ReadingFromStartTest {
     @get:Rule
@@ -41,6 +43,22 @@ class ReadingFromStartTest {
         forum.waitFor(host, "外面")
         host.click("外面")
         forum.waitFor(host) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.dataString == "https://outside.example/page" }
+    }
+
+    @Test
+    fun bobsCharmBlockShowsToAliceAboveItNotToCarolBelowAndHisVideoCodesPlay() {
+        val topic = forum.server.state.topics.values.first { it.title == "周末做了红烧肉" }
+        forum.server.state.uploads["1"] = forumserver.Upload("1", "clip.mp4", "video/mp4", ByteArray(16))
+        forum.server.state.addPost(topic, 3L, "<p>[UserCP=30]只给高手看[/UserCP]</p><p>[youtube]dQw4w9WgXcQ[/youtube]</p><p>[video]1[/video]</p>",
+            0L, System.currentTimeMillis())
+        val alice = forum.openTopic(topic.title)
+        forum.waitFor(alice, "只给高手看")
+        assertNotNull(alice.find("在 YouTube 打开"))
+        assertNotNull(alice.find("${forum.server.baseUrl}uploads/1/clip.mp4"))
+        forum.signIn("carol")
+        val carol = forum.openTopic(topic.title)
+        forum.waitFor(carol, "此处为隐藏内容,魅力达到 30 可见")
+        assertNull(carol.find("只给高手看"))
     }
 
     /** A topic of 26 floors, opened, with [value] typed into its jump sheet's [kind] ("floor" or "page") field and sent. */
