@@ -81,7 +81,7 @@ internal class ImRoutes(private val s: ForumState) {
                 "groupId" to group.first, "groupName" to group.second, "postsCount" to s.postsCount(uid),
                 "isFollowed" to me.following.containsKey(uid), "isBookmark" to (uid in me.imBookmarks))
         }
-        val starred = ids.filter { it in me.imBookmarks }.mapNotNull { contact(it, "1" to "星标联系人") }
+        val starred = ids.filter { it in me.imBookmarks }.mapNotNull { contact(it, "2" to "星标联系人") }
         val recent = ids.filter { it !in me.imBookmarks }.mapNotNull { contact(it, "0" to "最近联系人") }
         val body = if (req.body.isEmpty()) JsonObject(emptyMap()) else req.json
         val (page, _) = recent.page(body.int("pageNumber", "pageIndex"), body.int("rowsPerPage"))
@@ -90,7 +90,7 @@ internal class ImRoutes(private val s: ForumState) {
                 "msgCount" to s.messages.count { it.from == me.uid || it.to == me.uid },
                 "msgOfflineCount" to s.messages.count { it.to == me.uid && !it.read }),
             "friend" to listOf(
-                Json.obj("groupname" to "星标联系人", "id" to 1, "list" to starred),
+                Json.obj("groupname" to "星标联系人", "id" to 2, "list" to starred),
                 Json.obj("groupname" to "最近联系人", "id" to 0, "list" to page),
             ),
         ))
