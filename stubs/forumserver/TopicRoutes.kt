@@ -120,7 +120,7 @@ internal class TopicRoutes(private val s: ForumState) {
         val bookmarkCount = s.users.values.flatMap { it.bookmarks.keys }.groupingBy { it }.eachCount()
         val roots = s.forums.values.filter { it.parentId == 0L }.sortedBy { it.order }
         val inner = Json.obj(
-            "hotForums" to s.forums.values.map { f -> f to s.posts.values.count { p -> s.topics[p.tid]?.let { it.fid == f.fid && !it.deleted } == true } }
+            "hotForums" to s.forums.values.filter { it.parentId != 0L }.map { f -> f to s.posts.values.count { p -> s.topics[p.tid]?.let { it.fid == f.fid && !it.deleted } == true } }
                 .sortedByDescending { it.second }.take(6).map { (f, n) -> Json.obj("fid" to f.fid, "forumName" to f.name, "postsCount" to n) },
             "hotTopics" to visible.sortedByDescending { it.views }.take(10).map { s.topicBrief(it) },
             "hotImgTopics" to visible.mapNotNull { t ->

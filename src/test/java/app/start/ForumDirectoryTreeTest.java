@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The forums tab's tree: a section's forum is listed once, as its header, and not again among the unsectioned forums; a failed load is tried again from its message. */
+/** The forums tab's tree: a section's forum is listed once, as its header, and not again among the unsectioned forums; a forum under a section opens; a failed load is tried again from its message. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumDirectoryTreeTest {
     @Rule
@@ -21,6 +21,16 @@ public class ForumDirectoryTreeTest {
         host.click("板块");
         server.waitFor(host, "旅游摄影");
         assertEquals(host.printTree(), 1, host.findAll(n -> "生活休闲".equals(n.getText())).size());
+    }
+
+    @Test
+    public void aForumUnderACategoryOpensFromTheTree() {
+        ComposeHost host = server.start();
+        host.click("板块");
+        server.waitFor(host, "新闻时事");
+        host.click("新闻时事");
+        server.waitFor(host, "forum-title-refresh");
+        assertEquals("新闻时事", host.find("forum-title-refresh").getText());
     }
 
     @Test

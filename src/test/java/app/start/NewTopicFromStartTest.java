@@ -59,9 +59,9 @@ public class NewTopicFromStartTest {
     public void aTopicFromAForumsComposeButtonLandsInThatForum() {
         ComposeHost host = forum.start();
         host.click("板块");
-        // The 电脑网络 section starts folded (display order above 3): its header unfolds it.
-        forum.waitFor(host, "电脑网络");
-        host.click("电脑网络");
+        // The 数码科技 section starts folded (display order above 3): its header unfolds it to its 电脑网络 row.
+        forum.waitFor(host, "数码科技");
+        host.click("数码科技");
         forum.waitFor(host, "笔记本电脑开机很慢怎么办");
         host.click("笔记本电脑开机很慢怎么办");
         forum.waitFor(host, "forum-compose-fab");
