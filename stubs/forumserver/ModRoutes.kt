@@ -135,6 +135,7 @@ internal class ModRoutes(private val s: ForumState) {
                 if (charm == 0 && (b.int("CashPoints") ?: 0) == 0 && prestige == 0) throw ApiError.param("CharmPoints", "0", "请至少给一项分值")
                 if (prestige != 0 && me.groupId > 2) throw ApiError.forbidden("威望只限超版以上账号")
                 s.user(it.posterId).charmPoints += charm
+                s.user(it.posterId).power += prestige
                 "已评分"
             }
             "rewardpostcharm" -> needPost().let {

@@ -8,8 +8,6 @@ import kotlinx.serialization.json.JsonObject
 
 internal class TopicRoutes(private val s: ForumState) {
     private val rowsPerPage = 20
-    /** The origin of the topic page being answered (handlers run one at a time), for the uploads its posts show. */
-    private var origin = ""
 
     fun register(r: Router) {
         r.on("GET", "api/v5/v51-home") { home(it) }
@@ -174,7 +172,7 @@ internal class TopicRoutes(private val s: ForumState) {
         ))
     }
 
-    private fun postJson(p: Post, t: Topic, me: User?, hot: Set<Long>): JsonObject = Json.obj(
+    private fun postJson(p: Post, t: Topic, me: User?, hot: Set<Long>, origin: String): JsonObject = Json.obj(
         "pid" to p.pid, "tid" to p.tid, "fid" to t.fid,
         "poster" to (s.users[p.posterId]?.userName ?: ""), "posterId" to p.posterId,
         "title" to (if (p.layer == 0) t.title else p.title), "message" to s.message(p, me, origin),
@@ -210,7 +208,6 @@ internal class TopicRoutes(private val s: ForumState) {
         val t = s.topic(tid)
         if (!canSee(me, t)) throw ApiError.notFound("主题不存在或已被删除")
         t.views++
-        origin = req.origin
         val isMod = me != null && s.isModerator(me, t.fid)
         val posterId = req.q("PosterId")?.toLongOrNull()
         val all = s.postsOf(tid).filter { !it.isolated || isMod || it.posterId == me?.uid }
@@ -227,9 +224,9 @@ internal class TopicRoutes(private val s: ForumState) {
         val starter = s.users[t.posterId]
         val forum = s.forums[t.fid]
         return Envelopes.ok(Json.obj(
-            "postList" to rows.map { postJson(it, t, me, hot) },
+            "postList" to rows.map { postJson(it, t, me, hot, req.origin) },
             // The hot list counts its layers from 1 at the main post; the app moves each down by one.
-            "hotPostList" to (if (hotOn) hotList.map { JsonObject(postJson(it, t, me, hot) + ("layer" to Json.of(it.layer + 1))) } else null),
+            "hotPostList" to (if (hotOn) hotList.map { JsonObject(postJson(it, t, me, hot, req.origin) + ("layer" to Json.of(it.layer + 1))) } else null),
             "posterList" to posters.associate { it.uid.toString() to s.poster(it, me, req.origin) },
             "pagination" to Json.obj(
                 "currentTopic" to Json.obj("tid" to t.tid, "fid" to t.fid, "title" to t.title, "poster" to (starter?.userName ?: ""),

@@ -39,7 +39,7 @@ class BrowsingHistoryTest {
             forum.app.historyDataStore.edit { it[entriesKey] = Json.encodeToString(ListSerializer(HistoryEntry.Companion.serializer() as kotlinx.serialization.KSerializer<HistoryEntry>), full) }
         }
         val host = forum.openTopic("笔记本电脑开机很慢怎么办")
-        forum.waitFor(host) { stored().size == 500 && (stored()[0] as HistoryEntry).title == "笔记本电脑开机很慢怎么办" }
+        forum.waitFor(host) { stored().let { it.size == 500 && (it[0] as HistoryEntry).title == "笔记本电脑开机很慢怎么办" } }
         assertEquals("旧帖 499", (stored()[499] as HistoryEntry).title)
 
         host.click("topic-back")
