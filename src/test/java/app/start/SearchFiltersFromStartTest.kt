@@ -39,8 +39,8 @@ class SearchFiltersFromStartTest {
     @Test
     fun aForumItsTimeAndTheUserNameNarrowTheSearch() {
         // A sub-forum of 美食天地 with bob's topic on the dish.
-        server.server.state.forums[6L] = forumserver.Forum(6, 3, "家常菜", 6, emptyList())
-        val inSub = server.server.state.addTopic(6, "红烧肉的火候", 3, "<p>小火慢炖</p>", System.currentTimeMillis() - 3_600_000L).tid
+        server.server.state.forums[8L] = forumserver.Forum(8, 3, "家常菜", 8, emptyList())
+        val inSub = server.server.state.addTopic(8, "红烧肉的火候", 3, "<p>小火慢炖</p>", System.currentTimeMillis() - 3_600_000L).tid
         val host = searchFromHome("红烧肉")
         host.waitFor { host.find("search-row-1005") != null }
 
