@@ -9,7 +9,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.TimeUnit
 
-/** The messages tab loads its list again when back returns to it (at most once in 10 s, as the app throttles it). */
+/**
+ * The messages tab looks a user up by the name typed and opens a conversation with her, where a message reaches her; it
+ * loads its list again when back returns to it (at most once in 10 s, as the app throttles it).
+ */
 @RunWith(RobolectricTestRunner::class)
 class ContactsOnBackTest {
     @get:Rule
@@ -19,7 +22,7 @@ class ContactsOnBackTest {
         host.findAll { it.onClick != null && it.find { n -> n.kind == "text" && n.text == name } != null }.firstOrNull()
 
     @Test
-    fun afterAFirstMessageToCarolBackListsHer() {
+    fun aliceFindsCarolByNameWritesToHerAndBackListsHer() {
         val host = forum.start()
         host.click("消息")
         forum.waitFor(host, "暂无消息")
@@ -28,7 +31,7 @@ class ContactsOnBackTest {
         forum.waitFor(host, "输入消息")
         host.type("输入消息", "你好carol")
         host.click("发送")
-        forum.waitFor(host) { forum.server.state.messages.any { it.from == 2L && it.to == 4L } }
+        forum.waitFor(host) { forum.server.state.messages.any { it.from == 2L && it.to == 4L && it.content == "你好carol" } }
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
         host.back()
         forum.waitFor(host) { row(host, "carol") != null }
