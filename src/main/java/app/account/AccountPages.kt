@@ -42,6 +42,7 @@ fun accountPageRows(page: MutableState<Int>, noticeOpen: MutableState<Boolean>, 
 fun accountPage(page: MutableState<Int>, onLogin: () -> Any?): Boolean {
     if (page.value != DEREGISTER_PAGE) return false
     val close = { page.value = NO_ACCOUNT_PAGE }
+    q6.a_2.a<Any?>(0, 1, currentComposer, n6.Function0 { close() }, false) // back closes the page as its 返回 does
     deregisterPage(close, close, { close(); onLogin() })
     return true
 }

@@ -125,6 +125,7 @@ fun LoadingPlaceholder(changed: Int, composer: Composer) {
 @Composable
 fun VerificationPage(action: String, siteKey: String?, onVerified: (String) -> Any?, onDismiss: () -> Any?) {
     Column(modifier = Modifier.fillMaxWidth().testTag("captcha-page")) {
+        q6.a_2.a<Any?>(0, 1, currentComposer, n6.Function0 { onDismiss() }, false) // back closes the page as 取消 does
         Text("人机验证")
         Button(onClick = { onVerified(TestWidget.solve(siteKey, action)) }, modifier = Modifier.testTag("captcha-verify")) {
             Text("开始验证")

@@ -28,6 +28,9 @@ class AccountPagesFromStartTest {
     fun deregisteringFromTheProfileTabReachesTheServerAndSignsOut() {
         val host = profile()
         host.click("注销账号")
+        host.back()
+        assertNotNull(host.printTree(), host.find("uid 2"))
+        host.click("注销账号")
         assertNotNull(host.printTree(), host.find("你确定注销吗?"))
         host.click("确定注销")
         forum.waitFor(host) { forum.server.state.users[2L]!!.deleteRequested != null && host.find("你确定注销吗?") == null }

@@ -51,7 +51,7 @@ public class LoginFromStartTest {
     }
 
     @Test
-    public void cancellingTheCaptchaClosesItsPageAndLeavesTheForm() {
+    public void cancelOrBackOnTheCaptchaClosesItsPageAndLeavesTheFormWhichStillLogsIn() {
         ComposeHost host = loginScreen();
         host.type("用户名", "alice");
         host.type("密码", "alice123");
@@ -60,6 +60,15 @@ public class LoginFromStartTest {
         host.click("captcha-cancel");
         forum.waitFor(host, () -> host.find("captcha-page") == null);
         assertNotNull(host.printTree(), host.find("login-screen"));
+        host.click("登录");
+        forum.waitFor(host, "captcha-verify");
+        host.back();
+        forum.waitFor(host, () -> host.find("captcha-page") == null);
+        assertNotNull(host.printTree(), host.find("alice"));
+        host.click("登录");
+        forum.waitFor(host, "captcha-verify");
+        host.click("captcha-verify");
+        forum.waitFor(host, "uid 2");
     }
 
     @After
