@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -41,6 +42,8 @@ open class ForumServerRule @JvmOverloads constructor(private val data: String? =
         ApiProvider.cookieJar = null
         RetryState.enabledState.l(null, false)
         RetryState.consecutiveFailures.set(0)
+        // The launcher's device: only real images decode (Robolectric's @Resetter allows any bytes again after the test).
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
     }
 
     /**

@@ -41,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
@@ -93,6 +94,8 @@ public class LauncherSession implements Launcher.Device {
         shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(network, validated);
         app.getSystemService(ClipboardManager.class).addPrimaryClipChangedListener(() -> clipChanged = true);
+        // As a phone's decoder: bytes that are no image decode to nothing (Robolectric's own decoder takes any bytes as a picture).
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         System.out.println("forum server at " + server.getBaseUrl() + " (the app reaches it at " + deviceNetwork.baseUrl + "); type 'help' for the steps");
         try {
             Launcher.run(this, System.in, System.out);

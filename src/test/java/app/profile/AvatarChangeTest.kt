@@ -2,11 +2,13 @@ package app.profile
 
 import android.net.Uri
 import forumserver.ForumServerRule
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -24,6 +26,11 @@ class AvatarChangeTest {
         val host = forum.start()
         host.click("我的")
         forum.waitFor(host, "修改头像")
+        // A file that is no image is refused, and no preview shows.
+        d.i_2.picked = Uri.fromFile(File.createTempFile("note", ".txt").apply { writeText("no picture") })
+        host.click("修改头像")
+        forum.waitFor(host) { ShadowToast.getTextOfLatestToast() == "无法读取这张图片，请换一张" }
+        assertNull(host.find("新头像预览"))
         d.i_2.picked = Uri.fromFile(file)
         host.click("修改头像")
         forum.waitFor(host, "新头像预览")
