@@ -13,7 +13,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tree.Locals
 import androidx.compose.ui.tree.Ui
@@ -73,6 +78,26 @@ fun Text(
     style: TextStyle = TextStyle.Default,
 ) {
     UiEmit.text(text, modifier)
+}
+
+/** A text of styled spans: its node names each styled span's styles (the whole text's, or the span's with its text) and the alignment. */
+@Composable
+fun Text(text: AnnotatedString, modifier: Modifier = Modifier, textAlign: TextAlign = TextAlign.Start) {
+    val node = Ui.make("text", modifier)
+    node.text = text.text
+    val spans = text.spanStyles.mapNotNull { range ->
+        val style = range.item
+        val words = listOfNotNull("bold".takeIf { style.fontWeight == FontWeight.Bold }, "italic".takeIf { style.fontStyle == FontStyle.Italic },
+            "underline".takeIf { style.textDecoration == TextDecoration.Underline }).joinToString(" ")
+        when {
+            words.isEmpty() || range.start == range.end -> null
+            range.start == 0 && range.end == text.text.length -> words
+            else -> words + " \"" + text.text.substring(range.start, range.end) + "\""
+        }
+    }
+    val align = mapOf(TextAlign.Center to "center", TextAlign.End to "end", TextAlign.Justify to "justify")[textAlign]
+    node.styles = spans + listOfNotNull(align)
+    Ui.leaf(node)
 }
 
 @Composable

@@ -10,6 +10,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.withStyle
 import app.content.EmbedBlock
 import app.content.ImageBlock
 import app.content.LinkItem
@@ -19,7 +26,7 @@ import app.content.TextItem
 import app.content.TopicLinkContext
 
 /**
- * A post's parsed content: paragraphs as text (each link a button that opens it through the
+ * A post's parsed content: paragraphs as text with their spans' styles and their alignment (each link a button that opens it through the
  * topic's link context), images as buttons that open the image viewer at their place among the
  * post's images, quotes with their header and nested blocks, embeds as their player (EmbedContent).
  */
@@ -57,22 +64,34 @@ fun QuoteBlockContent(block: QuoteBlock, context: TopicLinkContext?, onLinkClick
 
 @Composable
 private fun Paragraph(block: ParagraphBlock, context: TopicLinkContext?, onLinkClick: n6.b_2) {
-    val text = StringBuilder()
+    val align = when (block.align) {
+        app.content.TextAlign.CENTER -> TextAlign.Center
+        app.content.TextAlign.END -> TextAlign.End
+        app.content.TextAlign.JUSTIFY -> TextAlign.Justify
+        else -> TextAlign.Start
+    }
+    var text = AnnotatedString.Builder()
     block.spans.forEach { span ->
         when (span) {
-            is TextItem -> text.append(span.text)
+            is TextItem -> text.withStyle(spanStyle(span)) { append(span.text) }
             is LinkItem -> {
-                if (text.isNotEmpty()) {
-                    Text(text.toString())
-                    text.setLength(0)
+                if (text.length > 0) {
+                    Text(text.toAnnotatedString(), textAlign = align)
+                    text = AnnotatedString.Builder()
                 }
                 Button(onClick = { onLinkClick.a(linkTarget(context, span.url)) }) { Text(span.text) }
             }
             is app.content.EmptyItem -> text.append('\n')
         }
     }
-    if (text.isNotEmpty()) Text(text.toString())
+    if (text.length > 0) Text(text.toAnnotatedString(), textAlign = align)
 }
+
+private fun spanStyle(span: TextItem) = SpanStyle(
+    fontWeight = if (span.bold) FontWeight.Bold else null,
+    fontStyle = if (span.italic) FontStyle.Italic else null,
+    textDecoration = if (span.underline) TextDecoration.Underline else null,
+)
 
 private fun linkTarget(context: TopicLinkContext?, url: String): String = context?.buildRedirectUrl(url) ?: url
 

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** The home page's 热图 card draws its image, an embed's 在 YouTube 打开 opens the video, and a reply carries its bold, its centring and a YouTube card. */
+/** The home page's 热图 card draws its image, an embed's 在 YouTube 打开 opens the video, and a reply carries its bold, its centring and a YouTube card, and its floor shows the bold and the centring. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageCardLinkAndReplyFormatFromStartTest {
     @Rule
@@ -74,5 +74,7 @@ public class ImageCardLinkAndReplyFormatFromStartTest {
         forum.waitFor(host, () -> forum.server.getState().getPosts().values().stream().anyMatch(p -> p.getTid() == topic.getTid() && p.getPosterId() == 3L));
         Post reply = forum.server.getState().getPosts().values().stream().filter(p -> p.getTid() == topic.getTid() && p.getPosterId() == 3L).findFirst().get();
         assertEquals("<p class=\"ql-align-center\" style=\"text-align:center\"><b>同意楼主</b></p><p>[youtube]abc123[/youtube]</p>", reply.getBody());
+        forum.waitFor(host, "floor-body-" + reply.getPid());
+        assertEquals(java.util.List.of("bold", "center"), host.find("floor-body-" + reply.getPid()).find(n -> "同意楼主".equals(n.getText())).getStyles());
     }
 }

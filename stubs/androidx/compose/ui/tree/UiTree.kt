@@ -5,6 +5,8 @@ package androidx.compose.ui.tree
 /** One node of the screen: its kind (text, button, field, column...), what it shows, and the app's handlers. */
 open class UiNode(var kind: String) {
     var text: String? = null
+    /** A text's styles and alignment, as its Text call gave them (e.g. `bold`, `italic underline "词"`, `center`). */
+    var styles: List<String> = emptyList()
     var tag: String? = null
     var description: String? = null
     var enabled: Boolean = true
@@ -25,6 +27,7 @@ open class UiNode(var kind: String) {
     fun print(out: StringBuilder = StringBuilder(), depth: Int = 0, controls: IntArray = intArrayOf(0)): StringBuilder {
         out.append("  ".repeat(depth)).append(kind)
         text?.let { out.append(" \"").append(it).append('"') }
+        if (styles.isNotEmpty()) out.append(styles.joinToString(", ", " (", ")"))
         tag?.let { out.append(" #").append(it) }
         description?.let { out.append(" [").append(it).append(']') }
         checked?.let { out.append(if (it) " (on)" else " (off)") }
