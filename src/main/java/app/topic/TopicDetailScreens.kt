@@ -20,6 +20,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
@@ -43,7 +44,7 @@ import search.SearchActions
 /**
  * The topic screen: the first commit's PostScreenContent (top bar, floors with pull-to-refresh,
  * page bar, floating buttons) over the view model's state, then the dialogs its floors open
- * (report, hide the topic, blacklist), the reward sheet, the image viewer, the moderation panel, and the view model's messages. The
+ * (report, hide the topic, blacklist), the reward sheet, the image viewer, the moderation panel and its result notice, and the view model's messages. The
  * route's effect opens the topic in the view model.
  */
 @Suppress("UNCHECKED_CAST")
@@ -67,6 +68,8 @@ fun TopicDetailScreen(
     val floorDialog = remember { mutableStateOf<Any?>(null) } as P.X_2<Any?>
     val reportReason = remember { mutableStateOf("") } as P.X_2<Any?>
     val moderationTarget = remember { mutableStateOf<ModerationTarget?>(null) } as P.X_2<Any?>
+    val modNotice = remember { mutableStateOf<ModResultNotice?>(null) } as P.X_2<Any?>
+    val scope = rememberCoroutineScope()
     val imageViewer = remember { mutableStateOf<Any?>(null) } as P.X_2<Any?>
     val listShown = remember { mutableStateOf(true) } as P.X_2<Any?>
     val contentHeight = remember { mutableIntStateOf(0) } as P.a0_2
@@ -110,7 +113,14 @@ fun TopicDetailScreen(
     val target = moderationTarget.value as ModerationTarget?
     if (target != null) {
         ModerationComposablesKt.ModActionSheet(target, state.modPanelGrant, n6.a_2 { moderationTarget.value = null; Unit },
-            n6.b_2 { moderationTarget.value = null; viewModel.refresh(ReentryMode.MANUAL); Unit }, currentComposer as P.p_2, 0)
+            n6.b_2(app.events.ActionDispatcher(scope, viewModel, moderationTarget, modNotice, context, 5)::invoke), currentComposer as P.p_2, 0)
+    }
+    // A delete's or move's result (ActionDispatcher kind 5): its title and detail until 知道了 clears it.
+    val notice = modNotice.value as ModResultNotice?
+    if (notice != null) {
+        val ok: @Composable () -> Unit = { Button(onClick = { modNotice.value = null }) { Text("知道了") } }
+        L.h2_2.a<Any>(n6.a_2 { modNotice.value = null; Unit }, ok, Modifier.testTag("topic-mod-notice"), null, null,
+            X.a_2(11, TopicActionDialog(notice, 0), false), X.a_2(12, TopicActionDialog(notice, 1), false), 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0)
     }
     // The event's message (ActionResultEffect): a hidden topic leaves the screen, a login prompt opens the login.
     LaunchedEffect(state.event) {

@@ -3,12 +3,15 @@ package app.topic
 import androidx.compose.ui.tree.ComposeHost
 import app.chat.ForumSession
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
-/** The moderation panel's actions from the start, on a forum alice moderates: move a topic, reward and revoke charm, and the local audit log. */
+/** The moderation panel's actions from the start, on a forum alice moderates: move a topic, reward and revoke charm, and the local audit log; a success's toast, and a delete's notice. */
 @RunWith(RobolectricTestRunner::class)
 class ModerationFromStartTest {
     @get:Rule
@@ -74,6 +77,7 @@ class ModerationFromStartTest {
         host.click("mod-action-StickyTopic")
         submit(host, "置顶")
         assertEquals(1, laptop.sticky)
+        forum.waitFor(host) { ShadowToast.getTextOfLatestToast() == "操作成功:已置顶" }
         openPanel(host, first.pid).click("mod-action-HighlightTopic")
         forum.waitFor(host, "mod-tag-dropdown")
         submit(host, "高亮")
@@ -95,5 +99,10 @@ class ModerationFromStartTest {
         openPanel(host, first.pid).click("mod-action-DeleteSingleTopic")
         submit(host, "重复")
         assertEquals(true, laptop.deleted)
+        forum.waitFor(host, "已回读:原版块第一页已没有这个主题(tid ${laptop.tid})。")
+        assertNotNull(host.find("主题已删除"))
+        host.click("知道了")
+        host.idle()
+        assertNull(host.find("主题已删除"))
     }
 }
