@@ -2,32 +2,30 @@
 // answers the app's API (app/network/ForumApi.java and the session refresh) in its Envelope JSON.
 package forumserver
 
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.io.InputStream
 import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.net.URLDecoder
-import java.util.concurrent.ExecutorService
-import java.util.concurrent.Executors
 import kotlinx.serialization.json.JsonElement
+import mockwebserver3.Dispatcher
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import mockwebserver3.RecordedRequest
+import okio.Buffer
 
 /**
  * Start with [start]; the app is pointed at [baseUrl] through the system property
  * `pelvenex.baseUrl`. All state lives in [state] and is gone after [stop].
  */
 class ForumServer private constructor(
-    private val http: HttpServer,
-    private val executor: ExecutorService,
+    private val http: MockWebServer,
     val state: ForumState,
 ) {
-    val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/"
+    val baseUrl: String get() = "http://127.0.0.1:${http.port}/"
 
-    /** Lets the exchanges in progress finish (up to a second): a request cut off here fails in the app after its test. */
+    /** Closes the open connections: a request cut off here fails in the app after its test. */
     fun stop() {
-        http.stop(1)
-        executor.shutdownNow()
+        http.close()
     }
 
     companion object {
@@ -38,27 +36,24 @@ class ForumServer private constructor(
         @JvmStatic
         fun start(data: InputStream): ForumServer {
             val state = data.use { ForumState.load(it.readBytes().toString(Charsets.UTF_8)) }
-            val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-            val executor = Executors.newFixedThreadPool(8) { r -> Thread(r, "forum-server").apply { isDaemon = true } }
+            // MockWebServer rather than the JDK's server: its status line carries a reply's message as the reason phrase.
+            val http = MockWebServer()
             val router = Router(state)
-            http.createContext("/") { exchange -> router.handle(exchange) }
-            // The home event manifest (the app's pelvenex.eventsUrl names this server): event-manifest.json beside data.json.
-            http.createContext("/_next/static/events/") { exchange ->
-                val body = File(dataFile().parentFile, "event-manifest.json").readBytes()
-                exchange.responseHeaders.add("Content-Type", "application/json")
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
+            http.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse = router.write(when {
+                    // The home event manifest (the app's pelvenex.eventsUrl names this server): event-manifest.json beside data.json.
+                    request.url.encodedPath.startsWith("/_next/static/events/") ->
+                        Reply(200, File(dataFile().parentFile, "event-manifest.json").readBytes(), "application/json")
+                    // The redirect service (the app's pelvenex.redirectUrl names this server): a 302 to the link's hrurl.
+                    request.url.encodedPath.startsWith("/redirect.php") -> {
+                        val target = request.url.encodedQuery.orEmpty().split('&').firstOrNull { it.startsWith("hrurl=") }
+                        Reply(302, ByteArray(0), headers = mapOf("Location" to URLDecoder.decode(target?.substringAfter('=') ?: "/", "UTF-8")))
+                    }
+                    else -> router.handle(request)
+                })
             }
-            // The redirect service (the app's pelvenex.redirectUrl names this server): a 302 to the link's hrurl.
-            http.createContext("/redirect.php") { exchange ->
-                val target = exchange.requestURI.rawQuery.orEmpty().split('&').firstOrNull { it.startsWith("hrurl=") }
-                exchange.responseHeaders.add("Location", URLDecoder.decode(target?.substringAfter('=') ?: "/", "UTF-8"))
-                exchange.sendResponseHeaders(302, -1)
-                exchange.close()
-            }
-            http.executor = executor
-            http.start()
-            return ForumServer(http, executor, state)
+            http.start(InetAddress.getLoopbackAddress(), 0)
+            return ForumServer(http, state)
         }
 
         /**
@@ -137,13 +132,14 @@ internal class Request(
     }
 }
 
-/** An answer: status, body, and Set-Cookie lines (several cookies need several headers). */
+/** An answer: status, body, Set-Cookie lines (several cookies need several headers) and the status line's reason phrase. */
 internal class Reply(
     val status: Int,
     val body: ByteArray,
     val contentType: String = "application/json; charset=utf-8",
     val cookies: List<String> = emptyList(),
     val headers: Map<String, String> = emptyMap(),
+    val message: String = "",
 )
 
 /** A failure that the router turns into an Envelope error body with the given HTTP status. */
@@ -185,8 +181,8 @@ internal class Router(private val state: ForumState) {
         routes["$method ${path.lowercase()}"] = handler
     }
 
-    fun handle(exchange: HttpExchange) {
-        val reply = try {
+    fun handle(exchange: RecordedRequest): Reply {
+        return try {
             val request = read(exchange)
             dispatch(request)
         } catch (e: ApiError) {
@@ -194,7 +190,6 @@ internal class Router(private val state: ForumState) {
         } catch (e: Exception) {
             Envelopes.error(ApiError(500, "500", "服务器内部错误: ${e.javaClass.simpleName}"))
         }
-        write(exchange, reply)
     }
 
     private fun dispatch(request: Request): Reply {
@@ -215,21 +210,20 @@ internal class Router(private val state: ForumState) {
         return synchronized(state) { handler(request) }
     }
 
-    private fun read(exchange: HttpExchange): Request {
-        val uri = exchange.requestURI
-        val raw = uri.rawPath.trimStart('/')
+    private fun read(exchange: RecordedRequest): Request {
+        val uri = exchange.url
+        val raw = uri.encodedPath.trimStart('/')
         val path = URLDecoder.decode(raw, "UTF-8").trimEnd('/').lowercase()
-        val headers = exchange.requestHeaders.mapValues { it.value.toList() }
-        val body = exchange.requestBody.use { it.readBytes() }
-        return Request(exchange.requestMethod.uppercase(), path, raw, Request.parseQuery(uri.rawQuery), headers, body)
+        val headers = exchange.headers.toMultimap()
+        val body = exchange.body?.toByteArray() ?: ByteArray(0)
+        return Request(exchange.method.uppercase(), path, raw, Request.parseQuery(uri.encodedQuery), headers, body)
     }
 
-    private fun write(exchange: HttpExchange, reply: Reply) {
-        exchange.responseHeaders.add("Content-Type", reply.contentType)
-        reply.cookies.forEach { exchange.responseHeaders.add("Set-Cookie", it) }
-        reply.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
-        val length = if (reply.body.isEmpty()) -1L else reply.body.size.toLong()
-        exchange.sendResponseHeaders(reply.status, length)
-        exchange.responseBody.use { if (reply.body.isNotEmpty()) it.write(reply.body) }
+    fun write(reply: Reply): MockResponse {
+        val response = MockResponse.Builder().status("HTTP/1.1 ${reply.status} ${reply.message}")
+        response.addHeader("Content-Type", reply.contentType)
+        reply.cookies.forEach { response.addHeader("Set-Cookie", it) }
+        reply.headers.forEach { (name, value) -> response.addHeader(name, value) }
+        return response.body(Buffer().write(reply.body)).build()
     }
 }

@@ -76,7 +76,7 @@ internal object Envelopes {
             "msg" to msg,
             "showSuccessMsg" to (msg != null),
         )
-        return Reply(200, body.toString().toByteArray(), cookies = cookies)
+        return Reply(200, body.toString().toByteArray(), cookies = cookies, message = msg.orEmpty())
     }
 
     fun error(e: ApiError): Reply {
@@ -88,7 +88,7 @@ internal object Envelopes {
             "detail" to e.detail,
             "paramErrors" to e.paramErrors.map { (k, v, m) -> mapOf("key" to k, "postValue" to v, "errorMsg" to m) },
         )
-        return Reply(e.status, body.toString().toByteArray())
+        return Reply(e.status, body.toString().toByteArray(), message = e.message)
     }
 }
 
