@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import androidx.compose.ui.tree.ComposeHost;
 import androidx.compose.ui.tree.UiNode;
 import app.chat.ForumSession;
 import forumserver.Topic;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** New topics typed into the editor from the 发现 tab (with a forum picked and a poll) and from a forum's compose button. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +36,11 @@ public class NewTopicFromStartTest {
         host.idle();
     }
 
+    /** Whether [text] shows with the editor closed (its page shows what was typed into it). */
+    static boolean published(ComposeHost host, String text) {
+        return host.find(text) != null && host.findAll(n -> n.getKind().equals("android-view") && n.getOnValueChange() != null).isEmpty();
+    }
+
     private Topic topic(String title) {
         return forum.server.getState().getTopics().values().stream().filter(t -> t.getTitle().equals(title)).findFirst().orElse(null);
     }
@@ -48,7 +58,7 @@ public class NewTopicFromStartTest {
         host.type("poll-option-0", "重装系统");
         host.type("poll-option-1", "换固态硬盘");
         writeAndSend(host, "开机慢怎么解决", "大家选哪个");
-        forum.waitFor(host, "大家选哪个");
+        forum.waitFor(host, () -> published(host, "大家选哪个"));
         Topic topic = topic("开机慢怎么解决");
         assertEquals(5L, topic.getFid());
         assertNotNull(topic.getPoll());
@@ -74,5 +84,21 @@ public class NewTopicFromStartTest {
         forum.waitFor(host, "版内正文");
         assertEquals(5L, topic("版内新主题").getFid());
         assertEquals("<p class=\"ql-align-center\" style=\"text-align:center\">版内正文</p>", forum.server.getState().firstPost(topic("版内新主题").getTid()).getBody());
+    }
+
+    /** The editor's page shows what it holds: the typed body, and a text file picked as a video as a failed card with the app's reason. */
+    @Test
+    @Config(shadows = launcher.PageScripts.class)
+    public void theEditorPageShowsTheBodyAndAFailedVideoCard() throws java.io.IOException {
+        ComposeHost host = EditAndToolbarFromStartTest.newPost(forum, "fmt-video");
+        host.findAll(n -> n.getKind().equals("android-view")).get(0).getOnValueChange().invoke("开机慢的录像");
+        File notes = File.createTempFile("notes", ".txt");
+        Files.writeString(notes.toPath(), "这不是视频");
+        d.i_2.picked = List.of(Uri.fromFile(notes));
+        host.click("fmt-video");
+        host.click("video-sheet-album");
+        forum.waitFor(host, "card failed");
+        assertEquals("开机慢的录像", host.findAll(n -> n.getKind().equals("android-view")).get(0).getChildren().get(0).getText());
+        assertEquals("没有读到视频轨道，请换一个文件", host.find("card failed").getChildren().get(1).getText());
     }
 }

@@ -35,7 +35,7 @@ public class ReplyFromTopicTest {
         ComposeHost host = openTopic();
         host.click("回复");
         NewTopicFromStartTest.writeAndSend(host, null, "同意楼主");
-        forum.waitFor(host, "同意楼主");
+        forum.waitFor(host, () -> NewTopicFromStartTest.published(host, "同意楼主"));
         assertEquals("<p>同意楼主</p>", lastPost().getBody());
         assertEquals(topic().getTid(), lastPost().getTid());
     }
@@ -48,7 +48,7 @@ public class ReplyFromTopicTest {
         host.idle();
         forum.waitFor(host, "移除引用");
         NewTopicFromStartTest.writeAndSend(host, null, "试试重装系统");
-        forum.waitFor(host, "试试重装系统");
+        forum.waitFor(host, () -> NewTopicFromStartTest.published(host, "试试重装系统"));
         assertEquals(forum.server.getState().firstPost(topic().getTid()).getPid(), lastPost().getQuotePid());
     }
 
@@ -58,6 +58,6 @@ public class ReplyFromTopicTest {
         ComposeHost host = openTopic();
         host.click("回复");
         NewTopicFromStartTest.writeAndSend(host, null, "同意楼主");
-        forum.waitFor(host, () -> host.find("同意楼主") != null && host.find("开机要两分钟") == null);
+        forum.waitFor(host, () -> NewTopicFromStartTest.published(host, "同意楼主") && host.find("开机要两分钟") == null);
     }
 }

@@ -5,10 +5,13 @@
 // paragraph, and reports it the same way, the cards to onVideoCards. As the page does at its caret, toggleFormat turns
 // a typing style on or off (the paragraph typed next takes it: <b>, <i>, <u>, <strike>), setAlignment marks the typed
 // paragraph with its ql-align class, and the styles and alignment in force go to onFormatChanged when they change.
+// The page's node in the tree shows what the page draws (show), as of the pass that made it.
 package androidx.compose.ui.viewinterop;
 
+import android.text.Html;
 import android.text.TextUtils;
 import android.webkit.WebView;
+import androidx.compose.ui.tree.UiNode;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -33,6 +36,8 @@ public final class WebPageInput {
   /** Each page's typing styles in force, the alignment of its paragraph, its video cards by id and what it reported last. */
   private static final Map<WebView, Format> formats = new WeakHashMap<>();
   private static final Map<String, String> TAGS = Map.of("bold", "b", "italic", "i", "underline", "u", "strike", "strike");
+  /** What splits a page's HTML into lines and images. */
+  private static final Pattern BREAK = Pattern.compile("<img[^>]*?src=\"([^\"]*)\"[^>]*>|</p>|<br\\s*/?>");
   private static final String[] CARD_FIELDS = {"id", "kind", "state", "ubb", "cover", "duration", "label", "progress", "sent", "total", "note", "err"};
 
   private static final class Format {
@@ -75,6 +80,46 @@ public final class WebPageInput {
       throw new IllegalStateException("the page cannot read " + script, e);
     }
     changed(view);
+  }
+
+  /**
+   * Shows the page under its node as editor.html draws it: each paragraph's text, each image (its address), and each
+   * video card (described "card" and its state) with its cover, its title and length, and its note and progress
+   * while it is prepared or sent, or its error once it failed.
+   */
+  public static void show(WebView view, UiNode node) {
+    for (Map.Entry<String, String> part : page(view).entrySet()) {
+      JSONObject card = part.getKey().startsWith("card:") ? format(view).cards.get(part.getKey().substring(5)) : null;
+      if (card != null) {
+        String state = card.optString("state"), duration = card.optString("duration");
+        UiNode box = new UiNode("column");
+        box.setDescription("card " + state);
+        node.getChildren().add(box);
+        if (!card.optString("cover").isEmpty()) child(box, "image", card.optString("cover"));
+        String title = !card.optString("label").isEmpty() ? card.optString("label") : !card.optString("ubb").isEmpty() ? card.optString("ubb") : card.optString("kind");
+        if (duration.matches("\\d+")) title += " " + Integer.parseInt(duration) / 60 + ":" + String.format("%02d", Integer.parseInt(duration) % 60);
+        child(box, "text", title);
+        if (state.equals("preparing") || state.equals("uploading")) {
+          if (!card.optString("note").isEmpty()) child(box, "text", card.optString("note"));
+          String percent = card.optString("progress").replaceFirst("^(\\d*).*", "$1");
+          child(box, "text", (percent.isEmpty() ? "0" : percent) + "%");
+        } else if (state.equals("failed")) child(box, "text", card.optString("err"));
+        continue;
+      }
+      String html = part.getValue() + "</p>";
+      Matcher line = BREAK.matcher(html);
+      for (int at = 0; line.find(); at = line.end()) {
+        String text = Html.fromHtml(html.substring(at, line.start()), Html.FROM_HTML_MODE_LEGACY).toString().trim();
+        if (!text.isEmpty()) child(node, "text", text);
+        if (line.group(1) != null) child(node, "image", line.group(1));
+      }
+    }
+  }
+
+  private static void child(UiNode parent, String kind, String text) {
+    UiNode node = new UiNode(kind);
+    node.setText(text);
+    parent.getChildren().add(node);
   }
 
   /** The first paragraph of [html] with the ql-align class of [alignment] (none for left), as the page marks a block. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose: Compose AndroidView_androidKt (a = AndroidView(factory, modifier, update), b = AndroidView with onRelease: made as a is), under the short name the decompiled code uses.
 // a makes its view once per place (factory on the composition's context), keeps it in the activity's window while it
 // is composed (so what a page's bridge posts to a web view runs, and an ad view, attached, asks for its ad), runs update on each pass and adds a leaf node of kind android-view with the modifier's tag; typing into a web
-// view's node plays the page's script reporting what a person typed (see WebPageInput).
+// view's node plays the page's script reporting what a person typed, and the node shows what the page holds (see WebPageInput).
 package androidx.compose.ui.viewinterop;
 
 import android.app.Activity;
@@ -25,7 +25,10 @@ public class a_2 {
     View view = ((Held) held).view;
     if (p2 != null) Ui.invoke1(p2, view);
     UiNode node = Ui.make("android-view", p1);
-    if (view instanceof android.webkit.WebView web) node.setOnValueChange(v -> { WebPageInput.typed(web, String.valueOf(v)); return kotlin.Unit.INSTANCE; });
+    if (view instanceof android.webkit.WebView web) {
+      node.setOnValueChange(v -> { WebPageInput.typed(web, String.valueOf(v)); return kotlin.Unit.INSTANCE; });
+      WebPageInput.show(web, node);
+    }
     Ui.leaf(node);
     return (T) null;
   }
