@@ -3,6 +3,6 @@ package C;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class j0_2 {
-  public static <T> T c(Object p0, Object p1, Object p2, boolean p3, int p4, int p5, Object p6, Object p7, Object p8, int p9) { return (T) null; }
+  public static <T> T c(Object p0, Object p1, Object p2, boolean p3, int p4, int p5, Object p6, Object p7, Object p8, int p9) { androidx.compose.ui.tree.UiEmit.clickableText(p0, p1, p7); return (T) null; }
   public j0_2() {}
 }

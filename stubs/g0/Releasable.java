@@ -1,8 +1,7 @@
-// Stand-in for Compose: Compose focus/relocation helper with release (unclear), under the short name the decompiled code uses.
+// Stand-in for Compose: Compose FocusManager under the name ActionTask casts it to (release = clearFocus); g0.h_2 extends it.
 package g0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Releasable {
-  public static <T> T release(Object p0) { return (T) null; }
-  public Releasable() {}
+public interface Releasable {
+  static <T> T release(Object p0) { return (T) null; }
 }

@@ -2,6 +2,6 @@
 package g0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface h_2 {
+public interface h_2 extends Releasable {
   static <T> T a(Object p0) { return (T) null; }
 }

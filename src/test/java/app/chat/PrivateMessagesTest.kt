@@ -27,6 +27,25 @@ class PrivateMessagesTest {
         forum.waitFor(advanceSeconds = 3) { texts(vm) == listOf("hello bob", "hi alice") }
     }
 
+    @Test
+    fun aFaceFromThePanelShowsInTheMessageAndANoticesLinkOpensItsTopic() {
+        val tid = forum.server.state.topics.values.first { it.title == "周末做了红烧肉" }.tid
+        forum.bobSays("有人回复了你的帖子 a(https://forum.example/showtopic.html?topicid=$tid)[周末做了红烧肉]")
+        val host = forum.start()
+        host.click("消息")
+        forum.waitFor(host, "bob")
+        host.click("bob")
+        forum.waitFor(host, "输入消息")
+        host.type("输入消息", "周末一起吃饭")
+        host.click("表情")
+        host.click("wx_05")
+        host.click("发送")
+        forum.waitFor(host, "周末一起吃饭wx_05")
+        assertEquals("wx_05", host.find("周末一起吃饭wx_05")!!.children.single().description)
+        host.click("周末做了红烧肉")
+        forum.waitFor(host, "看起来很好吃")
+    }
+
     private fun texts(vm: MessagesViewModel): List<String> =
         (vm.uiStateFlow.value.messages as List<BrowserMsg>).map { it.content }
 }

@@ -17,6 +17,43 @@ public final class UiEmit {
         Ui.leaf(node);
     }
 
+    /** A text of an AnnotatedString (J0.f_2) with inline content: under its node, the content (C.f0_2) of each inline-content annotation, given the annotation's alternate text. */
+    public static void text(Object text, Object modifier, Object inlineContent, Object composer) {
+        UiNode node = Ui.make("text", modifier);
+        node.setText(Ui.str(text));
+        UiTree.INSTANCE.push(node);
+        try {
+            if (text instanceof J0.f_2 s && inlineContent instanceof java.util.Map<?, ?> map) {
+                for (J0.f_2.Range r : s.annotations) {
+                    if (r.tag().equals("androidx.compose.foundation.text.inlineContent") && map.get(r.item()) instanceof C.f0_2 inline) {
+                        Ui.run(inline.content, s.text.substring(r.start(), r.end()), (Composer) composer);
+                    }
+                }
+            }
+        } finally {
+            UiTree.INSTANCE.pop();
+        }
+    }
+
+    /** ClickableText: the node can't tell where a click falls, so under it each string-annotated range is a node whose click hands onClick that range's start offset. */
+    public static void clickableText(Object text, Object modifier, Object onClick) {
+        UiNode node = Ui.make("text", modifier);
+        node.setText(Ui.str(text));
+        UiTree.INSTANCE.push(node);
+        try {
+            if (text instanceof J0.f_2 s) {
+                for (J0.f_2.Range r : s.annotations) {
+                    UiNode part = new UiNode("text");
+                    part.setText(s.text.substring(r.start(), r.end()));
+                    part.setOnClick(() -> { Ui.invoke1(onClick, r.start()); return kotlin.Unit.INSTANCE; });
+                    Ui.leaf(part);
+                }
+            }
+        } finally {
+            UiTree.INSTANCE.pop();
+        }
+    }
+
     public static void icon(Object image, Object description, Object modifier) {
         UiNode node = Ui.make("icon", modifier);
         if (description != null) node.setDescription(Ui.str(description));
