@@ -6,6 +6,7 @@ import java.io.File
 import java.io.InputStream
 import java.net.InetAddress
 import java.net.URLDecoder
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.serialization.json.JsonElement
 import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
@@ -20,11 +21,14 @@ import okio.Buffer
 class ForumServer private constructor(
     private val http: MockWebServer,
     val state: ForumState,
+    private val busy: AtomicInteger,
 ) {
     val baseUrl: String get() = "http://127.0.0.1:${http.port}/"
 
-    /** Closes the open connections: a request cut off here fails in the app after its test. */
+    /** Lets the requests being answered finish (up to a second), then closes the connections: a request cut off here fails in the app after its test. */
     fun stop() {
+        val end = System.currentTimeMillis() + 1000
+        while (busy.get() > 0 && System.currentTimeMillis() < end) Thread.sleep(10)
         http.close()
     }
 
@@ -39,8 +43,9 @@ class ForumServer private constructor(
             // MockWebServer rather than the JDK's server: its status line carries a reply's message as the reason phrase.
             val http = MockWebServer()
             val router = Router(state)
+            val busy = AtomicInteger()
             http.dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest): MockResponse = router.write(when {
+                override fun dispatch(request: RecordedRequest): MockResponse = try { busy.incrementAndGet(); router.write(when {
                     // The home event manifest (the app's pelvenex.eventsUrl names this server): event-manifest.json beside data.json.
                     request.url.encodedPath.startsWith("/_next/static/events/") ->
                         Reply(200, File(dataFile().parentFile, "event-manifest.json").readBytes(), "application/json")
@@ -50,10 +55,10 @@ class ForumServer private constructor(
                         Reply(302, ByteArray(0), headers = mapOf("Location" to URLDecoder.decode(target?.substringAfter('=') ?: "/", "UTF-8")))
                     }
                     else -> router.handle(request)
-                })
+                }) } finally { busy.decrementAndGet() }
             }
             http.start(InetAddress.getLoopbackAddress(), 0)
-            return ForumServer(http, state)
+            return ForumServer(http, state, busy)
         }
 
         /**

@@ -44,8 +44,8 @@ class TopicAndForumPagesFromStartTest {
         host.click("确定")
         forum.waitFor(host) { host.findAll { it.kind == "dialog" }.isEmpty() }
         assertEquals(listOf(3L to "广告"), alices.reports)
-        // The message is the reply's (PostRepository.fetchPostDetail: its HTTP reason phrase).
-        assertEquals("OK", ShadowToast.getTextOfLatestToast())
+        // The server's own text, which the app reads from the reply's status line (PostRepository: its HTTP reason phrase).
+        assertEquals("举报已提交", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -10,7 +10,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 /** The topic screen's jobs from the start: bookmark, report, hide, blacklist, the floor link, the moderation panel, only this author, the page bar and refresh. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,8 +55,6 @@ class TopicMenuTest {
         host.click("确定")
         forum.waitFor(host) { bobs.reports.isNotEmpty() }
         assertEquals(2L to "广告", bobs.reports.single())
-        // The server's own text, which the app reads from the reply's status line.
-        forum.waitFor(host) { ShadowToast.getTextOfLatestToast() == "举报已提交" }
     }
 
     @Test
