@@ -1,27 +1,14 @@
 package app.chat
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
-/** The chat's emoji panel: every face (assets/emotion/wx), eight to a row; a click hands the face's index to [onPick]. */
+/**
+ * The chat's emoji panel: a grid of every face (UploadResultHandler kind 0, each item the face grid's item
+ * of ForumRoutes), eight to a row; a click hands the face's index to [onPick].
+ */
 @Composable
-fun chatEmojiPanel(onPick: (Any?) -> Any?) {
-    Column {
-        EmojiParser.faceNames.indices.chunked(8).forEach { row ->
-            Row {
-                row.forEach { index ->
-                    val name = EmojiParser.faceNames[index]
-                    Button(onClick = { onPick(index) }) {
-                        images.AsyncImages.image("file:///android_asset/emotion/wx/$name.gif", name, Modifier.size(28.dp), null, null, null, currentComposer, 0, 0)
-                    }
-                }
-            }
-        }
-    }
+fun chatEmojiPanel(onPick: n6.b_2) {
+    i7.b_2.e(w.a_2(8), Modifier, null, null, null, null, null, false, UploadResultHandler(0, onPick), currentComposer, 0, 508)
 }

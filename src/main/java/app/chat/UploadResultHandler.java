@@ -31,7 +31,7 @@ public final class UploadResultHandler implements n6.b_2 {
                 w.h_2 scope = (w.h_2) obj;
                 o6.k_2.f(scope, "$this$LazyVerticalGrid");
                 int size = EmojiParser.faceNames.size();
-                app.forum.ForumRoute route = new app.forum.ForumRoute(19, this.onResult);
+                app.navigation.ForumRoutes route = new app.navigation.ForumRoutes(19, this.onResult);
                 w.h_2.f(scope, size, new X.a_2(-223762263, route, true));
                 return a6.A_2.a;
             case 1:
