@@ -5,6 +5,7 @@ package app.search
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -12,6 +13,7 @@ import app.chat.SearchFilterContent
 import search.SearchDimension
 import search.SearchForumsState
 import search.SearchOptions
+import search.copy
 
 /**
  * The filter sheet of one search dimension: SearchFilterContent's sheet over a draft of [options];
@@ -27,7 +29,13 @@ fun SearchFilters(
     onClose: n6.a_2,
     onChange: n6.b_2,
 ) {
-    val filter = remember(options) { mutableStateOf(options) }
+    // Taken when the sheet opens, so a choice made in it stays when the options change behind it; the forum filter
+    // that the forum list resolves meanwhile comes into the draft.
+    val filter = remember(dimension) { mutableStateOf(options) }
+    LaunchedEffect(options) {
+        filter.value = filter.value.copy(forumIds = options.fids, forumId = options.forumId, forumName = options.forumName,
+            forumHasChildren = options.includesChildren)
+    }
     val query = remember { mutableStateOf("") }
     val expanded = remember { mutableStateOf(emptySet<Long>()) }
     ModalBottomSheet(onDismissRequest = { onClose.b() }) {

@@ -122,6 +122,27 @@ class SearchFiltersFromStartTest {
     }
 
     @Test
+    fun aChoiceInAnOpenSheetStaysWhenTheForumListArrivesBehindIt() {
+        val host = server.start()
+        host.click("搜索")
+        host.click("search-filter-forum")
+        host.waitFor { host.find("生活休闲，展开") != null }
+        host.pick("forum", "生活休闲，展开", "美食天地")
+        host.click("返回")
+        // 美食天地 is gone when the search opens again; its forum list, held by the server, comes while 排序 is open.
+        server.server.state.forums.remove(3L)
+        synchronized(server.server.state) {
+            host.click("搜索")
+            host.click("search-filter-sort")
+            host.click("最新")
+        }
+        host.waitFor { host.chip("forum") == "全站" }
+        host.click("search-filter-apply")
+        assertEquals("最新", host.chip("sort"))
+        assertEquals("全站", host.chip("forum"))
+    }
+
+    @Test
     fun theFiltersSetAreThereOnTheNextVisit() {
         val host = server.start()
         host.click("搜索")
