@@ -1,6 +1,7 @@
 package app.start;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.media.MediaFormat;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.util.DataSource;
 
@@ -51,5 +53,42 @@ public class VideoIntoPostFromStartTest {
         String script = EditAndToolbarFromStartTest.lastScript(host.getActivity());
         assertTrue(script, script.startsWith("window.EditorApi && window.EditorApi.insertVideoCardAtEnd(")
                 && script.contains("[video]" + upload.getId() + "[\\\\\\/video]"));
+    }
+
+    /** The editor page's card buttons: ↻ tries a failed clip again, × takes an inserted one back to the tray (whose insert puts it back) and drops a failed one, so the topic goes out with the clip once. */
+    @Test
+    @Config(shadows = launcher.PageScripts.class)
+    public void theCardsButtonsRetryDetachAndRemove() throws java.io.IOException {
+        ComposeHost host = EditAndToolbarFromStartTest.newPost(forum, "fmt-video");
+        File clip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.fromFile(clip), null),
+                MediaFormat.createVideoFormat("video/avc", 640, 360), new byte[16]);
+        d.i_2.picked = List.of(Uri.fromFile(clip));
+        host.click("fmt-video");
+        host.click("video-sheet-album");
+        forum.waitFor(host, "card failed");
+        Files.write(clip.toPath(), new byte[512]);
+        host.click("retry");
+        forum.waitFor(host, "card inserted");
+        host.click("detach");
+        forum.waitFor(host, "video-tray-insert-0");
+        host.click("video-tray-insert-0");
+        forum.waitFor(host, "card inserted");
+        File notes = File.createTempFile("notes", ".txt");
+        d.i_2.picked = List.of(Uri.fromFile(notes));
+        host.click("fmt-video");
+        host.click("video-sheet-album");
+        forum.waitFor(host, "card failed");
+        host.click("remove");
+        host.click("选择板块");
+        forum.waitFor(host, "电脑网络");
+        host.click("电脑网络");
+        forum.waitFor(host, () -> host.find("post-forum-checking") == null);
+        NewTopicFromStartTest.writeAndSend(host, "开机录像", "录像在下面");
+        forum.waitFor(host, "嵌入内容 · 视频");
+        String uploadId = forum.server.getState().getUploads().values().iterator().next().getId();
+        String body = forum.server.getState().getTopics().values().stream().filter(t -> t.getTitle().equals("开机录像"))
+                .map(t -> forum.server.getState().firstPost(t.getTid()).getBody()).findFirst().orElseThrow();
+        assertEquals(body, 1, body.split("\\[video]" + uploadId + "\\[/video]", -1).length - 1);
     }
 }

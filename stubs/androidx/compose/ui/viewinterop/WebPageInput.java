@@ -5,7 +5,8 @@
 // paragraph, and reports it the same way, the cards to onVideoCards. As the page does at its caret, toggleFormat turns
 // a typing style on or off (the paragraph typed next takes it: <b>, <i>, <u>, <strike>), setAlignment marks the typed
 // paragraph with its ql-align class, and the styles and alignment in force go to onFormatChanged when they change.
-// The page's node in the tree shows what the page draws (show), as of the pass that made it.
+// The page's node in the tree shows what the page draws (show), as of the pass that made it, with each card's buttons
+// (↻ on a failed card, × on every card) as controls that act as the page's do.
 package androidx.compose.ui.viewinterop;
 
 import android.text.Html;
@@ -14,6 +15,7 @@ import android.webkit.WebView;
 import androidx.compose.ui.tree.UiNode;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -85,7 +87,7 @@ public final class WebPageInput {
   /**
    * Shows the page under its node as editor.html draws it: each paragraph's text, each image (its address), and each
    * video card (described "card" and its state) with its cover, its title and length, and its note and progress
-   * while it is prepared or sent, or its error once it failed.
+   * while it is prepared or sent, or its error once it failed, then its buttons.
    */
   public static void show(WebView view, UiNode node) {
     for (Map.Entry<String, String> part : page(view).entrySet()) {
@@ -103,7 +105,12 @@ public final class WebPageInput {
           if (!card.optString("note").isEmpty()) child(box, "text", card.optString("note"));
           String percent = card.optString("progress").replaceFirst("^(\\d*).*", "$1");
           child(box, "text", (percent.isEmpty() ? "0" : percent) + "%");
-        } else if (state.equals("failed")) child(box, "text", card.optString("err"));
+        } else if (state.equals("failed")) {
+          child(box, "text", card.optString("err"));
+          button(view, box, card, "\u21bb", "retry");
+        }
+        button(view, box, card, "\u00d7", state.equals("preparing") || state.equals("uploading") ? "cancel"
+            : state.equals("failed") || !card.optString("kind").equals("video") ? "remove" : "detach");
         continue;
       }
       String html = part.getValue() + "</p>";
@@ -114,6 +121,33 @@ public final class WebPageInput {
         if (line.group(1) != null) child(node, "image", line.group(1));
       }
     }
+  }
+
+  /**
+   * A card's button (described by its action); as the page's click handler does, a click takes the card out of the
+   * page (all but retry), hands its id, the action and its data to onVideoCardAction and reports the changed page.
+   */
+  private static void button(WebView view, UiNode box, JSONObject card, String text, String action) {
+    UiNode button = new UiNode("button");
+    button.setText(text);
+    button.setDescription(action);
+    button.setOnClick(() -> {
+      String id = card.optString("id");
+      if (!action.equals("retry")) {
+        page(view).remove("card:" + id);
+        format(view).cards.remove(id);
+      }
+      JSONObject data = new JSONObject();
+      try {
+        for (String field : CARD_FIELDS) data.put(field, card.optString(field));
+        for (Object bridge : bridges(view)) bridge.getClass().getMethod("onVideoCardAction", String.class, String.class, String.class).invoke(bridge, id, action, data.toString());
+      } catch (JSONException | ReflectiveOperationException e) {
+        throw new IllegalStateException("the page takes no card action", e);
+      }
+      changed(view);
+      return kotlin.Unit.INSTANCE;
+    });
+    box.getChildren().add(button);
   }
 
   private static void child(UiNode parent, String kind, String text) {
@@ -165,10 +199,7 @@ public final class WebPageInput {
       }
     }
     try {
-      Object shadow = Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class).invoke(null, view);
-      Field field = Class.forName("org.robolectric.shadows.ShadowWebView").getDeclaredField("javascriptInterfaces");
-      field.setAccessible(true);
-      for (Object bridge : ((Map<?, ?>) field.get(shadow)).values()) {
+      for (Object bridge : bridges(view)) {
         Method onChanged = bridge.getClass().getMethod("onChanged", String.class);
         onChanged.invoke(bridge, html);
         if (!cards.toString().equals(format.cardsReported)) bridge.getClass().getMethod("onVideoCards", String.class).invoke(bridge, cards.toString());
@@ -180,5 +211,13 @@ public final class WebPageInput {
     }
     format.cardsReported = cards.toString();
     format.reported = state;
+  }
+
+  /** The objects the app added to the page with addJavascriptInterface. */
+  private static Collection<?> bridges(WebView view) throws ReflectiveOperationException {
+    Object shadow = Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class).invoke(null, view);
+    Field field = Class.forName("org.robolectric.shadows.ShadowWebView").getDeclaredField("javascriptInterfaces");
+    field.setAccessible(true);
+    return ((Map<?, ?>) field.get(shadow)).values();
   }
 }
