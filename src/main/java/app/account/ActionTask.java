@@ -191,7 +191,7 @@ public final class ActionTask implements n6.a_2 {
                     // The loader's adUnitId wins; the floor style's "gam" unit is used only when
                     // the loader or its id is null.
                     if (slotAdLoader == null || (adUnitId = slotAdLoader.adUnitId) == null) {
-                        adUnitId = floorStyle.adUnitFor("gam");
+                        adUnitId = floorStyle != null ? floorStyle.adUnitFor("gam") : null;
                     }
                     Object responseIdResult;
                     if (responseInfo != null) {
