@@ -1,12 +1,13 @@
 package app.account
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class CharmPointsFetcher(
     private val repository: PostRepository
 ) {
     /**
-     * Any thrown error, missing body or missing field yields null instead of failing.
+     * Any thrown error other than cancellation, missing body or missing field yields null instead of failing.
      */
     suspend fun CoroutineScope.fetchCharmPoints(): Int? =
         runCatching {
@@ -16,6 +17,6 @@ internal class CharmPointsFetcher(
                 ?.user
                 ?.charmPoints
                 ?.toInt()
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
 }
