@@ -3,7 +3,7 @@ package v;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class l_2 {
-  public static Object i = null;
+  public Object i = null;
   public int l = 0;
   /** index */
   public int a = 0;

@@ -54,7 +54,7 @@ private fun <T> rememberDerived(composer: Composer, listState: v_2, arg: Any?, c
 }
 
 /** A visible item's key (the list-item stand-in v.l_2 holds it in its field i, as the Java callers read it). */
-private fun keyOf(item: l_2): Any? = l_2.i
+private fun keyOf(item: l_2): Any? = item.i
 
 /** Whether the item under [key] (an ad slot's key) is in view. */
 fun isKeyInView(listState: v_2, key: String, composer: Composer): Boolean =
