@@ -126,7 +126,8 @@ public final class FetchImageBytes extends g6.i_2 implements Function2<Object, O
             } else if (w6.n_2.t(mimeType, "jpeg", false) || w6.n_2.t(mimeType, "jpg", false)) {
                extension = "jpg";
             } else {
-               extension = w6.n_2.S(w6.n_2.U(url, "?"), '.', "jpg");
+               String path = w6.n_2.U(url, "?");
+               extension = w6.n_2.S(w6.n_2.S(path, '/', path), '.', "jpg");
                if (w6.n_2.D(extension)) {
                   extension = "jpg";
                }
