@@ -1,6 +1,6 @@
 package app.ads;
 
-import font.TextStyle;
+import font.FontWeight;
 import functions.Function2;
 import lang.Unit;
 import runtime.ComposeEffectsKt;
@@ -15,18 +15,18 @@ public final class ForwardingContentRenderer implements Function2 {
     public final String subtitle;
     public final Modifier2 modifier;
     public final long color;
-    public final TextStyle style;
+    public final FontWeight fontWeight;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
     public final int flagsD;
 
-    public ForwardingContentRenderer(String str, String str2, Modifier2 modifier2, long j, TextStyle textStyle, int i, int i2, int i3, int i4) {
+    public ForwardingContentRenderer(String str, String str2, Modifier2 modifier2, long j, FontWeight fontWeight, int i, int i2, int i3, int i4) {
         this.title = str;
         this.subtitle = str2;
         this.modifier = modifier2;
         this.color = j;
-        this.style = textStyle;
+        this.fontWeight = fontWeight;
         this.flagsA = i;
         this.flagsB = i2;
         this.flagsC = i3;
@@ -42,7 +42,7 @@ public final class ForwardingContentRenderer implements Function2 {
         int updateChangedFlags = ComposeEffectsKt.updateChangedFlags(this.flagsC | 1);
         int i = this.flagsB;
         int i2 = this.flagsD;
-        TopicTextRenderer.renderTopicTitleText(this.title, this.subtitle, this.modifier, this.color, (font.FontWeight) (Object) this.style, this.flagsA, i, composer, updateChangedFlags, i2);
+        TopicTextRenderer.renderTopicTitleText(this.title, this.subtitle, this.modifier, this.color, this.fontWeight, this.flagsA, i, composer, updateChangedFlags, i2);
         return Unit.INSTANCE;
     }
 }
