@@ -49,7 +49,7 @@ public final class SaveImageToGallery extends g6.i_2 implements Function2<Object
       ResultKt.throwOnFailure(result);
       Context context = this.context;
       DownloadedImage image = this.image;
-      Object outcome;
+      Object outcome = null;
       try {
          ContentResolver contentResolver = context.getContentResolver();
          // The name uses wall-clock milliseconds, so two saves in the same millisecond with the
@@ -91,7 +91,7 @@ public final class SaveImageToGallery extends g6.i_2 implements Function2<Object
          }
          stream.close();
          // Only on API 29 and above is is_pending reset to 0, and only after the bytes are
-         // written. If writing throws, the row keeps is_pending at 1.
+         // written. If writing throws, the pending row is deleted.
          if (sdkInt >= 29) {
             ContentValues done = new ContentValues();
             done.put("is_pending", Integer.valueOf(0));
@@ -99,6 +99,12 @@ public final class SaveImageToGallery extends g6.i_2 implements Function2<Object
          }
       } catch (Throwable e) {
          // Any throwable, including a null Uri or stream, becomes a failure value.
+         if (outcome instanceof Uri && Build.VERSION.SDK_INT >= 29) {
+            try {
+               context.getContentResolver().delete((Uri) outcome, null, null);
+            } catch (Throwable ignored) {
+            }
+         }
          outcome = ResultKt.createFailure(e);
       }
       return new a6.n_2(outcome);
