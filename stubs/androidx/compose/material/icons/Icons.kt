@@ -18,4 +18,3 @@ private class NamedIcon(private val name: String) : ImageVector {
 val Icons.Filled.Close: ImageVector get() = NamedIcon("Filled.Close")
 val Icons.Outlined.Folder: ImageVector get() = NamedIcon("Outlined.Folder")
 val Icons.Outlined.Schedule: ImageVector get() = NamedIcon("Outlined.Schedule")
-val Icons.AutoMirrored.Filled.ArrowBack: ImageVector get() = NamedIcon("AutoMirrored.Filled.ArrowBack")
