@@ -1,5 +1,7 @@
 package app.chat
 
+import java.util.Locale
+
 /**
  * The chat's faces: a face is written into a message as "face" plus its name (the emoji panel
  * appends it) and drawn from assets/emotion/wx/wx_NN.gif. The names are the asset stems, in the
@@ -7,7 +9,7 @@ package app.chat
  */
 object EmojiParser {
     @JvmField
-    val faceNames: List<String> = List(76) { "wx_%02d".format(it) }
+    val faceNames: List<String> = List(76) { "wx_%02d".format(Locale.ROOT, it) }
 
     /** Splits [text] into its plain runs ([Text]) and faces ([Emoji] with the face's index). */
     @JvmStatic
