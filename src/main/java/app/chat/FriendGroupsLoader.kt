@@ -42,7 +42,7 @@ private suspend fun ContactsViewModel.FriendGroupsLoader(groupIndex: Int) {
                 _uiState.value = if (result.kind == FailureKind.AUTH) {
                     MessagesUiState()
                 } else {
-                    _uiState.value.copy(loading = false, refreshing = false)
+                    _uiState.value.copy(error = result.message, loading = false, refreshing = false)
 
                 }
             }
