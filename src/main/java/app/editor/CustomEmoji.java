@@ -35,7 +35,7 @@ public final class CustomEmoji {
     public final int hashCode() {
         // The hash is the url hash times 31 plus the localFile hash, built from the same fields
         // that equals compares.
-        return this.localFile.hashCode() + (this.url.hashCode() * 31);
+        return (this.localFile == null ? 0 : this.localFile.hashCode()) + (this.url.hashCode() * 31);
     }
 
     @Override
