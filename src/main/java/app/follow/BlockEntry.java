@@ -56,7 +56,7 @@ public final class BlockEntry {
         // Folds id, uid and name with multiplier 31, then adds source last; the same four fields
         // as equals, so equal entries hash equal.
         int result = A0.F_2.a(d1.d_2.e(Long.hashCode(this.id) * 31, 31, uid), name, 31);
-        return source.hashCode() + result;
+        return (source == null ? 0 : source.hashCode()) + result;
     }
 
     @Override
