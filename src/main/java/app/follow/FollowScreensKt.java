@@ -1230,7 +1230,7 @@ public abstract class FollowScreensKt {
             }
             ImageRefreshHelpers.PullToRefresh(null, false, false, (n6.a_2) onResume, composer, 0, 7);
             Boolean loadingKey = loading;
-            boolean vmChanged2 = composer.h(vm2);
+            boolean vmChanged2 = composer.h(vm2) | composer.g(loading);
             Object loadEffect = composer.K();
             if (vmChanged2 || loadEffect == empty) {
                 loadEffect = new RefreshContinuation(vm2, loading, null);
@@ -1280,7 +1280,7 @@ public abstract class FollowScreensKt {
             n6.b_2 onUnblock = (n6.b_2) storedUnblock;
             int shifted = dirty1 << 3;
             BlockedUsersScreens(loading, value, onBack, onLogin, onRefresh, onMore, onBlock, onUnblock, composer,
-                    shifted & 0x380 | 6 | shifted & 0x1c00);
+                    shifted & 0x380 | dirty1 & 0xe | shifted & 0x1c00);
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
