@@ -27,7 +27,7 @@ public final class ForumRouteHandler implements n6.Function2 {
                 longValue2 = ((Long) id).longValue();
                 String name = (String) extra;
                 o6.k_2.f(name, "name");
-                route = d1.d_2.p(new StringBuilder("forum/").append(longValue2), "?name=", name);
+                route = d1.d_2.p(new StringBuilder("forum/").append(longValue2), "?name=", Uri.encode(name));
                 U2.E_2.m(this.navigator, route, null, 6);
                 return a6.A_2.a;
             case 1:
@@ -85,7 +85,7 @@ public final class ForumRouteHandler implements n6.Function2 {
                 longValue2 = ((Long) id).longValue();
                 String name4 = (String) extra;
                 o6.k_2.f(name4, "name");
-                route = d1.d_2.p(new StringBuilder("forum/").append(longValue2), "?name=", name4);
+                route = d1.d_2.p(new StringBuilder("forum/").append(longValue2), "?name=", Uri.encode(name4));
                 U2.E_2.m(this.navigator, route, null, 6);
                 return a6.A_2.a;
         }
