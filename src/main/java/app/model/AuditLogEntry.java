@@ -62,7 +62,7 @@ public final class AuditLogEntry {
      * targetFid adds 0.
      */
     public final int hashCode() {
-        int d = d1.d_2.e(this.at.hashCode() * 31, 31, this.actorUid);
+        int d = d1.d_2.e((this.at == null ? 0 : this.at.hashCode()) * 31, 31, this.actorUid);
         int withName = A0.F_2.a(d, this.actorName, 31);
         int withTid = d1.d_2.e(d1.d_2.e(A0.F_2.a(A0.F_2.a(o.i_2.a(this.actorGroup, withName, 31), this.action, 31), this.title, 31), 31, this.fid), 31, this.tid);
         int withTargetUid = d1.d_2.e((withTid + (this.pid == null ? 0 : this.pid.hashCode())) * 31, 31, this.targetUid);
