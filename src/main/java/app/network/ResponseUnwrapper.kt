@@ -29,8 +29,8 @@ class ResponseUnwrapper(
                 Envelope<Any?>(
                     it.success,
                     it.code,
+                    it.data,
                     it.businessMessage() ?: "操作成功",
-                    it.message,
                     it.msg,
                     paramErrors = it.paramErrors,
                 )
