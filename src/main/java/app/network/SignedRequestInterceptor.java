@@ -30,7 +30,10 @@ public final class SignedRequestInterceptor implements okhttp3.Interceptor {
     public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) {
         try {
             String chToken = (String)this.chTokenSource.invoke();
-            String date = this.dateFormat.format(new Date());
+            String date;
+            synchronized (this.dateFormat) {
+                date = this.dateFormat.format(new Date());
+            }
             Intrinsics.checkNotNull(date);
             Mac mac = Mac.getInstance("HmacSHA256");
             Charset charset = Charsets.UTF_8;
