@@ -39,8 +39,9 @@ private suspend fun authCheckCoroutine(
                 onAuthExpired()
                 return
             }
-            // Other failures clear only isLoading, so isRefreshing keeps its value.
+            // Other failures clear both flags and record the message in resultText.
             isLoading.value = false
+            isRefreshing.value = false
             resultText.value = result.message
         }
     }
