@@ -37,6 +37,6 @@ fun profileToggleRow(title: String, description: String, checked: Boolean, enabl
             Text(title)
             Text(description)
         }
-        Switch(checked, { onCheckedChange(it) }, Modifier.testTag(tag), enabled)
+        Switch(checked, { onCheckedChange(it) }, Modifier.testTag(tag), enabled = enabled)
     }
 }
