@@ -34,7 +34,7 @@ public final class HideTopicFloor implements FloorAction {
     public int hashCode() {
         // Combines the same two fields as equals: floor hash 2 and identity hash 5 give 5 + 62 =
         // 67.
-        return this.identity.hashCode() + (this.floor.hashCode() * 31);
+        return (this.identity == null ? 0 : this.identity.hashCode()) + (this.floor.hashCode() * 31);
     }
 
     @Override
