@@ -15,6 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.pelvenex.pro.data.model.CurrentTopic
@@ -106,7 +107,7 @@ fun ShowEndOfListMessage() {
 @Composable
 fun TopicHeader(topic: CurrentTopic, color: Long, useThemeColor: Boolean) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(topic.title, Modifier.testTag("topic-title"))
+        Text(topic.title, Modifier.testTag("topic-title"), color = if (useThemeColor) Color.Unspecified else Color(color))
     }
 }
 
