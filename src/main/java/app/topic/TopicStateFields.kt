@@ -174,7 +174,7 @@ fun ShowTopicUiState.copy(
     // the page job's (PostListUpdater): loading, errorRetryable, and the flag in the fromMock slot
     isLoading: Boolean = loading,
     recoverable: Boolean = errorRetryable,
-    shouldRequireLogin: Boolean = false,
+    shouldRequireLogin: Boolean = this.fromMock,
 ): ShowTopicUiState = ShowTopicUiState(
     tid, forumFid, forumLabel, sourceFid,
     if (listState != null) listState.status == LoadStatus.LOADING else isLoading,
