@@ -24,7 +24,12 @@ internal class ManifestCallback(
     }
 
     override fun onResponse(call: Call, response: Response) {
-        val body = response.use { if (it.isSuccessful) it.body?.string() else null }
+        val body = try {
+            response.use { if (it.isSuccessful) it.body?.string() else null }
+        } catch (e: IOException) {
+            onFailure(call, e)
+            return
+        }
         if (continuation.isActive) continuation.resume(body)
     }
 }
