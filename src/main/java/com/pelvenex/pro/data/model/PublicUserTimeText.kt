@@ -41,7 +41,7 @@ object PublicUserTimeText {
             seconds / 3_600 < 24 -> "${seconds / 3_600}时前"
             seconds / 86_400 < 30 -> "${seconds / 86_400}天前"
             // Months count as 30 days and years as 365.
-            seconds / 2_592_000 < 12 -> "${seconds / 2_592_000}月前"
+            seconds < 31_536_000 -> "${seconds / 2_592_000}月前"
             else -> "${seconds / 31_536_000}年前"
         }
     }
