@@ -284,14 +284,16 @@ public abstract class ForumScreensKt {
      */
     public static final void ForumActionButton(int count, int changed, P.p_2 composer, n6.a_2 onClick, boolean selected) {
         composer.W(310931119);
-        if ((((composer.d(count) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16)) & 0x93) == 146 && composer.B()) {
+        int dirty = (composer.d(count) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
             float cornerRadius = 8;
             B.d_2 shape = B.e.b(cornerRadius, cornerRadius, 0.0F, 12);
             b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(b0.n_2.p, 1.0F);
+            int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickAction = composer.K();
-            if (clickAction == P.l_2.a) {
+            if (clickChanged != 0 || clickAction == P.l_2.a) {
                 clickAction = new ForumClickAction(1, onClick);
                 composer.e0(clickAction);
             }
