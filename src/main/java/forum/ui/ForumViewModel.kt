@@ -136,7 +136,7 @@ class ForumViewModel @JvmOverloads constructor(
             _uiState.value = _uiState.value.copy(error = null, isRefreshing = true)
             val requestIdentity: Long? = SessionManager.loadSession(appContext)?.uid
             try {
-                when (val result = repository.loadForums(forceRefresh = false)) {
+                when (val result = repository.loadForums(forceRefresh = true)) {
                     is ForumLoadSuccess -> {
                         val currentIdentity = SessionManager.loadSession(appContext)?.uid
                         // 同 refreshForums:账号已变更则丢弃刷新结果并按新身份重拉。
