@@ -72,10 +72,12 @@ fun SearchFilterSheet(
     onDismiss: () -> Unit,
     onApply: (SearchOptions) -> Unit,
 ) {
-    // Keyed on state, so the draft resets to applied whenever state changes but survives plain
-    // recomposition.
-    val filter = remember(state) {
-        mutableStateOf(applied)
+    // Taken when the sheet opens, so a choice made in it stays when the options change behind it; the forum filter
+    // that the forum list resolves meanwhile comes into the draft.
+    val filter = remember { mutableStateOf(applied) }
+    LaunchedEffect(applied) {
+        filter.value = filter.value.copy(forumIds = applied.fids, forumId = applied.forumId, forumName = applied.forumName,
+            forumHasChildren = applied.includesChildren)
     }
     val query = remember {
         mutableStateOf("")
