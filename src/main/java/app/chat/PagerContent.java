@@ -7,6 +7,7 @@ import app.editor.PostComposeKt;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 public final class PagerContent implements n6.d_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class PagerContent implements n6.d_2 {
                     // faceNames.get still needs an unclamped page below its size.
                     int i = this.page + 1;
                     // 表情图片编号最大为 75
-                    F3.p_2.b(String.format("file:///android_asset/emotion/wx/wx_%02d.gif", Arrays.copyOf(new Object[]{Integer.valueOf(i > 75 ? 75 : i)}, 1)), (String) EmojiParser.faceNames.get(this.page), androidx.compose.foundation.layout.d_2.o(b0.n_2.p, 26), null, null, null, composer, 384, 4088);
+                    F3.p_2.b(String.format(Locale.ROOT, "file:///android_asset/emotion/wx/wx_%02d.gif", Arrays.copyOf(new Object[]{Integer.valueOf(i > 75 ? 75 : i)}, 1)), (String) EmojiParser.faceNames.get(this.page), androidx.compose.foundation.layout.d_2.o(b0.n_2.p, 26), null, null, null, composer, 384, 4088);
                 }
                 return unit;
             case 1:

@@ -57,6 +57,7 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 
 import o.D0_2;
 
@@ -166,7 +167,7 @@ public final class ChatComposeLambdas implements n6.e {
                 // With the cap above, index 0 loads wx_01.gif, index 8 loads wx_09.gif, and any
                 // index of 74 or more loads wx_75.gif. The description still reads faceNames at
                 // the raw index, so index must be valid there even when the frame is capped.
-                String format = String.format("file:///android_asset/emotion/wx/wx_%02d.gif", Arrays.copyOf(new Object[]{Integer.valueOf(frame)}, 1));
+                String format = String.format(Locale.ROOT, "file:///android_asset/emotion/wx/wx_%02d.gif", Arrays.copyOf(new Object[]{Integer.valueOf(frame)}, 1));
                 F3.p_2.b(format, (String) EmojiParser.faceNames.get(((Emoji) captured).index), androidx.compose.foundation.layout.d_2.c, null, null, null, composer5, 384, 4088);
                 return unit;
             case 7:
