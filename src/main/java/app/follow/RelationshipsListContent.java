@@ -60,7 +60,7 @@ public final class RelationshipsListContent implements Function1 {
             for (Object entry : iterable) {
                 // When the query equals the fixed value checked first, every entry passes.
                 // Otherwise only entries whose source equals the query pass.
-                if (Intrinsics.areEqual((String) this.query.getValue(), "全部") || ((BlockEntry) entry).source.equals((String) this.query.getValue())) {
+                if (Intrinsics.areEqual((String) this.query.getValue(), "全部") || Intrinsics.areEqual(((BlockEntry) entry).source, (String) this.query.getValue())) {
                     arrayList.add(entry);
                 }
             }
