@@ -44,6 +44,19 @@ class ContactsListTest {
     }
 
     @Test
+    fun aFailedRefreshKeepsTheListAndSaysWhy() {
+        forum.bobSays("hi alice")
+        val contacts = ContactsViewModel(forum.app)
+        forum.waitFor { (contacts.uiState.value as MessagesUiState).allGroups.isNotEmpty() }
+        synchronized(forum.server.state) { forum.server.state.failing.add("api/im/contacts") }
+        contacts.loadMore()
+        forum.waitFor { (contacts.uiState.value as MessagesUiState).error != null }
+        val state = contacts.uiState.value as MessagesUiState
+        assertEquals(1, state.allGroups.size)
+        assertEquals("服务器内部错误", state.error)
+    }
+
+    @Test
     fun aMessageSentThroughTheAppShowsInTheConversation() = runBlocking {
         val contacts = ContactRepository(forum.app, 0)
         MessageActionContinuation(0, 3L, "hello bob", contacts).run()
