@@ -105,7 +105,7 @@ public final class SearchViewModel2 extends AndroidViewModel {
         this.mutableUiState.l(null, new SearchUiState(null, null, null, 0, 0, null, null, 8191));
     }
 
-    public final void loadUsersIfEmpty() {
+    public final void loadForumsIfEmpty() {
         loadForums();
     }
 

@@ -186,7 +186,7 @@ public final class ActionReference extends o6.i_2 implements n6.a_2 {
 				((SearchViewModel2) this.q).retryLastRequest();
 				return a6.A_2.a;
 			case 19:
-				((SearchViewModel2) this.q).loadUsersIfEmpty();
+				((SearchViewModel2) this.q).loadForumsIfEmpty();
 				return a6.A_2.a;
 			case 20: {
 				SearchViewModel2 vm = (SearchViewModel2) this.q;
@@ -204,7 +204,7 @@ public final class ActionReference extends o6.i_2 implements n6.a_2 {
 				((SearchViewModel2) this.q).searchAllForums();
 				return a6.A_2.a;
 			case 23:
-				((SearchViewModel2) this.q).loadUsersIfEmpty();
+				((SearchViewModel2) this.q).loadForumsIfEmpty();
 				return a6.A_2.a;
 			case 24: {
 				forum.ui2.ForumViewModel vm = (forum.ui2.ForumViewModel) this.q;

@@ -327,7 +327,7 @@ public final class ActionDispatcher implements Function1 {
                 this.state.setValue(searchDimension);
                 ((MutableState) this.third).setValue(searchDimension);
                 if (searchDimension == SearchDimension.FORUM) {
-                    ((SearchViewModel2) this.fourth).loadUsersIfEmpty();
+                    ((SearchViewModel2) this.fourth).loadForumsIfEmpty();
                 }
                 return unit;
             // Clears state first so it is already reset whatever path follows.
