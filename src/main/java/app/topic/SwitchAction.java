@@ -6,7 +6,7 @@ package app.topic;
 public final class SwitchAction implements n6.b_2 {
     public static final SwitchAction GRAPHICS_ALPHA_ZERO = new SwitchAction(0);
     public static final SwitchAction CLEAR_SEMANTICS = new SwitchAction(1);
-    public static final SwitchAction GRAPHICS_ALPHA_ONE = new SwitchAction(2);
+    public static final SwitchAction GRAPHICS_ALPHA_ZERO_ALT = new SwitchAction(2);
     public static final SwitchAction CLEAR_SEMANTICS_ALT = new SwitchAction(3);
     public static final SwitchAction IS_HEADER_CHECK = new SwitchAction(4);
     public static final SwitchAction IS_ITEM_CHECK = new SwitchAction(5);

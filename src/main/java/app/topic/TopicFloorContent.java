@@ -451,7 +451,7 @@ public final class TopicFloorContent extends Lambda implements Function4 {
                                 composer.startReplaceGroup(231085066);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (rememberedValue == empty) {
-                                    rememberedValue = SwitchAction.GRAPHICS_ALPHA_ONE;
+                                    rememberedValue = SwitchAction.GRAPHICS_ALPHA_ZERO_ALT;
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 Modifier2 graphicsModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) rememberedValue);
