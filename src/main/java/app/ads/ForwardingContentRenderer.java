@@ -14,7 +14,7 @@ public final class ForwardingContentRenderer implements Function2 {
     public final String title;
     public final String subtitle;
     public final Modifier2 modifier;
-    public final long color;
+    public final long fontSize;
     public final FontWeight fontWeight;
     public final int flagsA;
     public final int flagsB;
@@ -25,7 +25,7 @@ public final class ForwardingContentRenderer implements Function2 {
         this.title = str;
         this.subtitle = str2;
         this.modifier = modifier2;
-        this.color = j;
+        this.fontSize = j;
         this.fontWeight = fontWeight;
         this.flagsA = i;
         this.flagsB = i2;
@@ -42,7 +42,7 @@ public final class ForwardingContentRenderer implements Function2 {
         int updateChangedFlags = ComposeEffectsKt.updateChangedFlags(this.flagsC | 1);
         int i = this.flagsB;
         int i2 = this.flagsD;
-        TopicTextRenderer.renderTopicTitleText(this.title, this.subtitle, this.modifier, this.color, this.fontWeight, this.flagsA, i, composer, updateChangedFlags, i2);
+        TopicTextRenderer.renderTopicTitleText(this.title, this.subtitle, this.modifier, this.fontSize, this.fontWeight, this.flagsA, i, composer, updateChangedFlags, i2);
         return Unit.INSTANCE;
     }
 }
