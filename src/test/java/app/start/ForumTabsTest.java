@@ -52,6 +52,24 @@ public class ForumTabsTest {
     }
 
     @Test
+    public void aForumWhoseNameHoldsAnAmpersandOpensFromTheForumsTabUnderItsWholeName() {
+        String name = "问答 & 求助";
+        synchronized (server.server.getState()) {
+            forumserver.Forum food = server.server.getState().getForums().get(3L);
+            server.server.getState().getForums().put(3L, new forumserver.Forum(3, food.getParentId(), name, food.getOrder(), food.getTopicTypes()));
+        }
+        ComposeHost host = server.start();
+        host.click("板块");
+        server.waitFor(host, name);
+        // Holding the server's lock keeps the forum's header back, so the title is the name the route brought.
+        synchronized (server.server.getState()) {
+            host.click(name);
+            host.idle();
+            assertEquals(host.printTree(), name, host.find("forum-title-refresh").getText());
+        }
+    }
+
+    @Test
     public void theDiscoverTabOpensTheNewTopicEditorForASignedInUser() {
         server.signIn("alice", "alice123");
         ComposeHost host = server.start();
