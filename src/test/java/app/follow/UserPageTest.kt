@@ -4,10 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.tree.ComposeHost
 import app.chat.ForumSession
+import com.pelvenex.pro.data.model.PublicUserTimeText
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.Instant
+import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 class UserPageTest {
@@ -45,5 +49,12 @@ class UserPageTest {
         // The reply's time comes from the post search by bob's name, not from the reply list itself.
         forum.waitFor(host, "public-user-time-p-1003")
         host.dispose()
+    }
+
+    @Test
+    fun aTimeOf362DaysAgoReadsTwelveMonthsAgo() {
+        // Read in the server's own zone: 2024-06-04 08:00 is 362 days before 2025-06-01 08:00 there.
+        val now = Instant.parse("2025-06-01T12:00:00Z")
+        assertEquals("12月前", PublicUserTimeText.relative("2024-06-04 08:00", now, ZoneId.of("America/New_York")))
     }
 }
