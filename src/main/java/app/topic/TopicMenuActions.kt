@@ -11,6 +11,7 @@ import app.account.SessionManager
 import app.forum.NavigatorHolder
 import app.remote.ServerStatus
 import com.pelvenex.pro.data.model.Envelope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
@@ -157,7 +158,7 @@ fun TopicDetailViewModel.onBookmark() {
 suspend fun toggleFavorite(viewModel: TopicDetailViewModel, state: ShowTopicUiState, isFavorited: Boolean) {
     val response = runCatching {
         ContactActionContinuation(1, isFavorited, state.tid, viewModel.readHistoryStore).run() as Response<Envelope<*>>
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     val envelope = response?.body()
     val ok = response?.isSuccessful == true && envelope?.success == true
     val now = viewModel.uiState.value
