@@ -44,7 +44,7 @@ internal class LoginUseCase(
             val body = response.body()
             if (body == null || !body.success) {
                 return LoginResult.Failure(
-                    kind = if (body == null) FailureKind.NOT_FOUND else FailureKind.NOT_FOUND,
+                    kind = FailureKind.NOT_FOUND,
                     message = body?.businessMessage() ?: "登录失败",
                     code = body?.code,
                     codes = LoginErrors.findErrorCodes(body?.detail)
