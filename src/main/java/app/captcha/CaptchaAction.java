@@ -25,7 +25,7 @@ public final class CaptchaAction implements Function0 {
     public final Object invoke() {
         switch (step) {
             case 0:
-                this.viewModel.clearError();
+                this.viewModel.dismissPrecheck();
                 return Unit.INSTANCE;
             case 1:
                 LoginViewModel loginViewModel = this.viewModel;
@@ -38,7 +38,7 @@ public final class CaptchaAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.clearError();
+                this.viewModel.dismissPrecheck();
                 return Unit.INSTANCE;
             case 3:
                 LoginViewModel loginViewModel2 = this.viewModel;

@@ -64,7 +64,7 @@ public final class LoginViewModel extends AndroidViewModel {
         return googleBindStep == null || loginViewModel.isCurrentAttempt(googleBindStep, attempt.longValue());
     }
 
-    public final void clearError() {
+    public final void dismissPrecheck() {
         Z_2 mutableStateHolder = this.mutableUiState;
         LoginUiState newState = LoginUiState.copy((LoginUiState) mutableStateHolder.getValue(), false, null, false, 0L, null, false, null, null, false, false, null, 16383);
         mutableStateHolder.getClass();
