@@ -3,6 +3,7 @@ package app.topic
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.provider.MediaStore
 import app.chat.ForumSession
 import forumserver.Upload
 import org.junit.Assert.assertEquals
@@ -50,5 +51,22 @@ class ImageViewerTest {
         host.click("保存到相册")
         forum.waitFor(host) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anImageOfAnotherTypeAtALinkWithoutExtensionIsSavedAsJpg() {
+        val state = forum.server.state
+        val topic = state.topics.values.first { it.title == "周末做了红烧肉" }
+        state.uploads["u2"] = Upload("u2", "pic", "image/bmp", byteArrayOf(1, 2, 3))
+        val post = state.addPost(topic, 3L, "<p>看图</p><img src=\"${forum.server.baseUrl}uploads/u2/pic\">", 0L, System.currentTimeMillis())
+        val host = forum.openTopic("周末做了红烧肉")
+        forum.waitFor(host, "floor-row-${post.pid}")
+        host.findAll { it.tag == "post-image" }.last().onClick!!.invoke()
+        host.idle()
+        host.click("image-viewer-actions")
+        host.click("保存到相册")
+        forum.waitFor(host) { ShadowToast.getTextOfLatestToast() != null }
+        val saved = shadowOf(forum.app.contentResolver).insertStatements.last { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
+        assertEquals("jpg", saved.contentValues.getAsString("_display_name").substringAfter('.'))
     }
 }
