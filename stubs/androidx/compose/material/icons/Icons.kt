@@ -1,7 +1,6 @@
-// Stand-in for Compose's material icons used from Kotlin: named vector images (the renderer keeps the name).
+// Stand-in for Compose's material icons used from Kotlin: the Icons object whose groups the icons in the packages
+// beside it extend.
 package androidx.compose.material.icons
-
-import androidx.compose.ui.graphics.vector.ImageVector
 
 object Icons {
     object Outlined
@@ -10,11 +9,3 @@ object Icons {
         object Filled
     }
 }
-
-private class NamedIcon(private val name: String) : ImageVector {
-    override fun getName(): String = name
-}
-
-val Icons.Filled.Close: ImageVector get() = NamedIcon("Filled.Close")
-val Icons.Outlined.Folder: ImageVector get() = NamedIcon("Outlined.Folder")
-val Icons.Outlined.Schedule: ImageVector get() = NamedIcon("Outlined.Schedule")
