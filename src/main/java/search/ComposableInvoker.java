@@ -5,7 +5,7 @@ import app.topic.ModerationComposablesKt;
 import n6.Function0;
 import n6.Function2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 /**
  * Redraws a row from text, enabled flag and click action; $r8$classId 0 draws SwitchRow and any

@@ -10,7 +10,7 @@ import P.MutableState;
 
 import b6.SetsKt;
 
-import a6.Unit;
+import kotlin.Unit;
 
 /**
  * Adds this forum's fid to the selected set, or removes it if it is already there.

@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import a6.Unit;
+import kotlin.Unit;
 import b6.EmptyList;
 import o6.Intrinsics;
 import androidx.lifecycle.ViewModelKt;

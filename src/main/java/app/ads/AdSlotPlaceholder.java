@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.ads2.FloorStyle;
-import a6.Unit;
+import kotlin.Unit;
 import n6.Function0;
 import n6.Function2;
 import P.Composer;

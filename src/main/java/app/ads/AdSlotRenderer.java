@@ -2,7 +2,7 @@ package app.ads;
 
 import app.ads2.FloorStyle;
 import app.ads2.SlotAdLoader;
-import a6.Unit;
+import kotlin.Unit;
 import n6.Function2;
 import P.Composer;
 import P.ComposeEffectsKt;

@@ -5,7 +5,7 @@ import H0.SemanticsProperties;
 import H0.SemanticsPropertyKey;
 import H0.SemanticsScope;
 import app.ads2.FloorStyle;
-import a6.Unit;
+import kotlin.Unit;
 import d1.Strings;
 import n6.Function1;
 import o6.Intrinsics;

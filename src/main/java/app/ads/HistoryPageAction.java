@@ -109,7 +109,7 @@ public final class HistoryPageAction implements Function1 {
             }
             Integer it2 = (Integer) (result instanceof Failure ? fail : result);
             flag_s.setValue(it2);
-            return a6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
             // Kind 1 builds the history column from the current list held in holder.
             case 1: {
@@ -132,7 +132,7 @@ public final class HistoryPageAction implements Function1 {
             if (plan.showsTailAd) {
                 LazyListScope.item(scope, "history-bottom-ad", HistoryLambdas.bottomAd, 2);
             }
-            return a6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
             // Kind 2 jumps to a quoted post by its id, using the post-id-to-floor map in state.
             case 2: {
@@ -152,7 +152,7 @@ public final class HistoryPageAction implements Function1 {
                 Context ctx = (Context) context;
                 Toast.makeText(ctx, "被引用的楼层不在本页,请先翻到对应页", 0).show();
             }
-            return a6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
             // Kind 3 lists tabs with a null key, so rows are keyed by position.
             case 3: {
@@ -161,7 +161,7 @@ public final class HistoryPageAction implements Function1 {
             List tabs_to_remove = (List) state;
             List list = tabs_to_remove;
             scope.items(tabs_to_remove.size(), null, new ListItemLookup(list, 22), new ComposableLambda(-1091073711, new ListItemContent(list, (PackOrderStore) context, tabs_to_remove, (Set) callback, (MutableState) holder, 4), true));
-            return a6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
             // Any other kind is a DisposableEffect that connects the upload manager to the editor
             // bridge and to the optional editor holder.

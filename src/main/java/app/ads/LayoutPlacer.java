@@ -2,7 +2,7 @@ package app.ads;
 
 import y0.Placeable;
 import y0.PlacementScope;
-import a6.Unit;
+import kotlin.Unit;
 import n6.Function1;
 import o6.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.captcha;
 
 import C6.Z_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import n6.Function0;
 

@@ -2,7 +2,7 @@ package app.captcha;
 
 import L.t5_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import n6.Function3;
 

@@ -2,7 +2,7 @@ package app.captcha;
 
 import P.MutableState;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.editor.CustomGroup;
 

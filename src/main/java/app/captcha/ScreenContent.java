@@ -1,6 +1,6 @@
 package app.captcha;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import n6.Function0;
 import n6.Function2;

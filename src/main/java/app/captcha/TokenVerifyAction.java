@@ -2,7 +2,7 @@ package app.captcha;
 
 import P.MutableState;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import n6.Function0;
 import n6.Function1;

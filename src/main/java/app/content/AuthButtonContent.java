@@ -4,7 +4,7 @@ import L.t5_2;
 
 import P.R0_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.captcha.LoginUiState;
 import app.topic.ModFormParams;
@@ -67,10 +67,10 @@ public final class AuthButtonContent implements Function3 {
                     addGating.S(-1890174481, currentStatePropertyData);
                     EmbedContentKt.EmbedWebViewHost(spec, addAccount, cacheKey, currentStatePropertyData, scaleState, addGating, 0);
                     addGating.p(false);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 addGating.O();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 u.l0_2 scope = (u.l0_2) receiver;
                 P.p_2 addGating2 = (P.p_2) composerArg;
@@ -81,7 +81,7 @@ public final class AuthButtonContent implements Function3 {
                     R0_2 loginState = (P.X_2) this.state;
                     t5_2.b(((LoginUiState) loginState.getValue()).checkingCaptcha ? "检查验证状态…" : ((LoginUiState) loginState.getValue()).loading ? "登录中…" : this.addAccount ? "登录并添加" : "登录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, addGating2, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 u.l0_2 scope2 = (u.l0_2) receiver;
                 P.p_2 createTag = (P.p_2) composerArg;
@@ -94,10 +94,10 @@ public final class AuthButtonContent implements Function3 {
                     b0.q_2 weightModifier = scope2.a(b0.n_2.p, 1.0f, true);
                     t5_2.b(text, weightModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, createTag, 0, 0, 131068);
                     t5_2.b("▼", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, createTag, 6, 0, 131070);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 createTag.O();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.content;
 
 import n6.Function0;
 
-import a6.Unit;
+import kotlin.Unit;
 
 public final class FloatStateSetter implements Function0 {
     public final ScaleHolder state;
@@ -16,6 +16,6 @@ public final class FloatStateSetter implements Function0 {
     @Override
     public final Object invoke() {
         this.state.scale = this.value;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

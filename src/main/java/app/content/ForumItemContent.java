@@ -4,7 +4,7 @@ import L.Z1_2;
 import L.b2_2;
 import L.t5_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -43,7 +43,7 @@ public final class ForumItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 P.p_2 composer = (P.p_2) composerArg;

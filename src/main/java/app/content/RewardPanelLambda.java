@@ -3,7 +3,7 @@ package app.content;
 import B4.UnknownResultException;
 import L.t5_2;
 import P.ComposerImpl;
-import a6.Unit;
+import kotlin.Unit;
 import app.ads.AdSlotComposables;
 import app.ads2.FloorStyle;
 import app.ads2.SlotAdLoader;

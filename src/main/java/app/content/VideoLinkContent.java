@@ -7,7 +7,7 @@ import L.t5_2;
 
 import P.S0_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.account.ActionTask;
 
@@ -38,7 +38,7 @@ public final class VideoLinkContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 P.p_2 composer2 = (P.p_2) composerArg;

@@ -3,7 +3,7 @@ package app.editor;
 import P.Composer;
 import P.MutableState;
 import a6.Pair;
-import a6.Unit;
+import kotlin.Unit;
 import app.captcha.TokenVerifyAction;
 import forum.ui.ProfileContentLambda;
 import java.util.List;

@@ -5,7 +5,7 @@ import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
 import android.net.Uri;
 import a6.ResultKt;
-import a6.Unit;
+import kotlin.Unit;
 import n6.Function0;
 import o6.Intrinsics;
 import upload.video.VideoUploader;

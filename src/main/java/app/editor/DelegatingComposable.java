@@ -1,7 +1,7 @@
 package app.editor;
 
 import P.Composer;
-import a6.Unit;
+import kotlin.Unit;
 import n6.Function0;
 import n6.Function2;
 

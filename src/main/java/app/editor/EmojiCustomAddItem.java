@@ -2,7 +2,7 @@ package app.editor;
 
 import P.Composer;
 import P.MutableState;
-import a6.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import app.content.ThunkLambda;
 import d.i_2;

@@ -7,7 +7,7 @@ import g6.SuspendLambda;
 import n6.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import a6.Unit;
+import kotlin.Unit;
 import a6.ResultKt;
 import P.MutableState;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import P.MutableState;
 import P.p_2;
-import a6.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagKt;
 import app.events.ForumComposeLambda;
 import app.progress.BackgroundTask;

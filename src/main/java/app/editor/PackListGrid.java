@@ -6,7 +6,7 @@ import d.i_2;
 import java.util.List;
 import n6.Function1;
 import P.MutableState;
-import a6.Unit;
+import kotlin.Unit;
 import w.h_2;
 
 /**

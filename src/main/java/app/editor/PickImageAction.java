@@ -1,6 +1,6 @@
 package app.editor;
 
-import a6.Unit;
+import kotlin.Unit;
 import f.PickVisualMediaRequest;
 import g.ImageOnly;
 import n6.Function0;

@@ -8,7 +8,7 @@ import app.profile.PostActionTask;
 import com.pelvenex.pro.data.model.CreateTopicPoll;
 import n6.Function1;
 import P.MutableState;
-import a6.Unit;
+import kotlin.Unit;
 
 /**
  * Passes a confirm-dialog outcome to $dialogState.handleDecision with a PostActionTask and an

@@ -1,6 +1,6 @@
 package app.editor;
 
-import a6.Unit;
+import kotlin.Unit;
 import b0.Modifier;
 import n6.Function1;
 import n6.Function2;

@@ -2,7 +2,7 @@ package app.editor;
 
 import android.content.Context;
 
-import a6.Unit;
+import kotlin.Unit;
 import P.MutableState;
 import n6.Function0;
 

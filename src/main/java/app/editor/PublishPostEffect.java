@@ -6,7 +6,7 @@ import android.widget.Toast;
 import java.time.LocalDate;
 
 import a6.ResultKt;
-import a6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import g6.SuspendLambda;
 import n6.Function1;

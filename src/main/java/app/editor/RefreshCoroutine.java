@@ -1,7 +1,7 @@
 package app.editor;
 
 import a6.ResultKt;
-import a6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import g6.SuspendLambda;
 import n6.Function2;

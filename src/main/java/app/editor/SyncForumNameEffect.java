@@ -2,7 +2,7 @@ package app.editor;
 
 import com.pelvenex.pro.data.model.Forum;
 import a6.ResultKt;
-import a6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import g6.SuspendLambda;
 import n6.Function2;

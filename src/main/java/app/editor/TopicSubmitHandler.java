@@ -14,7 +14,7 @@ import com.pelvenex.pro.data.model.TopicCategoryRules;
 import java.util.List;
 import n6.Function1;
 import P.MutableState;
-import a6.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 /**

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import kotlin.Result.Failure;
 import a6.ResultKt;
-import a6.Unit;
+import kotlin.Unit;
 import b6.EmptyList;
 import t6.IntProgression;
 import t6.IntProgressionIterator;

@@ -25,13 +25,13 @@ public final class BannerOpenReference extends o6.i_2 implements n6.Function0 {
         switch (this.classId) {
             case 0:
                 EventFrameKt.applyFrameUrl(this.banner, this.isOpen);
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 EventFrameKt.applyFrameUrl(this.banner, this.isOpen);
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 EventFrameKt.applyFrameUrl(this.banner, this.isOpen);
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

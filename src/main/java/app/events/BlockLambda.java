@@ -5,7 +5,7 @@ import events.HomeEvent;
 import P.Composer;
 import P.ComposeEffectsKt;
 
-import a6.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders an event banner with its content.

@@ -17,7 +17,7 @@ public final class DismissedPrefsCleaner extends g6.SuspendLambda implements n6.
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance and runs it to completion right away, returning Unit.
         DismissedPrefsCleaner dismissedPrefsCleaner = (DismissedPrefsCleaner) create((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
-        kotlin.Unit unit = a6.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         dismissedPrefsCleaner.invokeSuspend(unit);
         return unit;
     }
@@ -60,7 +60,7 @@ public final class DismissedPrefsCleaner extends g6.SuspendLambda implements n6.
                     // All removals land in one asynchronous write rather than one write per key.
                     editor.apply();
                 }
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             String next = it.next();
             o6.Intrinsics.c(next);

@@ -28,34 +28,34 @@ public final class FlagAction implements n6.Function0 {
                 // same Boolean afterwards.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 this.secondState.setValue((Boolean) mutableState.getValue());
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(Boolean.TRUE);
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // This branch only ever clears the second state. It never sets it to true.
                 if (!((Boolean) this.firstState.getValue()).booleanValue()) {
                     this.secondState.setValue(Boolean.FALSE);
                 }
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (!ProfileScreenKt.isChecked(this.firstState)) {
                     this.secondState.setValue(null);
                 }
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.firstState.setValue(Boolean.FALSE);
                 P.MutableState mutableState2 = this.secondState;
                 // Closes the flag and increments the counter. The second state must hold a Number.
                 mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The flag is raised only while the post has not been dispatched.
                 if (!((WriteUiState) this.firstState.getValue()).postDispatched) {
                     PostComposeKt.setFlagState(this.secondState, true);
                 }
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

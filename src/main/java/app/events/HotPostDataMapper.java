@@ -36,7 +36,7 @@ public final class HotPostDataMapper implements n6.Function1 {
     @Override // n6.Function1
     public final Object invoke(Object obj) {
         boolean z = true;
-        kotlin.Unit unit = a6.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.classId) {
             case 0:

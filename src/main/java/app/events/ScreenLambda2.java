@@ -178,7 +178,7 @@ public final class ScreenLambda2 implements n6.Function2 {
         Object retryAction = null;
         b0.ModifierCompanion modifierCompanion = b0.ModifierCompanion.INSTANCE;
         ComposerEmptyPolicy composerEmptyPolicy = ComposerEmpty.empty;
-        kotlin.Unit unit = a6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
         // Every branch that remembers a callback rebuilds it when its keys change or its slot

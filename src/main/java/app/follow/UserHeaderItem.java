@@ -13,7 +13,7 @@ import L.B5_2;
 import L.h2_2;
 import L.t5_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import n6.Function0;
 import n6.Function3;
@@ -255,6 +255,6 @@ public final class UserHeaderItem implements Function3 {
             t5_2.b("\u4e3b\u9898\u6570\uff1a" + topicText + "    \u56de\u590d\u6570\uff1a" + replyText, null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.profile.UserPageLambdas;
 import P.X_2;
 import P.c0_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import n6.Function0;
 import n6.Function1;
@@ -170,6 +170,6 @@ public final class UserProfileLazyList implements Function1 {
         if (this.adSettings.showsTailAd) {
             v.f_2.d(listScope, "public-user-bottom-ad", FollowScreensKt.cachedLambda26, 2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

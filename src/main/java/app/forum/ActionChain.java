@@ -21,16 +21,16 @@ public final class ActionChain implements n6.Function0 {
             case 0: {
                 this.next.invoke();
                 this.session.reset();
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.next.invoke();
                 this.session.reset();
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         this.next.invoke();
         U2.Navigator.navigate(this.session, "login", null, 6);
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

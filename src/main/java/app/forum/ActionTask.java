@@ -45,7 +45,7 @@ public final class ActionTask implements n6.Function0 {
         switch (this.kind) {
             case 0:
             {
-                kotlin.Unit unit = a6.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 boolean isEnabled = this.enabled;
                 // These two checks exclude each other. When enabled, a unit is sent on
                 // errorChannel. Otherwise the app navigates to the source's route.
@@ -77,7 +77,7 @@ public final class ActionTask implements n6.Function0 {
                     }
                 }
                 stateHolder.setValue(copyState);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
@@ -90,7 +90,7 @@ public final class ActionTask implements n6.Function0 {
                 } else {
                     ((n6.Function0)this.source).invoke();
                 }
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ModCharmReward reward = (ModCharmReward)this.source;
@@ -100,6 +100,6 @@ public final class ActionTask implements n6.Function0 {
         // params go to the board callback.
         ModFormParams updated = ModFormParams.copy(form, null, false, false, null, null, null, 0, 0, 0, 0, (java.util.LinkedHashSet) (this.enabled ? b6.F_2.plus(form.revokeIds, id) : b6.F_2.minus(form.revokeIds, id)), null, null, null, null, 0, 64511);
         ((n6.Function1)this.board).invoke(updated);
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,16 +59,16 @@ public final class ComposableBlock implements n6.Function2 {
                         composer.endGroup(false);
                     }
                 }
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
                 // Bit 0 is ORed into the flags before they are passed on.
                 ModerationComposablesKt.Caption((String)this.owner, (P.p_2) composerArg, P.ComposeEffectsKt.updateChangedFlags(this.padding | 1));
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         X5.LambdaRenderer.render((X.ComposableLambda)this.owner, (Composer)composerArg, P.ComposeEffectsKt.updateChangedFlags(this.padding | 1));
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ConditionalLaunchAction extends g6.SuspendLambda implements n
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return (new ConditionalLaunchAction(this.enabled, this.viewModel, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(a6.Unit.INSTANCE);
+        return (new ConditionalLaunchAction(this.enabled, this.viewModel, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ConditionalLaunchAction extends g6.SuspendLambda implements n
             // viewModelScope.
             z6.CoroutineLauncher.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(forumViewModel), null, null, new RunOnceContinuation(forumViewModel, null), 3);
         }
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ForumNavigationAction extends o6.FunctionReference implements
             case 0: {
                 ImageSource imageSource = ImageSource.FORUMS;
                 boolean alreadyOpen = o6.Intrinsics.areEqual((String)this.arg1, imageSource.route);
-                kotlin.Unit unit = a6.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // When forums is already the current route, a unit is sent on errorChannel instead
                 // of navigating to the same route again.
                 if (alreadyOpen) {

@@ -139,7 +139,7 @@ public final class NavBarLambda implements n6.Function3 {
                         flags & 0xe | 0x180c00
                     );
                 }
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope =
@@ -172,7 +172,7 @@ public final class NavBarLambda implements n6.Function3 {
                         Composer,
                         0);
                 }
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -88,7 +88,7 @@ public final class PageLambda implements n6.Function4 {
                         }
                         P.d_2.f(Composer, entry, (n6.Function2) effect);
                         Composer.p(false);
-                        return a6.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Composer.U(890353001);
@@ -149,7 +149,7 @@ public final class PageLambda implements n6.Function4 {
                     0
                 );
                 Composer.p(false);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y.PagerScope pagerScope = (y.PagerScope) scope;
@@ -174,7 +174,7 @@ public final class PageLambda implements n6.Function4 {
                     function0,
                     Composer,
                     384);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n.AnimatedContentScope contentScope = (n.AnimatedContentScope) scope;
@@ -261,7 +261,7 @@ public final class PageLambda implements n6.Function4 {
                 Composer.p(false);
                 // p(true) must stay last, after both branches have ended with p(false).
                 Composer.p(true);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

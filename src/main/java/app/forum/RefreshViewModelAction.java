@@ -21,7 +21,7 @@ public final class RefreshViewModelAction extends g6.SuspendLambda implements n6
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return (new RefreshViewModelAction(this.viewModel, this.param, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(a6.Unit.INSTANCE);
+        return (new RefreshViewModelAction(this.viewModel, this.param, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class RefreshViewModelAction extends g6.SuspendLambda implements n6
             forumViewModel = this.viewModel;
             z6.CoroutineLauncher.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(forumViewModel), null, null, new RunOnceContinuation(forumViewModel, null), 3);
         }
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

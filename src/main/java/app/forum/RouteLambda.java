@@ -104,7 +104,7 @@ public final class RouteLambda implements n6.Function4 {
                 UserFeedScreens.UserFeedScreen(uid, (kotlin.jvm.functions.Function0) function0,
                         (kotlin.jvm.functions.Function2) function2, (kotlin.jvm.functions.Function0) function3,
                         (kotlin.jvm.functions.Function3) contentSlot, Composer, 0);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n.AnimatedContentScope contentScope = (n.AnimatedContentScope) scope;
@@ -234,7 +234,7 @@ public final class RouteLambda implements n6.Function4 {
                 }
                 Composer.p(false);
                 Composer.p(true);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n.AnimatedContentScope contentScope = (n.AnimatedContentScope) scope;
@@ -287,7 +287,7 @@ public final class RouteLambda implements n6.Function4 {
                     (AccountRepository) payload, function4,
                     function5, function6, function7, function9,
                     (P.p_2) Composer, 0);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ public final class SessionCloseAction extends g6.SuspendLambda implements n6.Fun
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance, so repeated runs share no state.
-        return (new SessionCloseAction(this.session, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(a6.Unit.INSTANCE);
+        return (new SessionCloseAction(this.session, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class SessionCloseAction extends g6.SuspendLambda implements n6.Fun
     public final Object invokeSuspend(Object serviceReceiver) {
         a6.ResultKt.throwOnFailure(serviceReceiver);
         this.session.reset();
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

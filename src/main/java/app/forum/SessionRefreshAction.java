@@ -15,7 +15,7 @@ public final class SessionRefreshAction extends g6.SuspendLambda implements n6.F
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance, so repeated runs share no state.
-        return (new SessionRefreshAction(this.session, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(a6.Unit.INSTANCE);
+        return (new SessionRefreshAction(this.session, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class SessionRefreshAction extends g6.SuspendLambda implements n6.F
     public final Object invokeSuspend(Object serviceReceiver) {
         a6.ResultKt.throwOnFailure(serviceReceiver);
         this.session.reset();
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class TimedStateUpdate extends g6.SuspendLambda implements n6.Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return (new TimedStateUpdate(this.index, this.duration, this.holder, this.startTime, this.endTime, this.flow, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(a6.Unit.INSTANCE);
+        return (new TimedStateUpdate(this.index, this.duration, this.holder, this.startTime, this.endTime, this.flow, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -92,6 +92,6 @@ public final class TimedStateUpdate extends g6.SuspendLambda implements n6.Funct
                 TopicDetailViewModel.requestPage$default(topicDetailViewModel, 1, null, null, 28);
             }
         }
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import L.t5_2;
 import P.S0_2;
 import P.p_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.account.HistoryEntry;
 import app.ads.AdSlotComposables;
@@ -61,7 +61,7 @@ public final class HomeScreenLambda implements n6.d_2 {
     // Each variant is the body of a separate composable lambda.
     @Override
     public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         FloorStyle floorStyle = FloorStyle.DEFAULT;
         n_2 modifier = n_2.p;
         // Variants 0, 9 and 10 take an index and an item and return a value; the rest take a

@@ -20,7 +20,7 @@ import M6.ObjectSerializer;
 
 import P.d0_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import o6.Intrinsics;
 
@@ -89,7 +89,7 @@ public final class SwitchTask implements n6.Function0 {
                             persistentCookieJar.prefs.edit().clear().commit();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Q6.y_2 builder = ((HomeEventConfig) this.input).httpClient.a();
@@ -474,7 +474,7 @@ public final class SwitchTask implements n6.Function0 {
                     controller.job = null;
                     controller.running = false;
                     controller.loading.a(Boolean.FALSE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 6:
                     return Integer.valueOf(((List) this.input).size());
@@ -500,18 +500,18 @@ public final class SwitchTask implements n6.Function0 {
                 }
                 case 11:
                     ((B0.p0_2) this.input).a("https://forum.example/");
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 12: {
                     MessagesViewModel messagesViewModel = (MessagesViewModel) this.input;
                     z6.w_2.u(androidx.lifecycle.T_2.k(messagesViewModel), null, null, new PollTask(messagesViewModel, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 13:
                     ((TopicsViewModel) this.input).retry();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 14:
                     ((FollowedUsersViewModel) this.input).loadMore();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 15:
                     return Float.valueOf(G4.a_2.r((float) ((TopicPollOption) this.input).getPercentage(), 0.0f, 1.0f));
                 case 16: {
@@ -520,7 +520,7 @@ public final class SwitchTask implements n6.Function0 {
                 }
                 case 17:
                     ((VideoUploadManager) this.input).insertReadyVideos();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 18: {
                     // getAndSet(null) makes sure the stream is closed at most once, however many
                     // times or threads run this.
@@ -528,14 +528,14 @@ public final class SwitchTask implements n6.Function0 {
                     if (inputStream != null) {
                         inputStream.close();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     // nanoTime is monotonic, so the stored value is only good for measuring
                     // elapsed time, not as a clock reading.
                     long nanoTime = System.nanoTime();
                     ((AtomicLong) this.input).set(nanoTime);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 20:
                     return Intrinsics.h((Object[]) this.input);
@@ -566,7 +566,7 @@ public final class SwitchTask implements n6.Function0 {
                     if (needsScheduling) {
                         s3.i_2.b(configuration, workManager.j, workManager.l);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     s3.q_2 workManager = (s3.q_2) this.input;
@@ -609,7 +609,7 @@ public final class SwitchTask implements n6.Function0 {
                     }
                     // Scheduling runs again after the reset.
                     s3.i_2.b(workManager.i, workDatabase, workManager.l);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 23:
                     return this.input;
@@ -629,7 +629,7 @@ public final class SwitchTask implements n6.Function0 {
                             }
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

@@ -4,7 +4,7 @@ import P.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import a6.Unit;
+import kotlin.Unit;
 
 public final class LoadGuard implements Function0 {
     public final int mode;

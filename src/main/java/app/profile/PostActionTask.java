@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -5,7 +5,7 @@ import P.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 /**
  * ProfileScreenKt.accountCard 的重组回调

@@ -16,7 +16,7 @@ import z6.BuildersKt;
 
 import kotlin.jvm.functions.Function0;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

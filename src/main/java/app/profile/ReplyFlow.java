@@ -16,7 +16,7 @@ import z6.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import a6.Unit;
+import kotlin.Unit;
 
 /**
  * 两个回调共用的实现，通过 mode 分发。

@@ -1,7 +1,7 @@
 package forum.ui;
 
 import a6.ResultKt;
-import a6.Unit;
+import kotlin.Unit;
 
 import g6.SuspendLambda;
 

@@ -52,7 +52,7 @@ public final class ActionButtonHost implements n6.Function2 {
                     String extraText = (String) this.extra;
                     n6.a_2 click = this.onClick;
                     TopicScreens.PageNumberButton((String) this.value, enabled, selected, extraText, click, composerRef, updated);
-                    return a6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class ActionButtonHost implements n6.Function2 {
                     n6.Function0 secondary = (n6.Function0) this.value;
                     b0.q_2 modifier = (b0.q_2) this.extra;
                     TopicControls.ToggleRow(enabled, this.onClick, selected, secondary, modifier, composerRef, updated);
-                    return a6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -38,14 +38,14 @@ public final class ActionHost implements n6.Function2 {
         switch (kindValue) {
             case 0:
                 TopicScreens.PageArrowButton(P.d_2.b0(1), composerRef, text, this.onClick, this.enabled);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     int updated = P.d_2.b0(1);
                     boolean enabledValue = this.enabled;
                     n6.a_2 click = this.onClick;
                     TopicButtons.LabeledButton(updated, composerRef, text, click, enabledValue);
-                    return a6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import a6.ResultKt;
-import a6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

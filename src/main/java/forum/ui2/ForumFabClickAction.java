@@ -71,6 +71,6 @@ public final class ForumFabClickAction implements n6.Function0 {
                         null, blockedMessage, false, false, null, 0, 1032191));
             }
         }
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

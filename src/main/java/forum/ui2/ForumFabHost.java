@@ -56,7 +56,7 @@ public final class ForumFabHost implements n6.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        kotlin.Unit unit = a6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraValue = this.extra;
         Object configValue = this.contextOrConfig;
         switch (kind) {

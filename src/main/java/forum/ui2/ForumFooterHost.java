@@ -30,13 +30,13 @@ public final class ForumFooterHost implements n6.Function2 {
                     // The flags argument is mask with bit 1 set, passed through P.d_2.b0.
                     int updated = P.d_2.b0(mask | 1);
                     TopicScreens.TopicThumbnail(title, topicId, count, composerRef, updated);
-                    return a6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updated = P.d_2.b0(mask | 1);
                     TopicScreens.TopicThumbnail(title, topicId, count, composerRef, updated);
-                    return a6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

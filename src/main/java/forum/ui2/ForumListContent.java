@@ -7,7 +7,7 @@ import app.ads2.FloorStyle;
 
 import P.X_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import n6.Function1;
 import n6.Function4;

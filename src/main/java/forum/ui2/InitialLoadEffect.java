@@ -13,7 +13,7 @@ import n6.Function2;
 import kotlin.coroutines.Continuation;
 
 import a6.ResultKt;
-import a6.Unit;
+import kotlin.Unit;
 
 /**
  * One-time setup for a forum screen. viewModel.initialized guards it, so running the effect again

@@ -32,7 +32,7 @@ public final class KeyboardActionHandler implements n6.Function1 {
             case 0:
                 o6.Intrinsics.checkNotNullParameter((k0_2) value, "$this$KeyboardActions");
                 TopicScreens.applyPageInput(isSingleLine, maxLines, minLines, onAction, state);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     g0.r_2 event = (g0.r_2) value;
@@ -41,7 +41,7 @@ public final class KeyboardActionHandler implements n6.Function1 {
                     if (!event.a()) {
                         TopicScreens.applyPageInput(isSingleLine, maxLines, minLines, onAction, state);
                     }
-                    return a6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package forum.ui2;
 import P.X_2;
 
 import a6.ResultKt;
-import a6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

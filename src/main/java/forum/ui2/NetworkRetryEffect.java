@@ -6,7 +6,7 @@ import app.ads2.AvailabilityState;
 import app.ads2.LoadStateHolder;
 
 import a6.ResultKt;
-import a6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -38,7 +38,7 @@ public final class PageIndicatorHost implements n6.Function2 {
                     n6.b_2 click = this.onClick;
                     int mask = this.mask;
                     TopicScreens.PageBar(page, pageCount, isActive, text, click, composerRef, updated, mask);
-                    return a6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class PageIndicatorHost implements n6.Function2 {
                     n6.b_2 click = this.onClick;
                     int mask = this.mask;
                     TopicScreens.PageBar(page, pageCount, isActive, text, click, composerRef, updated, mask);
-                    return a6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

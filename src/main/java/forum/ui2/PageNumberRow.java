@@ -118,6 +118,6 @@ public final class PageNumberRow implements n6.Function3 {
         } else {
             composerRef.O();
         }
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

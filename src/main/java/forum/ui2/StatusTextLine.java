@@ -71,6 +71,6 @@ public final class StatusTextLine implements n6.Function2 {
             t5_2.b(text, null, color, size, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerRef, 3072, 0, 131058);
             composerRef.p(true);
         }
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

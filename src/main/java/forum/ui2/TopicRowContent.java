@@ -9,7 +9,7 @@ import L.k0_2;
 import P.X_2;
 import P.i0_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import n6.Function1;
 import n6.Function2;

@@ -110,6 +110,6 @@ public final class TopicRowTags implements n6.Function3 {
             }
             composerRef.p(false);
         }
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

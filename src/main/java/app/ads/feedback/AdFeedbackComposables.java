@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import o6.Intrinsics;
 
 import a6.Pair;
-import a6.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -7,7 +7,7 @@ import P.p_2;
 
 import X.a_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import n6.Function2;
 

@@ -6,7 +6,7 @@ import L.G4_2;
 
 import P.X_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import z6.w_2;
 

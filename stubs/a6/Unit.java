@@ -1,7 +1,0 @@
-// Stands in for kotlin.Unit under this name: INSTANCE and a are a6.A_2's, the one kotlin.Unit instance.
-package a6;
-
-public final class Unit extends a6.A_2 {
-    private Unit() {
-    }
-}
