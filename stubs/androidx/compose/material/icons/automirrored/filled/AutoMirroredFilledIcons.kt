@@ -1,12 +1,9 @@
 // Stand-in for Compose's material icons (material-icons-core): the auto-mirrored filled icons in the package Kotlin
-// imports them from, as named vector images (the renderer keeps the name).
+// imports them from.
 package androidx.compose.material.icons.automirrored.filled
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.NamedIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
-private class AutoMirroredIcon(private val name: String) : ImageVector {
-    override fun getName(): String = name
-}
-
-val Icons.AutoMirrored.Filled.ArrowBack: ImageVector get() = AutoMirroredIcon("AutoMirrored.Filled.ArrowBack")
+val Icons.AutoMirrored.Filled.ArrowBack: ImageVector get() = NamedIcon("AutoMirrored.Filled.ArrowBack")
