@@ -62,6 +62,20 @@ fun ForumOptionRow(changed: Int, composer: Composer, label: String, onClick: () 
     (row as (Composer, Int) -> Any?)(composer, changed)
 }
 
+/**
+ * A filter sheet's draft of [applied], taken when the sheet opens (or [key] changes), so a choice made in it stays when
+ * the options change behind it; the forum filter that the forum list resolves meanwhile comes into the draft.
+ */
+@Composable
+fun rememberFilterDraft(applied: SearchOptions, key: Any? = null): MutableState<SearchOptions> {
+    val filter = remember(key) { mutableStateOf(applied) }
+    LaunchedEffect(applied) {
+        filter.value = filter.value.copy(forumIds = applied.fids, forumId = applied.forumId, forumName = applied.forumName,
+            forumHasChildren = applied.includesChildren)
+    }
+    return filter
+}
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SearchFilterSheet(
@@ -72,13 +86,7 @@ fun SearchFilterSheet(
     onDismiss: () -> Unit,
     onApply: (SearchOptions) -> Unit,
 ) {
-    // Taken when the sheet opens, so a choice made in it stays when the options change behind it; the forum filter
-    // that the forum list resolves meanwhile comes into the draft.
-    val filter = remember { mutableStateOf(applied) }
-    LaunchedEffect(applied) {
-        filter.value = filter.value.copy(forumIds = applied.fids, forumId = applied.forumId, forumName = applied.forumName,
-            forumHasChildren = applied.includesChildren)
-    }
+    val filter = rememberFilterDraft(applied)
     val query = remember {
         mutableStateOf("")
     }

@@ -5,7 +5,6 @@ package app.search
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -13,7 +12,7 @@ import app.chat.SearchFilterContent
 import search.SearchDimension
 import search.SearchForumsState
 import search.SearchOptions
-import search.copy
+import search.rememberFilterDraft
 
 /**
  * The filter sheet of one search dimension: SearchFilterContent's sheet over a draft of [options];
@@ -29,13 +28,7 @@ fun SearchFilters(
     onClose: n6.a_2,
     onChange: n6.b_2,
 ) {
-    // Taken when the sheet opens, so a choice made in it stays when the options change behind it; the forum filter
-    // that the forum list resolves meanwhile comes into the draft.
-    val filter = remember(dimension) { mutableStateOf(options) }
-    LaunchedEffect(options) {
-        filter.value = filter.value.copy(forumIds = options.fids, forumId = options.forumId, forumName = options.forumName,
-            forumHasChildren = options.includesChildren)
-    }
+    val filter = rememberFilterDraft(options, dimension)
     val query = remember { mutableStateOf("") }
     val expanded = remember { mutableStateOf(emptySet<Long>()) }
     ModalBottomSheet(onDismissRequest = { onClose.b() }) {
