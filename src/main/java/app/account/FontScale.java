@@ -64,7 +64,7 @@ public abstract class FontScale {
         Pair pair2 = new Pair("SMALL", Float.valueOf(0.95f));
         Pair pair3 = new Pair("LARGE", Float.valueOf(1.15f));
         Pair pair4 = new Pair("LARGER", Float.valueOf(1.3f));
-        Pair pair5 = new Pair("MAXIMUM", Float.valueOf(1.3f));
+        Pair pair5 = new Pair("MAXIMUM", Float.valueOf(1.45f));
         fontScales = b6.B_2.e0(new Pair[]{pair, pair2, pair3, pair4, pair5});
     }
 }

@@ -33,4 +33,9 @@ class CacheScreenTest {
         assertEquals(0L, CacheScreenKt.calculateCacheSize(context))
         host.dispose()
     }
+
+    @Test
+    fun aStoredMaximumFontPresetGivesTheHighestScale() {
+        assertEquals(1.45f, app.account.FontScale.parseScale("MAXIMUM"))
+    }
 }
