@@ -144,6 +144,16 @@ class AccountJobsTest {
     }
 
     @Test
+    fun deregisteringTheAccountDropsTheStoredCookieHeader() = runBlocking {
+        val deps = AuthLogoutManager(context)
+        LoginUseCase(deps, "alice", "alice123", true, TOKEN).login()
+        assertTrue(SessionStore.cookieHeader() != null)
+
+        LogoutCall(deps).invoke()
+        assertEquals(null, SessionStore.cookieHeader())
+    }
+
+    @Test
     fun getsMoveToTheBackupDomainWhenTheMainOneIsDown() = runBlocking {
         val dead = ServerSocket(0).use { it.localPort }
         System.setProperty("pelvenex.baseUrl", "http://localhost:$dead/")
