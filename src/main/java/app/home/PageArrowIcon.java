@@ -21,7 +21,7 @@ public final class PageArrowIcon implements n6.d_2 {
         } else {
             L.i0_2 colors = (L.i0_2) composer.k(L.k0_2.a);
             long tint = this.enabled ? colors.a : colors.A;
-            L.Z1_2.a(null, this.kind == 0 ? "上一页" : "下一页", null, tint, composer, 0, 4);
+            L.Z1_2.a(this.kind == 0 ? a.a_2.C() : g7.b_2.t(), this.kind == 0 ? "上一页" : "下一页", null, tint, composer, 0, 4);
         }
         return a6.A_2.a;
     }
