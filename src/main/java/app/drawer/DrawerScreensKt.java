@@ -53,8 +53,8 @@ public abstract class DrawerScreensKt {
         DrawerConstraintsContent layout = new DrawerConstraintsContent(density, (L.B1_2) drawerState, (X_2) dragState,
                 sections, showFavorites, favorites, scope, onItemClick, (X_2) selectedState, itemsEnabled, onAction,
                 onTabSelected, onExternalLink, showContent, content, (n6.a_2) toggleDrawer);
-        // The host has no measured size: the content is laid out for an unconstrained width.
-        layout.e(new androidx.compose.foundation.layout.c_2() {}, composer, 0);
+        // BoxWithConstraints hands the layout the host's constraints.
+        u.c_2.a(b0.n_2.p, null, false, X.b_2.b(-1739281042, layout, composer), composer, 3078, 6);
         m0_2 scopeRestart = composer.t();
         if (scopeRestart != null) {
             scopeRestart.d = new DrawerItemsLambda(sections, showFavorites, favorites, showContent, onAction, onItemClick,
