@@ -105,7 +105,7 @@ public abstract class DrawerScreensKt {
         }
     }
 
-    /** The drawer sheet's host: a surface that closes the drawer when its scrim is clicked. */
+    /** The drawer sheet's host: a surface around the sheet (a scrim tap closes the drawer in the drawer itself). */
     public static final void DrawerContentHost(n6.a_2 onDismiss, X.a_2 content, androidx.compose.runtime.Composer composerArg, int changed) {
         P.p_2 composer = (P.p_2) composerArg;
         composer.W(1630912437);
