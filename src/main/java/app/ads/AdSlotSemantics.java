@@ -1,21 +1,18 @@
 package app.ads;
 
-import H0.SemanticsActions;
 import H0.SemanticsProperties;
-import H0.SemanticsPropertyKey;
 import H0.SemanticsScope;
 import app.ads2.FloorStyle;
 import kotlin.Unit;
 import d1.Strings;
 import n6.Function1;
 import o6.Intrinsics;
-import u6.KProperty;
 
 /** Semantics appliers that tag ad slots and their feedback controls. */
 public final class AdSlotSemantics implements Function1 {
     /**
      * kind 0 tags the slot and kind 1 tags the feedback control. Any other value replaces the
-     * node's semantics with a text label.
+     * node's semantics with the feedback label's tag.
      */
     public final int kind;
     public final FloorStyle style;
@@ -41,13 +38,11 @@ public final class AdSlotSemantics implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                // clearAndSetSemantics discards the children's semantics, so only this label
+                // clearAndSetSemantics discards the children's semantics, so only this tag
                 // remains.
                 Intrinsics.checkNotNullParameter(scope, "$this$clearAndSetSemantics");
                 String id2 = Strings.concat("ad-feedback-label-", style.name());
-                SemanticsPropertyKey key = SemanticsActions.Text;
-                KProperty property = SemanticsProperties.properties[13];
-                key.setValue(scope, id2);
+                SemanticsProperties.setTestTag(scope, id2);
                 return Unit.INSTANCE;
             }
         }
