@@ -74,10 +74,15 @@ public final class MultiCallbackAdapter implements p3.a_2, Y1.t_2, X1.l_2, X1.g_
         }
     }
 
-    /** A finished task (the GMS completion callback) goes to the same handler as the other single values. */
+    /**
+     * A finished task's result (the GMS success form) goes to the same handler as the other single values; a task that
+     * finished without one (failed) reaches no handler.
+     */
     @Override
     public void a(Z4.j_2 task) {
-        a((Object) task);
+        if (task.e != null) {
+            a(task.e);
+        }
     }
 
     @Override
