@@ -10,8 +10,8 @@ public final class OuterInvokeContinuation extends ContinuationBase {
     public final LoadStatus2 owner;
 
     public OuterInvokeContinuation(LoadStatus2 owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
