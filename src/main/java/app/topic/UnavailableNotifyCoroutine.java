@@ -16,13 +16,13 @@ public final class UnavailableNotifyCoroutine extends g6.i_2 implements n6.d_2 {
     public final P.X_2 $state;
 
     public UnavailableNotifyCoroutine(Long l, boolean z, LoadStateHolder loadStateHolder, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, P.X_2 mutableState, kotlin.coroutines.Continuation cVar) {
+        super(2, cVar);
         this.$userId = l;
         this.$shouldCheck = z;
         this.$viewModel = loadStateHolder;
         this.$scope = coroutineScope;
         this.$context = context;
         this.$state = mutableState;
-        super(2, cVar);
     }
 
     @Override
