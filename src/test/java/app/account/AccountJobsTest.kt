@@ -146,6 +146,7 @@ class AccountJobsTest {
     @Test
     fun deregisteringTheAccountDropsTheStoredCookieHeader() = runBlocking {
         val deps = AuthLogoutManager(context)
+        SessionManager.loadSession(context) // as the app's start does: the cookie store then holds this app's context
         LoginUseCase(deps, "alice", "alice123", true, TOKEN).login()
         assertTrue(SessionStore.cookieHeader() != null)
 
