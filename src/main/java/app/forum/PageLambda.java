@@ -86,7 +86,7 @@ public final class PageLambda implements n6.Function4 {
                             effect = new ChatUiState(navController, null);
                             Composer.e0(effect);
                         }
-                        P.d_2.f(Composer, entry, (n6.Function2) effect);
+                        P.d_2.f(Composer, entry, (kotlin.jvm.functions.Function2) effect);
                         Composer.p(false);
                         return kotlin.Unit.INSTANCE;
                     }
