@@ -68,6 +68,9 @@ open class ForumServerRule @JvmOverloads constructor(private val data: String? =
         System.clearProperty("pelvenex.backupUrl")
         RetryState.enabledState.l(null, false)
         server.stop()
+        // A request still open fails at once now; what it posts to the main looper (a toast) runs in this test, not in
+        // the next one's start, where its context is gone.
+        repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
     }
 
     /** Signs [user] in through the app's own login, with the captcha token that the server accepts. */
