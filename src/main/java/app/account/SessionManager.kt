@@ -17,7 +17,6 @@ object SessionManager {
     private const val KEY_UID = "uid"
     private const val KEY_NAME = "userName"
     private const val KEY_TOKEN = "token"
-    private const val KEY_COOKIE = "cookie"
 
     @Volatile
     @JvmField
@@ -102,7 +101,7 @@ object SessionManager {
 
     @Synchronized
     fun clearSession(context: Context) {
-        prefs(context).edit().remove(KEY_UID).remove(KEY_NAME).remove(KEY_TOKEN).remove(KEY_COOKIE).commit()
+        prefs(context).edit().remove(KEY_UID).remove(KEY_NAME).remove(KEY_TOKEN).remove(SessionStore.KEY_COOKIE).commit()
         changed(null, null)
     }
 

@@ -5,7 +5,7 @@ package app.account
  * header the login answered with, for the web views that show the signed-in site.
  */
 object SessionStore {
-    private const val KEY_COOKIE = "cookie"
+    const val KEY_COOKIE = "cookie"
 
     fun saveSession(cookie: String, token: String, account: Account) {
         val context = SessionManager.appContext ?: return
