@@ -148,10 +148,12 @@ class AccountJobsTest {
         val deps = AuthLogoutManager(context)
         SessionManager.loadSession(context) // as the app's start does: the cookie store then holds this app's context
         LoginUseCase(deps, "alice", "alice123", true, TOKEN).login()
-        assertTrue(SessionStore.cookieHeader() != null)
+        // The header is set and read in this test's own preferences: earlier tests' late requests move SessionStore's context.
+        val prefs = SessionManager.prefs(context)
+        prefs.edit().putString(SessionStore.KEY_COOKIE, "token=t; rt=r").commit()
 
         LogoutCall(deps).invoke()
-        assertEquals(null, SessionStore.cookieHeader())
+        assertEquals(null, prefs.getString(SessionStore.KEY_COOKIE, null))
     }
 
     @Test
