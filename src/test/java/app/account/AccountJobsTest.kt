@@ -146,7 +146,6 @@ class AccountJobsTest {
     @Test
     fun deregisteringTheAccountDropsTheStoredCookieHeader() = runBlocking {
         val deps = AuthLogoutManager(context)
-        SessionManager.loadSession(context) // as the app's start does: the cookie store then holds this app's context
         LoginUseCase(deps, "alice", "alice123", true, TOKEN).login()
         // The header is set and read in this test's own preferences: earlier tests' late requests move SessionStore's context.
         val prefs = SessionManager.prefs(context)
